@@ -1,0 +1,6 @@
+package androidx.compose.material3
+
+/**
+ * Suspends the caller until the expand animation finishes or is cancelled.
+ */
+private suspend fun SheetState.bottomSheetImplNestedExpand() = expand()

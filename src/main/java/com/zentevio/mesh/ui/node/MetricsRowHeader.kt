@@ -1,0 +1,16 @@
+package com.zentevio.mesh.ui.node
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composer
+import com.zentevio.mesh.model.MetricsState
+
+/**
+ * Keeps the outer ColumnScope so metricsRowHeader can use it inside a plain composable block.
+ */
+internal class MetricsRowHeader(
+  private val scope: ColumnScope,
+  private val state: MetricsState,
+  private val index: Int) : Function2<Composer, Int, Any?> {
+  override fun invoke(composer: Composer, intValue: Int): Any? =
+    metricsRowHeader(this.scope, this.state, this.index, composer, intValue)
+}

@@ -1,0 +1,6 @@
+package org.galdevel.core.database
+
+/**
+ * Carries only the manager and the database name to be retired.
+ */
+private class PhysicallyRetireDatabaseState(val manager: DatabaseManager, val dbName: String)

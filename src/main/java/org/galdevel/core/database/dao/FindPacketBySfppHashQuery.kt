@@ -1,0 +1,136 @@
+package org.galdevel.core.database.dao
+
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteConnection
+
+import okio.ByteString
+
+import org.galdevel.core.database.entity.Packet
+import org.galdevel.core.model.DataPacket
+
+// Matches on the first 8 bytes of the stored hash.
+internal suspend fun PacketDao_Impl.findPacketBySfppHashQuery(_connection: SQLiteConnection, hash: ByteString): Packet? {
+    // Rows saved with myNodeNum 0 match for any node; other rows match only the node in my_node,
+    // and none of those match if my_node is empty.
+    val _sql = "\n" +
+        "        SELECT * FROM packet \n" +
+        "        WHERE (myNodeNum = 0 OR myNodeNum = (SELECT myNodeNum FROM my_node))\n" +
+        "        AND substr(sfpp_hash, 1, 8) = substr(?, 1, 8)\n" +
+        "        "
+    val _stmt = _connection.prepare(_sql)
+    try {
+        // If the converter gives null, NULL is bound and substr(NULL, 1, 8) = ... is never true,
+        // so no row comes back.
+        val _tmp: ByteArray? = __converters.byteStringToBytes(hash)
+        if (_tmp == null) {
+            _stmt.bindNull(1)
+        } else {
+            _stmt.bindBlob(1, _tmp)
+        }
+        // Columns are looked up by name, so the column order of SELECT * does not matter, but a
+        // missing column throws.
+        val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
+        val _columnIndexOfMyPeerId: Int = getColumnIndexOrThrow(_stmt, "myNodeNum")
+        val _columnIndexOfPortnum: Int = getColumnIndexOrThrow(_stmt, "port_num")
+        val _columnIndexOfContactKey: Int = getColumnIndexOrThrow(_stmt, "contact_key")
+        val _columnIndexOfReceivedTime: Int = getColumnIndexOrThrow(_stmt, "received_time")
+        val _columnIndexOfRead: Int = getColumnIndexOrThrow(_stmt, "read")
+        val _columnIndexOfData: Int = getColumnIndexOrThrow(_stmt, "data")
+        val _columnIndexOfPacketId: Int = getColumnIndexOrThrow(_stmt, "packet_id")
+        val _columnIndexOfRoutingError: Int = getColumnIndexOrThrow(_stmt, "routing_error")
+        val _columnIndexOfSnr: Int = getColumnIndexOrThrow(_stmt, "snr")
+        val _columnIndexOfRssi: Int = getColumnIndexOrThrow(_stmt, "rssi")
+        val _columnIndexOfHopsAway: Int = getColumnIndexOrThrow(_stmt, "hopsAway")
+        val _columnIndexOfSfppHash: Int = getColumnIndexOrThrow(_stmt, "sfpp_hash")
+        val _columnIndexOfFiltered: Int = getColumnIndexOrThrow(_stmt, "filtered")
+        val _columnIndexOfMessageText: Int = getColumnIndexOrThrow(_stmt, "message_text")
+        val _columnIndexOfTranslatedText: Int = getColumnIndexOrThrow(_stmt, "translated_text")
+        val _columnIndexOfShowTranslated: Int = getColumnIndexOrThrow(_stmt, "show_translated")
+        // Only the first row is read. With no ORDER BY, which one wins when several hashes share
+        // an 8-byte prefix is not fixed.
+        val _result: Packet? = if (_stmt.step()) {
+            val _tmpUuid: Long
+            _tmpUuid = _stmt.getLong(_columnIndexOfUuid)
+            val _tmpMyPeerId: Int
+            // toInt keeps the low 32 bits, so a value written from an Int reads back unchanged.
+            _tmpMyPeerId = _stmt.getLong(_columnIndexOfMyPeerId).toInt()
+            val _tmpPort_num: Int
+            _tmpPort_num = _stmt.getLong(_columnIndexOfPortnum).toInt()
+            val _tmpContact_key: String
+            _tmpContact_key = _stmt.getText(_columnIndexOfContactKey)
+            val _tmpReceived_time: Long
+            _tmpReceived_time = _stmt.getLong(_columnIndexOfReceivedTime)
+            val _tmpRead: Boolean
+            // Any non-zero stored integer reads as true.
+            _tmpRead = _stmt.getLong(_columnIndexOfRead).toInt() != 0
+            val _tmp_1: DataPacket?
+            val _tmpData: String
+            _tmpData = _stmt.getText(_columnIndexOfData)
+            _tmp_1 = __converters.dataFromString(_tmpData)
+            val _tmpPacket_id: Int
+            _tmpPacket_id = _stmt.getLong(_columnIndexOfPacketId).toInt()
+            val _tmpRouting_error: Int
+            _tmpRouting_error = _stmt.getLong(_columnIndexOfRoutingError).toInt()
+            val _tmpSnr: Float?
+            if (_stmt.isNull(_columnIndexOfSnr)) {
+                _tmpSnr = null
+            } else {
+                _tmpSnr = _stmt.getDouble(_columnIndexOfSnr).toFloat()
+            }
+            val _tmpRssi: Int?
+            if (_stmt.isNull(_columnIndexOfRssi)) {
+                _tmpRssi = null
+            } else {
+                _tmpRssi = _stmt.getLong(_columnIndexOfRssi).toInt()
+            }
+            val _tmpHopsAway: Int
+            _tmpHopsAway = _stmt.getLong(_columnIndexOfHopsAway).toInt()
+            val _tmp_2: ByteString?
+            val _tmpSfpp_hash: ByteArray?
+            if (_stmt.isNull(_columnIndexOfSfppHash)) {
+                _tmpSfpp_hash = null
+            } else {
+                _tmpSfpp_hash = _stmt.getBlob(_columnIndexOfSfppHash)
+            }
+            _tmp_2 = __converters.bytesToByteString(_tmpSfpp_hash)
+            val _tmpFiltered: Boolean
+            _tmpFiltered = _stmt.getLong(_columnIndexOfFiltered).toInt() != 0
+            val _tmpMessage_text: String
+            _tmpMessage_text = _stmt.getText(_columnIndexOfMessageText)
+            val _tmpTranslated_text: String?
+            if (_stmt.isNull(_columnIndexOfTranslatedText)) {
+                _tmpTranslated_text = null
+            } else {
+                _tmpTranslated_text = _stmt.getText(_columnIndexOfTranslatedText)
+            }
+            val _tmpShow_translated: Boolean
+            _tmpShow_translated = _stmt.getLong(_columnIndexOfShowTranslated).toInt() != 0
+            Packet(
+                uuid = _tmpUuid,
+                myPeerId = _tmpMyPeerId,
+                port_num = _tmpPort_num,
+                contact_key = _tmpContact_key,
+                received_time = _tmpReceived_time,
+                read = _tmpRead,
+                data = _tmp_1,
+                packet_id = _tmpPacket_id,
+                routing_error = _tmpRouting_error,
+                snr = _tmpSnr,
+                rssi = _tmpRssi,
+                hopsAway = _tmpHopsAway,
+                sfppHash = _tmp_2,
+                filtered = _tmpFiltered,
+                message_text = _tmpMessage_text,
+                translated_text = _tmpTranslated_text,
+                show_translated = _tmpShow_translated,
+            )
+        } else {
+            null
+        }
+        return _result
+    } finally {
+        // The statement is closed on every path, including when a column lookup or converter
+        // throws.
+        _stmt.close()
+    }
+}

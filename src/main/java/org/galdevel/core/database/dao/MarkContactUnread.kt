@@ -1,0 +1,3 @@
+package org.galdevel.core.database.dao
+
+suspend fun PacketDao.markContactUnread(contact: String): Unit = markContactUnread(contact)

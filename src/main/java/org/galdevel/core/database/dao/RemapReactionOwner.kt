@@ -1,0 +1,22 @@
+package org.galdevel.core.database.dao
+
+import androidx.room3.util.performSuspending
+
+@Suppress("MagicNumber", "TooGenericExceptionCaught", "SwallowedException", "MaxLineLength", "WildcardImport", "NoWildcardImports", "UnusedParameter", "curly-spacing", "CatchThrowable", "CyclomaticComplexMethod", "NestedBlockDepth")
+internal suspend fun org.galdevel.core.database.dao.NodeInfoDao_Impl.remapReactionOwner(newNum: kotlin.Int, oldNum: kotlin.Int) {
+  // With OR IGNORE, SQLite skips any row whose update would break a constraint. That row keeps
+  // oldNum and the rest still move.
+  val _sql: String = "UPDATE OR IGNORE reactions SET myNodeNum = ? WHERE myNodeNum = ?"
+  return performSuspending(__db, false, true) { _connection ->
+    val statement = _connection.prepare(_sql)
+    try {
+      var _argIndex: Int = 1
+      statement.bindLong(_argIndex, newNum.toLong())
+      _argIndex = 2
+      statement.bindLong(_argIndex, oldNum.toLong())
+      statement.step()
+    } finally {
+      statement.close()
+    }
+  }
+}

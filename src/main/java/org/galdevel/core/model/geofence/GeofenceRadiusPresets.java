@@ -1,0 +1,34 @@
+package org.galdevel.core.model.geofence;
+
+import java.util.List;
+
+import kotlin.text.HexFormatKt;
+
+/**
+ * Two ascending lists of radii, both in meters, each with seven entries and both starting at 0.
+ */
+public abstract class GeofenceRadiusPresets {
+    public static final List IMPERIAL_METERS;
+    public static final List METRIC_METERS;
+
+    static {
+        List metricPresets = HexFormatKt.listOf(new Integer[] {
+                0,
+                100,
+                250,
+                500,
+                1000,
+                2000,
+                5000});
+        METRIC_METERS = metricPresets;
+        List imperialPresets = HexFormatKt.listOf(new Integer[] {
+                0,
+                76,
+                152,
+                305,
+                1609,
+                3219,
+                8047});
+        IMPERIAL_METERS = imperialPresets;
+    }
+}

@@ -1,0 +1,7 @@
+package org.galdevel.core.model.util;
+
+/**
+ * Marker interface with no members, implemented by the Live and Retired slot classes.
+ */
+public interface ConversationSlot {
+}

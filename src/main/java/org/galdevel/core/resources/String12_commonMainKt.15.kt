@@ -1,0 +1,148 @@
+package org.galdevel.core.resources
+
+import kotlin.Lazy
+import kotlin.collections.setOf
+import kotlin.lazy
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Each entry pairs a qualifier set with a byte range in one locale's strings file, given as offset
+ * then size. For example, Bulgarian reads 89 bytes starting at byte 95392 of the values-bg file.
+ * The ranges are only valid for the current contents of each file, so any change to a file moves
+ * them. The entry with an empty qualifier set is the default used when no locale entry matches.
+ * Portuguese and Chinese have region-qualified entries, so a pt-BR locale can get its own text
+ * while other Portuguese locales use the language-only entry.
+ */
+private fun waypointEditResource(): StringResource =
+    StringResource("string:waypoint_edit", "waypoint_edit",  setOf(
+    ResourceItem(setOf(
+    LanguageQualifier("bg"),
+), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 95392, 89),
+    ResourceItem(setOf(
+    LanguageQualifier("ca"),
+), "composeResources/org.galdevel.core.resources/values-ca/strings.commonMain.cvr", 11486, 45),
+    ResourceItem(setOf(
+    LanguageQualifier("cs"),
+), "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 70665, 45),
+    ResourceItem(setOf(
+    LanguageQualifier("de"),
+), "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 92473, 49),
+    ResourceItem(setOf(
+    LanguageQualifier("el"),
+), "composeResources/org.galdevel.core.resources/values-el/strings.commonMain.cvr", 11120, 97),
+    ResourceItem(setOf(
+    LanguageQualifier("es"),
+), "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr", 56843, 57),
+    ResourceItem(setOf(
+    LanguageQualifier("et"),
+), "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 79895, 49),
+    ResourceItem(setOf(
+    LanguageQualifier("fi"),
+), "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr", 85766, 53),
+    ResourceItem(setOf(
+    LanguageQualifier("fr"),
+), "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 90117, 49),
+    ResourceItem(setOf(
+    LanguageQualifier("ga"),
+), "composeResources/org.galdevel.core.resources/values-ga/strings.commonMain.cvr", 12927, 65),
+    ResourceItem(setOf(
+    LanguageQualifier("gl"),
+), "composeResources/org.galdevel.core.resources/values-gl/strings.commonMain.cvr", 7138, 49),
+    ResourceItem(setOf(
+    LanguageQualifier("he"),
+), "composeResources/org.galdevel.core.resources/values-he/strings.commonMain.cvr", 6991, 61),
+    ResourceItem(setOf(
+    LanguageQualifier("hr"),
+), "composeResources/org.galdevel.core.resources/values-hr/strings.commonMain.cvr", 7255, 45),
+    ResourceItem(setOf(
+    LanguageQualifier("ht"),
+), "composeResources/org.galdevel.core.resources/values-ht/strings.commonMain.cvr", 10986, 37),
+    ResourceItem(setOf(
+    LanguageQualifier("hu"),
+), "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr", 59140, 49),
+    ResourceItem(setOf(
+    LanguageQualifier("is"),
+), "composeResources/org.galdevel.core.resources/values-is/strings.commonMain.cvr", 5498, 49),
+    ResourceItem(setOf(
+    LanguageQualifier("it"),
+), "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr", 66020, 45),
+    ResourceItem(setOf(
+    LanguageQualifier("ja"),
+), "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr", 43291, 61),
+    ResourceItem(setOf(
+    LanguageQualifier("ko"),
+), "composeResources/org.galdevel.core.resources/values-ko/strings.commonMain.cvr", 30375, 53),
+    ResourceItem(setOf(
+    LanguageQualifier("lt"),
+), "composeResources/org.galdevel.core.resources/values-lt/strings.commonMain.cvr", 12276, 53),
+    ResourceItem(setOf(
+    LanguageQualifier("nl"),
+), "composeResources/org.galdevel.core.resources/values-nl/strings.commonMain.cvr", 20380, 41),
+    ResourceItem(setOf(
+    LanguageQualifier("no"),
+), "composeResources/org.galdevel.core.resources/values-no/strings.commonMain.cvr", 13003, 45),
+    ResourceItem(setOf(
+    LanguageQualifier("pl"),
+), "composeResources/org.galdevel.core.resources/values-pl/strings.commonMain.cvr", 48786, 53),
+    ResourceItem(setOf(
+    LanguageQualifier("pt"),
+    RegionQualifier("BR"),
+), "composeResources/org.galdevel.core.resources/values-pt-rBR/strings.commonMain.cvr", 41552, 57),
+    ResourceItem(setOf(
+    LanguageQualifier("pt"),
+), "composeResources/org.galdevel.core.resources/values-pt/strings.commonMain.cvr", 30529, 57),
+    ResourceItem(setOf(
+    LanguageQualifier("ro"),
+), "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr", 76454, 45),
+    ResourceItem(setOf(
+    LanguageQualifier("ru"),
+), "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 131173, 93),
+    ResourceItem(setOf(
+    LanguageQualifier("sk"),
+), "composeResources/org.galdevel.core.resources/values-sk/strings.commonMain.cvr", 22020, 53),
+    ResourceItem(setOf(
+    LanguageQualifier("sl"),
+), "composeResources/org.galdevel.core.resources/values-sl/strings.commonMain.cvr", 13219, 45),
+    ResourceItem(setOf(
+    LanguageQualifier("sq"),
+), "composeResources/org.galdevel.core.resources/values-sq/strings.commonMain.cvr", 12575, 57),
+    ResourceItem(setOf(
+    LanguageQualifier("sr"),
+), "composeResources/org.galdevel.core.resources/values-sr/strings.commonMain.cvr", 31699, 77),
+    ResourceItem(setOf(
+    LanguageQualifier("srp"),
+), "composeResources/org.galdevel.core.resources/values-srp/strings.commonMain.cvr", 35867, 77),
+    ResourceItem(setOf(
+    LanguageQualifier("sv"),
+), "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr", 67620, 45),
+    ResourceItem(setOf(
+    LanguageQualifier("tr"),
+), "composeResources/org.galdevel.core.resources/values-tr/strings.commonMain.cvr", 29230, 49),
+    ResourceItem(setOf(
+    LanguageQualifier("uk"),
+), "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr", 102907, 65),
+    ResourceItem(setOf(
+    LanguageQualifier("zh"),
+    RegionQualifier("CN"),
+), "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr", 63619, 37),
+    ResourceItem(setOf(
+    LanguageQualifier("zh"),
+    RegionQualifier("TW"),
+), "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr", 80971, 37),
+    ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 83433, 41),
+))
+
+/**
+ * The StringResource is built on first access and then reused. With the default lazy mode,
+ * concurrent first reads still build it only once.
+ */
+private val waypointNewDelegate: Lazy<StringResource> = lazy { waypointNewResource() }
+
+/**
+ * Callers reach the string through Res.string.waypoint_new, and every read returns the same
+ * instance held by the delegate above.
+ */
+public val Res.string.waypoint_new: StringResource by waypointNewDelegate

@@ -1,0 +1,464 @@
+package org.galdevel.core.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Builds the descriptor for "map_start_download". It holds one ResourceItem per locale folder that
+ * has a translation, plus the item with an empty qualifier set that points at the default values
+ * folder. The two numbers in each item are the byte offset and byte length of this entry inside
+ * that locale's .cvr file. For example, the default item reads 46 bytes starting at offset 46135,
+ * so it covers bytes 46135 to 46180. These numbers are only valid for the exact file contents they
+ * were produced with. Any change to a .cvr file shifts the offsets of later entries, so the file
+ * and all of its items here must be regenerated together.
+ */
+private fun init_map_start_download(): StringResource =
+    StringResource(
+        id = "string:map_start_download",
+        items =
+            setOf(
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("ar"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-ar/strings.commonMain.cvr",
+                    3352,
+                    58,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("bg"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+                    53546,
+                    70,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("ca"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-ca/strings.commonMain.cvr",
+                    3660,
+                    50,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("cs"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
+                    39017,
+                    54,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("de"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+                    50898,
+                    54,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("el"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-el/strings.commonMain.cvr",
+                    5805,
+                    62,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("es"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr",
+                    29914,
+                    50,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("et"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+                    43215,
+                    54,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("fi"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+                    45862,
+                    46,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("fr"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
+                    49925,
+                    66,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("ga"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-ga/strings.commonMain.cvr",
+                    5134,
+                    54,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("gl"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-gl/strings.commonMain.cvr",
+                    3580,
+                    50,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("he"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-he/strings.commonMain.cvr",
+                    3912,
+                    54,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("hr"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-hr/strings.commonMain.cvr",
+                    3867,
+                    54,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("ht"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-ht/strings.commonMain.cvr",
+                    3942,
+                    54,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("hu"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr",
+                    31009,
+                    54,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("is"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-is/strings.commonMain.cvr",
+                    3126,
+                    46,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("it"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+                    36062,
+                    46,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("ja"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+                    22663,
+                    58,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("ko"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-ko/strings.commonMain.cvr",
+                    14551,
+                    54,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("lt"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-lt/strings.commonMain.cvr",
+                    4702,
+                    54,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("nl"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-nl/strings.commonMain.cvr",
+                    8911,
+                    50,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("no"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-no/strings.commonMain.cvr",
+                    5073,
+                    50,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("pl"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-pl/strings.commonMain.cvr",
+                    26996,
+                    54,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("pt"),
+                        RegionQualifier("BR"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-pt-rBR/strings.commonMain.cvr",
+                    19088,
+                    50,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("pt"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-pt/strings.commonMain.cvr",
+                    15495,
+                    50,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("ro"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
+                    41925,
+                    58,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("ru"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+                    73058,
+                    70,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("sk"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-sk/strings.commonMain.cvr",
+                    10520,
+                    54,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("sl"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-sl/strings.commonMain.cvr",
+                    5113,
+                    46,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("sq"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-sq/strings.commonMain.cvr",
+                    4518,
+                    50,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("sr"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-sr/strings.commonMain.cvr",
+                    17699,
+                    74,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("srp"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-srp/strings.commonMain.cvr",
+                    18751,
+                    74,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("sv"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr",
+                    36719,
+                    50,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("tr"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-tr/strings.commonMain.cvr",
+                    13933,
+                    50,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("uk"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
+                    54794,
+                    78,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("zh"),
+                        RegionQualifier("CN"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+                    34953,
+                    42,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("zh"),
+                        RegionQualifier("TW"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+                    44600,
+                    42,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    emptySet(),
+                    "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+                    46135,
+                    46,
+                ),
+            ),
+        key = "map_start_download",
+    )
+
+/**
+ * Builds the descriptor for "map_style_selection". It lists only eleven locales, and any locale
+ * not listed gets the default entry from the values folder. That default entry starts at 46182,
+ * just past where map_start_download's default ends (46135 + 46 = 46181). The two entries
+ * therefore sit next to each other in the same file, and their byte ranges must never overlap.
+ */
+private fun init_map_style_selection(): StringResource =
+    StringResource(
+        id = "string:map_style_selection",
+        items =
+            setOf(
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("bg"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+                    53617,
+                    87,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("de"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+                    50953,
+                    51,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("et"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+                    43270,
+                    55,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("fi"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+                    45909,
+                    55,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("fr"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
+                    49992,
+                    67,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("ja"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+                    22722,
+                    67,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("ro"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
+                    41984,
+                    55,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("ru"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+                    73129,
+                    71,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("zh"),
+                        RegionQualifier("CN"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+                    34996,
+                    51,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    setOf(
+                        LanguageQualifier("zh"),
+                        RegionQualifier("TW"),
+                    ),
+                    "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+                    44643,
+                    51,
+                ),
+                org.jetbrains.compose.resources.ResourceItem(
+                    emptySet(),
+                    "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+                    46182,
+                    55,
+                ),
+            ),
+        key = "map_style_selection",
+    )
+
+/**
+ * The descriptor is built on first access, not when the file is loaded. Kotlin's default lazy mode
+ * is synchronized, so two threads reading it for the first time still share a single instance.
+ */
+private val map_style_selection: StringResource by lazy { init_map_style_selection() }
+
+/**
+ * Each read returns the same cached StringResource, so callers can compare instances and always
+ * get the same id and items.
+ */
+public val Res.string.map_style_selection: StringResource
+    get() = map_style_selection
+
+/**
+ * Uses the same lazy caching. init_map_subDescription runs once, on the first read of the property
+ * below.
+ */
+private val map_subDescription: StringResource by lazy { init_map_subDescription() }
+
+/**
+ * Public accessor on Res.string. It hands out the cached descriptor and never creates a new one.
+ */
+public val Res.string.map_subDescription: StringResource
+    get() = map_subDescription

@@ -1,0 +1,580 @@
+package org.galdevel.core.resources
+
+import kotlin.collections.emptySet
+import kotlin.collections.setOf
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Each string is an extension property on Res.string. Extension properties cannot hold a backing
+ * field, so the value sits in a top-level lazy delegate. The set is then built once, on first
+ * access, and never when the string goes unused. The opt-in is needed because StringResource and
+ * ResourceItem are marked InternalResourceApi, and the compiler flags every use of them without
+ * it.
+ */
+@OptIn(InternalResourceApi::class)
+val Res.string.map_offline_manager: StringResource by lazy {
+      // The id is "string:" followed by the key, and the key matches the property name. Lookups go
+      // by these strings, so renaming the property alone leaves the lookup unchanged. Each
+      // ResourceItem gives a qualifier set, a .cvr path, a byte offset into that file, and a byte
+      // length. For example, the default entry reads 47 bytes starting at 44852, which is bytes
+      // 44852 to 44898. The offsets are tied to the generated file contents. Editing any string in
+      // a .cvr file shifts the later offsets in it, so these numbers must be regenerated along
+      // with the file and never patched by hand.
+      StringResource(
+  id = "string:map_offline_manager",
+  key = "map_offline_manager",
+  items = setOf(
+    ResourceItem(
+      setOf(LanguageQualifier("bg")),
+      "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+      51196,
+      83
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ca")),
+      "composeResources/org.galdevel.core.resources/values-ca/strings.commonMain.cvr",
+      3340,
+      59
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("cs")),
+      "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
+      37602,
+      51
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("de")),
+      "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+      49343,
+      51
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("el")),
+      "composeResources/org.galdevel.core.resources/values-el/strings.commonMain.cvr",
+      5496,
+      95
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("es")),
+      "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr",
+      28351,
+      63
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("et")),
+      "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+      41812,
+      59
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("fi")),
+      "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+      44323,
+      51
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("fr")),
+      "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
+      48262,
+      59
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ga")),
+      "composeResources/org.galdevel.core.resources/values-ga/strings.commonMain.cvr",
+      4830,
+      55
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("gl")),
+      "composeResources/org.galdevel.core.resources/values-gl/strings.commonMain.cvr",
+      3284,
+      47
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("he")),
+      "composeResources/org.galdevel.core.resources/values-he/strings.commonMain.cvr",
+      3580,
+      71
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("hr")),
+      "composeResources/org.galdevel.core.resources/values-hr/strings.commonMain.cvr",
+      3535,
+      59
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ht")),
+      "composeResources/org.galdevel.core.resources/values-ht/strings.commonMain.cvr",
+      3674,
+      51
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("hu")),
+      "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr",
+      29398,
+      47
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("is")),
+      "composeResources/org.galdevel.core.resources/values-is/strings.commonMain.cvr",
+      2798,
+      63
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("it")),
+      "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+      34543,
+      47
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ja")),
+      "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+      20788,
+      67
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ko")),
+      "composeResources/org.galdevel.core.resources/values-ko/strings.commonMain.cvr",
+      13004,
+      59
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("lt")),
+      "composeResources/org.galdevel.core.resources/values-lt/strings.commonMain.cvr",
+      4382,
+      71
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("nl")),
+      "composeResources/org.galdevel.core.resources/values-nl/strings.commonMain.cvr",
+      8585,
+      47
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("no")),
+      "composeResources/org.galdevel.core.resources/values-no/strings.commonMain.cvr",
+      4793,
+      43
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pl")),
+      "composeResources/org.galdevel.core.resources/values-pl/strings.commonMain.cvr",
+      25377,
+      55
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+      "composeResources/org.galdevel.core.resources/values-pt-rBR/strings.commonMain.cvr",
+      17589,
+      55
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pt")),
+      "composeResources/org.galdevel.core.resources/values-pt/strings.commonMain.cvr",
+      14000,
+      55
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ro")),
+      "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
+      40450,
+      47
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ru")),
+      "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+      70743,
+      71
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("sk")),
+      "composeResources/org.galdevel.core.resources/values-sk/strings.commonMain.cvr",
+      10228,
+      47
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("sl")),
+      "composeResources/org.galdevel.core.resources/values-sl/strings.commonMain.cvr",
+      4781,
+      63
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("sq")),
+      "composeResources/org.galdevel.core.resources/values-sq/strings.commonMain.cvr",
+      4222,
+      51
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("sr")),
+      "composeResources/org.galdevel.core.resources/values-sr/strings.commonMain.cvr",
+      17283,
+      75
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("srp")),
+      "composeResources/org.galdevel.core.resources/values-srp/strings.commonMain.cvr",
+      18335,
+      75
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("sv")),
+      "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr",
+      35533,
+      51
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("tr")),
+      "composeResources/org.galdevel.core.resources/values-tr/strings.commonMain.cvr",
+      13460,
+      63
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("uk")),
+      "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
+      52519,
+      107
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+      "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+      33830,
+      43
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+      "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+      43433,
+      43
+    ),
+    ResourceItem(
+      emptySet(),
+      "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+      44852,
+      47
+    )
+  )
+)
+    }
+/**
+ * Like the other strings here, this one is created lazily on first read and then reused.
+ */
+@OptIn(InternalResourceApi::class)
+val Res.string.map_node_popup_details: StringResource by lazy {
+      // Only eight locales carry a translation of this string. Every other locale, including ca,
+      // es, ja and pt, resolves to the entry with the empty qualifier set, so the default text is
+      // shown. This string sits directly before map_offline_manager in the same files. In the
+      // default file it covers 44733 + 118 = 44851, one byte short of 44852, where the next entry
+      // starts. The bg entry shows the same pattern: 51029 + 166 = 51195, against 51196. Resizing
+      // this text therefore moves the offsets of everything after it.
+      StringResource(
+  id = "string:map_node_popup_details",
+  key = "map_node_popup_details",
+  items = setOf(
+    ResourceItem(
+      setOf(LanguageQualifier("bg")),
+      "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+      51029,
+      166
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("de")),
+      "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+      49220,
+      122
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("et")),
+      "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+      41689,
+      122
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("fi")),
+      "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+      44196,
+      126
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("fr")),
+      "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
+      48123,
+      138
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ru")),
+      "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+      70556,
+      186
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("sv")),
+      "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr",
+      35406,
+      126
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+      "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+      43310,
+      122
+    ),
+    ResourceItem(
+      emptySet(),
+      "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+      44733,
+      118
+    )
+  )
+)
+    }
+/**
+ * Like the other strings here, this one is created lazily on first read and then reused.
+ */
+@OptIn(InternalResourceApi::class)
+val Res.string.map_purge_fail: StringResource by lazy {
+      // The qualifier sets decide which file is read. A device set to Brazilian Portuguese matches
+      // the entry with both pt and BR, while any other Portuguese region falls to the pt-only
+      // entry. Chinese has no language-only entry, so zh with a region other than CN or TW skips
+      // both region entries and ends at the default. The "sr" and "srp" codes are separate
+      // language qualifiers with their own files, so one never stands in for the other. The entry
+      // with the empty qualifier set is the catch-all for any locale that matches nothing else.
+      // Removing it would leave unmatched locales with no text to load.
+      StringResource(
+  id = "string:map_purge_fail",
+  key = "map_purge_fail",
+  items = setOf(
+    ResourceItem(
+      setOf(LanguageQualifier("bg")),
+      "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+      51196,
+      83
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ca")),
+      "composeResources/org.galdevel.core.resources/values-ca/strings.commonMain.cvr",
+      3340,
+      59
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("cs")),
+      "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
+      37602,
+      51
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("de")),
+      "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+      49343,
+      51
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("el")),
+      "composeResources/org.galdevel.core.resources/values-el/strings.commonMain.cvr",
+      5496,
+      95
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("es")),
+      "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr",
+      28351,
+      63
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("et")),
+      "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+      41812,
+      59
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("fi")),
+      "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+      44323,
+      51
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("fr")),
+      "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
+      48262,
+      59
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ga")),
+      "composeResources/org.galdevel.core.resources/values-ga/strings.commonMain.cvr",
+      4830,
+      55
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("gl")),
+      "composeResources/org.galdevel.core.resources/values-gl/strings.commonMain.cvr",
+      3284,
+      47
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("he")),
+      "composeResources/org.galdevel.core.resources/values-he/strings.commonMain.cvr",
+      3580,
+      71
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("hr")),
+      "composeResources/org.galdevel.core.resources/values-hr/strings.commonMain.cvr",
+      3535,
+      59
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ht")),
+      "composeResources/org.galdevel.core.resources/values-ht/strings.commonMain.cvr",
+      3674,
+      51
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("hu")),
+      "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr",
+      29398,
+      47
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("is")),
+      "composeResources/org.galdevel.core.resources/values-is/strings.commonMain.cvr",
+      2798,
+      63
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("it")),
+      "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+      34543,
+      47
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ja")),
+      "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+      20788,
+      67
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ko")),
+      "composeResources/org.galdevel.core.resources/values-ko/strings.commonMain.cvr",
+      13004,
+      59
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("lt")),
+      "composeResources/org.galdevel.core.resources/values-lt/strings.commonMain.cvr",
+      4382,
+      71
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("nl")),
+      "composeResources/org.galdevel.core.resources/values-nl/strings.commonMain.cvr",
+      8585,
+      47
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("no")),
+      "composeResources/org.galdevel.core.resources/values-no/strings.commonMain.cvr",
+      4793,
+      43
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pl")),
+      "composeResources/org.galdevel.core.resources/values-pl/strings.commonMain.cvr",
+      25377,
+      55
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+      "composeResources/org.galdevel.core.resources/values-pt-rBR/strings.commonMain.cvr",
+      17589,
+      55
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pt")),
+      "composeResources/org.galdevel.core.resources/values-pt/strings.commonMain.cvr",
+      14000,
+      55
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ro")),
+      "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
+      40450,
+      47
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ru")),
+      "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+      70743,
+      71
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("sk")),
+      "composeResources/org.galdevel.core.resources/values-sk/strings.commonMain.cvr",
+      10228,
+      47
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("sl")),
+      "composeResources/org.galdevel.core.resources/values-sl/strings.commonMain.cvr",
+      4781,
+      63
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("sq")),
+      "composeResources/org.galdevel.core.resources/values-sq/strings.commonMain.cvr",
+      4222,
+      51
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("sr")),
+      "composeResources/org.galdevel.core.resources/values-sr/strings.commonMain.cvr",
+      17283,
+      75
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("srp")),
+      "composeResources/org.galdevel.core.resources/values-srp/strings.commonMain.cvr",
+      18335,
+      75
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("sv")),
+      "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr",
+      35533,
+      51
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("tr")),
+      "composeResources/org.galdevel.core.resources/values-tr/strings.commonMain.cvr",
+      13460,
+      63
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("uk")),
+      "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
+      52519,
+      107
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+      "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+      33830,
+      43
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+      "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+      43433,
+      43
+    ),
+    ResourceItem(
+      emptySet(),
+      "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+      44852,
+      47
+    )
+  )
+)
+    }

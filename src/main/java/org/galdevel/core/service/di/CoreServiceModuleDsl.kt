@@ -1,0 +1,315 @@
+@file:JvmName("OrgGaldevelCoreServiceDiCoreServiceModuleModuleKt")
+
+package org.galdevel.core.service.di
+
+import android.app.Application
+import android.content.Context
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.work.CoroutineWorker
+import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+
+import kotlinx.coroutines.CoroutineScope
+
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.koin.plugin.module.dsl.bind
+import org.koin.plugin.module.dsl.buildFactory
+import org.koin.plugin.module.dsl.buildSingle
+import org.koin.plugin.module.dsl.buildWorker
+import org.galdevel.core.ble.BluetoothRepository
+import org.galdevel.core.common.database.DatabaseManager
+import org.galdevel.core.common.util.SequentialJob
+import org.galdevel.core.di.CoroutineDispatchers
+import org.galdevel.core.model.RadioController
+import org.galdevel.core.network.repository.NetworkRepository
+import org.galdevel.core.repository.FileService
+import org.galdevel.core.repository.LocationRepository
+import org.galdevel.core.repository.LocationService
+import org.galdevel.core.repository.MeshConnectionManager
+import org.galdevel.core.repository.MeshLocationManager
+import org.galdevel.core.repository.MeshLogPrefs
+import org.galdevel.core.repository.MeshLogRepository
+import org.galdevel.core.repository.MeshMessageProcessor
+import org.galdevel.core.repository.MeshRouter
+import org.galdevel.core.repository.MeshServiceNotifications
+import org.galdevel.core.repository.MeshWorkerManager
+import org.galdevel.core.repository.NodeManager
+import org.galdevel.core.repository.NodeRepository
+import org.galdevel.core.repository.NotificationManager
+import org.galdevel.core.repository.PacketRepository
+import org.galdevel.core.repository.PlatformAnalytics
+import org.galdevel.core.repository.RadioInterfaceService
+import org.galdevel.core.repository.RadioPrefs
+import org.galdevel.core.repository.RadioTransportFactory
+import org.galdevel.core.repository.ServiceRepository
+import org.galdevel.core.repository.TakPrefs
+import org.galdevel.core.service.AndroidFileService
+import org.galdevel.core.service.AndroidLocationService
+import org.galdevel.core.service.AndroidMeshLocationManager
+import org.galdevel.core.service.AndroidMeshWorkerManager
+import org.galdevel.core.service.AndroidNotificationManager
+import org.galdevel.core.service.AndroidRadioControllerImpl
+import org.galdevel.core.service.AndroidServiceRepository
+import org.galdevel.core.service.MeshServiceClient
+import org.galdevel.core.service.MeshServiceNotificationsImpl
+import org.galdevel.core.service.MeshServiceOrchestrator
+import org.galdevel.core.service.ServiceBroadcasts
+import org.galdevel.core.service.SharedRadioInterfaceService
+import org.galdevel.core.service.worker.MeshLogCleanupWorker
+import org.galdevel.core.service.worker.SendMessageWorker
+import org.galdevel.core.service.worker.ServiceKeepAliveWorker
+import org.galdevel.core.takserver.TAKMeshIntegration
+import org.galdevel.core.takserver.TAKServerManager
+
+/**
+ * Builds the Koin module for the Android service layer; coreServiceModule is used only to create
+ * the shared service CoroutineScope.
+ */
+public fun module(coreServiceModule: CoreServiceModule): Module = module {
+    buildSingle(
+        this,
+        AndroidFileService::class,
+        null,
+        { scope, holder ->
+            AndroidFileService(
+                scope.get(Application::class, null, null),
+                scope.get(CoroutineDispatchers::class, null, null)
+            )
+        }
+    )
+        .also { bind(it, FileService::class) }
+    buildSingle(
+        this,
+        AndroidLocationService::class,
+        null,
+        { scope, holder ->
+            AndroidLocationService(
+                scope.get(Application::class, null, null),
+                scope.get(LocationRepository::class, null, null)
+            )
+        }
+    )
+        .also { bind(it, LocationService::class) }
+    buildSingle(
+        this,
+        AndroidMeshLocationManager::class,
+        null,
+        { scope, holder ->
+            AndroidMeshLocationManager(
+                scope.get(Application::class, null, null),
+                scope.get(LocationRepository::class, null, null)
+            )
+        }
+    )
+        .also { bind(it, MeshLocationManager::class) }
+    buildSingle(
+        this,
+        AndroidMeshWorkerManager::class,
+        null,
+        { scope, holder ->
+            AndroidMeshWorkerManager(
+                scope.get(WorkManager::class, null, null)
+            )
+        }
+    )
+        .also { bind(it, MeshWorkerManager::class) }
+    buildSingle(
+        this,
+        AndroidNotificationManager::class,
+        null,
+        { scope, holder ->
+            AndroidNotificationManager(
+                scope.get(Context::class, null, null)
+            )
+        }
+    )
+        .also { bind(it, NotificationManager::class) }
+    // Asks for the concrete AndroidServiceRepository, which only resolves because that class is
+    // bound to itself as well as to ServiceRepository.
+    buildSingle(
+        this,
+        AndroidRadioControllerImpl::class,
+        null,
+        { scope, holder ->
+            AndroidRadioControllerImpl(
+                scope.get(Context::class, null, null), scope.get(AndroidServiceRepository::class, null, null), scope.get(
+                    NodeRepository::class, null, null)
+            )
+        }
+    )
+        .also { bind(it, RadioController::class) }
+    // Bound to both the interface and the concrete class, so consumers asking for either type get
+    // the same single instance.
+    buildSingle(
+        this,
+        AndroidServiceRepository::class,
+        null,
+        { scope, holder ->
+            AndroidServiceRepository()
+        }
+    )
+        .also { bind(it, ServiceRepository::class) }
+        .also { bind(it, AndroidServiceRepository::class) }
+    // A factory, so every resolution creates a new client instead of sharing one across lifecycle
+    // owners.
+    buildFactory(
+        this,
+        MeshServiceClient::class,
+        null,
+        { scope, holder ->
+            MeshServiceClient(
+                scope.get(Context::class, null, null), scope.get(AndroidServiceRepository::class, null, null), scope.get(
+                    SequentialJob::class, null, null)
+            )
+        }
+    )
+        .also { bind(it, DefaultLifecycleObserver::class) }
+    buildSingle(
+        this,
+        MeshServiceNotificationsImpl::class,
+        null,
+        { scope, holder ->
+            val lazyMode = LazyThreadSafetyMode.SYNCHRONIZED
+            // Both trailing dependencies are wrapped in lazy, so they are resolved on first access
+            // instead of when this singleton is built, which also lets a dependency that needs
+            // this singleton be created first.
+            MeshServiceNotificationsImpl(
+                scope.get(Context::class, null, null), 
+                lazy(lazyMode) { 
+                    // The type requested here is inferred from the constructor parameter, so
+                    // changing that parameter type changes what gets resolved.
+                    scope.get(null, null)
+                }, 
+                lazy(lazyMode) { 
+                    scope.get(null, null)
+                }
+            )
+        }
+    )
+        .also { bind(it, MeshServiceNotifications::class) }
+    // The interface shares this class's simple name, so it is written fully qualified to avoid
+    // resolving to the imported class.
+    buildSingle(
+        this,
+        ServiceBroadcasts::class,
+        null,
+        { scope, holder ->
+            ServiceBroadcasts(
+                scope.get(Context::class, null, null), scope.get(ServiceRepository::class, null, null)
+            )
+        }
+    )
+        .also { bind(it, org.galdevel.core.repository.ServiceBroadcasts::class) }
+    // No interface is bound, so consumers must request MeshServiceOrchestrator by its concrete
+    // type.
+    buildSingle(
+        this,
+        MeshServiceOrchestrator::class,
+        null,
+        { scope, holder ->
+            MeshServiceOrchestrator(
+                scope.get(RadioInterfaceService::class, null, null),
+                scope.get(ServiceRepository::class, null, null),
+                scope.get(NodeManager::class, null, null),
+                scope.get(MeshMessageProcessor::class, null, null),
+                scope.get(MeshRouter::class, null, null),
+                scope.get(MeshServiceNotifications::class, null, null),
+                scope.get(TAKServerManager::class, null, null),
+                scope.get(TAKMeshIntegration::class, null, null),
+                scope.get(TakPrefs::class, null, null),
+                scope.get(DatabaseManager::class, null, null),
+                scope.get(MeshConnectionManager::class, null, null),
+                scope.get(CoroutineDispatchers::class, null, null)
+            )
+        }
+    )
+    buildSingle(
+        this,
+        SharedRadioInterfaceService::class,
+        null,
+        { scope, holder ->
+            val dispatchers = scope.get(CoroutineDispatchers::class, null, null)
+            val bluetoothRepository = scope.get(BluetoothRepository::class, null, null)
+            val networkRepository = scope.get(NetworkRepository::class, null, null)
+            // Only a Lifecycle registered under the "ProcessLifecycle" qualifier satisfies this
+            // lookup; an unqualified Lifecycle binding is not used here.
+            val processLifecycle = scope.get(Lifecycle::class, named("ProcessLifecycle"), null)
+            val radioPrefs = scope.get(RadioPrefs::class, null, null)
+            val radioTransportFactory = scope.get(RadioTransportFactory::class, null, null)
+            val analytics = scope.get(PlatformAnalytics::class, null, null)
+            SharedRadioInterfaceService(
+                dispatchers, 
+                bluetoothRepository, 
+                networkRepository,
+                processLifecycle,
+                radioPrefs, 
+                radioTransportFactory, 
+                analytics
+            )
+        }
+    )
+        .also { bind(it, RadioInterfaceService::class) }
+    // Each worker qualifier is the worker's fully qualified class name written as a string
+    // literal, so renaming or moving a worker class means updating its string by hand.
+    buildWorker(
+        this,
+        MeshLogCleanupWorker::class,
+        named("org.galdevel.core.service.worker.MeshLogCleanupWorker"),
+        { scope, holder ->
+            MeshLogCleanupWorker(
+                scope.get(Context::class, null, null),
+                scope.get(WorkerParameters::class, null, null), 
+                scope.get(MeshLogRepository::class, null, null), 
+                scope.get(MeshLogPrefs::class, null, null)
+            )
+        }
+    )
+        .also { bind(it, CoroutineWorker::class) }
+    // SendMessageWorker gets RadioController, which resolves to the AndroidRadioControllerImpl
+    // singleton.
+    buildWorker(
+        this,
+        SendMessageWorker::class,
+        named("org.galdevel.core.service.worker.SendMessageWorker"),
+        { scope, holder ->
+            SendMessageWorker(
+                scope.get(Context::class, null, null), 
+                scope.get(WorkerParameters::class, null, null), 
+                scope.get(PacketRepository::class, null, null), 
+                scope.get(RadioController::class, null, null)
+            )
+        }
+    )
+        .also { bind(it, CoroutineWorker::class) }
+    // All three workers are also bound to CoroutineWorker, so a lookup of that type alone matches
+    // more than one definition.
+    buildWorker(
+        this,
+        ServiceKeepAliveWorker::class,
+        named("org.galdevel.core.service.worker.ServiceKeepAliveWorker"),
+        { scope, holder ->
+            ServiceKeepAliveWorker(
+                scope.get(Context::class, null, null), 
+                scope.get(WorkerParameters::class, null, null), 
+                scope.get(MeshServiceNotifications::class, null, null)
+            )
+        }
+    )
+        .also { bind(it, CoroutineWorker::class) }
+    // One scope is shared by everything that asks for the "ServiceScope" qualifier; an unqualified
+    // CoroutineScope request does not match it.
+    buildSingle(
+        this,
+        CoroutineScope::class,
+        named("ServiceScope"),
+        { scope, holder ->
+            coreServiceModule.provideServiceScope(
+                scope.get(CoroutineDispatchers::class, null, null)
+            )
+        }
+    )
+}

@@ -1,0 +1,12 @@
+package org.galdevel.feature.map.hud
+
+import org.galdevel.core.model.Node
+
+/** Just the exchange's forward/return node-num paths (+ SNR records) and the node snapshot, no derived geometry. */
+data class RouteSource(
+    val forward: List<Int>,
+    val back: List<Int>,
+    val snrTowards: List<Int>?,
+    val snrBack: List<Int>?,
+    val snapshot: Map<Int, Node>,
+)

@@ -1,0 +1,50 @@
+package org.galdevel.feature.map.maplibre.style;
+
+import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.time.DurationKt;
+
+import org.galdevel.feature.map.tiles.MapTileCatalogue;
+import org.galdevel.feature.map.tiles.RasterBasemapSource;
+
+/**
+ * Curated default [Basemap] choices: three OpenFreeMap vector styles followed by the raster basemaps from
+ * [MapTileCatalogue].
+ */
+public abstract class Basemaps {
+  /** OpenFreeMap "liberty" style; also the default. */
+  public static final Basemap.Vector Liberty =
+      new Basemap.Vector(
+          "liberty", "Liberty", "https://tiles.openfreemap.org/styles/liberty");
+
+  public static final Basemap.Vector Positron =
+      new Basemap.Vector(
+          "positron", "Positron", "https://tiles.openfreemap.org/styles/positron");
+
+  public static final Basemap.Vector Dark =
+      new Basemap.Vector("dark", "Dark", "https://tiles.openfreemap.org/styles/dark");
+
+  public static final ArrayList all;
+
+  public static final Basemap.Vector default_;
+
+  static {
+    Iterable list = MapTileCatalogue.basemaps;
+    // Presize to the catalogue's size, falling back to 10 when the source is not a Collection.
+    ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
+    for (RasterBasemapSource rasterBasemapSource : (Iterable<RasterBasemapSource>) list) {
+      arrayList.add(
+          new Basemap.Raster(
+              rasterBasemapSource.id,
+              rasterBasemapSource.label,
+              rasterBasemapSource.spec));
+    }
+    // The three vector styles always come first, then the raster basemaps in catalogue order, so
+    // reordering here changes the order of [all].
+    all = CollectionsKt.plus(DurationKt.listOf(Liberty, Positron, Dark), arrayList);
+    // The default is the first entry of [all].
+    default_ = Liberty;
+  }
+}

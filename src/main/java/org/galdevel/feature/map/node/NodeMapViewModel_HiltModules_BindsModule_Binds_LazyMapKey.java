@@ -1,0 +1,18 @@
+package org.galdevel.feature.map.node;
+
+/**
+ * Holds the class name used as the lazy class key for the view model binding.
+ */
+public final class NodeMapViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must stay equal to NodeMapViewModel's fully qualified class name.
+   */
+  public static String lazyClassKeyName = "org.galdevel.feature.map.node.NodeMapViewModel";
+
+  /**
+   * Keeps a typed reference to the class beside its name.
+   */
+  @SuppressWarnings("unused")
+
+  static NodeMapViewModel keepFieldType;
+}

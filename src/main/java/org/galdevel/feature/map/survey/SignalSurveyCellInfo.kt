@@ -1,0 +1,52 @@
+package org.galdevel.feature.map.survey
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material3.Card
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import org.koin.compose.viewmodel.koinViewModel
+
+/**
+ * Card describing a tapped survey cell together with the links measured from it.
+ *
+ * Stateless; [SignalSurveyCellInfo] below feeds it from [SignalSurveyViewModel].
+ */
+@Suppress("detekt:MagicNumber") // fixed paddings and widths
+@Composable
+fun SignalSurveyCellCard(
+  ui: SurveyCellUi,
+  links: SurveyLinks,
+  onAction: () -> Unit,
+  modifier: Modifier,
+) {
+  // Padding sits outside the 480 dp cap, so the card itself is at most 480 dp wide and fills
+  // whatever narrower width is left after padding.
+  Card(
+    modifier =
+      modifier
+        .padding(start = 16.dp, top = 16.dp, end = 88.dp, bottom = 16.dp)
+        .widthIn(max = 480.dp)
+        .fillMaxWidth()
+        .testTag("signal_survey_cell_info"),
+  ) {
+  }
+}
+
+/** Shows [SignalSurveyCellCard] for the currently selected cell, if any. */
+@Composable
+fun SignalSurveyCellInfo(modifier: Modifier, model: SignalSurveyViewModel = koinViewModel()){
+    // Both flows are collected only while the lifecycle is at least STARTED.
+    val ui by model.selectedCell.collectAsStateWithLifecycle()
+    val links by model.selectedLinks.collectAsStateWithLifecycle()
+
+    // Nothing is drawn while no cell is selected.
+    ui?.let {
+        SignalSurveyCellCard(ui = it, links = links, onAction = { model.clearSelection() }, modifier = modifier)
+    }
+}

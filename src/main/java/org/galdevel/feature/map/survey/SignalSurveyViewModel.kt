@@ -1,0 +1,109 @@
+package org.galdevel.feature.map.survey
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.launch
+import org.galdevel.core.repository.NodeRepository
+import org.galdevel.core.repository.SignalSurveyRepository
+
+/** State + orchestration for signal-strength walk surveys. */
+@OptIn(ExperimentalCoroutinesApi::class)
+class SignalSurveyViewModel(
+    private val repository: SignalSurveyRepository,
+    private val visibility: SignalSurveyVisibility,
+    /** Shared per-cell aggregation source. */
+    cellSource: SignalSurveyCellSource,
+    nodeRepository: NodeRepository,
+) : ViewModel() {
+
+    /** Cell size in meters for the heatmap aggregation. */
+    val cellMeters = MutableStateFlow(50.0)
+
+    /** Cell the user tapped to inspect, or null when the per-cell sheet is closed. */
+    val selectedSpot = MutableStateFlow<SurveySpot?>(null)
+
+    /**
+     * Recording and blocker are paired first so the outer combine keeps to five sources, the most
+     * its typed lambda overloads accept.
+     */
+    val state: StateFlow<SignalSurveyUiState> =
+        combine(
+            combine(repository.recording, repository.blocker, ::Pair),
+            repository.sessions,
+            repository.activeSessionId,
+            visibility.sessionIds,
+            visibility.heatmap,
+        ) { (recording, blocker), sessions, activeId, visibleIds, showHeatmap ->
+            SignalSurveyUiState(
+                recording = recording,
+                blocker = blocker,
+                sessions =
+                sessions.map { s ->
+                    SurveySessionUi(
+                        session = s,
+                        visible = s.id in visibleIds,
+                        recording = activeId == s.id,
+                    )
+                },
+                heatmapActiveVisible = showHeatmap,
+            )
+        }
+            .stateInWhileSubscribed(SignalSurveyUiState())
+
+    /** Per-cell aggregated coverage, re-evaluated whenever the heatmap toggle changes. */
+    val cells: StateFlow<List<SurveyCellUi>> = visibility.heatmap
+        .flatMapLatest { showHeatmap -> cellSource.cells(cellMeters, showHeatmap) }
+        .stateInWhileSubscribed(emptyList())
+
+    /** Per-sample heat points driven by the heatmap toggle. */
+    val heatPoints = cellSource
+        .heatPoints(visibility.heatmap)
+        .stateInWhileSubscribed(emptyList())
+
+    /**
+     * The opened cell re-derived from [cells] by id, so it live-updates while recording. Goes null when the
+     * underlying cell vanishes.
+     */
+    val selectedCell = combine(cells, selectedSpot) { all, spot ->
+        spot?.let { all.firstOrNull { c -> c.id == it.id } }
+    }
+        .stateInWhileSubscribed(null)
+
+    /** Links of the opened cell, resolved against the current node database. */
+    val selectedLinks = combine(selectedCell, nodeRepository.nodeDBbyNum) { cell, nodes ->
+        cell?.let { surveyLinks(it, nodes) } ?: SurveyLinks()
+    }
+        .stateInWhileSubscribed(SurveyLinks())
+
+    suspend fun csv(sessionId: Long, startedAtMillis: Long): ByteArray? {
+        // Takes one snapshot of the session list. Both id and start time must match, so an id that
+        // now names a different session yields null instead of that session's samples.
+        val session = repository.sessions.first().firstOrNull { it.id == sessionId }
+            ?.takeIf { it.startedAtMillis == startedAtMillis }
+            ?: return null
+        val sessionSamples = repository.samplesOnce(sessionId)
+        // A session without samples gives null, so no empty export is produced.
+        if (sessionSamples.isEmpty()) return null
+        // encodeToByteArray writes the text as UTF-8.
+        return sessionSamples.toSurveyCsv().encodeToByteArray()
+    }
+
+    fun delete(sessionId: Long) {
+        // Runs in viewModelScope, so the call returns at once and the delete is cancelled if the
+        // ViewModel is cleared first.
+        viewModelScope.launch { repository.deleteSession(sessionId) }
+    }
+
+    /** Open the per-cell stats bottom sheet for [cellId]; null closes it. */
+    fun selectCell(cellId: String?) {
+        // Resolved against the current cells snapshot. An id not found there closes the sheet just
+        // as null does.
+        selectedSpot.value = cellId?.let { id -> cells.value.firstOrNull { it.id == id }?.spot() }
+    }
+}

@@ -1,0 +1,12 @@
+package org.galdevel.feature.map.terrain
+
+/**
+ * Only a scope for Segment, with no state or behaviour.
+ */
+internal class ContourGenerator {
+    /** One contour segment between the points [a] and [b]. */
+    internal data class Segment(
+        val a: ContourPoint,
+        val b: ContourPoint,
+    )
+}

@@ -1,0 +1,14 @@
+package org.galdevel.feature.node.domain.usecase
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+// Emits the details flow built for the node and the latest upstream value.
+internal suspend fun CommonGetNodeDetailsUseCase.emitNodeDetailsFlatMapLatest(
+    collector: FlowCollector<NodeMetricsState>,
+    nodeId: Int,
+    maxItem: Int,
+) {
+    // Suspends until the built flow completes, forwarding every value unchanged and in order.
+    collector.emitAll(buildFlow(nodeId, maxItem))
+}

@@ -1,0 +1,33 @@
+package org.galdevel.feature.node.metrics
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import org.galdevel.feature.node.model.MetricsState
+
+/**
+ * Toolbar action for the position log screen: a refresh button that calls requestPosition.
+ */
+class PositionLogActions(
+    private val model: MetricsViewModel,
+    private val metricsState: MutableState<MetricsState>,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // A local node gets no button, so nothing is drawn.
+        if (!metricsState.value.isLocal) {
+            IconButton(
+                onClick =
+                    remember(model) {
+                        { model.requestPosition() }
+                    }
+            ) {
+                Icon(imageVector = Icons.Default.Refresh, contentDescription = null)
+            }
+        }
+    }
+}

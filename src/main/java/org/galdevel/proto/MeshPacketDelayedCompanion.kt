@@ -1,0 +1,6 @@
+package org.galdevel.proto
+
+/**
+ * Declares no members and holds no state.
+ */
+class MeshPacketDelayedCompanion

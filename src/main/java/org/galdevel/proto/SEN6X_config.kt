@@ -1,0 +1,218 @@
+package org.galdevel.proto
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import okio.ByteString
+
+/**
+ * Config message whose values live in a GeoChat.Builder. Decode and redact must set the same
+ * builder field that each property below reads, or a value lands in the wrong property.
+ */
+class SEN6X_config(
+    builder: GeoChat.Builder,
+    unknownFields: ByteString
+) : Message<SEN6X_config, Nothing>(ADAPTER, unknownFields) {
+
+    /**
+     * Each property casts a builder field to its own type, so a builder field holding another type
+     * throws ClassCastException when the config is constructed.
+     */
+    @JvmField
+    val set_temperature: Float? =
+        builder.message as Float?
+    @JvmField
+    val set_one_shot_mode: Boolean? =
+        builder.to as Boolean?
+    @JvmField
+    val start_fan_cleaning: Boolean? =
+        builder.to_callsign as Boolean?
+    @JvmField
+    val set_asc: Boolean? =
+        builder.receipt_for_uid as Boolean?
+    @JvmField
+    val set_target_co2_conc: Int? =
+        builder.lang as Int?
+    @JvmField
+    val set_altitude: Int? =
+        builder.room_id as Int?
+    @JvmField
+    val set_ambient_pressure: Int? =
+        builder.voice_profile_id as Int?
+    @JvmField
+    val factory_reset: Boolean? =
+        builder.receipt_type as Boolean?
+
+    // This message is built through the shared GeoChat.Builder, not through newBuilder()
+    override fun newBuilder(): Nothing = throw AssertionError("SEN6X_config has no own builder")
+
+    override fun equals(other: Any?): Boolean {
+        if (other === this) return true
+        if (other !is SEN6X_config) return false
+        // Unknown fields count toward equality, so two configs with the same known values but
+        // different unknown bytes are unequal.
+        if (unknownFields != other.unknownFields) return false
+        if (set_temperature != other.set_temperature) return false
+        if (set_one_shot_mode != other.set_one_shot_mode) return false
+        if (start_fan_cleaning != other.start_fan_cleaning) return false
+        if (set_asc != other.set_asc) return false
+        if (set_target_co2_conc != other.set_target_co2_conc) return false
+        if (set_altitude != other.set_altitude) return false
+        if (set_ambient_pressure != other.set_ambient_pressure) return false
+        if (factory_reset != other.factory_reset) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        // The hash is cached on the message and 0 means not yet computed, so a config whose hash
+        // works out to 0 is recomputed on every call.
+        var result = hashCode
+        if (result == 0) {
+            result = unknownFields.hashCode()
+            // Each step is result * 37 plus the field's hash, with null counting as 0. For
+            // example, an unknown-fields hash of 0 and a set_temperature hash of 5 give 5 before
+            // the next field.
+            result = result * 37 + (set_temperature?.hashCode() ?: 0)
+            result = result * 37 + (set_one_shot_mode?.hashCode() ?: 0)
+            result = result * 37 + (start_fan_cleaning?.hashCode() ?: 0)
+            result = result * 37 + (set_asc?.hashCode() ?: 0)
+            result = result * 37 + (set_target_co2_conc?.hashCode() ?: 0)
+            result = result * 37 + (set_altitude?.hashCode() ?: 0)
+            result = result * 37 + (set_ambient_pressure?.hashCode() ?: 0)
+            result = result * 37 + (factory_reset?.hashCode() ?: 0)
+            hashCode = result
+        }
+        return result
+    }
+
+    override fun toString(): String {
+        // Null fields are left out, so a config with nothing set prints as SEN6X_config{}.
+        val result = mutableListOf<String>()
+        if (set_temperature != null) {
+            result += """set_temperature=$set_temperature"""
+        }
+        if (set_one_shot_mode != null) {
+            result += """set_one_shot_mode=$set_one_shot_mode"""
+        }
+        if (start_fan_cleaning != null) {
+            result += """start_fan_cleaning=$start_fan_cleaning"""
+        }
+        if (set_asc != null) {
+            result += """set_asc=$set_asc"""
+        }
+        if (set_target_co2_conc != null) {
+            result += """set_target_co2_conc=$set_target_co2_conc"""
+        }
+        if (set_altitude != null) {
+            result += """set_altitude=$set_altitude"""
+        }
+        if (set_ambient_pressure != null) {
+            result += """set_ambient_pressure=$set_ambient_pressure"""
+        }
+        if (factory_reset != null) {
+            result += """factory_reset=$factory_reset"""
+        }
+        return result.joinToString(prefix = "SEN6X_config{", separator = ", ", postfix = "}")
+    }
+
+    companion object {
+        @JvmField
+        val ADAPTER: ProtoAdapter<SEN6X_config> = object : ProtoAdapter<SEN6X_config>(
+            FieldEncoding.LENGTH_DELIMITED, 
+            SEN6X_config::class, 
+            "type.googleapis.com/galdevel.SEN6X_config",
+            Syntax.PROTO_3,
+            null, 
+            "galdevel/admin.proto"
+        ) {
+            override fun encodedSize(value: SEN6X_config): Int {
+                // Null fields add nothing, so a config with no values and no unknown fields has
+                // size 0.
+                var size = value.unknownFields.size
+                size += FLOAT.encodedSizeWithTag(1, value.set_temperature)
+                size += BOOL.encodedSizeWithTag(2, value.set_one_shot_mode)
+                size += BOOL.encodedSizeWithTag(3, value.start_fan_cleaning)
+                size += BOOL.encodedSizeWithTag(4, value.set_asc)
+                size += UINT32.encodedSizeWithTag(5, value.set_target_co2_conc)
+                size += UINT32.encodedSizeWithTag(6, value.set_altitude)
+                size += UINT32.encodedSizeWithTag(7, value.set_ambient_pressure)
+                size += BOOL.encodedSizeWithTag(8, value.factory_reset)
+                return size
+            }
+
+            override fun encode(writer: ProtoWriter, value: SEN6X_config) {
+                FLOAT.encodeWithTag(writer, 1, value.set_temperature)
+                BOOL.encodeWithTag(writer, 2, value.set_one_shot_mode)
+                BOOL.encodeWithTag(writer, 3, value.start_fan_cleaning)
+                BOOL.encodeWithTag(writer, 4, value.set_asc)
+                UINT32.encodeWithTag(writer, 5, value.set_target_co2_conc)
+                UINT32.encodeWithTag(writer, 6, value.set_altitude)
+                UINT32.encodeWithTag(writer, 7, value.set_ambient_pressure)
+                BOOL.encodeWithTag(writer, 8, value.factory_reset)
+                writer.writeBytes(value.unknownFields)
+            }
+
+            override fun encode(writer: ReverseProtoWriter, value: SEN6X_config) {
+                // ReverseProtoWriter fills its buffer from the end, so fields go in reverse to
+                // give the same bytes as the forward encode: tags 1 to 8, then unknown fields.
+                writer.writeBytes(value.unknownFields)
+                BOOL.encodeWithTag(writer, 8, value.factory_reset)
+                UINT32.encodeWithTag(writer, 7, value.set_ambient_pressure)
+                UINT32.encodeWithTag(writer, 6, value.set_altitude)
+                UINT32.encodeWithTag(writer, 5, value.set_target_co2_conc)
+                BOOL.encodeWithTag(writer, 4, value.set_asc)
+                BOOL.encodeWithTag(writer, 3, value.start_fan_cleaning)
+                BOOL.encodeWithTag(writer, 2, value.set_one_shot_mode)
+                FLOAT.encodeWithTag(writer, 1, value.set_temperature)
+            }
+
+            override fun decode(reader: ProtoReader): SEN6X_config {
+                val builder = GeoChat.Builder(1)
+                // Tags outside 1 to 8 are gathered here and kept with the config, so they survive
+                // a decode and re-encode.
+                val unknownFields = reader.forEachTag { tag ->
+                    // A length-delimited value on a known scalar tag is kept as an unknown field
+                    if (reader.peekFieldEncoding() == FieldEncoding.LENGTH_DELIMITED && tag in 1..8) {
+                        reader.readUnknownField(tag)
+                    } else {
+                        when (tag) {
+                            // A tag that appears more than once overwrites the builder field, so
+                            // the last value wins.
+                            1 -> builder.message = FLOAT.decode(reader)
+                            2 -> builder.to = BOOL.decode(reader)
+                            3 -> builder.to_callsign = BOOL.decode(reader)
+                            4 -> builder.receipt_for_uid = BOOL.decode(reader)
+                            // UINT32 decodes into a signed Int, so wire values above 2147483647
+                            // come back negative. For example, 3000000000 reads as -1294967296.
+                            5 -> builder.lang = UINT32.decode(reader)
+                            6 -> builder.room_id = UINT32.decode(reader)
+                            7 -> builder.voice_profile_id = UINT32.decode(reader)
+                            8 -> builder.receipt_type = BOOL.decode(reader)
+                            else -> reader.readUnknownField(tag)
+                        }
+                    }
+                }
+                return SEN6X_config(builder, unknownFields)
+            }
+
+            // No field is treated as sensitive, so every value is copied unchanged.
+            override fun redact(value: SEN6X_config): SEN6X_config {
+                val builder = GeoChat.Builder(1)
+                builder.message = value.set_temperature
+                builder.to = value.set_one_shot_mode
+                builder.to_callsign = value.start_fan_cleaning
+                builder.receipt_for_uid = value.set_asc
+                builder.lang = value.set_target_co2_conc
+                builder.room_id = value.set_altitude
+                builder.voice_profile_id = value.set_ambient_pressure
+                builder.receipt_type = value.factory_reset
+                builder.addUnknownFields(value.unknownFields)
+                return SEN6X_config(builder, ByteString.EMPTY)
+            }
+        }
+    }
+}

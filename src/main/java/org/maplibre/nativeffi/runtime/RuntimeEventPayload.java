@@ -1,0 +1,4 @@
+package org.maplibre.nativeffi.runtime;
+
+/** Typed runtime event payload. */
+public interface RuntimeEventPayload {}
