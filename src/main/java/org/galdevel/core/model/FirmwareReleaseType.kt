@@ -1,0 +1,4 @@
+package org.galdevel.core.model
+
+/** Release channel of a firmware build. */
+enum class FirmwareReleaseType { STABLE, ALPHA, NIGHTLY, LOCAL }
