@@ -1,7 +1,6 @@
 package org.galdevel.core.database
 
 import androidx.room3.migration.Migration
-import androidx.sqlite.SQLite
 import androidx.sqlite.SQLiteConnection
 
 internal class GaldevelDatabase_AutoMigration_25_26_Impl : Migration(25, 26) {

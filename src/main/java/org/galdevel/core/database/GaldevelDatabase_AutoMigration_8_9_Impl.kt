@@ -1,7 +1,6 @@
 package org.galdevel.core.database
 
 import androidx.room3.migration.Migration
-import androidx.sqlite.SQLite
 import androidx.sqlite.SQLiteConnection
 
 @Suppress("ktlint:standard:class-naming", "ktlint:standard:property-naming", "ClassName")

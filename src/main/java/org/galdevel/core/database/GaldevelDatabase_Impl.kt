@@ -4,7 +4,24 @@ import androidx.room3.InvalidationTracker
 import androidx.room3.RoomOpenDelegateMarker
 import androidx.room3.migration.AutoMigrationSpec
 import androidx.room3.migration.Migration
+import androidx.room3.util.performClear
 import org.galdevel.core.database.dao.BootloaderOtaQuirksDao
+import org.galdevel.core.database.dao.BootloaderOtaQuirksDao_Impl
+import org.galdevel.core.database.dao.ChannelSetDao_Impl
+import org.galdevel.core.database.dao.DeviceHardwareDao_Impl
+import org.galdevel.core.database.dao.DeviceLinkDao_Impl
+import org.galdevel.core.database.dao.DiscoveryDao_Impl
+import org.galdevel.core.database.dao.EventFirmwareEditionDao_Impl
+import org.galdevel.core.database.dao.FirmwareReleaseDao_Impl
+import org.galdevel.core.database.dao.MaintenanceUf2Dao_Impl
+import org.galdevel.core.database.dao.MergeMarkerDao_Impl
+import org.galdevel.core.database.dao.MeshLogDao_Impl
+import org.galdevel.core.database.dao.MqttRootsDao_Impl
+import org.galdevel.core.database.dao.NodeInfoDao_Impl
+import org.galdevel.core.database.dao.PacketDao_Impl
+import org.galdevel.core.database.dao.QuickChatActionDao_Impl
+import org.galdevel.core.database.dao.SignalSampleDao_Impl
+import org.galdevel.core.database.dao.TracerouteNodePositionDao_Impl
 import org.galdevel.core.database.dao.ChannelSetDao
 import org.galdevel.core.database.dao.DeviceHardwareDao
 import org.galdevel.core.database.dao.DeviceLinkDao
@@ -75,7 +92,7 @@ internal class `GaldevelDatabase_Impl` : GaldevelDatabase() {
   public override suspend fun clearAllTables() {
     // Deletes every row from each listed table. A table left out of this list keeps its rows after
     // a clear, so a new entity's table has to be added here.
-    super.performClear(false, "my_node", "nodes", "packet", "packet_fts", "contact_settings", "log", "quick_chat", "reactions", "metadata", "device_hardware", "device_link", "firmware_release", "traceroute_node_position", "discovery_session", "discovery_preset_result", "discovered_node", "event_firmware_edition", "merge_marker", "channel_set", "bootloader_ota_quirks_cache", "maintenance_uf2_cache", "mqtt_roots_cache", "signal_survey_session", "signal_sample")
+    performClear(this, false, "my_node", "nodes", "packet", "packet_fts", "contact_settings", "log", "quick_chat", "reactions", "metadata", "device_hardware", "device_link", "firmware_release", "traceroute_node_position", "discovery_session", "discovery_preset_result", "discovered_node", "event_firmware_edition", "merge_marker", "channel_set", "bootloader_ota_quirks_cache", "maintenance_uf2_cache", "mqtt_roots_cache", "signal_survey_session", "signal_sample")
   }
 
   public override fun createInvalidationTracker(): InvalidationTracker {
@@ -183,7 +200,7 @@ internal class `GaldevelDatabase_Impl` : GaldevelDatabase() {
    */
   public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
     val _autoMigrations: MutableList<Migration> = mutableListOf()
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl())
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(3, 4, 0))
     _autoMigrations.add(GaldevelDatabase_AutoMigration_4_5_Impl())
     _autoMigrations.add(GaldevelDatabase_AutoMigration_5_6_Impl())
     _autoMigrations.add(GaldevelDatabase_AutoMigration_6_7_Impl())
@@ -220,32 +237,33 @@ internal class `GaldevelDatabase_Impl` : GaldevelDatabase() {
     _autoMigrations.add(GaldevelDatabase_AutoMigration_37_38_Impl())
     _autoMigrations.add(GaldevelDatabase_AutoMigration_38_39_Impl())
     _autoMigrations.add(GaldevelDatabase_AutoMigration_39_40_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_40_41_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_41_42_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_42_43_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_43_44_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_44_45_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_45_46_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_46_47_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_47_48_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_48_49_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_49_50_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_50_51_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_51_52_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_53_54_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_54_55_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_55_56_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_56_57_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_57_58_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_58_59_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_59_60_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_60_61_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_61_62_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_62_63_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_64_65_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_65_66_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_66_67_Impl())
-    _autoMigrations.add(GaldevelDatabase_AutoMigration_68_69_Impl())
+    // Steps with no class of their own run in the minifier's merged class; the byte is the step's branch.
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(40, 41, 1))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(41, 42, 2))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(42, 43, 3))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(43, 44, 4))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(44, 45, 5))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(45, 46, 6))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(46, 47, 7))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(47, 48, 8))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(48, 49, 9))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(49, 50, 10))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(50, 51, 12))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(51, 52, 13))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(53, 54, 14))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(54, 55, 15))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(55, 56, 16))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(56, 57, 17))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(57, 58, 18))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(58, 59, 19))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(59, 60, 20))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(60, 61, 22))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(61, 62, 23))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(62, 63, 24))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(64, 65, 25))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(65, 66, 26))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(66, 67, 27))
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_3_4_Impl(68, 69, 28))
     return _autoMigrations
   }
 

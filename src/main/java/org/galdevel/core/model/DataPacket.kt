@@ -62,10 +62,9 @@ data class DataPacket(
 
     /** The payload as a waypoint, for waypoint packets; null for other ports or bad bytes. */
     val waypoint: Waypoint?
-        get() = if (dataType == PortNum.WAYPOINT_APP.value && bytes != null) {
-            runCatching { Waypoint.ADAPTER.decode(bytes) }.getOrNull()
-        } else {
-            null
+        get() {
+            val payload = bytes ?: return null
+            return if (dataType == PortNum.WAYPOINT_APP.value) runCatching { Waypoint.ADAPTER.decode(payload) }.getOrNull() else null
         }
 
     companion object {

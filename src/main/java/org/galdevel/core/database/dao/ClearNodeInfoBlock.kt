@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import kotlin.UnsignedKt
+import androidx.room3.util.performSuspending
 
 /**
  * Both paths run as one write transaction, so a failure partway leaves nodes unchanged.
@@ -8,18 +8,18 @@ import kotlin.UnsignedKt
 internal suspend fun NodeInfoDao_Impl.clearNodeInfoBlock(preserveFavorites: Boolean): Unit {
   if (preserveFavorites) {
     // Only non-favorite nodes are deleted when preserveFavorites is true.
-    return UnsignedKt.performSuspending(
+    return performSuspending(
       db = __db,
       isReadOnly = false,
       inTransaction = true,
-      function = { deleteNonFavoriteNodesBlock(it) }
+      block = { deleteNonFavoriteNodesBlock(it) }
     )
   } else {
-    return UnsignedKt.performSuspending<Unit>(
+    return performSuspending<Unit>(
       db = __db,
       isReadOnly = false,
       inTransaction = true,
-      function = { deleteAllNodesBlock(it) }
+      block = { deleteAllNodesBlock(it) }
     )
   }
 }

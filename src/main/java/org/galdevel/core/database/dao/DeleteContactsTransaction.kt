@@ -1,13 +1,12 @@
 package org.galdevel.core.database.dao
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
 suspend fun deleteContactsTransaction(
   readConnection: SQLiteConnection,
   sql: String,
-  contactList: AbstractPersistentList<String>,
+  contactList: List<String>,
 ) {
   // sql needs one placeholder per contact, bound in list order starting at index 1.
   val _stmt: SQLiteStatement = readConnection.prepare(sql)

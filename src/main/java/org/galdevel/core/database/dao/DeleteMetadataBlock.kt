@@ -3,7 +3,7 @@ package org.galdevel.core.database.dao
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
-private suspend fun NodeInfoDao_Impl.deleteMetadataBlock(_connection: SQLiteConnection, num: Int) {
+internal suspend fun NodeInfoDao_Impl.deleteMetadataBlock(_connection: SQLiteConnection, num: Int) {
     val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM metadata WHERE num=?")
     try {
         var _argIndex: Int = 1

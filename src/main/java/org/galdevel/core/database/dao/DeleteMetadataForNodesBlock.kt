@@ -4,7 +4,7 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
 // _sql carries one placeholder per entry of nodeNums, bound in order starting at 1.
-private suspend fun NodeInfoDao_Impl.deleteMetadataForNodesBlock(
+internal suspend fun NodeInfoDao_Impl.deleteMetadataForNodesBlock(
     _connection: SQLiteConnection,
     _sql: String,
     nodeNums: List<Int>,

@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-private suspend fun NodeInfoDao_Impl.deleteNodesAndMetadataBlock(nodeNums: ArrayList<Int>) {
+internal suspend fun NodeInfoDao_Impl.deleteNodesAndMetadataBlock(nodeNums: ArrayList<Int>) {
     // Forwards the whole list in one call rather than per node.
     deleteNodesAndMetadata(nodeNums)
 }

@@ -3,7 +3,7 @@ package org.galdevel.core.database.dao
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
-private suspend fun NodeInfoDao_Impl.deleteReactionsForOwnerBlock(_connection: SQLiteConnection, oldNum: Int) {
+internal suspend fun NodeInfoDao_Impl.deleteReactionsForOwnerBlock(_connection: SQLiteConnection, oldNum: Int) {
     // Matches oldNum against the myNodeNum column, not against a node's num column.
     val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM reactions WHERE myNodeNum = ?")
     try {

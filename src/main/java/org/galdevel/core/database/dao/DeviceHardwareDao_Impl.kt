@@ -297,7 +297,7 @@ public class DeviceHardwareDao_Impl(__db: RoomDatabase) : DeviceHardwareDao {
    * The whole list is upserted in one write transaction. A failure on any entity rolls back the
    * earlier ones in the same call.
    */
-  public override suspend fun insertAll(deviceHardware: ArrayList<DeviceHardwareEntity>): Unit =
+  public override suspend fun insertAll(deviceHardware: List<DeviceHardwareEntity>): Unit =
       performSuspending(__db, false, true) { _connection ->
     __upsertAdapterOfDeviceHardwareEntity.upsert(_connection, deviceHardware)
   }
@@ -306,7 +306,7 @@ public class DeviceHardwareDao_Impl(__db: RoomDatabase) : DeviceHardwareDao {
    * Runs the interface's default body inside one transaction, so all of its steps commit together.
    * If any step throws, the whole replacement rolls back.
    */
-  public override suspend fun replaceAll(deviceHardware: ArrayList<DeviceHardwareEntity>): Unit =
+  public override suspend fun replaceAll(deviceHardware: List<DeviceHardwareEntity>): Unit =
       performInTransactionSuspending(__db) {
     super@DeviceHardwareDao_Impl.replaceAll(deviceHardware)
   }

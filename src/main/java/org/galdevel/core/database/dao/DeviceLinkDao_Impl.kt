@@ -27,7 +27,7 @@ public class DeviceLinkDao_Impl(
      * uniqueness conflict, so an existing row keyed by short_code is overwritten in place.
      */
     private val __upsertAdapterOfDeviceLinkEntity: EntityUpsertAdapter<DeviceLinkEntity> =
-        EntityUpsertAdapter<DeviceLinkEntity>(insertEntity = object : EntityInsertAdapter<DeviceLinkEntity>() {
+        EntityUpsertAdapter<DeviceLinkEntity>(entityInsertAdapter = object : EntityInsertAdapter<DeviceLinkEntity>() {
             protected override fun createQuery(): String = "INSERT INTO `device_link` (`short_code`,`link_description`,`is_vendor`,`regions`,`targets`) VALUES (?,?,?,?,?)"
 
             protected override fun bind(statement: SQLiteStatement, entity: DeviceLinkEntity) {
@@ -42,20 +42,20 @@ public class DeviceLinkDao_Impl(
                 statement.bindLong(3, _tmp.toLong())
                 // A null list is stored as SQL NULL. Otherwise the stored text is whatever
                 // Converters produces, and reading it back depends on the matching fromStringList.
-                val _tmp_1: String? = __converters.toStringList(list = entity.regions)
+                val _tmp_1: String? = __converters.toStringList(value = entity.regions)
                 if (_tmp_1 == null) {
                     statement.bindNull(4)
                 } else {
                     statement.bindText(4, _tmp_1)
                 }
-                val _tmp_2: String? = __converters.toStringList(list = entity.targets)
+                val _tmp_2: String? = __converters.toStringList(value = entity.targets)
                 if (_tmp_2 == null) {
                     statement.bindNull(5)
                 } else {
                     statement.bindText(5, _tmp_2)
                 }
             }
-        }, updateEntity = object : EntityDeleteOrUpdateAdapter<DeviceLinkEntity>() {
+        }, updateAdapter = object : EntityDeleteOrUpdateAdapter<DeviceLinkEntity>() {
             protected override fun createQuery(): String = "UPDATE `device_link` SET `short_code` = ?,`link_description` = ?,`is_vendor` = ?,`regions` = ?,`targets` = ? WHERE `short_code` = ?"
 
             protected override fun bind(statement: SQLiteStatement, entity: DeviceLinkEntity) {
@@ -67,13 +67,13 @@ public class DeviceLinkDao_Impl(
                 }
                 val _tmp: Int = if (entity.isVendor) 1 else 0
                 statement.bindLong(3, _tmp.toLong())
-                val _tmp_1: String? = __converters.toStringList(list = entity.regions)
+                val _tmp_1: String? = __converters.toStringList(value = entity.regions)
                 if (_tmp_1 == null) {
                     statement.bindNull(4)
                 } else {
                     statement.bindText(4, _tmp_1)
                 }
-                val _tmp_2: String? = __converters.toStringList(list = entity.targets)
+                val _tmp_2: String? = __converters.toStringList(value = entity.targets)
                 if (_tmp_2 == null) {
                     statement.bindNull(5)
                 } else {
@@ -93,7 +93,7 @@ public class DeviceLinkDao_Impl(
      * The whole batch runs in one transaction, so a failure on any entity rolls back every row of
      * this call.
      */
-    public override suspend fun upsertAll(links: ArrayList<DeviceLinkEntity>): Unit = performSuspending(db = __db, isReadOnly = false, inTransaction = true) {
+    public override suspend fun upsertAll(links: List<DeviceLinkEntity>): Unit = performSuspending(db = __db, isReadOnly = false, inTransaction = true) {
         _connection: SQLiteConnection ->
         __upsertAdapterOfDeviceLinkEntity.upsert(_connection, links)
     }
@@ -233,7 +233,7 @@ public class DeviceLinkDao_Impl(
      * host-parameter limit. An empty list yields "NOT IN ()", which SQLite treats as true for
      * every row, so every link is deleted. Duplicate codes are harmless.
      */
-    public override suspend fun deleteNotIn(shortCodes: ArrayList<String>): Unit {
+    public override suspend fun deleteNotIn(shortCodes: List<String>): Unit {
         val _stringBuilder: StringBuilder = StringBuilder()
         _stringBuilder.append("DELETE FROM device_link WHERE short_code NOT IN (")
         val _inputSize: Int = shortCodes.size

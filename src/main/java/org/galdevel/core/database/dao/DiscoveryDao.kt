@@ -1,10 +1,10 @@
 package org.galdevel.core.database.dao
 
-import androidx.room.Dao
-import androidx.room.Insert
-import androidx.room.Query
-import androidx.room.Transaction
-import androidx.room.Update
+import androidx.room3.Dao
+import androidx.room3.Insert
+import androidx.room3.Query
+import androidx.room3.Transaction
+import androidx.room3.Update
 import kotlinx.coroutines.flow.Flow
 import org.galdevel.core.database.entity.DiscoveredNodeEntity
 import org.galdevel.core.database.entity.DiscoveryPresetResultEntity

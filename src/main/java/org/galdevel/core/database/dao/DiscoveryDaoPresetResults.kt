@@ -1,6 +1,7 @@
 package org.galdevel.core.database.dao
 
-import androidx.room.util.getColumnIndexOrThrow
+import androidx.room3.util.getColumnIndexOrThrow
+import androidx.room3.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 
 import org.galdevel.core.database.entity.DiscoveryPresetResultEntity
@@ -13,7 +14,7 @@ internal suspend fun DiscoveryDao_Impl.getPresetResults(sessionId: Long): List<D
     val _sql: String = "SELECT * FROM discovery_preset_result WHERE session_id = ?"
     // The whole read, from prepare to the last step, runs inside this one block, so the statement
     // never outlives the connection it was prepared on.
-    return performImmediateSuspendingTransactionVia(__db, true) { _connection ->
+    return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         // SQLite parameter positions start at 1, not 0.

@@ -1,6 +1,7 @@
 package org.galdevel.core.database.dao
 
-import androidx.room.util.getColumnIndexOrThrow
+import androidx.room3.util.getColumnIndexOrThrow
+import androidx.room3.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 
 import org.galdevel.core.database.entity.DiscoveryPresetResultEntity
@@ -12,7 +13,7 @@ import org.galdevel.core.database.entity.DiscoveryPresetResultEntity
 internal suspend fun DiscoveryDao_Impl.getPresetResultsFlow(sessionId: Long): List<DiscoveryPresetResultEntity> {
     // No ORDER BY, so rows may come back in any order; an unknown session id gives an empty list.
     val _sql: String = "SELECT * FROM discovery_preset_result WHERE session_id = ?"
-    return performImmediateSuspendingTransactionVia(__db, true) { _connection ->
+    return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         // Parameter indexes are 1-based in SQLite.

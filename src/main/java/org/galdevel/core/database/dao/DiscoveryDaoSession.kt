@@ -1,6 +1,7 @@
 package org.galdevel.core.database.dao
 
-import androidx.room.util.getColumnIndexOrThrow
+import androidx.room3.util.getColumnIndexOrThrow
+import androidx.room3.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 
 import org.galdevel.core.database.Converters
@@ -13,7 +14,7 @@ import org.galdevel.proto.Config.LoRaConfig
  */
 internal suspend fun DiscoveryDao_Impl.getSession(sessionId: Long): DiscoverySessionEntity? {
     val _sql: String = "SELECT * FROM discovery_session WHERE id = ?"
-    return performImmediateSuspendingTransactionVia(__db, true) { _connection ->
+    return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1

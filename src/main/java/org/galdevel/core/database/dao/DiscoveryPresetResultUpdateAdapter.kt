@@ -2,7 +2,7 @@ package org.galdevel.core.database.dao
 
 import androidx.sqlite.SQLiteStatement
 
-import okio.Okio__OkioKt
+import androidx.room3.EntityDeleteOrUpdateAdapter
 
 import org.galdevel.core.database.entity.DiscoveryPresetResultEntity
 
@@ -11,8 +11,8 @@ import org.galdevel.core.database.entity.DiscoveryPresetResultEntity
  * follow the SET column order there, so adding or reordering a column means renumbering every bind
  * after it.
  */
-class DiscoveryPresetResultUpdateAdapter : Okio__OkioKt() {
-    override fun bind(statement: SQLiteStatement, o: Any) {
+class DiscoveryPresetResultUpdateAdapter : EntityDeleteOrUpdateAdapter<DiscoveryPresetResultEntity>() {
+    override fun bind(statement: SQLiteStatement, o: DiscoveryPresetResultEntity) {
         // Any other argument type fails here with ClassCastException.
         val entity = o as DiscoveryPresetResultEntity
         // Read once because it fills both the `id` SET placeholder and the WHERE placeholder.
@@ -21,12 +21,12 @@ class DiscoveryPresetResultUpdateAdapter : Okio__OkioKt() {
         statement.bindLong(2, entity.sessionId)
         statement.bindText(3, entity.presetName)
         statement.bindLong(4, entity.dwellDurationSeconds)
-        statement.bindLong(5, entity.uniqueNodes)
-        statement.bindLong(6, entity.directNeighborCount)
-        statement.bindLong(7, entity.meshNeighborCount)
-        statement.bindLong(8, entity.infrastructureNodeCount)
-        statement.bindLong(9, entity.messageCount)
-        statement.bindLong(10, entity.sensorPacketCount)
+        statement.bindLong(5, entity.uniqueNodes.toLong())
+        statement.bindLong(6, entity.directNeighborCount.toLong())
+        statement.bindLong(7, entity.meshNeighborCount.toLong())
+        statement.bindLong(8, entity.infrastructureNodeCount.toLong())
+        statement.bindLong(9, entity.messageCount.toLong())
+        statement.bindLong(10, entity.sensorPacketCount.toLong())
         statement.bindDouble(11, entity.avgChannelUtilization)
         statement.bindDouble(12, entity.avgAirtimeRate)
         statement.bindDouble(13, entity.packetSuccessRate)
@@ -39,15 +39,15 @@ class DiscoveryPresetResultUpdateAdapter : Okio__OkioKt() {
         } else {
             statement.bindText(15, aiSummary)
         }
-        statement.bindLong(16, entity.numPacketsTx)
-        statement.bindLong(17, entity.numPacketsRx)
-        statement.bindLong(18, entity.numPacketsRxBad)
-        statement.bindLong(19, entity.numRxDupe)
-        statement.bindLong(20, entity.numTxRelay)
-        statement.bindLong(21, entity.numTxRelayCanceled)
-        statement.bindLong(22, entity.numOnlineNodes)
-        statement.bindLong(23, entity.numTotalNodes)
-        statement.bindLong(24, entity.uptimeSeconds)
+        statement.bindLong(16, entity.numPacketsTx.toLong())
+        statement.bindLong(17, entity.numPacketsRx.toLong())
+        statement.bindLong(18, entity.numPacketsRxBad.toLong())
+        statement.bindLong(19, entity.numRxDupe.toLong())
+        statement.bindLong(20, entity.numTxRelay.toLong())
+        statement.bindLong(21, entity.numTxRelayCanceled.toLong())
+        statement.bindLong(22, entity.numOnlineNodes.toLong())
+        statement.bindLong(23, entity.numTotalNodes.toLong())
+        statement.bindLong(24, entity.uptimeSeconds.toLong())
         // The id is bound again for the WHERE clause
         statement.bindLong(25, id)
     }

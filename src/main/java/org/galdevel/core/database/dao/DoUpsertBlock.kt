@@ -3,7 +3,7 @@ package org.galdevel.core.database.dao
 import androidx.sqlite.SQLiteConnection
 import org.galdevel.core.database.entity.NodeEntity
 
-private suspend fun NodeInfoDao_Impl.doUpsertBlock(_connection: SQLiteConnection, node: NodeEntity) {
+internal suspend fun NodeInfoDao_Impl.doUpsertBlock(_connection: SQLiteConnection, node: NodeEntity) {
     // Writes on the caller's connection, so no separate connection is opened here.
     __upsertAdapterOfNodeEntity.upsert(_connection, node)
 }

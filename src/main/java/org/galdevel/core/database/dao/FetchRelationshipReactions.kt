@@ -1,16 +1,16 @@
 package org.galdevel.core.database.dao
 
 import androidx.collection.LongSparseArray
-import androidx.room.RoomDatabase
-import androidx.room.util.appendPlaceholders
-import androidx.room.util.recursiveFetchLongSparseArray
+import androidx.room3.RoomDatabase
+import androidx.room3.util.appendPlaceholders
+import androidx.room3.util.recursiveFetchLongSparseArray
 import androidx.sqlite.SQLiteConnection
 import okio.ByteString
 import org.galdevel.core.database.entity.ReactionEntity
 import org.galdevel.core.model.MessageStatus
 
 @Suppress("CAST_NEVER_SUCCEEDS", "LocalVariableName", "RemoveRedundantQualifierName", "UNCHECKED_CAST", "UnusedImport")
-internal suspend fun PacketDao_Impl.__fetchRelationshipreactionsAsorgGaldevelCoreDatabaseEntityReactionEntity(_connection: SQLiteConnection, _map: LongSparseArray<ArrayList<ReactionEntity>>) {
+internal suspend fun <L : MutableList<ReactionEntity>> PacketDao_Impl.__fetchRelationshipreactionsAsorgGaldevelCoreDatabaseEntityReactionEntity(_connection: SQLiteConnection, _map: LongSparseArray<L>) {
   // With no keys there is nothing to look up, so no statement is prepared.
   if (_map.isEmpty()) {
     return

@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room.util.getColumnIndexOrThrow
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 
 import okio.ByteString
@@ -107,22 +107,22 @@ internal suspend fun PacketDao_Impl.findPacketBySfppHashQuery(_connection: SQLit
             _tmpShow_translated = _stmt.getLong(_columnIndexOfShowTranslated).toInt() != 0
             Packet(
                 uuid = _tmpUuid,
-                myPeerId = _tmpMyPeerId,
+                myNodeNum = _tmpMyPeerId,
                 port_num = _tmpPort_num,
                 contact_key = _tmpContact_key,
                 received_time = _tmpReceived_time,
                 read = _tmpRead,
                 data = _tmp_1,
-                packet_id = _tmpPacket_id,
-                routing_error = _tmpRouting_error,
+                packetId = _tmpPacket_id,
+                routingError = _tmpRouting_error,
                 snr = _tmpSnr,
                 rssi = _tmpRssi,
                 hopsAway = _tmpHopsAway,
-                sfppHash = _tmp_2,
+                sfpp_hash = _tmp_2,
                 filtered = _tmpFiltered,
-                message_text = _tmpMessage_text,
-                translated_text = _tmpTranslated_text,
-                show_translated = _tmpShow_translated,
+                messageText = _tmpMessage_text,
+                translatedText = _tmpTranslated_text,
+                showTranslated = _tmpShow_translated,
             )
         } else {
             null

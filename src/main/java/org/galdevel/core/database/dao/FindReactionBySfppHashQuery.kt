@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room.util.getColumnIndexOrThrow
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 
 import okio.ByteString
@@ -141,7 +141,7 @@ internal suspend fun PacketDao_Impl.findReactionBySfppHashQuery(_connection: SQL
                 relayNode = _tmpRelayNode,
                 to = _tmpTo,
                 channel = _tmpChannel,
-                sfppHash = _tmp_2,
+                sfpp_hash = _tmp_2,
                 xeddsaSigned = _tmpXeddsa_signed,
                 ackProofStatus = _tmpAck_proof_status,
                 viaMqtt = _tmpVia_mqtt,

@@ -115,7 +115,7 @@ public class FirmwareReleaseDao_Impl(__db: RoomDatabase) :
   }
 
   public override suspend fun replaceByTypes(types: List<FirmwareReleaseType>,
-      releases: ArrayList<FirmwareReleaseEntity>) {
+      releases: List<FirmwareReleaseEntity>) {
     // Runs the interface's default replaceByTypes body inside one transaction, so its deletes and
     // inserts commit together or not at all.
     performInTransactionSuspending(__db)  { super@FirmwareReleaseDao_Impl.replaceByTypes(types,

@@ -5,7 +5,6 @@ import androidx.sqlite.SQLiteStatement
 
 import java.util.ArrayList
 
-import kotlin.math.MathKt
 
 import org.galdevel.core.database.Converters
 import org.galdevel.core.database.entity.DiscoverySessionEntity

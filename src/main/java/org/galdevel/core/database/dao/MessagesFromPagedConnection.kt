@@ -23,7 +23,7 @@ internal suspend fun org.galdevel.core.database.dao.PacketDao_Impl.readMessagesF
   val converters: Converters = __converters
   val _stmt: SQLiteStatement = connection.prepare(query.sql)
   try {
-    query.bindingFunction.invoke(_stmt)
+    query.getBindingFunction().invoke(_stmt)
     val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
     val _columnIndexOfMyNodeNum: Int = getColumnIndexOrThrow(_stmt, "myNodeNum")
     val _columnIndexOfPortNum: Int = getColumnIndexOrThrow(_stmt, "port_num")

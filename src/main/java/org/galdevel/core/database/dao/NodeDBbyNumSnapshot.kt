@@ -4,8 +4,8 @@ import androidx.collection.LongSparseArray
 import androidx.room3.util.BufferedSQLiteStatement
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import kotlin.math.getColumnIndexOrThrow
-import kotlin.random.bufferStatement
+import androidx.room3.util.getColumnIndexOrThrow
+import androidx.room3.util.bufferStatement
 import okio.ByteString
 import org.galdevel.core.database.entity.MetadataEntity
 import org.galdevel.core.database.entity.NodeEntity
@@ -268,7 +268,7 @@ internal suspend fun NodeInfoDao_Impl.nodeDBbyNumSnapshot(_connection: SQLiteCon
                     manuallyVerified = _tmpManuallyVerified,
                     nodeStatus = _tmpNodeStatus,
                     lastTransport = _tmpLastTransport,
-                    hasXeddsaSigned = _tmpHasXeddsaSigned,
+                    signsPackets = _tmpHasXeddsaSigned,
                     heardOnCurrentLora = _tmpHeardOnCurrentLora,
                     keyMatch = _tmpKeyMatch,
                     newPublicKey = _tmpNewPublicKey,

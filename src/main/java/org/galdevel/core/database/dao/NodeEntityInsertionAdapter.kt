@@ -2,7 +2,7 @@ package org.galdevel.core.database.dao
 
 import androidx.sqlite.SQLiteStatement
 
-import kotlin.random.RandomKt
+import androidx.room3.EntityInsertAdapter
 
 import org.galdevel.core.database.Converters
 import org.galdevel.core.database.entity.NodeEntity
@@ -15,7 +15,7 @@ import org.galdevel.proto.User
  * that list, so a new column must be added at the same position in both.
  */
 class NodeEntityInsertionAdapter(private val dao: NodeInfoDao_Impl) :
-    RandomKt<NodeEntity>() {
+    EntityInsertAdapter<NodeEntity>() {
 
     /**
      * Writes every column on each insert. Nested messages go in as protobuf bytes, booleans as 1/0

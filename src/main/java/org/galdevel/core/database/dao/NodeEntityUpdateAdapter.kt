@@ -2,7 +2,7 @@ package org.galdevel.core.database.dao
 
 import androidx.sqlite.SQLiteStatement
 
-import okio.Okio__OkioKt
+import androidx.room3.EntityDeleteOrUpdateAdapter
 
 import org.galdevel.core.database.Converters
 import org.galdevel.core.database.entity.NodeEntity
@@ -15,7 +15,7 @@ import org.galdevel.proto.User
  * insert-adapter order, and index 34 is the WHERE key.
  */
 class NodeEntityUpdateAdapter(private val dao: NodeInfoDao_Impl) :
-    Okio__OkioKt<NodeEntity>() {
+    EntityDeleteOrUpdateAdapter<NodeEntity>() {
 
     /**
      * Indexes 1–33 must stay in the same order as NodeEntityInsertionAdapter.bind, because both

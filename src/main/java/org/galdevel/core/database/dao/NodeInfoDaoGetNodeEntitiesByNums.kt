@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room.util.getColumnIndexOrThrow
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import okio.ByteString
@@ -194,17 +194,17 @@ internal fun getNodeEntitiesByNums(
                 snr = _tmpSnr,
                 rssi = _tmpRssi,
                 lastHeard = _tmpLastHeard,
-                deviceMetrics = _tmpDeviceMetrics,
+                deviceTelemetry = _tmpDeviceMetrics,
                 channel = _tmpChannel,
                 viaMqtt = _tmpViaMqtt,
                 hopsAway = _tmpHopsAway,
                 isFavorite = _tmpIsFavorite,
                 isIgnored = _tmpIsIgnored,
                 isMuted = _tmpIsMuted,
-                environmentMetrics = _tmpEnvironmentMetrics,
-                powerMetrics = _tmpPowerMetrics,
-                airQualityMetrics = _tmpAirQualityMetrics,
-                soilWaterMetrics = _tmpSoilWaterMetrics,
+                environmentTelemetry = _tmpEnvironmentMetrics,
+                powerTelemetry = _tmpPowerMetrics,
+                airQualityTelemetry = _tmpAirQualityMetrics,
+                soilWaterTelemetry = _tmpSoilWaterMetrics,
                 paxcounter = _tmpPaxcounter,
                 publicKey = _tmpPublicKey,
                 notes = _tmpNotes,
@@ -213,7 +213,7 @@ internal fun getNodeEntitiesByNums(
                 manuallyVerified = _tmpManuallyVerified,
                 nodeStatus = _tmpNodeStatus,
                 lastTransport = _tmpLastTransport,
-                hasXeddsaSigned = _tmpHasXeddsaSigned,
+                signsPackets = _tmpHasXeddsaSigned,
                 heardOnCurrentLora = _tmpHeardOnCurrentLora,
                 keyMatch = _tmpKeyMatch,
                 newPublicKey = _tmpNewPublicKey,

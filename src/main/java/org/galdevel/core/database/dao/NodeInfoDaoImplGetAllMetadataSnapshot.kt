@@ -1,12 +1,12 @@
 package org.galdevel.core.database.dao
 
-import androidx.room.util.getColumnIndexOrThrow
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
 import co.touchlab.kermit.Logger
 
-import kotlinx.datetime.decodeOrNull
+import org.galdevel.core.database.decodeOrNull
 
 import org.galdevel.core.database.Converters
 import org.galdevel.core.database.entity.MetadataEntity

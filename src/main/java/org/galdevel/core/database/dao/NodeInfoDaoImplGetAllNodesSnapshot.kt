@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room.util.getColumnIndexOrThrow
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
@@ -211,7 +211,7 @@ suspend fun getAllNodesSnapshot(_connection: SQLiteConnection, converters: Conve
               airQualityTelemetry = _tmpAirQualityTelemetry, soilWaterTelemetry = _tmpSoilWaterTelemetry, paxcounter =
               _tmpPaxcounter, publicKey = _tmpPublicKey, notes = _tmpNotes, displayName = _tmpDisplayName,
               powerChannelLabels = _tmpPowerChannelLabels, manuallyVerified = _tmpManuallyVerified, nodeStatus =
-              _tmpNodeStatus, lastTransport = _tmpLastTransport, hasXeddsaSigned = _tmpHasXeddsaSigned,
+              _tmpNodeStatus, lastTransport = _tmpLastTransport, signsPackets = _tmpHasXeddsaSigned,
               heardOnCurrentLora = _tmpHeardOnCurrentLora, keyMatch = _tmpKeyMatch, newPublicKey = _tmpNewPublicKey)
         // Rows are appended in the order SQLite returns them. The query has no ORDER BY, so that
         // order is not fixed.

@@ -1,17 +1,38 @@
 package org.galdevel.core.database.dao
 
 import androidx.collection.LongSparseArray
+import androidx.room3.EntityDeleteOrUpdateAdapter
+import androidx.room3.EntityInsertAdapter
+import androidx.room3.EntityUpsertAdapter
+import androidx.room3.RoomDatabase
+import androidx.room3.coroutines.createFlow
 import androidx.room3.util.BufferedSQLiteStatement
+import androidx.room3.util.appendPlaceholders
 import androidx.room3.util.bufferStatement
 import androidx.room3.util.getColumnIndexOrThrow
+import androidx.room3.util.performInTransactionSuspending
+import androidx.room3.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
+import kotlinx.coroutines.flow.Flow
 import okio.ByteString
 
+import org.galdevel.core.database.Converters
 import org.galdevel.core.database.entity.MetadataEntity
+import org.galdevel.core.database.entity.MyNodeEntity
 import org.galdevel.core.database.entity.NodeEntity
 import org.galdevel.core.database.entity.NodeWithRelations
+import org.galdevel.core.database.dao.remapPacketOwner as remapPacketOwnerQuery
+import org.galdevel.core.database.dao.remapReactionOwner as remapReactionOwnerQuery
+import org.galdevel.core.database.dao.setMyNodeInfo as setMyNodeInfoQuery
+import org.galdevel.core.database.dao.setNodeDisplayName as setNodeDisplayNameQuery
+import org.galdevel.core.database.dao.setNodeNotes as setNodeNotesQuery
+import org.galdevel.core.database.dao.setPowerChannelLabels as setPowerChannelLabelsQuery
+import org.galdevel.core.database.dao.updatePowerChannelLabel as updatePowerChannelLabelQuery
+import org.galdevel.core.database.dao.upsert as upsertMetadataQuery
+import org.galdevel.core.database.dao.upsert as upsertNodeQuery
+import org.galdevel.proto.DeviceMetadata
 import org.galdevel.proto.Paxcount
 import org.galdevel.proto.Position
 import org.galdevel.proto.Telemetry
@@ -271,4 +292,192 @@ internal suspend fun NodeInfoDao_Impl.getNodes(
 		// throws.
 		_stmt.close()
 	}
+}
+
+/**
+ * The generated [NodeInfoDao]: each query is one of the fragment functions of this package, run on
+ * a reader or writer connection of [__db]; the interface's default bodies run in a transaction.
+ */
+class NodeInfoDao_Impl(__db: RoomDatabase) : NodeInfoDao {
+	internal val __db: RoomDatabase = __db
+
+	internal val __converters: Converters = Converters()
+
+	internal val __upsertAdapterOfNodeEntity = EntityUpsertAdapter(NodeEntityInsertionAdapter(this), NodeEntityUpdateAdapter(this))
+
+	internal val __upsertAdapterOfMyNodeEntity = EntityUpsertAdapter(
+		object : EntityInsertAdapter<MyNodeEntity>() {
+			override fun createQuery(): String =
+				"INSERT INTO `my_node` (`myNodeNum`,`model`,`firmwareVersion`,`couldUpdate`,`shouldUpdate`,`currentPacketId`,`messageTimeoutMsec`,`minAppVersion`,`maxChannels`,`hasWifi`,`deviceId`,`pioEnv`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)"
+
+			override fun bind(statement: SQLiteStatement, entity: MyNodeEntity) = bindMyNode(statement, entity)
+		},
+		object : EntityDeleteOrUpdateAdapter<MyNodeEntity>() {
+			override fun createQuery(): String =
+				"UPDATE `my_node` SET `myNodeNum` = ?,`model` = ?,`firmwareVersion` = ?,`couldUpdate` = ?,`shouldUpdate` = ?,`currentPacketId` = ?,`messageTimeoutMsec` = ?,`minAppVersion` = ?,`maxChannels` = ?,`hasWifi` = ?,`deviceId` = ?,`pioEnv` = ? WHERE `myNodeNum` = ?"
+
+			override fun bind(statement: SQLiteStatement, entity: MyNodeEntity) {
+				bindMyNode(statement, entity)
+				statement.bindLong(13, entity.myNodeNum.toLong())
+			}
+		},
+	)
+
+	internal val __upsertAdapterOfMetadataEntity = EntityUpsertAdapter(
+		object : EntityInsertAdapter<MetadataEntity>() {
+			override fun createQuery(): String = "INSERT INTO `metadata` (`num`,`proto`,`timestamp`) VALUES (?,?,?)"
+
+			override fun bind(statement: SQLiteStatement, entity: MetadataEntity) = bindMetadata(statement, entity)
+		},
+		object : EntityDeleteOrUpdateAdapter<MetadataEntity>() {
+			override fun createQuery(): String = "UPDATE `metadata` SET `num` = ?,`proto` = ?,`timestamp` = ? WHERE `num` = ?"
+
+			override fun bind(statement: SQLiteStatement, entity: MetadataEntity) {
+				bindMetadata(statement, entity)
+				statement.bindLong(4, entity.num.toLong())
+			}
+		},
+	)
+
+	private fun bindMyNode(statement: SQLiteStatement, entity: MyNodeEntity) {
+		statement.bindLong(1, entity.myNodeNum.toLong())
+		entity.model?.let { statement.bindText(2, it) } ?: statement.bindNull(2)
+		entity.firmwareVersion?.let { statement.bindText(3, it) } ?: statement.bindNull(3)
+		statement.bindBoolean(4, entity.couldUpdate)
+		statement.bindBoolean(5, entity.shouldUpdate)
+		statement.bindLong(6, entity.currentPacketId)
+		statement.bindLong(7, entity.messageTimeoutMsec.toLong())
+		statement.bindLong(8, entity.minAppVersion.toLong())
+		statement.bindLong(9, entity.maxChannels.toLong())
+		statement.bindBoolean(10, entity.hasWifi)
+		entity.deviceId?.let { statement.bindText(11, it) } ?: statement.bindNull(11)
+		entity.pioEnv?.let { statement.bindText(12, it) } ?: statement.bindNull(12)
+	}
+
+	private fun bindMetadata(statement: SQLiteStatement, entity: MetadataEntity) {
+		statement.bindLong(1, entity.num.toLong())
+		statement.bindBlob(2, DeviceMetadata.ADAPTER.encode(entity.proto))
+		statement.bindLong(3, entity.timestamp)
+	}
+
+	private suspend fun <T> read(block: suspend (SQLiteConnection) -> T): T = performSuspending(__db, true, false, block)
+
+	private suspend fun <T> write(block: suspend (SQLiteConnection) -> T): T = performSuspending(__db, false, true, block)
+
+	private fun inList(prefix: String, size: Int): String =
+		StringBuilder(prefix).also { appendPlaceholders(it, size) }.append(")").toString()
+
+	/** Loads the metadata rows of the keys of [_map] into it. */
+	internal fun __fetchRelationshipmetadataAsorgGaldevelCoreDatabaseEntityMetadataEntity(
+		_connection: SQLiteConnection,
+		_map: LongSparseArray<MetadataEntity?>,
+	) {
+		if (_map.isEmpty()) return
+		val keys = List(_map.size()) { _map.keyAt(it) }
+		for (chunk in keys.chunked(RoomDatabase.MAX_BIND_PARAMETER_CNT)) {
+			_connection.prepare(inList("SELECT `num`,`proto`,`timestamp` FROM `metadata` WHERE `num` IN (", chunk.size)).use { statement ->
+				chunk.forEachIndexed { i, key -> statement.bindLong(i + 1, key) }
+				while (statement.step()) {
+					val num = statement.getLong(0)
+					if (_map.containsKey(num)) {
+						_map.put(num, MetadataEntity(num.toInt(), __converters.bytesToMetadata(statement.getBlob(1)), statement.getLong(2)))
+					}
+				}
+			}
+		}
+	}
+
+	override fun getMyNodeInfo(): Flow<MyNodeEntity?> = createFlow(__db, false, arrayOf("my_node")) { getMyNodeInfo(it) }
+
+	override suspend fun getMyNodeEntity(): MyNodeEntity? = read { getMyNodeEntity(it) }
+
+	override fun nodeDBbyNum(): Flow<Map<Int, NodeWithRelations>> =
+		createFlow(__db, true, arrayOf("metadata", "nodes", "my_node")) { nodeDBbyNum(it) }
+
+	override suspend fun nodeDBbyNumSnapshot(): Map<Int, NodeWithRelations> =
+		performSuspending(__db, true, true) { nodeDBbyNumSnapshot(it) }
+
+	override fun getNodes(sort: String, includeUnknown: Boolean, lastHeardMin: Int, onlyDirect: Boolean): Flow<List<NodeWithRelations>> =
+		createFlow(__db, true, arrayOf("metadata", "nodes", "my_node")) { getNodes(includeUnknown, lastHeardMin, onlyDirect, sort, it) }
+
+	override fun getNodeByNum(num: Int): Flow<NodeWithRelations?> =
+		createFlow(__db, true, arrayOf("metadata", "nodes")) { getNodeByNum(num, it) }
+
+	override suspend fun getNodeEntitiesByNums(nodeNums: List<Int>): List<NodeEntity> =
+		read { getNodeEntitiesByNums(it, __converters, inList("SELECT * FROM nodes WHERE num IN (", nodeNums.size), nodeNums) }
+
+	override suspend fun findNodeByPublicKey(publicKey: ByteString?): NodeEntity? =
+		read { findNodeByPublicKeyQuery(it, __converters, publicKey) }
+
+	override suspend fun findNodesByPublicKeys(publicKeys: List<ByteString?>): List<NodeEntity> =
+		read { findNodesByPublicKeysQuery(it, __converters, inList("SELECT * FROM nodes WHERE public_key IN (", publicKeys.size), publicKeys) }
+
+	override suspend fun getNodesOlderThan(lastHeard: Int): List<NodeEntity> = read { getNodesOlderThan2(it, lastHeard) }
+
+	override suspend fun getUnknownNodes(): List<NodeEntity> = read { getUnknownNodes2(it) }
+
+	override suspend fun getAllNodesSnapshot(): List<NodeEntity> = read { getAllNodesSnapshot(it, __converters) }
+
+	override suspend fun getAllMetadataSnapshot(): List<MetadataEntity> = read { getAllMetadataSnapshot(it, __converters) }
+
+	override suspend fun setMyNodeInfo(myInfo: MyNodeEntity) = setMyNodeInfoQuery(myInfo)
+
+	override suspend fun clearMyNodeInfo() = write { clearMyNodeInfoBlock(it) }
+
+	override suspend fun clearNodeInfo(preserveFavorites: Boolean) = clearNodeInfoBlock(preserveFavorites)
+
+	override suspend fun doUpsert(node: NodeEntity) = write { doUpsertBlock(it, node) }
+
+	override suspend fun putAll(nodes: List<NodeEntity>) = write { putAll(it, nodes) }
+
+	override suspend fun upsert(meta: MetadataEntity) = upsertMetadataQuery(meta)
+
+	override suspend fun deleteNode(num: Int) = write { deleteNodeBlock(it, num) }
+
+	override suspend fun deleteNodes(nodeNums: List<Int>) =
+		write { deleteNodesBlock(it, inList("DELETE FROM nodes WHERE num IN (", nodeNums.size), nodeNums) }
+
+	override suspend fun deleteMetadata(num: Int) = write { deleteMetadataBlock(it, num) }
+
+	override suspend fun deleteMetadataForNodes(nodeNums: List<Int>) =
+		write { deleteMetadataForNodesBlock(it, inList("DELETE FROM metadata WHERE num IN (", nodeNums.size), nodeNums) }
+
+	override suspend fun setNodeNotes(num: Int, notes: String) = setNodeNotesQuery(num, notes)
+
+	override suspend fun setNodeDisplayName(num: Int, displayName: String) = setNodeDisplayNameQuery(num, displayName)
+
+	override suspend fun setPowerChannelLabels(labels: List<String>?, num: Int) = setPowerChannelLabelsQuery(labels, num)
+
+	override suspend fun markAllHeardOnCurrentLora() = write { markAllHeardOnCurrentLoraBlock(it) }
+
+	override suspend fun remapPacketOwner(newNum: Int, oldNum: Int) = remapPacketOwnerQuery(newNum, oldNum)
+
+	override suspend fun remapReactionOwner(newNum: Int, oldNum: Int) = remapReactionOwnerQuery(newNum, oldNum)
+
+	override suspend fun deleteReactionsForOwner(oldNum: Int) = write { deleteReactionsForOwnerBlock(it, oldNum) }
+
+	override suspend fun deleteDmContactSettings(oldId: String) = write { deleteDmContactSettingsBlock(oldId, it) }
+
+	override suspend fun upsert(node: NodeEntity) = upsertNodeQuery(node)
+
+	override suspend fun updatePowerChannelLabel(num: Int, channelIndex: Int, label: String) =
+		updatePowerChannelLabelQuery(num, channelIndex, label)
+
+	override suspend fun installConfig(mi: MyNodeEntity, nodes: List<NodeEntity>): List<NodeEntity> =
+		performInTransactionSuspending(__db) { installConfig2(mi, ArrayList(nodes)) { m, n -> super.installConfig(m, n) } }
+
+	override suspend fun deleteNodeAndMetadata(num: Int) =
+		performInTransactionSuspending(__db) { super.deleteNodeAndMetadata(num) }
+
+	override suspend fun deleteNodesAndMetadata(nodeNums: List<Int>) =
+		performInTransactionSuspending(__db) { super.deleteNodesAndMetadata(nodeNums) }
+
+	override suspend fun backfillDenormalizedNames() =
+		performInTransactionSuspending(__db) { super.backfillDenormalizedNames() }
+
+	/** The interface's body of [upsert], for the transaction that the upsert fragment opens. */
+	internal suspend fun upsertImpl(dao: NodeInfoDao_Impl, node: NodeEntity) = super.upsert(node)
+
+	internal suspend fun updatePowerChannelLabelImpl(dao: NodeInfoDao_Impl, num: Int, channelIndex: Int, label: String) =
+		super.updatePowerChannelLabel(num, channelIndex, label)
 }

@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room.util.getColumnIndexOrThrow
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import okio.ByteString
@@ -67,7 +67,7 @@ internal fun PacketDao_Impl.getAllReactionsSnapshot(connection: SQLiteConnection
             val _tmpPacketId: Int = _stmt.getLong(_columnIndexOfPacketId).toInt()
             // The stored integer is mapped through the converter, and the declared type allows the
             // result to be null.
-            val _tmpStatus: MessageStatus? =
+            val _tmpStatus: MessageStatus =
                 _converters.intToMessageStatus(_stmt.getLong(_columnIndexOfStatus).toInt())
             val _tmpRoutingError: Int = _stmt.getLong(_columnIndexOfRoutingError).toInt()
             val _tmpRelays: Int = _stmt.getLong(_columnIndexOfRelays).toInt()
@@ -123,7 +123,7 @@ internal fun PacketDao_Impl.getAllReactionsSnapshot(connection: SQLiteConnection
                     relayNode = _tmpRelayNode,
                     to = _tmpTo,
                     channel = _tmpChannel,
-                    sfppHash = _tmpSfpp_hash,
+                    sfpp_hash = _tmpSfpp_hash,
                     xeddsaSigned = _tmpXeddsa_signed,
                     ackProofStatus = _tmpAck_proof_status,
                     viaMqtt = _tmpVia_mqtt,

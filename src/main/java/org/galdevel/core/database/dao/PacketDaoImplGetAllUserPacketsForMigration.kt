@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room.util.getColumnIndexOrThrow
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import okio.ByteString
@@ -44,11 +44,11 @@ internal fun PacketDao_Impl.getAllUserPacketsForMigration(connection: SQLiteConn
             // toInt keeps only the low 32 bits, so a stored 4294967297 would read back as 1.
             val _tmpMyNodeNum: Int = _stmt.getLong(_columnIndexOfMyNodeNum).toInt()
             val _tmpPortNum: Int = _stmt.getLong(_columnIndexOfPortNum).toInt()
-            val _tmpContact_key: String? = _stmt.getText(_columnIndexOfContactKey)
+            val _tmpContact_key: String = _stmt.getText(_columnIndexOfContactKey)
             val _tmpReceived_time: Long = _stmt.getLong(_columnIndexOfReceivedTime)
             // Any nonzero integer reads as true (2 becomes true), and only 0 reads as false.
             val _tmpRead: Boolean = _stmt.getLong(_columnIndexOfRead).toInt() != 0
-            val _tmpData: DataPacket? = _converters.dataFromString(_stmt.getText(_columnIndexOfData))
+            val _tmpData: DataPacket = _converters.dataFromString(_stmt.getText(_columnIndexOfData))
             val _tmpPacket_id: Int = _stmt.getLong(_columnIndexOfPacketId).toInt()
             val _tmpRouting_error: Int = _stmt.getLong(_columnIndexOfRoutingError).toInt()
             // isNull is checked first so that a NULL reading stays null instead of becoming a
@@ -75,7 +75,7 @@ internal fun PacketDao_Impl.getAllUserPacketsForMigration(connection: SQLiteConn
             }
             val _tmpSfpp_hash: ByteString? = _converters.bytesToByteString(_tmp_bytes)
             val _tmpFiltered: Boolean = _stmt.getLong(_columnIndexOfFiltered).toInt() != 0
-            val _tmpMessage_text: String? = _stmt.getText(_columnIndexOfMessageText)
+            val _tmpMessage_text: String = _stmt.getText(_columnIndexOfMessageText)
             val _tmpTranslated_text: String?
             if (_stmt.isNull(_columnIndexOfTranslatedText)) {
                 _tmpTranslated_text = null
@@ -92,12 +92,12 @@ internal fun PacketDao_Impl.getAllUserPacketsForMigration(connection: SQLiteConn
                     received_time = _tmpReceived_time,
                     read = _tmpRead,
                     data = _tmpData,
-                    packet_id = _tmpPacket_id,
-                    routing_error = _tmpRouting_error,
+                    packetId = _tmpPacket_id,
+                    routingError = _tmpRouting_error,
                     snr = _tmpSnr,
                     rssi = _tmpRssi,
                     hopsAway = _tmpHopsAway,
-                    sfppHash = _tmpSfpp_hash,
+                    sfpp_hash = _tmpSfpp_hash,
                     filtered = _tmpFiltered,
                     messageText = _tmpMessage_text,
                     translatedText = _tmpTranslated_text,

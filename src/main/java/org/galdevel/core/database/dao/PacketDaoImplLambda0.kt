@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room.util.SQLiteStatementUtil
+import androidx.room3.util.SQLiteStatementUtil
 import androidx.sqlite.SQLiteConnection
 import org.galdevel.core.database.Converters
 import org.galdevel.core.database.entity.Packet

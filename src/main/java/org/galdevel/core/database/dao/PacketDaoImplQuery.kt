@@ -1,7 +1,7 @@
 package org.galdevel.core.database.dao
 
 import androidx.collection.LongSparseArray
-import androidx.room.util.getColumnIndexOrThrow
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 

@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteConnection
 import org.galdevel.core.database.entity.Packet
 
 @Suppress("PKL_CLASS_NAME")
-internal fun PacketDao_Impl.updatePacket(connection: SQLiteConnection, packet: Packet) {
+internal suspend fun PacketDao_Impl.updatePacket(connection: SQLiteConnection, packet: Packet) {
     // Runs the generated packet update adapter on the caller's connection.
     __updateAdapterOfPacket.handle(connection, packet)
 }

@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteConnection
 import org.galdevel.core.database.entity.ReactionEntity
 
 @Suppress("PKL_CLASS_NAME")
-internal fun PacketDao_Impl.updateReaction(connection: SQLiteConnection, reaction: ReactionEntity) {
+internal suspend fun PacketDao_Impl.updateReaction(connection: SQLiteConnection, reaction: ReactionEntity) {
     // Runs the generated reaction update adapter on the caller's connection.
     __updateAdapterOfReactionEntity.handle(connection, reaction)
 }

@@ -77,7 +77,7 @@ internal class PacketsByPacketIdAndContactQuery(
       _stmtForCursor.rowIndex = -1
       // Fills the lists in the map, so it must run after every key is collected and before the
       // rows are built.
-      dao.__fetchRelationshipreactionsAsorgGaldevelCoreDatabaseEntityReactionEntity(connection, _map)
+      dao.__fetchRelationshipreactionsAsorgGaldevelCoreDatabaseEntityReactionEntity(connection, _map as LongSparseArray<MutableList<ReactionEntity>>)
       val _result: MutableList<PacketEntity> = mutableListOf()
       while ((_stmtForCursor.step())) {
         val _item: PacketEntity

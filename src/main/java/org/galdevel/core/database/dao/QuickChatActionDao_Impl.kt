@@ -4,7 +4,7 @@ import androidx.room3.EntityDeleteOrUpdateAdapter
 import androidx.room3.EntityInsertAdapter
 import androidx.room3.EntityUpsertAdapter
 import androidx.room3.RoomDatabase
-import androidx.room3.util.createFlow
+import androidx.room3.coroutines.createFlow
 import androidx.room3.util.getColumnIndexOrThrow
 import androidx.room3.util.performInTransactionSuspending
 import androidx.room3.util.performSuspending

@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room.EntityInsertAdapter
+import androidx.room3.EntityInsertAdapter
 import androidx.sqlite.SQLiteStatement
 import org.galdevel.core.database.entity.ReactionEntity
 

@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room3.EntityDeleteOrUpdateAdapter
 import androidx.sqlite.SQLiteStatement
 import org.galdevel.core.database.entity.ReactionEntity
 

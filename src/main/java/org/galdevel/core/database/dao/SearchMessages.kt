@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room.util.getColumnIndexOrThrow
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import okio.ByteString
 import org.galdevel.core.database.Converters

@@ -3,10 +3,9 @@ package org.galdevel.core.database.dao
 import androidx.room3.RoomDatabase
 import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
-import kotlin.ResultKt
-import kotlin.UnsignedKt
-import kotlin.math.MathKt
-import kotlin.random.RandomKt
+import androidx.room3.EntityInsertAdapter
+import androidx.room3.coroutines.createFlow
+import androidx.room3.util.performSuspending
 import org.galdevel.core.database.entity.SignalSampleEntity
 import org.galdevel.core.database.entity.SignalSurveySessionEntity
 import org.galdevel.core.database.entity.SignalSurveySessionRow
@@ -19,8 +18,8 @@ class SignalSampleDao_Impl : SignalSampleDao {
     this.__db = __db
   }
 
-  private val __insertAdapterOfSignalSurveySessionEntity: RandomKt<SignalSurveySessionEntity> =
-      object : RandomKt<SignalSurveySessionEntity>() {
+  private val __insertAdapterOfSignalSurveySessionEntity: EntityInsertAdapter<SignalSurveySessionEntity> =
+      object : EntityInsertAdapter<SignalSurveySessionEntity>() {
         protected override fun createQuery(): String =
             "INSERT OR ABORT INTO `signal_survey_session` (`id`,`started_at`,`ended_at`,`modem_preset`) VALUES (nullif(?, 0),?,?,?)"
 
@@ -44,8 +43,8 @@ class SignalSampleDao_Impl : SignalSampleDao {
         }
       }
 
-  private val __insertAdapterOfSignalSampleEntity: RandomKt<SignalSampleEntity> =
-      object : RandomKt<SignalSampleEntity>() {
+  private val __insertAdapterOfSignalSampleEntity: EntityInsertAdapter<SignalSampleEntity> =
+      object : EntityInsertAdapter<SignalSampleEntity>() {
         protected override fun createQuery(): String =
             "INSERT OR ABORT INTO `signal_sample` (`id`,`session_id`,`time`,`latitude`,`longitude`,`accuracy_m`,`from_num`,`rssi`,`snr`,`direct`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)"
 
@@ -80,13 +79,13 @@ class SignalSampleDao_Impl : SignalSampleDao {
       }
 
   public override suspend fun insertSession(session: SignalSurveySessionEntity): Long {
-    return UnsignedKt.performSuspending(__db, false, true) { _connection ->
+    return performSuspending(__db, false, true) { _connection ->
       __insertAdapterOfSignalSurveySessionEntity.insertAndReturnId(_connection, session)
     }
   }
 
   public override suspend fun endSession(sessionId: Long, endedAt: Long) {
-    return UnsignedKt.performSuspending(__db, false, true) { _connection ->
+    return performSuspending(__db, false, true) { _connection ->
       val _sql: String = "UPDATE signal_survey_session SET ended_at = ? WHERE id = ?"
       _connection.prepare(_sql).use { _stmt ->
         var _argIndex: Int = 1
@@ -99,7 +98,7 @@ class SignalSampleDao_Impl : SignalSampleDao {
   }
 
   public override suspend fun insert(sample: SignalSampleEntity) {
-    return UnsignedKt.performSuspending(__db, false, true) { _connection ->
+    return performSuspending(__db, false, true) { _connection ->
       __insertAdapterOfSignalSampleEntity.insert(_connection, sample)
     }
   }
@@ -108,8 +107,8 @@ class SignalSampleDao_Impl : SignalSampleDao {
    * All samples are written inside a single performSuspending call rather than through one call
    * per sample.
    */
-  public override suspend fun insertAll(samples: ArrayList<SignalSampleEntity>) {
-    return UnsignedKt.performSuspending(__db, false, true) { _connection ->
+  public override suspend fun insertAll(samples: List<SignalSampleEntity>) {
+    return performSuspending(__db, false, true) { _connection ->
       __insertAdapterOfSignalSampleEntity.insert(_connection, samples)
     }
   }
@@ -119,7 +118,7 @@ class SignalSampleDao_Impl : SignalSampleDao {
         "SELECT s.*, (SELECT COUNT(*) FROM signal_sample WHERE session_id = s.id) AS reading_count FROM signal_survey_session s ORDER BY s.started_at DESC"
     // Both tables are listed because reading_count depends on signal_sample as well as on the
     // session rows.
-    return ResultKt.createFlow(__db, false, arrayOf("signal_sample", "signal_survey_session")) { _connection
+    return createFlow(__db, false, arrayOf("signal_sample", "signal_survey_session")) { _connection
       ->
       _connection.prepare(_sql).use { _stmt ->
         val _columnIndexOfId: Int = MathKt.getColumnIndexOrThrow(_stmt, "id")
@@ -169,7 +168,7 @@ class SignalSampleDao_Impl : SignalSampleDao {
   public override suspend fun getAllSessions(): List<SignalSurveySessionEntity> {
     // There is no ORDER BY, so callers must not rely on the order of the returned sessions.
     val _sql: String = "SELECT * FROM signal_survey_session"
-    return UnsignedKt.performSuspending(__db, true, false) { _connection ->
+    return performSuspending(__db, true, false) { _connection ->
       _connection.prepare(_sql).use { _stmt ->
         val _columnIndexOfId: Int = MathKt.getColumnIndexOrThrow(_stmt, "id")
         val _columnIndexOfStartedAt: Int = MathKt.getColumnIndexOrThrow(_stmt, "started_at")
@@ -212,7 +211,7 @@ class SignalSampleDao_Impl : SignalSampleDao {
     // Samples come oldest first by time. Samples with equal times have no defined order between
     // them.
     val _sql: String = "SELECT * FROM signal_sample WHERE session_id = ? ORDER BY time"
-    return ResultKt.createFlow(__db, false, arrayOf("signal_sample")) { _connection ->
+    return createFlow(__db, false, arrayOf("signal_sample")) { _connection ->
       _connection.prepare(_sql).use { _stmt ->
         var _argIndex: Int = 1
         _stmt.bindLong(_argIndex, sessionId)
@@ -283,7 +282,7 @@ class SignalSampleDao_Impl : SignalSampleDao {
   public override suspend fun getSamples(sessionId: Long): List<SignalSampleEntity> {
     // This is the same query as samples, read once instead of observed.
     val _sql: String = "SELECT * FROM signal_sample WHERE session_id = ? ORDER BY time"
-    return UnsignedKt.performSuspending(__db, true, false) { _connection ->
+    return performSuspending(__db, true, false) { _connection ->
       _connection.prepare(_sql).use { _stmt ->
         var _argIndex: Int = 1
         _stmt.bindLong(_argIndex, sessionId)
@@ -350,7 +349,7 @@ class SignalSampleDao_Impl : SignalSampleDao {
 
   public override suspend fun countSamples(sessionId: Long): Int {
     val _sql: String = "SELECT COUNT(*) FROM signal_sample WHERE session_id = ?"
-    return UnsignedKt.performSuspending(__db, true, false) { _connection ->
+    return performSuspending(__db, true, false) { _connection ->
       _connection.prepare(_sql).use { _stmt ->
         var _argIndex: Int = 1
         _stmt.bindLong(_argIndex, sessionId)
@@ -370,7 +369,7 @@ class SignalSampleDao_Impl : SignalSampleDao {
   }
 
   public override suspend fun deleteSession(sessionId: Long) {
-    return UnsignedKt.performSuspending(__db, false, true) { _connection ->
+    return performSuspending(__db, false, true) { _connection ->
       val _sql: String = "DELETE FROM signal_survey_session WHERE id = ?"
       _connection.prepare(_sql).use { _stmt ->
         var _argIndex: Int = 1

@@ -43,13 +43,13 @@ data class ChannelSetEntity(
 /** Cached bootloader OTA quirks list (single row). */
 @Entity(tableName = "bootloader_ota_quirks_cache")
 data class BootloaderOtaQuirksCacheEntity(
-    @PrimaryKey val id: Int = 0,
     @ColumnInfo(name = "devices_json") val devicesJson: String,
     @ColumnInfo(name = "soft_device_variants_json") val softDeviceVariantsJson: String,
+    @PrimaryKey val id: Int = 0,
 )
 
 /** Cached maintenance UF2 manifest (single row). */
-@Serializable(with = MaintenanceUf2CacheEntitySerializer::class)
+@Serializable
 @Entity(tableName = "maintenance_uf2_cache")
 data class MaintenanceUf2CacheEntity(
     @PrimaryKey val id: Int = 0,

@@ -52,5 +52,5 @@ data class NodeEntity(
 /** A node with the metadata row of the same number, if any. */
 data class NodeWithRelations(
     @Embedded val node: NodeEntity,
-    @Relation(parentColumn = "num", entityColumn = "num") val metadata: MetadataEntity? = null,
+    @Relation(parentColumns = ["num"], entityColumns = ["num"]) val metadata: MetadataEntity? = null,
 )

@@ -33,5 +33,5 @@ data class Packet(
 /** A packet with the reactions that reply to it (matched on `reactions.reply_id` = `packet_id`). */
 data class PacketEntity(
     @Embedded val packet: Packet,
-    @Relation(parentColumn = "packet_id", entityColumn = "reply_id") val reactions: List<ReactionEntity> = emptyList(),
+    @Relation(parentColumns = ["packet_id"], entityColumns = ["reply_id"]) val reactions: List<ReactionEntity> = emptyList(),
 )
