@@ -1,0 +1,6 @@
+package org.galdevel.core.repository
+
+/** Refreshes the home screen widgets. */
+interface AppWidgetUpdater {
+    suspend fun updateAll()
+}

@@ -1,0 +1,35 @@
+package org.galdevel.core.repository
+
+import kotlinx.coroutines.flow.StateFlow
+import org.galdevel.core.model.Node
+import org.galdevel.proto.DeviceMetrics
+import org.galdevel.proto.MyNodeInfo
+import org.galdevel.proto.Position
+import org.galdevel.proto.User
+
+/** The service's live node database: our own node and every node heard, kept in memory and written through. */
+interface NodeManager {
+    val myNodeNum: StateFlow<Int?>
+
+    val nodeDBbyNodeNum: Map<Int, Node>
+
+    fun getMyId(): String
+
+    fun setMyNodeInfo(info: MyNodeInfo)
+
+    /** Replaces the whole database with what the handshake brought. */
+    fun installNodes(nodes: List<Node>)
+
+    fun updateUser(nodeNum: Int, user: User)
+
+    fun updatePosition(nodeNum: Int, position: Position)
+
+    fun updateDeviceMetrics(nodeNum: Int, metrics: DeviceMetrics)
+
+    /** Records that [nodeNum] was heard at [rxTime] (seconds) with this signal. */
+    fun updateHeard(nodeNum: Int, rxTime: Int, snr: Float, rssi: Int, hopsAway: Int?)
+
+    fun removeNode(nodeNum: Int)
+
+    fun clear()
+}
