@@ -2,13 +2,14 @@ package org.galdevel.core.repository
 
 import kotlinx.coroutines.flow.StateFlow
 import org.galdevel.core.model.Node
+import org.galdevel.core.model.util.NodeIdLookup
 import org.galdevel.proto.DeviceMetrics
 import org.galdevel.proto.MyNodeInfo
 import org.galdevel.proto.Position
 import org.galdevel.proto.User
 
 /** The service's live node database: our own node and every node heard, kept in memory and written through. */
-interface NodeManager {
+interface NodeManager : NodeIdLookup {
     val myNodeNum: StateFlow<Int?>
 
     val nodeDBbyNodeNum: Map<Int, Node>

@@ -12,7 +12,7 @@ interface PacketHandler {
     /** Queues a mesh packet for the radio. */
     fun sendToRadio(packet: MeshPacket)
 
-    fun handleQueueStatus(queueStatus: QueueStatus)
+    suspend fun handleQueueStatus(queueStatus: QueueStatus)
 
     /** Drops the queue when the link goes down. */
     fun stopPacketQueue()
