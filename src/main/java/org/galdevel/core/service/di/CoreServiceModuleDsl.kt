@@ -25,10 +25,13 @@ import org.galdevel.core.common.database.DatabaseManager
 import org.galdevel.core.common.util.SequentialJob
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.model.RadioController
+import org.galdevel.core.model.util.MeshDataMapper
+import org.galdevel.core.model.util.NodeIdLookup
 import org.galdevel.core.network.repository.NetworkRepository
 import org.galdevel.core.repository.FileService
 import org.galdevel.core.repository.LocationRepository
 import org.galdevel.core.repository.LocationService
+import org.galdevel.core.repository.CommandSender
 import org.galdevel.core.repository.MeshConnectionManager
 import org.galdevel.core.repository.MeshLocationManager
 import org.galdevel.core.repository.MeshLogPrefs
@@ -56,6 +59,7 @@ import org.galdevel.core.service.AndroidRadioControllerImpl
 import org.galdevel.core.service.AndroidServiceRepository
 import org.galdevel.core.service.MeshServiceClient
 import org.galdevel.core.service.MeshServiceNotificationsImpl
+import org.galdevel.core.service.MeshRouterImpl
 import org.galdevel.core.service.MeshServiceOrchestrator
 import org.galdevel.core.service.ServiceBroadcasts
 import org.galdevel.core.service.SharedRadioInterfaceService
@@ -300,6 +304,22 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
         }
     )
         .also { bind(it, CoroutineWorker::class) }
+    // The running service's command surface, which the orchestrator publishes to bound clients.
+    buildSingle(
+        this,
+        MeshRouterImpl::class,
+        null,
+        { scope, holder ->
+            MeshRouterImpl(scope.get(CommandSender::class, null, null), scope.get(RadioInterfaceService::class, null, null))
+        }
+    )
+        .also { bind(it, MeshRouter::class) }
+    buildSingle(
+        this,
+        MeshDataMapper::class,
+        null,
+        { scope, holder -> MeshDataMapper(scope.get(NodeIdLookup::class, null, null)) }
+    )
     // One scope is shared by everything that asks for the "ServiceScope" qualifier; an unqualified
     // CoroutineScope request does not match it.
     buildSingle(
