@@ -19,7 +19,8 @@ class StreamFramer(
         val b = c.toInt() and 0xff
         when (ptr) {
             0 -> if (b == START1) ptr = 1 else onDebugChar(b.toChar())
-            1 -> ptr = if (b == START2) 2 else 0
+            // A repeated START1 (the wake bytes sent on connect) may still be followed by START2.
+            1 -> ptr = if (b == START2) 2 else if (b == START1) 1 else 0
             2 -> {
                 msb = b
                 ptr = 3

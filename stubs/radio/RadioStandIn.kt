@@ -1,0 +1,114 @@
+/*
+ * Stand-in for the mesh radio device (a stand-in, not the device): a TCP server on 127.0.0.1 that speaks the
+ * radio's stream framing and answers the config handshake, admin requests and sent packets exactly as the
+ * program's own in-app mock radio (MockRadioTransport) does, one mock radio per client. Every ToRadio message it
+ * receives is kept in [received], so a test can see what the program sent.
+ *
+ * Run alone: `RadioStandInKt.main(port)`; the program reaches it by the radio address `t127.0.0.1:<port>`.
+ */
+package stubs.radio
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import org.galdevel.core.network.radio.MockRadioTransport
+import org.galdevel.core.network.transport.StreamFramer
+import org.galdevel.core.repository.RadioTransportCallback
+import org.galdevel.proto.ToRadio
+import java.io.Closeable
+import java.io.IOException
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.concurrent.thread
+
+class RadioStandIn(port: Int = 0) : Closeable {
+    private val server = ServerSocket(port, 4, InetAddress.getLoopbackAddress())
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val clients = CopyOnWriteArrayList<Socket>()
+
+    /** Every ToRadio message received, from all clients, in order. */
+    val received = CopyOnWriteArrayList<ToRadio>()
+
+    val port: Int
+        get() = server.localPort
+
+    /** The radio address the program connects to this stand-in with. */
+    val address: String
+        get() = "t127.0.0.1:$port"
+
+    init {
+        thread(name = "radio-stand-in", isDaemon = true) {
+            while (!server.isClosed) {
+                val socket = try {
+                    server.accept()
+                } catch (_: IOException) {
+                    break
+                }
+                clients.add(socket)
+                thread(name = "radio-stand-in-client", isDaemon = true) { serve(socket) }
+            }
+        }
+    }
+
+    private fun serve(socket: Socket) {
+        val out = socket.getOutputStream()
+        val radio = MockRadioTransport(
+            object : RadioTransportCallback {
+                override fun handleFromRadio(p: ByteArray) {
+                    synchronized(out) {
+                        try {
+                            out.write(StreamFramer.frame(p))
+                            out.flush()
+                        } catch (_: IOException) {
+                            socket.close()
+                        }
+                    }
+                }
+
+                override fun onConnect() = Unit
+
+                override fun onDisconnect(isPermanent: Boolean) = Unit
+            },
+            scope,
+        )
+        val framer = StreamFramer({ bytes ->
+            runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { received.add(it) }
+            radio.handleToRadio(bytes)
+        })
+        try {
+            socket.getInputStream().use { input ->
+                while (true) {
+                    val b = input.read()
+                    if (b == -1) break
+                    framer.readChar(b.toByte())
+                }
+            }
+        } catch (_: IOException) {
+        } finally {
+            radio.close()
+            clients.remove(socket)
+            socket.close()
+        }
+    }
+
+    /** Drops every client link, as a radio that restarts would; the server keeps listening. */
+    fun dropClients() {
+        clients.forEach { it.close() }
+    }
+
+    override fun close() {
+        server.close()
+        dropClients()
+        scope.cancel()
+    }
+}
+
+/** Runs the stand-in on the given port (4403 by default) until the process ends. */
+fun main(args: Array<String>) {
+    val standIn = RadioStandIn(args.firstOrNull()?.toInt() ?: 4403)
+    println("Radio stand-in listening on ${standIn.address}")
+    Thread.currentThread().join()
+}
