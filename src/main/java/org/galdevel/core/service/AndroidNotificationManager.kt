@@ -7,7 +7,7 @@ import androidx.core.app.NotificationCompat
 import org.galdevel.core.repository.NotificationManager
 
 class AndroidNotificationManager(private val context: Context) : NotificationManager {
-    private val manager = context.getSystemService(android.app.NotificationManager::class.java)
+    private val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager
 
     override fun dispatch(id: Int, title: String, message: String) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -32,7 +32,7 @@ class MeshNotificationManagerImpl(
     private val localeUnitsProvider: LocaleUnitsProvider,
     private val scope: ServiceScope,
 ) : MeshNotificationManager {
-    private val notificationManager = context.getSystemService(NotificationManager::class.java)
+    private val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     private fun ensureChannel(id: String, name: String) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && notificationManager.getNotificationChannel(id) == null) {

@@ -16,7 +16,7 @@ class MeshServiceNotificationsImpl(
     private val serviceRepository: Lazy<ServiceRepository>,
     private val nodeRepository: Lazy<NodeRepository>,
 ) : MeshServiceNotifications {
-    private val notificationManager = context.getSystemService(NotificationManager::class.java)
+    private val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     override fun initChannels() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

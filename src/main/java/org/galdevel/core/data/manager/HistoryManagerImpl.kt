@@ -16,10 +16,10 @@ class HistoryManagerImpl(
     private val commandSender: CommandSender,
 ) : HistoryManager {
     override fun requestHistoryReplay(routerNum: Int, lastRequest: Int) {
-        val request = StoreAndForward.Builder()
-            .rr(StoreAndForward.RequestResponse.CLIENT_HISTORY)
-            .history(StoreAndForward.History.Builder().window(HISTORY_WINDOW_MINUTES).last_request(lastRequest).build())
-            .build()
+        val request = StoreAndForward(
+            rr = StoreAndForward.RequestResponse.CLIENT_HISTORY,
+            history = StoreAndForward.History(window = HISTORY_WINDOW_MINUTES, last_request = lastRequest),
+        )
         val data = Data(portnum = PortNum.STORE_FORWARD_APP, payload = request.encodeByteString())
         packetHandler.sendToRadio(MeshPacket(to = routerNum, id = commandSender.generatePacketId(), decoded = data, hop_limit = 3))
     }

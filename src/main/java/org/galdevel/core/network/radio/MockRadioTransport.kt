@@ -42,7 +42,6 @@ val defaultLoRaConfig: Config.LoRaConfig =
     Config.LoRaConfig(
         use_preset = true,
         modem_preset = Config.LoRaConfig.ModemPreset.LONG_FAST,
-        region = Config.LoRaConfig.RegionCode.US,
         hop_limit = 3,
         tx_enabled = true,
     )
