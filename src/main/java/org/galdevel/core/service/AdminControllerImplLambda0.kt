@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package org.galdevel.core.service
 
 import org.jetbrains.compose.resources.LanguageQualifier
