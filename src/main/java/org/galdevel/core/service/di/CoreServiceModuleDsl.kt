@@ -31,6 +31,7 @@ import org.galdevel.core.network.repository.NetworkRepository
 import org.galdevel.core.repository.FileService
 import org.galdevel.core.repository.LocationRepository
 import org.galdevel.core.repository.LocationService
+import org.galdevel.core.repository.AdminController
 import org.galdevel.core.repository.CommandSender
 import org.galdevel.core.repository.MeshConnectionManager
 import org.galdevel.core.repository.MeshLocationManager
@@ -50,6 +51,7 @@ import org.galdevel.core.repository.RadioPrefs
 import org.galdevel.core.repository.RadioTransportFactory
 import org.galdevel.core.repository.ServiceRepository
 import org.galdevel.core.repository.TakPrefs
+import org.galdevel.core.service.AdminControllerImpl
 import org.galdevel.core.service.AndroidFileService
 import org.galdevel.core.service.AndroidLocationService
 import org.galdevel.core.service.AndroidMeshLocationManager
@@ -314,6 +316,13 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
         }
     )
         .also { bind(it, MeshRouter::class) }
+    buildSingle(
+        this,
+        AdminControllerImpl::class,
+        null,
+        { scope, holder -> AdminControllerImpl(scope.get(CommandSender::class, null, null), scope.get(NodeManager::class, null, null)) }
+    )
+        .also { bind(it, AdminController::class) }
     buildSingle(
         this,
         MeshDataMapper::class,
