@@ -1,11 +1,103 @@
 package org.galdevel.core.database
 
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.room3.Room
+import androidx.sqlite.SQLiteException
+import androidx.sqlite.driver.bundled.BundledSQLiteDriver
 import co.touchlab.kermit.Logger
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import okio.ByteString.Companion.encodeUtf8
+import org.galdevel.core.database.di.DatabaseDataStore
+import org.galdevel.core.database.di.databaseFile
+import org.galdevel.core.di.CoroutineDispatchers
+import java.io.File
 
 import java.util.concurrent.CancellationException
 
-class DatabaseManager {
-    suspend fun <T> withDb(block: suspend (GaldevelDatabase) -> T): T? {
+/**
+ * Keeps one database per radio: the default one until a radio connects, then the one named after
+ * the radio's address. Databases stay open once opened; [currentDb] is the one in use.
+ */
+class DatabaseManager(private val datastore: DatabaseDataStore, private val dispatchers: CoroutineDispatchers) :
+    DatabaseProvider, org.galdevel.core.common.database.DatabaseManager {
+    private val mutex = Mutex()
+    private val open = mutableMapOf<String, GaldevelDatabase>()
+    private val _currentAddress = MutableStateFlow<String?>(null)
+    private val _currentDb = MutableStateFlow(newDatabase(DEFAULT_DB_NAME).also { open[DEFAULT_DB_NAME] = it })
+
+    override val currentAddress: StateFlow<String?> = _currentAddress.asStateFlow()
+
+    override val currentDb: StateFlow<GaldevelDatabase> = _currentDb.asStateFlow()
+
+    /** Names whose files were retired (moved aside) but may still be listed elsewhere. */
+    val retiredDbNamesKey = stringSetPreferencesKey("retired_db_names")
+
+    override suspend fun switchActiveDatabase(address: String?) {
+        val db = getOrOpenDatabase(buildDbName(address), false)
+        _currentAddress.value = address
+        _currentDb.value = db
+    }
+
+    /** The open database named [dbName], opened now if needed; [force] closes and reopens it. */
+    suspend fun getOrOpenDatabase(dbName: String, force: Boolean): GaldevelDatabase = mutex.withLock {
+        if (force) open.remove(dbName)?.close()
+        open.getOrPut(dbName) { newDatabase(dbName) }
+    }
+
+    /** Builds the database [dbName] over its file; Room opens it on first use and migrates it then. */
+    fun newDatabase(dbName: String): GaldevelDatabase =
+        Room.databaseBuilder(databaseFile(dbName).absolutePath) { GaldevelDatabase_Impl() }
+            .setDriver(BundledSQLiteDriver())
+            .setQueryCoroutineContext(dispatchers.io)
+            .build()
+
+    /** The database name of the radio at [address]; the default database without one. */
+    fun buildDbName(address: String?): String =
+        if (address.isNullOrBlank()) DEFAULT_DB_NAME else DB_NAME_PREFIX + normalizeAddress(address).encodeUtf8().sha256().hex().take(16)
+
+    private suspend fun markLastUsed(dbName: String) {
+        datastore.edit { it[lastUsedKey(dbName)] = System.currentTimeMillis() }
+    }
+
+    private fun isDbClosedException(e: Exception): Boolean =
+        e is IllegalStateException && e.message.orEmpty().contains("closed", ignoreCase = true)
+
+    override fun <T> observeCurrentDb(label: String, block: (GaldevelDatabase) -> Flow<T>): Flow<T> =
+        _currentDb.flatMapLatest { db -> block(db).catch { e -> ObserveCurrentDbErrorHandler()(this, e) } }
+
+    /** Same as [withDb]. */
+    suspend fun <T> withDatabase(block: suspend (GaldevelDatabase) -> T): T? = withDb(block)
+
+    companion object {
+        const val DEFAULT_DB_NAME = "galdevel_database"
+        private const val DB_NAME_PREFIX = "galdevel_database_"
+
+        fun lastUsedKey(dbName: String) = longPreferencesKey("db_last_used:$dbName")
+
+        /** Whether [e] says the database file is damaged. */
+        fun isDbCorruptException(e: Throwable): Boolean =
+            e is SQLiteException && e.message.orEmpty().let { it.contains("corrupt", true) || it.contains("not a database", true) }
+
+        /** Renames the files of [dbName] (database, journal, WAL) by appending [asideSuffix]. */
+        fun moveDatabaseFilesAside(dbName: String, asideSuffix: String) {
+            val db = databaseFile(dbName)
+            for (suffix in listOf("", "-journal", "-wal", "-shm")) {
+                val file = File(db.path + suffix)
+                if (file.exists()) file.renameTo(File(file.path + asideSuffix))
+            }
+        }
+    }
+
+    override suspend fun <T> withDb(block: suspend (GaldevelDatabase) -> T): T? {
         val db = _currentDb.value ?: return null
         val dbName = buildDbName(_currentAddress.value)
         markLastUsed(dbName)

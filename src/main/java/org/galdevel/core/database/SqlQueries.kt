@@ -20,6 +20,9 @@ fun localNodeNumPrefKey(address: String): Preferences.Key<Int> =
 /** Preference key naming the database claimed by node [nodeNum]. */
 fun nodeDbPrefKey(nodeNum: Int): Preferences.Key<String> = stringPreferencesKey("node_db_for:$nodeNum")
 
+/** An address in the one spelling used for keys: trimmed and in upper case. */
+fun normalizeAddress(address: String): String = address.trim().uppercase()
+
 /** Returns the claim stored under [primaryKey] if present, otherwise the one under [fallbackKey]. */
 fun resolveDbClaim(
     preferences: MutablePreferences,

@@ -59,6 +59,9 @@ interface PacketDao {
     /** Unread text messages of all conversations. */
     fun getUnreadCountTotal(): Flow<Int>
 
+    /** Unread, unfiltered text messages by contact key; conversations with none are left out. */
+    fun getUnreadCounts(): Flow<Map<String, Int>>
+
     suspend fun getFirstUnreadMessageUuid(contact: String): Long?
 
     suspend fun getNewestMessageUuid(contact: String): Long?

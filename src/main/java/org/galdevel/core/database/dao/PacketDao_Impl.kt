@@ -118,6 +118,17 @@ class PacketDao_Impl(__db: RoomDatabase) : PacketDao {
         ).use { statement -> if (statement.step()) statement.getLong(0).toInt() else 0 }
     }
 
+    override fun getUnreadCounts(): Flow<Map<String, Int>> = flow("packet", "my_node") { connection ->
+        connection.prepare(
+            """
+    SELECT contact_key, COUNT(*) FROM packet
+    WHERE (myNodeNum = 0 OR myNodeNum = (SELECT myNodeNum FROM my_node))
+        AND port_num = 1 AND read = 0 AND filtered = 0
+    GROUP BY contact_key
+    """,
+        ).use { statement -> buildMap { while (statement.step()) put(statement.getText(0), statement.getLong(1).toInt()) } }
+    }
+
     override suspend fun getFirstUnreadMessageUuid(contact: String): Long? = read { firstUnreadMessageUuid(it, contact) }
 
     override suspend fun getNewestMessageUuid(contact: String): Long? = read { newestMessageUuid(it, contact) }
