@@ -16,9 +16,9 @@ import okio.ByteString
  */
 class AmbientLightingConfigAdapter(
   encoding: FieldEncoding,
-  kclass: KClass<`ModuleConfig$AmbientLightingConfig`>,
+  kclass: KClass<ModuleConfig.AmbientLightingConfig>,
   syntax: Syntax
-) : ProtoAdapter<`ModuleConfig$AmbientLightingConfig`>(
+) : ProtoAdapter<ModuleConfig.AmbientLightingConfig>(
   encoding,
   kclass,
   "type.googleapis.com/galdevel.ModuleConfig.AmbientLightingConfig",
@@ -26,8 +26,8 @@ class AmbientLightingConfigAdapter(
   null,
   "galdevel/module_config.proto"
 )  {
-  override fun decode(reader: ProtoReader): `ModuleConfig$AmbientLightingConfig` {
-    val builder = `ModuleConfig$AmbientLightingConfig$Builder`()
+  override fun decode(reader: ProtoReader): ModuleConfig.AmbientLightingConfig {
+    val builder = ModuleConfig.AmbientLightingConfig.Builder()
     val token = reader.beginMessage()
     while (true) {
       val tag = reader.nextTag()
@@ -52,10 +52,10 @@ class AmbientLightingConfigAdapter(
       }
     }
     // Fields missing from the input keep the builder defaults of false or 0.
-    return `ModuleConfig$AmbientLightingConfig`(builder, reader.endMessageAndGetUnknownFields(token))
+    return ModuleConfig.AmbientLightingConfig(builder, reader.endMessageAndGetUnknownFields(token))
   }
 
-  override fun encode(writer: ProtoWriter, value: `ModuleConfig$AmbientLightingConfig`) {
+  override fun encode(writer: ProtoWriter, value: ModuleConfig.AmbientLightingConfig) {
     // Proto3 default values are never written, so a field set to 0 or false looks the same as an
     // unset one after a round trip. For example, led_state=true and red=255 encode to 2 + 3 = 5
     // bytes, followed by the unknown fields.
@@ -71,7 +71,7 @@ class AmbientLightingConfigAdapter(
    * The reverse writer fills from the end. Writing the unknown fields first, then tags 5 down to
    * 1, gives the same bytes as the forward encode.
    */
-  override fun encode(writer: ReverseProtoWriter, value: `ModuleConfig$AmbientLightingConfig`) {
+  override fun encode(writer: ReverseProtoWriter, value: ModuleConfig.AmbientLightingConfig) {
     writer.writeBytes(value.unknownFields)
     if (value.blue != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5, value.blue)
     if (value.green != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.green)
@@ -84,7 +84,7 @@ class AmbientLightingConfigAdapter(
    * This must skip exactly the fields that encode skips. Otherwise the size reported for this
    * message will not match the bytes written.
    */
-  override fun encodedSize(value: `ModuleConfig$AmbientLightingConfig`): Int {
+  override fun encodedSize(value: ModuleConfig.AmbientLightingConfig): Int {
     var size = value.unknownFields.size
     if (value.led_state != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(1, value.led_state)
     if (value.current != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.current)
@@ -97,6 +97,6 @@ class AmbientLightingConfigAdapter(
   /**
    * Every known field is kept, and only the unknown bytes are dropped.
    */
-  override fun redact(value: `ModuleConfig$AmbientLightingConfig`): `ModuleConfig$AmbientLightingConfig` =
-      `ModuleConfig$AmbientLightingConfig`(value.newBuilder(), ByteString.EMPTY)
+  override fun redact(value: ModuleConfig.AmbientLightingConfig): ModuleConfig.AmbientLightingConfig =
+      ModuleConfig.AmbientLightingConfig(value.newBuilder(), ByteString.EMPTY)
 }

@@ -13,7 +13,7 @@ import okio.ByteString
  * Proto3 message with two string fields, at tags 1 and 2.
  */
 class Contact(
-    builder: `Contact$Builder`,
+    builder: Contact.Builder,
     unknownFields: ByteString
 ) : Message(ADAPTER, unknownFields) {
     /**
@@ -88,7 +88,7 @@ class Contact(
             override fun decode(reader: ProtoReader): Contact {
                 // Variant 0 is needed so the builder starts with empty strings and builds a
                 // Contact.
-                val builder = `Contact$Builder`(0)
+                val builder = Contact.Builder(0)
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         // When a tag repeats, the last value read wins.
@@ -103,7 +103,7 @@ class Contact(
             // Both callsigns are kept unchanged. The returned message has no unknown fields,
             // because ByteString.EMPTY is passed to the constructor.
             fun redact(value: Contact): Contact {
-                val builder = `Contact$Builder`(0)
+                val builder = Contact.Builder(0)
                 builder.callsign = value.callsign
                 builder.device_callsign = value.device_callsign
                 builder.addUnknownFields(value.unknownFields)

@@ -5,7 +5,7 @@ import okio.ByteString
 
 // One builder class serves three message types, chosen by variant:
 // 0 builds Contact, 1 builds AdminMessage$OTAEvent, any other value builds LoRaRegionPresetMap.
-class `Contact$Builder`(@JvmField val variant: Byte) : Message.Builder() {
+class Builder(@JvmField val variant: Byte) : Message.Builder() {
     @JvmField
     var callsign: Any?
     @JvmField
@@ -42,7 +42,7 @@ class `Contact$Builder`(@JvmField val variant: Byte) : Message.Builder() {
         }
     }
 
-    fun buildOtaEvent(): `AdminMessage$OTAEvent` {
-        return `AdminMessage$OTAEvent`(this, buildUnknownFields())
+    fun buildOtaEvent(): AdminMessage.OTAEvent {
+        return AdminMessage.OTAEvent(this, buildUnknownFields())
     }
 }

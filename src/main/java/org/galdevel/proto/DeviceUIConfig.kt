@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireEnum
-import kotlin.time.decodeMessageOrMerge
+import com.squareup.wire.internal.decodeMessageOrMerge
 import okio.ByteString
 
 /**

@@ -1,5 +1,6 @@
 package org.galdevel.proto
 
+import org.galdevel.proto.Config.DisplayConfig
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException

@@ -11,9 +11,9 @@ import okio.ByteString
 
 public class IpV4ConfigAdapter(
   fieldEncoding: FieldEncoding,
-  type: KClass<`Config$NetworkConfig$IpV4Config`>,
+  type: KClass<Config.NetworkConfig.IpV4Config>,
   syntax: Syntax,
-) : ProtoAdapter<`Config$NetworkConfig$IpV4Config`>(
+) : ProtoAdapter<Config.NetworkConfig.IpV4Config>(
   fieldEncoding, 
   type, 
   "type.googleapis.com/galdevel.Config.NetworkConfig.IpV4Config", 
@@ -25,7 +25,7 @@ public class IpV4ConfigAdapter(
    * Each non-zero address costs 5 bytes (one tag byte and four fixed bytes), so all four set give
    * 20 bytes plus the unknown fields. A zero address is not written and decodes back as 0.
    */
-  override fun encodedSize(`value`: `Config$NetworkConfig$IpV4Config`): Int {
+  override fun encodedSize(`value`: Config.NetworkConfig.IpV4Config): Int {
     var size = value.unknownFields.size
     if (value.ip != 0) size += ProtoAdapter.FIXED32.encodedSizeWithTag(1, value.ip)
     if (value.gateway != 0) size += ProtoAdapter.FIXED32.encodedSizeWithTag(2, value.gateway)
@@ -34,7 +34,7 @@ public class IpV4ConfigAdapter(
     return size
   }
 
-  override fun encode(writer: ProtoWriter, `value`: `Config$NetworkConfig$IpV4Config`) {
+  override fun encode(writer: ProtoWriter, `value`: Config.NetworkConfig.IpV4Config) {
     if (value.ip != 0) ProtoAdapter.FIXED32.encodeWithTag(writer, 1, value.ip)
     if (value.gateway != 0) ProtoAdapter.FIXED32.encodeWithTag(writer, 2, value.gateway)
     if (value.subnet != 0) ProtoAdapter.FIXED32.encodeWithTag(writer, 3, value.subnet)
@@ -46,7 +46,7 @@ public class IpV4ConfigAdapter(
    * Fields are written in reverse tag order after the unknown fields so the output matches the
    * forward encoder.
    */
-  override fun encode(writer: ReverseProtoWriter, `value`: `Config$NetworkConfig$IpV4Config`) {
+  override fun encode(writer: ReverseProtoWriter, `value`: Config.NetworkConfig.IpV4Config) {
     writer.writeBytes(value.unknownFields)
     if (value.dns != 0) ProtoAdapter.FIXED32.encodeWithTag(writer, 4, value.dns)
     if (value.subnet != 0) ProtoAdapter.FIXED32.encodeWithTag(writer, 3, value.subnet)
@@ -54,9 +54,9 @@ public class IpV4ConfigAdapter(
     if (value.ip != 0) ProtoAdapter.FIXED32.encodeWithTag(writer, 1, value.ip)
   }
 
-  override fun decode(reader: ProtoReader): `Config$NetworkConfig$IpV4Config` {
+  override fun decode(reader: ProtoReader): Config.NetworkConfig.IpV4Config {
     // Fields 1..4 (ip, gateway, subnet, dns) go into the shared BoundingBox builder slots
-    val builder = `BoundingBox$Builder`(2.toByte())
+    val builder = BoundingBox.Builder(2.toByte())
     val token = reader.beginMessage()
     while (true) {
       val tag = reader.nextTag()
@@ -78,13 +78,13 @@ public class IpV4ConfigAdapter(
       }
     }
     val unknownFields = reader.endMessageAndGetUnknownFields(token)
-    return `Config$NetworkConfig$IpV4Config`(builder, unknownFields)
+    return Config.NetworkConfig.IpV4Config(builder, unknownFields)
   }
 
   /**
    * newBuilder copies the unknown fields, but here they are replaced by an empty ByteString. The
    * four addresses are kept as they are.
    */
-  override fun redact(`value`: `Config$NetworkConfig$IpV4Config`): `Config$NetworkConfig$IpV4Config` =
-    `Config$NetworkConfig$IpV4Config`(value.newBuilder(), ByteString.EMPTY)
+  override fun redact(`value`: Config.NetworkConfig.IpV4Config): Config.NetworkConfig.IpV4Config =
+    Config.NetworkConfig.IpV4Config(value.newBuilder(), ByteString.EMPTY)
 }

@@ -9,6 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 
 import okio.Buffer
+import com.squareup.wire.internal.decodeMessageOrMerge
 import okio.ByteString
 
 /**

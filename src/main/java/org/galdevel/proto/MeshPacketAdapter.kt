@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import kotlin.time.decodeMessageOrMerge
+import com.squareup.wire.internal.decodeMessageOrMerge
 import okio.ByteString
 
 /**

@@ -15,13 +15,13 @@ public class PowerConfigAdapter(
   encoding: FieldEncoding,
   kc: KClass<*>,
   syntax: Syntax,
-) : ProtoAdapter<`Config$PowerConfig`>(encoding, kc, "type.googleapis.com/galdevel.Config.PowerConfig", syntax, null, "galdevel/config.proto") {
+) : ProtoAdapter<Config.PowerConfig>(encoding, kc, "type.googleapis.com/galdevel.Config.PowerConfig", syntax, null, "galdevel/config.proto") {
   /**
    * Must apply exactly the same skip conditions as both encode methods, or the reserved length
    * will not match the bytes written. Fields holding their default are skipped. For example,
    * on_battery_shutdown_after_secs = 300 costs 1 tag byte plus 2 varint bytes, so 3 bytes.
    */
-  public override fun encodedSize(`value`: `Config$PowerConfig`): Int {
+  public override fun encodedSize(`value`: Config.PowerConfig): Int {
     var size = value.unknownFields.size
     if (value.is_power_saving != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(1, value.is_power_saving)
     if (value.on_battery_shutdown_after_secs != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.on_battery_shutdown_after_secs)
@@ -42,7 +42,7 @@ public class PowerConfigAdapter(
   /**
    * Writes known fields in ascending field number, then unknown fields last.
    */
-  public override fun encode(writer: ProtoWriter, `value`: `Config$PowerConfig`): Unit {
+  public override fun encode(writer: ProtoWriter, `value`: Config.PowerConfig): Unit {
     if (value.is_power_saving != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.is_power_saving)
     if (value.on_battery_shutdown_after_secs != 0)
         ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.on_battery_shutdown_after_secs)
@@ -61,7 +61,7 @@ public class PowerConfigAdapter(
    * ReverseProtoWriter fills its buffer from the end, so the steps run in reverse order. Unknown
    * fields go first here so they end up last, giving the same bytes as the forward encode.
    */
-  public override fun encode(writer: ReverseProtoWriter, `value`: `Config$PowerConfig`): Unit {
+  public override fun encode(writer: ReverseProtoWriter, `value`: Config.PowerConfig): Unit {
     writer.writeBytes(value.unknownFields)
     if (value.powermon_enables != 0L) ProtoAdapter.UINT64.encodeWithTag(writer, 32, value.powermon_enables)
     if (value.device_battery_ina_address != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 9,
@@ -76,8 +76,8 @@ public class PowerConfigAdapter(
     if (value.is_power_saving != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.is_power_saving)
   }
 
-  public override fun decode(reader: ProtoReader): `Config$PowerConfig` {
-    val builder = `Config$PowerConfig$Builder`(0)
+  public override fun decode(reader: ProtoReader): Config.PowerConfig {
+    val builder = Config.PowerConfig.Builder(0)
     val token = reader.beginMessage()
     while (true) {
       val tag = reader.nextTag()
@@ -107,13 +107,13 @@ public class PowerConfigAdapter(
     }
     // Returns the unknown fields gathered during the loop, so re-encoding writes them back.
     val unknownFields = reader.endMessageAndGetUnknownFields(token)
-    return `Config$PowerConfig`(builder, unknownFields)
+    return Config.PowerConfig(builder, unknownFields)
   }
 
   /**
    * Keeps every known field and drops only the unknown fields. The constructor takes
    * ByteString.EMPTY directly, so the builder's copied unknown fields are ignored.
    */
-  public override fun redact(`value`: `Config$PowerConfig`): `Config$PowerConfig` =
-      `Config$PowerConfig`(value.newBuilder(), ByteString.EMPTY)
+  public override fun redact(`value`: Config.PowerConfig): Config.PowerConfig =
+      Config.PowerConfig(value.newBuilder(), ByteString.EMPTY)
 }

@@ -16,8 +16,8 @@ import okio.ByteString
  * error_reason and ack_proof fields.
  */
 class RouteDiscovery(
-   builder: `Routing$Builder`,
-   source: ByteString) : Message<RouteDiscovery, `Routing$Builder`>(ADAPTER, source) {
+   builder: Routing.Builder,
+   source: ByteString) : Message<RouteDiscovery, Routing.Builder>(ADAPTER, source) {
 
    @JvmField
    val route: List<Int> = immutableCopyOf("route", builder.route_request as List<Int>)
@@ -31,8 +31,8 @@ class RouteDiscovery(
    @JvmField
    val snr_back: List<Int> = immutableCopyOf("snr_back", builder.ack_proof as List<Int>)
 
-   override fun newBuilder(): `Routing$Builder` {
-      val builder = `Routing$Builder`(3.toByte())
+   override fun newBuilder(): Routing.Builder {
+      val builder = Routing.Builder(3.toByte())
       // These are the same builder slots the constructor reads, so newBuilder followed by a
       // rebuild keeps every list.
       builder.route_request = route
@@ -131,7 +131,7 @@ class RouteDiscovery(
          }
 
          override fun decode(reader: ProtoReader): RouteDiscovery {
-            val builder = `Routing$Builder`(3.toByte())
+            val builder = Routing.Builder(3.toByte())
             val token = reader.beginMessage()
             var route: MutableList<Int>? = null
             var snr_towards: MutableList<Int>? = null

@@ -1,5 +1,6 @@
 package org.galdevel.proto
 
+import org.galdevel.proto.Config.SecurityConfig
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
@@ -24,7 +25,7 @@ class SecurityConfigAdapter(
     "galdevel/config.proto",
 ) {
     override fun decode(reader: ProtoReader): SecurityConfig {
-        val builder = SecurityConfigBuilder()
+        val builder = SecurityConfig.Builder()
         // Tag 3 can repeat, so entries are collected here in wire order and handed to the builder
         // once the message ends.
         val admin_key: MutableList<ByteString> = mutableListOf()

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import kotlin.time.DurationKt
+import com.squareup.wire.internal.decodeMessageOrMerge
 import okio.ByteString
 
 /**
@@ -187,18 +187,18 @@ class TAKPacket(
             1 -> builder.is_compressed = ProtoAdapter.BOOL.decode(reader)
             // The contact read so far is passed in, so a repeated tag 2 is handed the earlier
             // value rather than starting from null.
-            2 -> builder.contact = DurationKt.decodeMessageOrMerge(Contact.ADAPTER, reader, builder.contact)
-            3 -> builder.group = DurationKt.decodeMessageOrMerge(Group.ADAPTER, reader, builder.group)
-            4 -> builder.status = DurationKt.decodeMessageOrMerge(Status.ADAPTER, reader, builder.status)
+            2 -> builder.contact = decodeMessageOrMerge(Contact.ADAPTER, reader, builder.contact)
+            3 -> builder.group = decodeMessageOrMerge(Group.ADAPTER, reader, builder.group)
+            4 -> builder.status = decodeMessageOrMerge(Status.ADAPTER, reader, builder.status)
             5 -> {
               // The last oneof member on the wire wins. A later tag 5 drops any chat or detail
               // read before it, so input carrying several members still builds.
-              builder.pli = DurationKt.decodeMessageOrMerge(PLI.ADAPTER, reader, builder.pli)
+              builder.pli = decodeMessageOrMerge(PLI.ADAPTER, reader, builder.pli)
               builder.chat = null
               builder.detail = null
             }
             6 -> {
-              builder.chat = DurationKt.decodeMessageOrMerge(GeoChat.ADAPTER, reader, builder.chat)
+              builder.chat = decodeMessageOrMerge(GeoChat.ADAPTER, reader, builder.chat)
               builder.pli = null
               builder.detail = null
             }
