@@ -4161,13 +4161,23 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
      * The shared builder carries this message's fields: callsign holds the reboot mode,
      * device_callsign holds the OTA hash.
      */
-    class OTAEvent(builder: Contact.Builder, unknownFields: ByteString) : Message<OTAEvent, Nothing>(ADAPTER, unknownFields) {
+    class OTAEvent(builder: Builder, unknownFields: ByteString) : Message<OTAEvent, OTAEvent.Builder>(ADAPTER, unknownFields) {
         /**
          * The as casts throw ClassCastException if either builder slot holds another type, so only
          * an OTAMode and a ByteString may be stored there.
          */
-        @JvmField val reboot_ota_mode: OTAMode = builder.callsign as OTAMode
-        @JvmField val ota_hash: ByteString = builder.device_callsign as ByteString
+        @JvmField val reboot_ota_mode: OTAMode = builder.reboot_ota_mode
+        @JvmField val ota_hash: ByteString = builder.ota_hash
+
+        class Builder : Message.Builder<OTAEvent, Builder>() {
+          @JvmField
+          var reboot_ota_mode: OTAMode = OTAMode.NO_REBOOT_OTA
+
+          @JvmField
+          var ota_hash: ByteString = ByteString.EMPTY
+
+          override fun build(): OTAEvent = OTAEvent(this, buildUnknownFields())
+        }
 
         companion object {
             @JvmField
@@ -4204,9 +4214,9 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
                 // The copy keeps both fields unchanged and has no unknown fields, because the
                 // constructor is given EMPTY.
                 override fun redact(value: OTAEvent): OTAEvent {
-                    val builder = Contact.Builder(1.toByte())
-                    builder.callsign = value.reboot_ota_mode
-                    builder.device_callsign = value.ota_hash
+                    val builder = Builder()
+                    builder.reboot_ota_mode = value.reboot_ota_mode
+                    builder.ota_hash = value.ota_hash
                     builder.addUnknownFields(value.unknownFields)
                     val unknownFields = okio.ByteString.EMPTY
                     return OTAEvent(builder, unknownFields)
@@ -4221,7 +4231,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
                 }
 
                 override fun decode(reader: ProtoReader): OTAEvent {
-                    val builder = Contact.Builder(1.toByte())
+                    val builder = Builder()
                     val token = reader.beginMessage()
                     while (true) {
                         val nextTag = reader.nextTag()
@@ -4239,7 +4249,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
                         when (nextTag) {
                             1 -> {
                                 try {
-                                    builder.callsign = OTAMode.ADAPTER.decode(reader)
+                                    builder.reboot_ota_mode = OTAMode.ADAPTER.decode(reader)
                                 } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
                                     // An enum number with no OTAMode constant is kept as a varint
                                     // unknown field so it survives re-encoding. callsign keeps its
@@ -4247,7 +4257,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
                                     reader.addUnknownField(nextTag, FieldEncoding.VARINT, e.value.toLong())
                                 }
                             }
-                            2 -> builder.device_callsign = ProtoAdapter.BYTES.decode(reader)
+                            2 -> builder.ota_hash = ProtoAdapter.BYTES.decode(reader)
                             else -> reader.readUnknownField(nextTag)
                         }
                     }
@@ -4256,7 +4266,13 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
             }
         }
 
-        override fun newBuilder(): Nothing = throw UnsupportedOperationException()
+        override fun newBuilder(): Builder {
+          val builder = Builder()
+          builder.reboot_ota_mode = reboot_ota_mode
+          builder.ota_hash = ota_hash
+          builder.addUnknownFields(unknownFields)
+          return builder
+        }
 
         override fun equals(other: Any?): Boolean {
             if (other === this) return true

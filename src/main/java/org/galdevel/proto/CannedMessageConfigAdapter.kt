@@ -1,5 +1,7 @@
 package org.galdevel.proto
 
+import org.galdevel.proto.ModuleConfig.CannedMessageConfig.InputEventChar
+import org.galdevel.proto.ModuleConfig.CannedMessageConfig
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException

@@ -333,7 +333,7 @@ class CasevacReportAdapter(encoding: FieldEncoding, kClass: KClass<*>, syntax: S
         ZMistEntry.ADAPTER.asRepeated().encodeWithTag(writer, 33, instance.zmist)
         // Raw bytes are copied after the known fields. They were captured with their original
         // keys, so no tag is added here.
-        writer.writeBytes(instance.unknownFields())
+        writer.writeBytes(instance.unknownFields)
     }
 
     /**
@@ -359,7 +359,7 @@ class CasevacReportAdapter(encoding: FieldEncoding, kClass: KClass<*>, syntax: S
         // written in descending tag order. The unknown fields come first so they land at the tail,
         // and field 1 comes last so it lands at the front. The result is the same bytes as the
         // forward encode. A new field must go in at its mirrored position.
-        writer.writeBytes(instance.unknownFields())
+        writer.writeBytes(instance.unknownFields)
         ZMistEntry.ADAPTER.asRepeated().encodeWithTag(writer, 33, instance.zmist)
         val hlz_remarks = instance.hlz_remarks
         if (hlz_remarks != "") {
@@ -501,7 +501,7 @@ class CasevacReportAdapter(encoding: FieldEncoding, kClass: KClass<*>, syntax: S
         val zone_marker = instance.zone_marker
         // Preserved unknown fields are counted at their raw byte size because both encode paths
         // copy them out verbatim.
-        var size = instance.unknownFields().size
+        var size = instance.unknownFields.size
         val precedence = instance.precedence
         if (precedence != CasevacReport.Precedence.Precedence_Unspecified) {
             size += CasevacReport.Precedence.ADAPTER.encodedSizeWithTag(1, precedence)
@@ -662,7 +662,7 @@ class CasevacReportAdapter(encoding: FieldEncoding, kClass: KClass<*>, syntax: S
         builder.hlz_remarks = instance.hlz_remarks
         builder.zmist = instance.zmist
         val list = builder.zmist
-        builder.addUnknownFields(instance.unknownFields())
+        builder.addUnknownFields(instance.unknownFields)
         // This produces a new list in which every element has been passed through
         // ZMistEntry.ADAPTER.redact. Order and count are unchanged.
         val redactedList = list.redactElements(ZMistEntry.ADAPTER)

@@ -850,6 +850,57 @@ public class PositionConfig(
   @JvmField
   public val gps_mode: GpsMode = builder.gps_mode
 
+  constructor(
+    broadcast_smart_minimum_distance: Int = 0,
+    broadcast_smart_minimum_interval_secs: Int = 0,
+    fixed_position: Boolean = false,
+    gps_attempt_time: Int = 0,
+    gps_en_gpio: Int = 0,
+    gps_enabled: Boolean = false,
+    gps_update_interval: Int = 0,
+    position_broadcast_secs: Int = 0,
+    position_broadcast_smart_enabled: Boolean = false,
+    position_flags: Int = 0,
+    rx_gpio: Int = 0,
+    tx_gpio: Int = 0,
+    gps_mode: GpsMode = GpsMode.DISABLED,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.broadcast_smart_minimum_distance = broadcast_smart_minimum_distance
+      it.broadcast_smart_minimum_interval_secs = broadcast_smart_minimum_interval_secs
+      it.fixed_position = fixed_position
+      it.gps_attempt_time = gps_attempt_time
+      it.gps_en_gpio = gps_en_gpio
+      it.gps_enabled = gps_enabled
+      it.gps_update_interval = gps_update_interval
+      it.position_broadcast_secs = position_broadcast_secs
+      it.position_broadcast_smart_enabled = position_broadcast_smart_enabled
+      it.position_flags = position_flags
+      it.rx_gpio = rx_gpio
+      it.tx_gpio = tx_gpio
+      it.gps_mode = gps_mode
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    broadcast_smart_minimum_distance: Int = this.broadcast_smart_minimum_distance,
+    broadcast_smart_minimum_interval_secs: Int = this.broadcast_smart_minimum_interval_secs,
+    fixed_position: Boolean = this.fixed_position,
+    gps_attempt_time: Int = this.gps_attempt_time,
+    gps_en_gpio: Int = this.gps_en_gpio,
+    gps_enabled: Boolean = this.gps_enabled,
+    gps_update_interval: Int = this.gps_update_interval,
+    position_broadcast_secs: Int = this.position_broadcast_secs,
+    position_broadcast_smart_enabled: Boolean = this.position_broadcast_smart_enabled,
+    position_flags: Int = this.position_flags,
+    rx_gpio: Int = this.rx_gpio,
+    tx_gpio: Int = this.tx_gpio,
+    gps_mode: GpsMode = this.gps_mode,
+    unknownFields: ByteString = this.unknownFields,
+  ): PositionConfig = PositionConfig(broadcast_smart_minimum_distance, broadcast_smart_minimum_interval_secs, fixed_position, gps_attempt_time, gps_en_gpio, gps_enabled, gps_update_interval, position_broadcast_secs, position_broadcast_smart_enabled, position_flags, rx_gpio, tx_gpio, gps_mode, unknownFields)
+
   /**
    * Copies every known field and the unknown fields. A decode, edit and build round trip therefore
    * keeps bytes this class does not model.
@@ -1014,7 +1065,7 @@ public class Builder : Message.Builder<Config.PositionConfig, Config.PositionCon
 class PowerConfig(
     builder: Builder,
     unknownFields: ByteString,
-) : Message<PowerConfig, Builder>(ADAPTER, unknownFields) {
+) : Message<PowerConfig, PowerConfig.Builder>(ADAPTER, unknownFields) {
     @JvmField
     val is_power_saving: Boolean = builder.is_power_saving
 
@@ -1237,6 +1288,48 @@ public class NetworkConfig(
     @JvmField
     public val ipv6_enabled: Boolean = builder.ipv6_enabled
 
+    constructor(
+      wifi_enabled: Boolean = false,
+      wifi_ssid: String = "",
+      wifi_psk: String = "",
+      ntp_server: String = "",
+      eth_enabled: Boolean = false,
+      address_mode: Config.NetworkConfig.AddressMode = Config.NetworkConfig.AddressMode.DHCP,
+      ipv4_config: Config.NetworkConfig.IpV4Config? = null,
+      rsyslog_server: String = "",
+      enabled_protocols: Int = 0,
+      ipv6_enabled: Boolean = false,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.wifi_enabled = wifi_enabled
+        it.wifi_ssid = wifi_ssid
+        it.wifi_psk = wifi_psk
+        it.ntp_server = ntp_server
+        it.eth_enabled = eth_enabled
+        it.address_mode = address_mode
+        it.ipv4_config = ipv4_config
+        it.rsyslog_server = rsyslog_server
+        it.enabled_protocols = enabled_protocols
+        it.ipv6_enabled = ipv6_enabled
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      wifi_enabled: Boolean = this.wifi_enabled,
+      wifi_ssid: String = this.wifi_ssid,
+      wifi_psk: String = this.wifi_psk,
+      ntp_server: String = this.ntp_server,
+      eth_enabled: Boolean = this.eth_enabled,
+      address_mode: Config.NetworkConfig.AddressMode = this.address_mode,
+      ipv4_config: Config.NetworkConfig.IpV4Config? = this.ipv4_config,
+      rsyslog_server: String = this.rsyslog_server,
+      enabled_protocols: Int = this.enabled_protocols,
+      ipv6_enabled: Boolean = this.ipv6_enabled,
+      unknownFields: ByteString = this.unknownFields,
+    ): NetworkConfig = NetworkConfig(wifi_enabled, wifi_ssid, wifi_psk, ntp_server, eth_enabled, address_mode, ipv4_config, rsyslog_server, enabled_protocols, ipv6_enabled, unknownFields)
+
     /**
      * Unknown fields are copied too, so fields this class does not recognize survive a rebuild and
      * re-encode.
@@ -1450,34 +1543,33 @@ public enum class ProtocolFlags(
 }
 
   /**
-   * The builder is the shared BoundingBox builder: its longitude_west_i, latitude_south_i,
-   * longitude_east_i and latitude_north_i fields hold ip, gateway, subnet and dns.
+   * Static IPv4 settings: ip, gateway, subnet and dns, each an address held in a fixed32.
    */
   public class IpV4Config(
-    builder: BoundingBox.Builder,
+    builder: Builder,
     unknownFields: ByteString,
-  ) : Message<Config.NetworkConfig.IpV4Config, BoundingBox.Builder>(ADAPTER, unknownFields) {
+  ) : Message<Config.NetworkConfig.IpV4Config, IpV4Config.Builder>(ADAPTER, unknownFields) {
     @JvmField
-    public val ip: Int = builder.longitude_west_i
+    public val ip: Int = builder.ip
 
     @JvmField
-    public val gateway: Int = builder.latitude_south_i
+    public val gateway: Int = builder.gateway
 
     @JvmField
-    public val subnet: Int = builder.longitude_east_i
+    public val subnet: Int = builder.subnet
 
     @JvmField
-    public val dns: Int = builder.latitude_north_i
+    public val dns: Int = builder.dns
 
     /**
      * Unknown fields are copied so that a message rebuilt from this builder keeps them.
      */
-    override fun newBuilder(): BoundingBox.Builder {
-      val builder = BoundingBox.Builder(2.toByte())
-      builder.longitude_west_i = ip
-      builder.latitude_south_i = gateway
-      builder.longitude_east_i = subnet
-      builder.latitude_north_i = dns
+    override fun newBuilder(): Builder {
+      val builder = Builder()
+      builder.ip = ip
+      builder.gateway = gateway
+      builder.subnet = subnet
+      builder.dns = dns
       builder.addUnknownFields(unknownFields)
       return builder
     }
@@ -1524,6 +1616,22 @@ public enum class ProtocolFlags(
       return result.joinToString(prefix = "IpV4Config{", separator = ", ", postfix = "}")
     }
 
+    public class Builder : Message.Builder<Config.NetworkConfig.IpV4Config, Builder>() {
+      @JvmField
+      public var ip: Int = 0
+
+      @JvmField
+      public var gateway: Int = 0
+
+      @JvmField
+      public var subnet: Int = 0
+
+      @JvmField
+      public var dns: Int = 0
+
+      override fun build(): Config.NetworkConfig.IpV4Config = Config.NetworkConfig.IpV4Config(this, buildUnknownFields())
+    }
+
     public companion object {
       /**
        * This is length-delimited because the config is embedded as a submessage under tag 8.
@@ -1545,7 +1653,7 @@ public enum class ProtocolFlags(
 class SecurityConfig(
     builder: Config.SecurityConfig.Builder,
     unknownFields: ByteString
-) : Message(ADAPTER, unknownFields) {
+) : Message<SecurityConfig, SecurityConfig.Builder>(ADAPTER, unknownFields) {
     @JvmField
     val public_key: ByteString = builder.public_key
     @JvmField
@@ -1567,11 +1675,47 @@ class SecurityConfig(
     @JvmField
     val packet_signature_policy: PacketSignaturePolicy = builder.packet_signature_policy
 
+    constructor(
+      public_key: ByteString = ByteString.EMPTY,
+      private_key: ByteString = ByteString.EMPTY,
+      admin_key: List<ByteString> = listOf(),
+      is_managed: Boolean = false,
+      serial_enabled: Boolean = false,
+      debug_log_api_enabled: Boolean = false,
+      admin_channel_enabled: Boolean = false,
+      packet_signature_policy: PacketSignaturePolicy = PacketSignaturePolicy.PACKET_SIGNATURE_POLICY_COMPATIBLE,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.public_key = public_key
+        it.private_key = private_key
+        it.admin_key = admin_key
+        it.is_managed = is_managed
+        it.serial_enabled = serial_enabled
+        it.debug_log_api_enabled = debug_log_api_enabled
+        it.admin_channel_enabled = admin_channel_enabled
+        it.packet_signature_policy = packet_signature_policy
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      public_key: ByteString = this.public_key,
+      private_key: ByteString = this.private_key,
+      admin_key: List<ByteString> = this.admin_key,
+      is_managed: Boolean = this.is_managed,
+      serial_enabled: Boolean = this.serial_enabled,
+      debug_log_api_enabled: Boolean = this.debug_log_api_enabled,
+      admin_channel_enabled: Boolean = this.admin_channel_enabled,
+      packet_signature_policy: PacketSignaturePolicy = this.packet_signature_policy,
+      unknownFields: ByteString = this.unknownFields,
+    ): SecurityConfig = SecurityConfig(public_key, private_key, admin_key, is_managed, serial_enabled, debug_log_api_enabled, admin_channel_enabled, packet_signature_policy, unknownFields)
+
     /**
      * Carries unknownFields across, so a message rebuilt from this builder encodes the same
      * unrecognised tags.
      */
-    fun newBuilder(): Config.SecurityConfig.Builder {
+    override fun newBuilder(): Config.SecurityConfig.Builder {
         val builder = Config.SecurityConfig.Builder()
         builder.public_key = public_key
         builder.private_key = private_key
@@ -1639,7 +1783,7 @@ class SecurityConfig(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter = SecurityConfigAdapter(
+        val ADAPTER: ProtoAdapter<SecurityConfig> = SecurityConfigAdapter(
             FieldEncoding.LENGTH_DELIMITED,
             Config.SecurityConfig::class,
             Syntax.PROTO_3
@@ -1688,7 +1832,8 @@ class Builder : Message.Builder<SecurityConfig, Builder>() {
  */
 class SessionkeyConfig(
     unknownFields: ByteString
-) : Message(ADAPTER, unknownFields) {
+) : Message<SessionkeyConfig, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -1707,7 +1852,7 @@ class SessionkeyConfig(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter = object : ProtoAdapter(
+        val ADAPTER: ProtoAdapter<SessionkeyConfig> = object : ProtoAdapter<SessionkeyConfig>(
             FieldEncoding.LENGTH_DELIMITED, 
             Config.SessionkeyConfig::class, 
             "type.googleapis.com/galdevel.Config.SessionkeyConfig", 
@@ -1717,16 +1862,16 @@ class SessionkeyConfig(
         ) {
             // The size is just the byte count of the unknown fields, since there are no known
             // fields to add.
-            fun encodedSize(value: Config.SessionkeyConfig): Int {
+            override fun encodedSize(value: Config.SessionkeyConfig): Int {
                 var size = value.unknownFields.size
                 return size
             }
 
-            fun encode(writer: ProtoWriter, value: Config.SessionkeyConfig) {
+            override fun encode(writer: ProtoWriter, value: Config.SessionkeyConfig) {
                 writer.writeBytes(value.unknownFields)
             }
 
-            fun encode(writer: ReverseProtoWriter, value: Config.SessionkeyConfig) {
+            override fun encode(writer: ReverseProtoWriter, value: Config.SessionkeyConfig) {
                 writer.writeBytes(value.unknownFields)
             }
 
@@ -1737,7 +1882,7 @@ class SessionkeyConfig(
                 return Config.SessionkeyConfig(unknownFields)
             }
 
-            fun redact(value: Config.SessionkeyConfig): Config.SessionkeyConfig {
+            override fun redact(value: Config.SessionkeyConfig): Config.SessionkeyConfig {
                 val unknownFields = value.unknownFields
                 // The unknown fields are copied into a scratch buffer, then left out of the redacted message.
                 if (unknownFields.size > 0) {
@@ -1749,19 +1894,6 @@ class SessionkeyConfig(
                 return Config.SessionkeyConfig(ByteString.EMPTY)
             }
 
-            // These overrides cast their argument, so passing any other type throws
-            // ClassCastException.
-            override fun encodedSize(value: Any): Int = encodedSize(value as Config.SessionkeyConfig)
-
-            override fun encode(writer: ReverseProtoWriter, value: Any) {
-                encode(writer, value as Config.SessionkeyConfig)
-            }
-
-            override fun encode(writer: ProtoWriter, value: Any) {
-                encode(writer, value as Config.SessionkeyConfig)
-            }
-
-            override fun redact(value: Any): Any = redact(value as Config.SessionkeyConfig)
         }
     }
 }

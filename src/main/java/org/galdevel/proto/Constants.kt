@@ -16,7 +16,7 @@ public enum class Constants(
      * ZERO is passed as the default because proto3 enums fall back to their 0 value.
      */
     @JvmField
-    public val ADAPTER: ProtoAdapter = object : EnumAdapter(
+    public val ADAPTER: ProtoAdapter<Constants> = object : EnumAdapter<Constants>(
       Constants::class,
       Syntax.PROTO_3,
       ZERO

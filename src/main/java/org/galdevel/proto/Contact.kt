@@ -15,11 +15,7 @@ import okio.ByteString
 class Contact(
     builder: Contact.Builder,
     unknownFields: ByteString
-) : Message(ADAPTER, unknownFields) {
-    /**
-     * These casts throw ClassCastException unless the builder holds strings, as one made with
-     * variant 0 does.
-     */
+) : Message<Contact, Contact.Builder>(ADAPTER, unknownFields) {
     @JvmField
     val callsign: String = builder.callsign as String
     @JvmField
@@ -52,9 +48,26 @@ class Contact(
         return result.joinToString(prefix = "Contact{", separator = ", ", postfix = "}")
     }
 
+    override fun newBuilder(): Builder {
+        val builder = Builder()
+        builder.callsign = callsign
+        builder.device_callsign = device_callsign
+        builder.addUnknownFields(unknownFields)
+        return builder
+    }
+
+    class Builder : Message.Builder<Contact, Builder>() {
+        @JvmField
+        var callsign: String = ""
+        @JvmField
+        var device_callsign: String = ""
+
+        override fun build(): Contact = Contact(this, buildUnknownFields())
+    }
+
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter = object : ProtoAdapter(
+        val ADAPTER: ProtoAdapter<Contact> = object : ProtoAdapter<Contact>(
             FieldEncoding.LENGTH_DELIMITED, 
             Contact::class, 
             "type.googleapis.com/galdevel.Contact", 
@@ -64,14 +77,14 @@ class Contact(
         ) {
             // Empty strings are the proto3 default and are skipped. Example: callsign "AB" adds 4
             // bytes, which are one tag byte, one length byte and two characters.
-            fun encodedSize(value: Contact): Int {
+            override fun encodedSize(value: Contact): Int {
                 var size = value.unknownFields.size
                 if (value.callsign != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.callsign)
                 if (value.device_callsign != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.device_callsign)
                 return size
             }
 
-            fun encode(writer: ProtoWriter, value: Contact) {
+            override fun encode(writer: ProtoWriter, value: Contact) {
                 if (value.callsign != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.callsign)
                 if (value.device_callsign != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.device_callsign)
                 writer.writeBytes(value.unknownFields)
@@ -79,7 +92,7 @@ class Contact(
 
             // The reverse writer emits fields back to front, so unknown fields go first and tag 1
             // goes last. The finished bytes then match the forward encoder's order: 1, 2, unknown.
-            fun encode(writer: ReverseProtoWriter, value: Contact) {
+            override fun encode(writer: ReverseProtoWriter, value: Contact) {
                 writer.writeBytes(value.unknownFields)
                 if (value.device_callsign != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.device_callsign)
                 if (value.callsign != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.callsign)
@@ -88,7 +101,7 @@ class Contact(
             override fun decode(reader: ProtoReader): Contact {
                 // Variant 0 is needed so the builder starts with empty strings and builds a
                 // Contact.
-                val builder = Contact.Builder(0)
+                val builder = Contact.Builder()
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         // When a tag repeats, the last value read wins.
@@ -102,25 +115,14 @@ class Contact(
 
             // Both callsigns are kept unchanged. The returned message has no unknown fields,
             // because ByteString.EMPTY is passed to the constructor.
-            fun redact(value: Contact): Contact {
-                val builder = Contact.Builder(0)
+            override fun redact(value: Contact): Contact {
+                val builder = Contact.Builder()
                 builder.callsign = value.callsign
                 builder.device_callsign = value.device_callsign
                 builder.addUnknownFields(value.unknownFields)
                 return Contact(builder, ByteString.EMPTY)
             }
 
-            override fun redact(value: Any): Any = redact(value as Contact)
-
-            override fun encode(writer: ReverseProtoWriter, value: Any) {
-                encode(writer, value as Contact)
-            }
-
-            override fun encode(writer: ProtoWriter, value: Any) {
-                encode(writer, value as Contact)
-            }
-
-            override fun encodedSize(value: Any): Int = encodedSize(value as Contact)
         }
     }
 }

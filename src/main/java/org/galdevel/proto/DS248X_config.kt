@@ -12,14 +12,14 @@ import okio.ByteString
 /**
  * Settings for a DS248X sensor.
  */
-class DS248X_config(builder: SHTXX_config.Builder, string: ByteString) : Message<DS248X_config, SHTXX_config.Builder>(
+class DS248X_config(builder: Builder, string: ByteString) : Message<DS248X_config, DS248X_config.Builder>(
     ADAPTER,
     string
 ) {
     /**
      * The channel used as the main temperature reading
      */
-    val main_temperature_channel: Int? = builder.set_accuracy
+    val main_temperature_channel: Int? = builder.main_temperature_channel
 
     /**
      * Two configs are equal only when their channel and their retained unknown fields both match.
@@ -48,6 +48,20 @@ class DS248X_config(builder: SHTXX_config.Builder, string: ByteString) : Message
         val result = mutableListOf<String>()
         main_temperature_channel?.let { result += """main_temperature_channel=$it""" }
         return result.joinToString(prefix = "DS248X_config{", separator = ", ", postfix = "}")
+    }
+
+    override fun newBuilder(): Builder {
+        val builder = Builder()
+        builder.main_temperature_channel = main_temperature_channel
+        builder.addUnknownFields(unknownFields)
+        return builder
+    }
+
+    class Builder : Message.Builder<DS248X_config, Builder>() {
+      @JvmField
+      var main_temperature_channel: Int? = null
+
+      override fun build(): DS248X_config = DS248X_config(this, buildUnknownFields())
     }
 
     companion object {
@@ -81,12 +95,12 @@ class DS248X_config(builder: SHTXX_config.Builder, string: ByteString) : Message
             }
 
             override fun decode(reader: ProtoReader): DS248X_config {
-                val builder = SHTXX_config.Builder(2)
+                val builder = Builder()
                 // Tags other than 1 are kept as unknown fields so that encoding again preserves
                 // them.
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
-                        1 -> builder.set_accuracy = ProtoAdapter.UINT32.decode(reader)
+                        1 -> builder.main_temperature_channel = ProtoAdapter.UINT32.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
                 }
@@ -94,8 +108,8 @@ class DS248X_config(builder: SHTXX_config.Builder, string: ByteString) : Message
             }
 
             override fun redact(value: DS248X_config): DS248X_config {
-                val builder = SHTXX_config.Builder(2)
-                builder.set_accuracy = value.main_temperature_channel
+                val builder = Builder()
+                builder.main_temperature_channel = value.main_temperature_channel
                 builder.addUnknownFields(value.unknownFields)
                 return DS248X_config(builder, ByteString.EMPTY)
             }

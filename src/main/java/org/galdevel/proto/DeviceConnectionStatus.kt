@@ -16,9 +16,25 @@ import okio.ByteString
  * ack_proof. newBuilder, decode and redact must keep this same mapping.
  */
 class DeviceConnectionStatus(
-  builder: Routing.Builder,
+  builder: Builder,
   unknownFields: ByteString
-) : Message<DeviceConnectionStatus, Routing.Builder>(ADAPTER, unknownFields) {
+) : Message<DeviceConnectionStatus, DeviceConnectionStatus.Builder>(ADAPTER, unknownFields) {
+  class Builder : Message.Builder<DeviceConnectionStatus, Builder>() {
+    @JvmField
+    var wifi: WifiConnectionStatus? = null
+
+    @JvmField
+    var ethernet: EthernetConnectionStatus? = null
+
+    @JvmField
+    var bluetooth: BluetoothConnectionStatus? = null
+
+    @JvmField
+    var serial: SerialConnectionStatus? = null
+
+    override fun build(): DeviceConnectionStatus = DeviceConnectionStatus(this, buildUnknownFields())
+  }
+
   companion object {
     @JvmField
     val ADAPTER: ProtoAdapter<DeviceConnectionStatus> =
@@ -31,7 +47,7 @@ class DeviceConnectionStatus(
       "galdevel/connection_status.proto"
     ) {
       override fun decode(reader: ProtoReader): DeviceConnectionStatus {
-        val builder = Routing.Builder(1.toByte())
+        val builder = Builder()
         // The token must be handed back to endMessageAndGetUnknownFields, which returns every
         // field that the when block skipped.
         val token = (reader).beginMessage()
@@ -45,26 +61,26 @@ class DeviceConnectionStatus(
               val bytes = (reader).readBytes()
               // Concatenating the old encoding with the new bytes and decoding once gives protobuf
               // merge rules: later scalars win, repeated fields append and nested messages merge.
-              val existing = builder.route_request as WifiConnectionStatus?
-              builder.route_request = if (existing == null) WifiConnectionStatus.ADAPTER.decode(bytes)
+              val existing = builder.wifi
+              builder.wifi = if (existing == null) WifiConnectionStatus.ADAPTER.decode(bytes)
                   else WifiConnectionStatus.ADAPTER.decode(Buffer().write(WifiConnectionStatus.ADAPTER.encode(existing)).write(bytes))
             }
             2 -> {
               val bytes = (reader).readBytes()
-              val existing = builder.route_reply as EthernetConnectionStatus?
-              builder.route_reply = if (existing == null) EthernetConnectionStatus.ADAPTER.decode(bytes)
+              val existing = builder.ethernet
+              builder.ethernet = if (existing == null) EthernetConnectionStatus.ADAPTER.decode(bytes)
                   else EthernetConnectionStatus.ADAPTER.decode(Buffer().write(EthernetConnectionStatus.ADAPTER.encode(existing)).write(bytes))
             }
             3 -> {
               val bytes = (reader).readBytes()
-              val existing = builder.error_reason as BluetoothConnectionStatus?
-              builder.error_reason = if (existing == null) BluetoothConnectionStatus.ADAPTER.decode(bytes)
+              val existing = builder.bluetooth
+              builder.bluetooth = if (existing == null) BluetoothConnectionStatus.ADAPTER.decode(bytes)
                   else BluetoothConnectionStatus.ADAPTER.decode(Buffer().write(BluetoothConnectionStatus.ADAPTER.encode(existing)).write(bytes))
             }
             4 -> {
               val bytes = (reader).readBytes()
-              val existing = builder.ack_proof as SerialConnectionStatus?
-              builder.ack_proof = if (existing == null) SerialConnectionStatus.ADAPTER.decode(bytes)
+              val existing = builder.serial
+              builder.serial = if (existing == null) SerialConnectionStatus.ADAPTER.decode(bytes)
                   else SerialConnectionStatus.ADAPTER.decode(Buffer().write(SerialConnectionStatus.ADAPTER.encode(existing)).write(bytes))
             }
             else -> (reader).readUnknownField(read)
@@ -108,10 +124,10 @@ class DeviceConnectionStatus(
       // fields are dropped even though newBuilder copied them.
       override fun redact(`value`: DeviceConnectionStatus): DeviceConnectionStatus {
         val builder = value.newBuilder()
-        builder.route_request = value.wifi?.let(WifiConnectionStatus.ADAPTER::redact)
-        builder.route_reply = value.ethernet?.let(EthernetConnectionStatus.ADAPTER::redact)
-        builder.error_reason = value.bluetooth?.let(BluetoothConnectionStatus.ADAPTER::redact)
-        builder.ack_proof = value.serial?.let(SerialConnectionStatus.ADAPTER::redact)
+        builder.wifi = value.wifi?.let(WifiConnectionStatus.ADAPTER::redact)
+        builder.ethernet = value.ethernet?.let(EthernetConnectionStatus.ADAPTER::redact)
+        builder.bluetooth = value.bluetooth?.let(BluetoothConnectionStatus.ADAPTER::redact)
+        builder.serial = value.serial?.let(SerialConnectionStatus.ADAPTER::redact)
         return DeviceConnectionStatus(builder, ByteString.EMPTY)
       }
     }
@@ -120,29 +136,29 @@ class DeviceConnectionStatus(
   /**
    * WiFi Connection Status
    */
-  val wifi: WifiConnectionStatus? = builder.route_request as WifiConnectionStatus?
+  val wifi: WifiConnectionStatus? = builder.wifi
 
   /**
    * Ethernet Connection Status
    */
-  val ethernet: EthernetConnectionStatus? = builder.route_reply as EthernetConnectionStatus?
+  val ethernet: EthernetConnectionStatus? = builder.ethernet
 
   /**
    * Bluetooth Connection Status
    */
-  val bluetooth: BluetoothConnectionStatus? = builder.error_reason as BluetoothConnectionStatus?
+  val bluetooth: BluetoothConnectionStatus? = builder.bluetooth
 
   /**
    * Serial Connection Status
    */
-  val serial: SerialConnectionStatus? = builder.ack_proof as SerialConnectionStatus?
+  val serial: SerialConnectionStatus? = builder.serial
 
-  override fun newBuilder(): Routing.Builder {
-    val builder = Routing.Builder(1.toByte())
-    builder.route_request = this.wifi
-    builder.route_reply = this.ethernet
-    builder.error_reason = this.bluetooth
-    builder.ack_proof = this.serial
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.wifi = this.wifi
+    builder.ethernet = this.ethernet
+    builder.bluetooth = this.bluetooth
+    builder.serial = this.serial
     builder.addUnknownFields(unknownFields)
     return builder
   }

@@ -15,14 +15,33 @@ import okio.ByteString
  * @property uptime_seconds Uptime in seconds
  */
 class DeviceMetrics(
-  builder: MeshBeacon.Builder,
+  builder: Builder,
   unknownFields: ByteString
-) : Message<DeviceMetrics, MeshBeacon.Builder>(ADAPTER, unknownFields) {
+) : Message<DeviceMetrics, DeviceMetrics.Builder>(ADAPTER, unknownFields) {
   /**
    * Telemetry message with five scalar fields. It is stored in a MeshBeacon.Builder: tag 1 in
    * offer_frequency_slot, 2 in message, 3 in offer_channel, 4 in offer_region and 5 in
    * offer_preset.
    */
+  class Builder : Message.Builder<DeviceMetrics, Builder>() {
+    @JvmField
+    var battery_level: Int? = null
+
+    @JvmField
+    var voltage: Float? = null
+
+    @JvmField
+    var channel_utilization: Float? = null
+
+    @JvmField
+    var air_util_tx: Float? = null
+
+    @JvmField
+    var uptime_seconds: Int? = null
+
+    override fun build(): DeviceMetrics = DeviceMetrics(this, buildUnknownFields())
+  }
+
   companion object {
     @JvmField
     val ADAPTER: ProtoAdapter<DeviceMetrics> =
@@ -36,7 +55,7 @@ class DeviceMetrics(
     ) {
       @Suppress("ComplexCondition")
       override fun decode(reader: ProtoReader): DeviceMetrics {
-        val builder = MeshBeacon.Builder(false)
+        val builder = Builder()
         val token = (reader).beginMessage()
         while (true) {
           val read = (reader).nextTag()
@@ -52,11 +71,11 @@ class DeviceMetrics(
           when (read) {
             // A scalar that repeats is overwritten, so the last occurrence wins. UINT32 decodes to
             // Int, so 4294967295 arrives as -1.
-            1 -> builder.offer_frequency_slot = ProtoAdapter.UINT32.decode(reader)
-            2 -> builder.message = ProtoAdapter.FLOAT.decode(reader)
-            3 -> builder.offer_channel = ProtoAdapter.FLOAT.decode(reader)
-            4 -> builder.offer_region = ProtoAdapter.FLOAT.decode(reader)
-            5 -> builder.offer_preset = ProtoAdapter.UINT32.decode(reader)
+            1 -> builder.battery_level = ProtoAdapter.UINT32.decode(reader)
+            2 -> builder.voltage = ProtoAdapter.FLOAT.decode(reader)
+            3 -> builder.channel_utilization = ProtoAdapter.FLOAT.decode(reader)
+            4 -> builder.air_util_tx = ProtoAdapter.FLOAT.decode(reader)
+            5 -> builder.uptime_seconds = ProtoAdapter.UINT32.decode(reader)
             else -> (reader).readUnknownField(read)
           }
         }
@@ -105,25 +124,25 @@ class DeviceMetrics(
     }
   }
 
-  val battery_level: Int? = builder.offer_frequency_slot
+  val battery_level: Int? = builder.battery_level
 
-  val voltage: Float? = builder.message as Float?
+  val voltage: Float? = builder.voltage
 
-  val channel_utilization: Float? = builder.offer_channel as Float?
+  val channel_utilization: Float? = builder.channel_utilization
 
-  val air_util_tx: Float? = builder.offer_region as Float?
+  val air_util_tx: Float? = builder.air_util_tx
 
-  val uptime_seconds: Int? = builder.offer_preset as Int?
+  val uptime_seconds: Int? = builder.uptime_seconds
 
-  override fun newBuilder(): MeshBeacon.Builder {
+  override fun newBuilder(): Builder {
     // Must mirror the field mapping that decode uses, or a rebuilt message would move values
     // between fields.
-    val builder = MeshBeacon.Builder(false)
-    builder.offer_frequency_slot = this.battery_level
-    builder.message = this.voltage
-    builder.offer_channel = this.channel_utilization
-    builder.offer_region = this.air_util_tx
-    builder.offer_preset = this.uptime_seconds
+    val builder = Builder()
+    builder.battery_level = this.battery_level
+    builder.voltage = this.voltage
+    builder.channel_utilization = this.channel_utilization
+    builder.air_util_tx = this.air_util_tx
+    builder.uptime_seconds = this.uptime_seconds
     builder.addUnknownFields(unknownFields)
     return builder
   }

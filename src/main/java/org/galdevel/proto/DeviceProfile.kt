@@ -17,62 +17,62 @@ import okio.ByteString
  * stay the same in all three places or values land in the wrong field.
  */
 class DeviceProfile(
-  builder: Config.Builder,
+  builder: Builder,
   unknownFields: ByteString,
-) : Message<DeviceProfile, Config.Builder>(ADAPTER, unknownFields) {
+) : Message<DeviceProfile, DeviceProfile.Builder>(ADAPTER, unknownFields) {
   /**
    * Long name for this node
    */
   @JvmField
-  val long_name: String? = builder.device as String?
+  val long_name: String? = builder.long_name
 
   /**
    * Short name of this node.
    */
   @JvmField
-  val short_name: String? = builder.position as String?
+  val short_name: String? = builder.short_name
 
   /**
    * The encoded channel settings
    */
   @JvmField
-  val channel_url: String? = builder.power as String?
+  val channel_url: String? = builder.channel_url
 
   @JvmField
-  val config: LocalConfig? = builder.network as LocalConfig?
+  val config: LocalConfig? = builder.config
 
   @JvmField
-  val module_config: LocalModuleConfig? = builder.display as LocalModuleConfig?
+  val module_config: LocalModuleConfig? = builder.module_config
 
   /**
    * Fixed location of this node
    */
   @JvmField
-  val fixed_position: Position? = builder.lora as Position?
+  val fixed_position: Position? = builder.fixed_position
 
   /**
    * This node's RTTTL ringtone for external notifications.
    */
   @JvmField
-  val ringtone: String? = builder.bluetooth as String?
+  val ringtone: String? = builder.ringtone
 
   /**
    * This node's canned messages
    */
   @JvmField
-  val canned_messages: String? = builder.security as String?
+  val canned_messages: String? = builder.canned_messages
 
   /**
    * Whether this node does not accept messages
    */
   @JvmField
-  val is_unmessagable: Boolean? = builder.sessionkey as Boolean?
+  val is_unmessagable: Boolean? = builder.is_unmessagable
 
   /**
    * Whether this node is licensed
    */
   @JvmField
-  val is_licensed: Boolean? = builder.device_ui as Boolean?
+  val is_licensed: Boolean? = builder.is_licensed
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -131,6 +131,56 @@ class DeviceProfile(
     if (is_unmessagable != null) result += """is_unmessagable=$is_unmessagable"""
     if (is_licensed != null) result += """is_licensed=$is_licensed"""
     return result.joinToString(prefix = "DeviceProfile{", separator = ", ", postfix = "}")
+  }
+
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.long_name = long_name
+    builder.short_name = short_name
+    builder.channel_url = channel_url
+    builder.config = config
+    builder.module_config = module_config
+    builder.fixed_position = fixed_position
+    builder.ringtone = ringtone
+    builder.canned_messages = canned_messages
+    builder.is_unmessagable = is_unmessagable
+    builder.is_licensed = is_licensed
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
+
+  class Builder : Message.Builder<DeviceProfile, Builder>() {
+    @JvmField
+    var long_name: String? = null
+
+    @JvmField
+    var short_name: String? = null
+
+    @JvmField
+    var channel_url: String? = null
+
+    @JvmField
+    var config: LocalConfig? = null
+
+    @JvmField
+    var module_config: LocalModuleConfig? = null
+
+    @JvmField
+    var fixed_position: Position? = null
+
+    @JvmField
+    var ringtone: String? = null
+
+    @JvmField
+    var canned_messages: String? = null
+
+    @JvmField
+    var is_unmessagable: Boolean? = null
+
+    @JvmField
+    var is_licensed: Boolean? = null
+
+    override fun build(): DeviceProfile = DeviceProfile(this, buildUnknownFields())
   }
 
   companion object {
@@ -194,7 +244,7 @@ class DeviceProfile(
       }
 
       override fun decode(reader: ProtoReader): DeviceProfile {
-        val builder = Config.Builder(1.toByte(), false)
+        val builder = Builder()
         val beginMessage = reader.beginMessage()
         while (true) {
           val tag = reader.nextTag()
@@ -206,22 +256,22 @@ class DeviceProfile(
             continue
           }
           when (tag) {
-            1 -> builder.device = ProtoAdapter.STRING.decode(reader)
-            2 -> builder.position = ProtoAdapter.STRING.decode(reader)
-            3 -> builder.power = ProtoAdapter.STRING.decode(reader)
+            1 -> builder.long_name = ProtoAdapter.STRING.decode(reader)
+            2 -> builder.short_name = ProtoAdapter.STRING.decode(reader)
+            3 -> builder.channel_url = ProtoAdapter.STRING.decode(reader)
             // The value already held in the slot is passed along, so if tag 4, 5 or 6 appears more
             // than once in the stream it is combined with the earlier occurrence rather than
             // decoded on its own.
-            4 -> builder.network = decodeMessageOrMerge(LocalConfig.ADAPTER, reader,
-                builder.network as LocalConfig?)
-            5 -> builder.display = decodeMessageOrMerge(LocalModuleConfig.ADAPTER, reader,
-                builder.display as LocalModuleConfig?)
-            6 -> builder.lora = decodeMessageOrMerge(Position.ADAPTER, reader,
-                builder.lora as Position?)
-            7 -> builder.bluetooth = ProtoAdapter.STRING.decode(reader)
-            8 -> builder.security = ProtoAdapter.STRING.decode(reader)
-            9 -> builder.sessionkey = ProtoAdapter.BOOL.decode(reader)
-            10 -> builder.device_ui = ProtoAdapter.BOOL.decode(reader)
+            4 -> builder.config = decodeMessageOrMerge(LocalConfig.ADAPTER, reader,
+                builder.config)
+            5 -> builder.module_config = decodeMessageOrMerge(LocalModuleConfig.ADAPTER, reader,
+                builder.module_config)
+            6 -> builder.fixed_position = decodeMessageOrMerge(Position.ADAPTER, reader,
+                builder.fixed_position)
+            7 -> builder.ringtone = ProtoAdapter.STRING.decode(reader)
+            8 -> builder.canned_messages = ProtoAdapter.STRING.decode(reader)
+            9 -> builder.is_unmessagable = ProtoAdapter.BOOL.decode(reader)
+            10 -> builder.is_licensed = ProtoAdapter.BOOL.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
@@ -232,21 +282,21 @@ class DeviceProfile(
       // Only the nested messages get redacted; the strings and booleans are copied as they are,
       // and a null nested message stays null.
       override fun redact(value: DeviceProfile): DeviceProfile {
-        val builder = Config.Builder(1.toByte(), false)
-        builder.device = value.long_name
-        builder.position = value.short_name
-        builder.power = value.channel_url
-        builder.network = value.config
-        builder.display = value.module_config
-        builder.lora = value.fixed_position
-        builder.bluetooth = value.ringtone
-        builder.security = value.canned_messages
-        builder.sessionkey = value.is_unmessagable
-        builder.device_ui = value.is_licensed
+        val builder = Builder()
+        builder.long_name = value.long_name
+        builder.short_name = value.short_name
+        builder.channel_url = value.channel_url
+        builder.config = value.config
+        builder.module_config = value.module_config
+        builder.fixed_position = value.fixed_position
+        builder.ringtone = value.ringtone
+        builder.canned_messages = value.canned_messages
+        builder.is_unmessagable = value.is_unmessagable
+        builder.is_licensed = value.is_licensed
         builder.addUnknownFields(value.unknownFields)
-        builder.network = value.config?.let(LocalConfig.ADAPTER::redact)
-        builder.display = value.module_config?.let(LocalModuleConfig.ADAPTER::redact)
-        builder.lora = value.fixed_position?.let(Position.ADAPTER::redact)
+        builder.config = value.config?.let(LocalConfig.ADAPTER::redact)
+        builder.module_config = value.module_config?.let(LocalModuleConfig.ADAPTER::redact)
+        builder.fixed_position = value.fixed_position?.let(Position.ADAPTER::redact)
         // The result never carries unknown fields, because ByteString.EMPTY is passed here
         // whatever was added to the builder.
         return DeviceProfile(builder, ByteString.EMPTY)

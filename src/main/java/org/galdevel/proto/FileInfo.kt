@@ -15,23 +15,22 @@ import java.io.Serializable
  * File name and size info
  */
 class FileInfo(
-  builder: Builder<*>,
+  builder: Builder,
   unknownFields: ByteString,
-) : Message<FileInfo, Nothing>(ADAPTER, unknownFields) {
-  /**
-   * Cast holds because Builder(0) starts file_name at "", so it fails only if a caller assigns
-   * null or a non-String.
-   */
+) : Message<FileInfo, FileInfo.Builder>(ADAPTER, unknownFields) {
   @JvmField
   val file_name: String = builder.file_name as String
 
   @JvmField
   val size_bytes: Int = builder.size_bytes
 
-  /**
-   * Builders are not offered here, so copies must be made through Builder(0) directly.
-   */
-  override fun newBuilder(): Nothing = throw AssertionError("Builders are not available for FileInfo")
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.file_name = file_name
+    builder.size_bytes = size_bytes
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -62,39 +61,14 @@ class FileInfo(
     return result.joinToString(prefix = "FileInfo{", separator = ", ", postfix = "}")
   }
 
-  /**
-   * Builder shared by [FileInfo], [LoRaRegionPresets] and [NodeRemoteHardwarePin];
-   * [classId] selects the message that [build] creates.
-   */
-  class Builder<M : Message<M, Nothing>>(
-    @JvmField val classId: Byte,
-  ) : Message.Builder<M, Nothing>() {
+  class Builder : Message.Builder<FileInfo, Builder>() {
     @JvmField
     var size_bytes: Int = 0
 
     @JvmField
-    var file_name: Serializable? = null
+    var file_name: String = ""
 
-    /**
-     * Each message gets its own default; classId 2 leaves file_name null.
-     */
-    init {
-      when (classId) {
-        1.toByte() -> file_name = Config.LoRaConfig.RegionCode.UNSET
-        2.toByte() -> {}
-        else -> file_name = ""
-      }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun build(): M {
-      // Any classId other than 0 or 1 builds NodeRemoteHardwarePin.
-      return when (classId) {
-        0.toByte() -> FileInfo(this, buildUnknownFields()) as M
-        1.toByte() -> LoRaRegionPresets(this, buildUnknownFields()) as M
-        else -> NodeRemoteHardwarePin(this, buildUnknownFields()) as M
-      }
-    }
+    override fun build(): FileInfo = FileInfo(this, buildUnknownFields())
   }
 
   companion object {
@@ -131,8 +105,7 @@ class FileInfo(
       }
 
       override fun decode(reader: ProtoReader): FileInfo {
-        // Builder(0) sets file_name to "", so a message without field 1 decodes to an empty name.
-        val builder = Builder<FileInfo>(0)
+        val builder = Builder()
         val token = reader.beginMessage()
         while (true) {
           val tag = reader.nextTag()
@@ -155,7 +128,7 @@ class FileInfo(
       // The result keeps both fields but carries no unknown fields, because the constructor
       // receives ByteString.EMPTY.
       override fun redact(value: FileInfo): FileInfo {
-        val builder = Builder<FileInfo>(0)
+        val builder = Builder()
         builder.file_name = value.file_name
         builder.size_bytes = value.size_bytes
         builder.addUnknownFields(value.unknownFields)

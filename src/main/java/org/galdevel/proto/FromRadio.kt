@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import okio.ByteString
 
 /**
@@ -97,7 +97,7 @@ class FromRadio(
   init {
     // The payload fields form a oneof: at most one of them may be set.
     require(
-        Internal.countNonNull(
+        countNonNull(
             packet,
             my_info,
             node_info,

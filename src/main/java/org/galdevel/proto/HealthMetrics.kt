@@ -13,28 +13,35 @@ import okio.ByteString
  * Health telemetry metrics
  */
 class HealthMetrics(
-    builder: SEN5X_config.Builder,
+    builder: Builder,
     unknownFields: ByteString,
-) : Message<HealthMetrics, Nothing>(ADAPTER, unknownFields) {
+) : Message<HealthMetrics, HealthMetrics.Builder>(ADAPTER, unknownFields) {
     /**
      * Heart rate (in the unit of heart beats per minute).
      */
     @JvmField
-    val heart_bpm: Int? = builder.set_one_shot_mode as Int?
+    val heart_bpm: Int? = builder.heart_bpm
 
     /**
      * SpO2 (blood oxygen saturation level).
      */
     @JvmField
-    val spO2: Int? = builder.start_fan_cleaning as Int?
+    val spO2: Int? = builder.spO2
 
     /**
      * Temperature reading.
      */
     @JvmField
-    val temperature: Float? = builder.set_temperature as Float?
+    val temperature: Float? = builder.temperature
 
-    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+    override fun newBuilder(): Builder {
+      val builder = Builder()
+      builder.heart_bpm = heart_bpm
+      builder.spO2 = spO2
+      builder.temperature = temperature
+      builder.addUnknownFields(unknownFields)
+      return builder
+    }
 
     /**
      * Messages with equal fields but different unknown fields are not equal.
@@ -78,6 +85,19 @@ class HealthMetrics(
             }
         }.joinToString(prefix = "HealthMetrics{", separator = ", ", postfix = "}")
 
+    class Builder : Message.Builder<HealthMetrics, Builder>() {
+      @JvmField
+      var heart_bpm: Int? = null
+
+      @JvmField
+      var spO2: Int? = null
+
+      @JvmField
+      var temperature: Float? = null
+
+      override fun build(): HealthMetrics = HealthMetrics(this, buildUnknownFields())
+    }
+
     companion object {
         @JvmField
         val ADAPTER: ProtoAdapter<HealthMetrics> = object : ProtoAdapter<HealthMetrics>(
@@ -117,7 +137,7 @@ class HealthMetrics(
             }
 
             override fun decode(reader: ProtoReader): HealthMetrics {
-                val builder = SEN5X_config.Builder(2.toByte(), false)
+                val builder = Builder()
                 val unknownFields = reader.forEachTag { tag ->
                     // Known scalar fields arriving length-delimited are kept as unknown fields
                     if (reader.peekFieldEncoding() == FieldEncoding.LENGTH_DELIMITED &&
@@ -131,9 +151,9 @@ class HealthMetrics(
                     when (tag) {
                         // UINT32 values above Int.MAX_VALUE come back as negative Ints and encode
                         // back to the same bytes.
-                        1 -> builder.set_one_shot_mode = ProtoAdapter.UINT32.decode(reader)
-                        2 -> builder.start_fan_cleaning = ProtoAdapter.UINT32.decode(reader)
-                        3 -> builder.set_temperature = ProtoAdapter.FLOAT.decode(reader)
+                        1 -> builder.heart_bpm = ProtoAdapter.UINT32.decode(reader)
+                        2 -> builder.spO2 = ProtoAdapter.UINT32.decode(reader)
+                        3 -> builder.temperature = ProtoAdapter.FLOAT.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
                 }
@@ -143,10 +163,10 @@ class HealthMetrics(
             // The result always has no unknown fields, because the constructor is given an empty
             // ByteString. Every known field is copied unchanged.
             override fun redact(value: HealthMetrics): HealthMetrics {
-                val builder = SEN5X_config.Builder(2.toByte(), false)
-                builder.set_one_shot_mode = value.heart_bpm
-                builder.start_fan_cleaning = value.spO2
-                builder.set_temperature = value.temperature
+                val builder = Builder()
+                builder.heart_bpm = value.heart_bpm
+                builder.spO2 = value.spO2
+                builder.temperature = value.temperature
                 builder.addUnknownFields(value.unknownFields)
                 return HealthMetrics(builder, ByteString.EMPTY)
             }

@@ -13,17 +13,22 @@ import okio.ByteString
  * Heartbeat message carrying a nonce.
  */
 class Heartbeat(
-    builder: Status.Builder,
+    builder: Builder,
     unknownFields: ByteString,
-) : Message<Heartbeat, Nothing>(ADAPTER, unknownFields) {
+) : Message<Heartbeat, Heartbeat.Builder>(ADAPTER, unknownFields) {
     /**
      * nonce is never null. When tag 1 is absent, it takes whatever value the builder already
      * holds.
      */
     @JvmField
-    val nonce: Int = builder.battery
+    val nonce: Int = builder.nonce
 
-    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+    override fun newBuilder(): Builder {
+      val builder = Builder()
+      builder.nonce = nonce
+      builder.addUnknownFields(unknownFields)
+      return builder
+    }
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -51,6 +56,13 @@ class Heartbeat(
         buildList {
             add("nonce=$nonce")
         }.joinToString(prefix = "Heartbeat{", separator = ", ", postfix = "}")
+
+    class Builder : Message.Builder<Heartbeat, Builder>() {
+      @JvmField
+      var nonce: Int = 0
+
+      override fun build(): Heartbeat = Heartbeat(this, buildUnknownFields())
+    }
 
     companion object {
         @JvmField
@@ -84,7 +96,7 @@ class Heartbeat(
             }
 
             override fun decode(reader: ProtoReader): Heartbeat {
-                val builder = Status.Builder(false)
+                val builder = Builder()
                 val unknownFields = reader.forEachTag { tag ->
                     // A length-delimited field 1 is kept as an unknown field
                     if (reader.peekFieldEncoding() == FieldEncoding.LENGTH_DELIMITED && tag == 1) {
@@ -94,7 +106,7 @@ class Heartbeat(
                     }
                     when (tag) {
                         // Values above Int.MAX_VALUE arrive as negative Ints.
-                        1 -> builder.battery = ProtoAdapter.UINT32.decode(reader)
+                        1 -> builder.nonce = ProtoAdapter.UINT32.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
                 }
@@ -104,8 +116,8 @@ class Heartbeat(
             // The result always has no unknown fields, because the constructor gets an empty
             // ByteString. The nonce is kept.
             override fun redact(value: Heartbeat): Heartbeat {
-                val builder = Status.Builder(false)
-                builder.battery = value.nonce
+                val builder = Builder()
+                builder.nonce = value.nonce
                 builder.addUnknownFields(value.unknownFields)
                 return Heartbeat(builder, ByteString.EMPTY)
             }

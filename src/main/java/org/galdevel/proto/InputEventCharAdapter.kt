@@ -1,5 +1,6 @@
 package org.galdevel.proto
 
+import org.galdevel.proto.ModuleConfig.CannedMessageConfig.InputEventChar
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass

@@ -55,8 +55,7 @@ public class IpV4ConfigAdapter(
   }
 
   override fun decode(reader: ProtoReader): Config.NetworkConfig.IpV4Config {
-    // Fields 1..4 (ip, gateway, subnet, dns) go into the shared BoundingBox builder slots
-    val builder = BoundingBox.Builder(2.toByte())
+    val builder = Config.NetworkConfig.IpV4Config.Builder()
     val token = reader.beginMessage()
     while (true) {
       val tag = reader.nextTag()
@@ -70,10 +69,10 @@ public class IpV4ConfigAdapter(
       }
       // A repeated tag overwrites the earlier value.
       when (tag) {
-        1 -> builder.longitude_west_i = ProtoAdapter.FIXED32.decode(reader)
-        2 -> builder.latitude_south_i = ProtoAdapter.FIXED32.decode(reader)
-        3 -> builder.longitude_east_i = ProtoAdapter.FIXED32.decode(reader)
-        4 -> builder.latitude_north_i = ProtoAdapter.FIXED32.decode(reader)
+        1 -> builder.ip = ProtoAdapter.FIXED32.decode(reader)
+        2 -> builder.gateway = ProtoAdapter.FIXED32.decode(reader)
+        3 -> builder.subnet = ProtoAdapter.FIXED32.decode(reader)
+        4 -> builder.dns = ProtoAdapter.FIXED32.decode(reader)
         else -> reader.readUnknownField(tag)
       }
     }

@@ -10,14 +10,14 @@ import com.squareup.wire.Syntax
 import okio.ByteString
 
 class LoRaRegionPresets(
-    builder: FileInfo.Builder,
+    builder: Builder,
     unknownFields: ByteString
-) : Message<LoRaRegionPresets, Nothing>(ADAPTER, unknownFields) {
+) : Message<LoRaRegionPresets, LoRaRegionPresets.Builder>(ADAPTER, unknownFields) {
     /**
      * The builder's file_name must hold a RegionCode, or this cast throws.
      */
-    val region: Config.LoRaConfig.RegionCode = builder.file_name as Config.LoRaConfig.RegionCode
-    val group_index: Int = builder.size_bytes
+    val region: Config.LoRaConfig.RegionCode = builder.region
+    val group_index: Int = builder.group_index
 
     /**
      * Unknown fields take part in equality, so the same region and group_index with different
@@ -46,6 +46,24 @@ class LoRaRegionPresets(
         result.add("group_index=$group_index")
 
         return result.joinToString(", ", "LoRaRegionPresets{", "}")
+    }
+
+    override fun newBuilder(): Builder {
+      val builder = Builder()
+      builder.region = region
+      builder.group_index = group_index
+      builder.addUnknownFields(unknownFields)
+      return builder
+    }
+
+    class Builder : Message.Builder<LoRaRegionPresets, Builder>() {
+      @JvmField
+      var region: Config.LoRaConfig.RegionCode = Config.LoRaConfig.RegionCode.UNSET
+
+      @JvmField
+      var group_index: Int = 0
+
+      override fun build(): LoRaRegionPresets = LoRaRegionPresets(this, buildUnknownFields())
     }
 
     companion object {
@@ -77,23 +95,23 @@ class LoRaRegionPresets(
             }
 
             override fun decode(reader: ProtoReader): LoRaRegionPresets {
-                val builder = FileInfo.Builder(1.toByte())
+                val builder = Builder()
                 val unknownFields = reader.forEachTag { tag -> when {
                     // Length-delimited data on the scalar tags is kept as an unknown field
                     reader.peekFieldEncoding() == FieldEncoding.LENGTH_DELIMITED && (tag == 1 || tag == 2) -> reader.readUnknownField(tag)
                     // An enum number this build does not know is kept as a varint unknown field,
                     // so it survives re-encoding.
-                    tag == 1 -> try { builder.file_name = Config.LoRaConfig.RegionCode.ADAPTER.decode(reader) } catch (e: ProtoAdapter.EnumConstantNotFoundException) { reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong()) }
-                    tag == 2 -> builder.size_bytes = UINT32.decode(reader)
+                    tag == 1 -> try { builder.region = Config.LoRaConfig.RegionCode.ADAPTER.decode(reader) } catch (e: ProtoAdapter.EnumConstantNotFoundException) { reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong()) }
+                    tag == 2 -> builder.group_index = UINT32.decode(reader)
                     else -> reader.readUnknownField(tag)
                 } }
                 return LoRaRegionPresets(builder, unknownFields)
             }
 
             override fun redact(value: LoRaRegionPresets): LoRaRegionPresets {
-                val builder = FileInfo.Builder(1.toByte())
-                builder.file_name = value.region
-                builder.size_bytes = value.group_index
+                val builder = Builder()
+                builder.region = value.region
+                builder.group_index = value.group_index
                 builder.addUnknownFields(value.unknownFields)
                 // Region and group_index are copied unchanged, and the result gets empty unknown
                 // fields.

@@ -10,7 +10,6 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.`internal`.sanitize
-import java.io.Serializable
 import okio.ByteString
 
 /**
@@ -19,9 +18,9 @@ import okio.ByteString
  */
 @Suppress("ArrayInDataClass")
 class LogRecord(
-  builder: Builder<*>,
+  builder: Builder,
   unknownFields: ByteString,
-) : Message<LogRecord, LogRecord.Builder<LogRecord>>(ADAPTER, unknownFields) {
+) : Message<LogRecord, LogRecord.Builder>(ADAPTER, unknownFields) {
   /**
    * Wire numbers are spaced by 10, with TRACE at 5, so declaration order is not numeric order.
    */
@@ -68,14 +67,11 @@ class LogRecord(
     this.message = builder.message
     this.time = builder.time
     this.source = builder.source
-    // level is Serializable? because the builder is shared with Route.Link. A null or non-Level
-    // value throws here.
-    this.level = builder.level as Level
+    this.level = builder.level
   }
 
-  override fun newBuilder(): Builder<LogRecord> {
-    // classId 0 selects LogRecord in build().
-    val builder = Builder<LogRecord>(0)
+  override fun newBuilder(): Builder {
+    val builder = Builder()
     builder.message = message
     builder.time = time
     builder.source = source
@@ -119,38 +115,13 @@ class LogRecord(
     return result.joinToString(prefix = "LogRecord{", separator = ", ", postfix = "}")
   }
 
-  /**
-   * Builder shared by two message types: classId 0 builds a LogRecord, any other value a Route.Link.
-   */
-  class Builder<M : Message<M, Builder<M>>>(@JvmField val classId: Byte) : Message.Builder<M, Builder<M>>() {
+  class Builder : Message.Builder<LogRecord, Builder>() {
     @JvmField var time: Int = 0
-    @JvmField var message: String
-    @JvmField var source: String
-    @JvmField var level: Serializable? = null
+    @JvmField var message: String = ""
+    @JvmField var source: String = ""
+    @JvmField var level: Level = Level.UNSET
 
-    init {
-      // Only classId 1 leaves level null. Every other id, including 0, starts level at UNSET.
-      when (classId.toInt()) {
-        1 -> {
-          message = ""
-          source = ""
-        }
-        else -> {
-          message = ""
-          source = ""
-          level = Level.UNSET
-        }
-      }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun build(): M {
-      return when (classId.toInt()) {
-        // Any id other than 0 builds a Route.Link.
-        0 -> LogRecord(this, buildUnknownFields()) as M
-        else -> Route.Link(this, buildUnknownFields()) as M
-      }
-    }
+    override fun build(): LogRecord = LogRecord(this, buildUnknownFields())
   }
 
   companion object {
@@ -193,7 +164,7 @@ class LogRecord(
       }
 
       override fun decode(reader: ProtoReader): LogRecord {
-        val builder = Builder<LogRecord>(0)
+        val builder = Builder()
         val beginMessage = reader.beginMessage()
         while (true) {
           val tag = reader.nextTag()
@@ -225,7 +196,7 @@ class LogRecord(
 
       // No field is redacted, so all four are copied unchanged.
       override fun redact(value: LogRecord): LogRecord {
-        val builder = Builder<LogRecord>(0)
+        val builder = Builder()
         builder.message = value.message
         builder.time = value.time
         builder.source = value.source

@@ -17,7 +17,7 @@ import org.galdevel.proto.Config.LoRaConfig
 class MapReport(
   builder: Builder,
   unknownFields: ByteString,
-) : Message<MapReport, Nothing>(ADAPTER, unknownFields) {
+) : Message<MapReport, MapReport.Builder>(ADAPTER, unknownFields) {
   // A full name for this user
   @JvmField
   val long_name: String = builder.long_name
@@ -66,11 +66,6 @@ class MapReport(
   @JvmField
   val has_opted_report_location: Boolean = builder.has_opted_report_location
 
-  /**
-   * The message is declared with Nothing as its builder type, so no builder can be obtained from
-   * an instance. A new Builder must be filled field by field.
-   */
-  override fun newBuilder(): Nothing = throw AssertionError()
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -313,6 +308,26 @@ class MapReport(
         return MapReport(builder, ByteString.EMPTY)
       }
     }
+  }
+
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.long_name = long_name
+    builder.short_name = short_name
+    builder.role = role
+    builder.hw_model = hw_model
+    builder.firmware_version = firmware_version
+    builder.region = region
+    builder.modem_preset = modem_preset
+    builder.has_default_channel = has_default_channel
+    builder.latitude_i = latitude_i
+    builder.longitude_i = longitude_i
+    builder.altitude = altitude
+    builder.position_precision = position_precision
+    builder.num_online_local_nodes = num_online_local_nodes
+    builder.has_opted_report_location = has_opted_report_location
+    builder.addUnknownFields(unknownFields)
+    return builder
   }
 
   class Builder : Message.Builder<MapReport, Builder>() {

@@ -209,6 +209,10 @@ class MeshPacket(
     schemaIndex = 19,
   )
   val transport_mechanism: TransportMechanism = TransportMechanism.TRANSPORT_INTERNAL,
+  val delayed: Delayed = Delayed.NO_DELAY,
+  val xeddsa_signed: Boolean = false,
+  val ack_proof_status: AckProofStatus = AckProofStatus.ACK_PROOF_ABSENT,
+  val slot_parity: SlotParity = SlotParity.SLOT_PARITY_UNSET,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<MeshPacket, Nothing>(ADAPTER, unknownFields) {
   // Protobuf oneof rule: at most one of decoded and encrypted may be set. This check runs on every
@@ -256,6 +260,10 @@ class MeshPacket(
     if (relay_node != other.relay_node) return false
     if (tx_after != other.tx_after) return false
     if (transport_mechanism != other.transport_mechanism) return false
+    if (delayed != other.delayed) return false
+    if (xeddsa_signed != other.xeddsa_signed) return false
+    if (ack_proof_status != other.ack_proof_status) return false
+    if (slot_parity != other.slot_parity) return false
     return true
   }
 
@@ -287,6 +295,10 @@ class MeshPacket(
       result = result * 37 + relay_node.hashCode()
       result = result * 37 + tx_after.hashCode()
       result = result * 37 + transport_mechanism.hashCode()
+      result = result * 37 + delayed.hashCode()
+      result = result * 37 + xeddsa_signed.hashCode()
+      result = result * 37 + ack_proof_status.hashCode()
+      result = result * 37 + slot_parity.hashCode()
       hashCode = result
     }
     return result
@@ -316,6 +328,10 @@ class MeshPacket(
     result += """relay_node=$relay_node"""
     result += """tx_after=$tx_after"""
     result += """transport_mechanism=$transport_mechanism"""
+    result += """delayed=$delayed"""
+    result += """xeddsa_signed=$xeddsa_signed"""
+    result += """ack_proof_status=$ack_proof_status"""
+    result += """slot_parity=$slot_parity"""
     return result.joinToString(prefix = "MeshPacket{", separator = ", ", postfix = "}")
   }
 
@@ -342,10 +358,15 @@ class MeshPacket(
     relay_node: Int = this.relay_node,
     tx_after: Int = this.tx_after,
     transport_mechanism: TransportMechanism = this.transport_mechanism,
+    delayed: Delayed = this.delayed,
+    xeddsa_signed: Boolean = this.xeddsa_signed,
+    ack_proof_status: AckProofStatus = this.ack_proof_status,
+    slot_parity: SlotParity = this.slot_parity,
     unknownFields: ByteString = this.unknownFields,
   ): MeshPacket = MeshPacket(from, to, channel, decoded, encrypted, id, rx_time, rx_snr, hop_limit,
       want_ack, priority, rx_rssi, via_mqtt, hop_start, public_key, pki_encrypted, next_hop,
-      relay_node, tx_after, transport_mechanism, unknownFields)
+      relay_node, tx_after, transport_mechanism, delayed, xeddsa_signed, ack_proof_status,
+      slot_parity, unknownFields)
 
   // Each constant's value is its wire number, not its ordinal. The numbers are sparse, so ordering
   // and comparisons must use value.
@@ -434,6 +455,85 @@ class MeshPacket(
     }
   }
 
+  /**
+   * Whether the radio held the packet back before sending it
+   */
+  enum class Delayed(
+    override val `value`: Int,
+  ) : WireEnum {
+    NO_DELAY(0),
+    DELAYED_BROADCAST(1),
+    DELAYED_DIRECT(2),
+    ;
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<Delayed> = MeshPacketDelayedAdapter(Delayed::class, Syntax.PROTO_3, NO_DELAY)
+
+      @JvmStatic
+      fun fromValue(`value`: Int): Delayed? = when (`value`) {
+        0 -> NO_DELAY
+        1 -> DELAYED_BROADCAST
+        2 -> DELAYED_DIRECT
+        else -> null
+      }
+    }
+  }
+
+  /**
+   * What the radio could prove about the ack of this packet
+   */
+  enum class AckProofStatus(
+    override val `value`: Int,
+  ) : WireEnum {
+    ACK_PROOF_ABSENT(0),
+    ;
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<AckProofStatus> = object : EnumAdapter<AckProofStatus>(
+        AckProofStatus::class,
+        Syntax.PROTO_3,
+        ACK_PROOF_ABSENT
+      ) {
+        override fun fromValue(`value`: Int): AckProofStatus? = AckProofStatus.fromValue(`value`)
+      }
+
+      @JvmStatic
+      fun fromValue(`value`: Int): AckProofStatus? = when (`value`) {
+        0 -> ACK_PROOF_ABSENT
+        else -> null
+      }
+    }
+  }
+
+  /**
+   * Parity of the time slot the packet was sent in
+   */
+  enum class SlotParity(
+    override val `value`: Int,
+  ) : WireEnum {
+    SLOT_PARITY_UNSET(0),
+    ;
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<SlotParity> = object : EnumAdapter<SlotParity>(
+        SlotParity::class,
+        Syntax.PROTO_3,
+        SLOT_PARITY_UNSET
+      ) {
+        override fun fromValue(`value`: Int): SlotParity? = SlotParity.fromValue(`value`)
+      }
+
+      @JvmStatic
+      fun fromValue(`value`: Int): SlotParity? = when (`value`) {
+        0 -> SLOT_PARITY_UNSET
+        else -> null
+      }
+    }
+  }
+
   companion object {
     @JvmField
     val ADAPTER: ProtoAdapter<MeshPacket> = object : ProtoAdapter<MeshPacket>(
@@ -482,6 +582,14 @@ class MeshPacket(
         if (value.tx_after != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(20, value.tx_after)
         if (value.transport_mechanism != MeshPacket.TransportMechanism.TRANSPORT_INTERNAL) size +=
             MeshPacket.TransportMechanism.ADAPTER.encodedSizeWithTag(21, value.transport_mechanism)
+        if (value.delayed != MeshPacket.Delayed.NO_DELAY) size +=
+            MeshPacket.Delayed.ADAPTER.encodedSizeWithTag(13, value.delayed)
+        if (value.xeddsa_signed != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(22,
+            value.xeddsa_signed)
+        if (value.ack_proof_status != MeshPacket.AckProofStatus.ACK_PROOF_ABSENT) size +=
+            MeshPacket.AckProofStatus.ADAPTER.encodedSizeWithTag(23, value.ack_proof_status)
+        if (value.slot_parity != MeshPacket.SlotParity.SLOT_PARITY_UNSET) size +=
+            MeshPacket.SlotParity.ADAPTER.encodedSizeWithTag(24, value.slot_parity)
         return size
       }
 
@@ -512,6 +620,14 @@ class MeshPacket(
         if (value.transport_mechanism != MeshPacket.TransportMechanism.TRANSPORT_INTERNAL)
             MeshPacket.TransportMechanism.ADAPTER.encodeWithTag(writer, 21,
             value.transport_mechanism)
+        if (value.delayed != MeshPacket.Delayed.NO_DELAY)
+            MeshPacket.Delayed.ADAPTER.encodeWithTag(writer, 13, value.delayed)
+        if (value.xeddsa_signed != false) ProtoAdapter.BOOL.encodeWithTag(writer, 22,
+            value.xeddsa_signed)
+        if (value.ack_proof_status != MeshPacket.AckProofStatus.ACK_PROOF_ABSENT)
+            MeshPacket.AckProofStatus.ADAPTER.encodeWithTag(writer, 23, value.ack_proof_status)
+        if (value.slot_parity != MeshPacket.SlotParity.SLOT_PARITY_UNSET)
+            MeshPacket.SlotParity.ADAPTER.encodeWithTag(writer, 24, value.slot_parity)
         // The oneof members are written after all scalar fields, and unknownFields last. A null
         // member is skipped by encodeWithTag, so at most one of these two lines emits anything.
         Data.ADAPTER.encodeWithTag(writer, 4, value.decoded)
@@ -526,6 +642,14 @@ class MeshPacket(
         writer.writeBytes(value.unknownFields)
         ProtoAdapter.BYTES.encodeWithTag(writer, 5, value.encrypted)
         Data.ADAPTER.encodeWithTag(writer, 4, value.decoded)
+        if (value.slot_parity != MeshPacket.SlotParity.SLOT_PARITY_UNSET)
+            MeshPacket.SlotParity.ADAPTER.encodeWithTag(writer, 24, value.slot_parity)
+        if (value.ack_proof_status != MeshPacket.AckProofStatus.ACK_PROOF_ABSENT)
+            MeshPacket.AckProofStatus.ADAPTER.encodeWithTag(writer, 23, value.ack_proof_status)
+        if (value.xeddsa_signed != false) ProtoAdapter.BOOL.encodeWithTag(writer, 22,
+            value.xeddsa_signed)
+        if (value.delayed != MeshPacket.Delayed.NO_DELAY)
+            MeshPacket.Delayed.ADAPTER.encodeWithTag(writer, 13, value.delayed)
         if (value.transport_mechanism != MeshPacket.TransportMechanism.TRANSPORT_INTERNAL)
             MeshPacket.TransportMechanism.ADAPTER.encodeWithTag(writer, 21,
             value.transport_mechanism)
@@ -575,7 +699,11 @@ class MeshPacket(
         var tx_after: Int = 0
         var transport_mechanism: MeshPacket.TransportMechanism =
             MeshPacket.TransportMechanism.TRANSPORT_INTERNAL
-        // Tags with no branch here, tag 13 included, fall to readUnknownField. forEachTag returns
+        var delayed: MeshPacket.Delayed = MeshPacket.Delayed.NO_DELAY
+        var xeddsa_signed: Boolean = false
+        var ack_proof_status: MeshPacket.AckProofStatus = MeshPacket.AckProofStatus.ACK_PROOF_ABSENT
+        var slot_parity: MeshPacket.SlotParity = MeshPacket.SlotParity.SLOT_PARITY_UNSET
+        // Tags with no branch here fall to readUnknownField. forEachTag returns
         // their raw bytes, which are re-emitted on encode and count in equals and hashCode.
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
@@ -598,6 +726,11 @@ class MeshPacket(
               reader.addUnknownField(tag, FieldEncoding.VARINT, e.`value`.toLong())
             }
             12 -> rx_rssi = ProtoAdapter.INT32.decode(reader)
+            13 -> try {
+              delayed = MeshPacket.Delayed.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.`value`.toLong())
+            }
             14 -> via_mqtt = ProtoAdapter.BOOL.decode(reader)
             15 -> hop_start = ProtoAdapter.UINT32.decode(reader)
             16 -> public_key = ProtoAdapter.BYTES.decode(reader)
@@ -609,6 +742,17 @@ class MeshPacket(
             // and transport_mechanism stays TRANSPORT_INTERNAL.
             21 -> try {
               transport_mechanism = MeshPacket.TransportMechanism.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.`value`.toLong())
+            }
+            22 -> xeddsa_signed = ProtoAdapter.BOOL.decode(reader)
+            23 -> try {
+              ack_proof_status = MeshPacket.AckProofStatus.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.`value`.toLong())
+            }
+            24 -> try {
+              slot_parity = MeshPacket.SlotParity.ADAPTER.decode(reader)
             } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
               reader.addUnknownField(tag, FieldEncoding.VARINT, e.`value`.toLong())
             }
@@ -637,6 +781,10 @@ class MeshPacket(
           relay_node = relay_node,
           tx_after = tx_after,
           transport_mechanism = transport_mechanism,
+          delayed = delayed,
+          xeddsa_signed = xeddsa_signed,
+          ack_proof_status = ack_proof_status,
+          slot_parity = slot_parity,
           unknownFields = unknownFields
         )
       }

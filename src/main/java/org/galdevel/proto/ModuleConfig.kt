@@ -1,5 +1,7 @@
 package org.galdevel.proto
 
+import com.squareup.wire.internal.redactElements
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.internal.sanitize
 import com.squareup.wire.internal.countNonNull
@@ -266,7 +268,7 @@ class ModuleConfig(
     /**
      * Only one module config can be set at a time: every setter clears all the others.
      */
-    class Builder : Message.Builder<ModuleConfig, Builder>() {
+    class Builder() : Message.Builder<ModuleConfig, Builder>() {
         /**
          * These fields are public, so assigning one directly skips the clearing the setters do.
          * Only the setter methods keep at most one module non-null.
@@ -762,6 +764,51 @@ class ModuleConfig(
         val allow_input_source: String = builder.allow_input_source
         @JvmField
         val send_bell: Boolean = builder.send_bell
+
+        constructor(
+          rotary1_enabled: Boolean = false,
+          updown1_enabled: Boolean = false,
+          enabled: Boolean = false,
+          inputbroker_pin_a: Int = 0,
+          inputbroker_pin_b: Int = 0,
+          inputbroker_pin_press: Int = 0,
+          inputbroker_event_cw: InputEventChar = InputEventChar.NONE,
+          inputbroker_event_ccw: InputEventChar = InputEventChar.NONE,
+          inputbroker_event_press: InputEventChar = InputEventChar.NONE,
+          allow_input_source: String = "",
+          send_bell: Boolean = false,
+          unknownFields: ByteString = ByteString.EMPTY,
+        ) : this(
+          Builder().also {
+            it.rotary1_enabled = rotary1_enabled
+            it.updown1_enabled = updown1_enabled
+            it.enabled = enabled
+            it.inputbroker_pin_a = inputbroker_pin_a
+            it.inputbroker_pin_b = inputbroker_pin_b
+            it.inputbroker_pin_press = inputbroker_pin_press
+            it.inputbroker_event_cw = inputbroker_event_cw
+            it.inputbroker_event_ccw = inputbroker_event_ccw
+            it.inputbroker_event_press = inputbroker_event_press
+            it.allow_input_source = allow_input_source
+            it.send_bell = send_bell
+          },
+          unknownFields,
+        )
+
+        fun copy(
+          rotary1_enabled: Boolean = this.rotary1_enabled,
+          updown1_enabled: Boolean = this.updown1_enabled,
+          enabled: Boolean = this.enabled,
+          inputbroker_pin_a: Int = this.inputbroker_pin_a,
+          inputbroker_pin_b: Int = this.inputbroker_pin_b,
+          inputbroker_pin_press: Int = this.inputbroker_pin_press,
+          inputbroker_event_cw: InputEventChar = this.inputbroker_event_cw,
+          inputbroker_event_ccw: InputEventChar = this.inputbroker_event_ccw,
+          inputbroker_event_press: InputEventChar = this.inputbroker_event_press,
+          allow_input_source: String = this.allow_input_source,
+          send_bell: Boolean = this.send_bell,
+          unknownFields: ByteString = this.unknownFields,
+        ): CannedMessageConfig = CannedMessageConfig(rotary1_enabled, updown1_enabled, enabled, inputbroker_pin_a, inputbroker_pin_b, inputbroker_pin_press, inputbroker_event_cw, inputbroker_event_ccw, inputbroker_event_press, allow_input_source, send_bell, unknownFields)
 
         /**
          * All eleven fields and the unknown fields are copied, so building straight from this
@@ -1850,40 +1897,40 @@ public enum class InputEventChar(
  * altitude, speed and course hold the five fields in declaration order.
  */
 class TrafficManagementConfig(
-  builder: PLI.Builder,
+  builder: Builder,
   unknownFields: ByteString,
-) : Message<ModuleConfig.TrafficManagementConfig, PLI.Builder>(ADAPTER, unknownFields) {
+) : Message<ModuleConfig.TrafficManagementConfig, TrafficManagementConfig.Builder>(ADAPTER, unknownFields) {
   /**
    * Wire tag 4. The tags 4, 6, 8, 9 and 11 are not contiguous. Each must be the same in
    * encodedSize, both encode methods, and decode.
    */
   @JvmField
-  val position_min_interval_secs: Int = builder.latitude_i
+  val position_min_interval_secs: Int = builder.position_min_interval_secs
 
   @JvmField
-  val nodeinfo_direct_response_max_hops: Int = builder.longitude_i
+  val nodeinfo_direct_response_max_hops: Int = builder.nodeinfo_direct_response_max_hops
 
   @JvmField
-  val rate_limit_window_secs: Int = builder.altitude
+  val rate_limit_window_secs: Int = builder.rate_limit_window_secs
 
   @JvmField
-  val rate_limit_max_packets: Int = builder.speed
+  val rate_limit_max_packets: Int = builder.rate_limit_max_packets
 
   @JvmField
-  val unknown_packet_threshold: Int = builder.course
+  val unknown_packet_threshold: Int = builder.unknown_packet_threshold
 
   /**
    * Built with the same argument as decode and redact. Each field goes back into the slot its val
    * reads from, so the mapping is the same in both directions.
    */
-  override fun newBuilder(): PLI.Builder {
-    val builder = PLI.Builder(1.toByte())
-    builder.latitude_i = position_min_interval_secs
-    builder.longitude_i = nodeinfo_direct_response_max_hops
-    builder.altitude = rate_limit_window_secs
-    builder.speed = rate_limit_max_packets
-    builder.course = unknown_packet_threshold
-    builder.addUnknownFields(unknownFields())
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.position_min_interval_secs = position_min_interval_secs
+    builder.nodeinfo_direct_response_max_hops = nodeinfo_direct_response_max_hops
+    builder.rate_limit_window_secs = rate_limit_window_secs
+    builder.rate_limit_max_packets = rate_limit_max_packets
+    builder.unknown_packet_threshold = unknown_packet_threshold
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -1891,7 +1938,7 @@ class TrafficManagementConfig(
     if (other === this) return true
     if (other !is ModuleConfig.TrafficManagementConfig) return false
     // Unknown bytes take part in equality, as in the other messages.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (position_min_interval_secs != other.position_min_interval_secs) return false
     if (nodeinfo_direct_response_max_hops != other.nodeinfo_direct_response_max_hops) return false
     if (rate_limit_window_secs != other.rate_limit_window_secs) return false
@@ -1904,7 +1951,7 @@ class TrafficManagementConfig(
     // The cache is shared with Message. A computed hash of 0 is recomputed on each call.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + position_min_interval_secs.hashCode()
       result = result * 37 + nodeinfo_direct_response_max_hops.hashCode()
       result = result * 37 + rate_limit_window_secs.hashCode()
@@ -1925,6 +1972,25 @@ class TrafficManagementConfig(
     return result.joinToString(prefix = "TrafficManagementConfig{", separator = ", ", postfix = "}")
   }
 
+  class Builder : Message.Builder<TrafficManagementConfig, Builder>() {
+    @JvmField
+    var position_min_interval_secs: Int = 0
+
+    @JvmField
+    var nodeinfo_direct_response_max_hops: Int = 0
+
+    @JvmField
+    var rate_limit_window_secs: Int = 0
+
+    @JvmField
+    var rate_limit_max_packets: Int = 0
+
+    @JvmField
+    var unknown_packet_threshold: Int = 0
+
+    override fun build(): TrafficManagementConfig = TrafficManagementConfig(this, buildUnknownFields())
+  }
+
   companion object {
     @JvmField
     val ADAPTER: ProtoAdapter<ModuleConfig.TrafficManagementConfig> = object : ProtoAdapter<ModuleConfig.TrafficManagementConfig>(
@@ -1939,7 +2005,7 @@ class TrafficManagementConfig(
       // one-byte key for tag 4 plus a two-byte varint, 3 bytes. rate_limit_window_secs = 60 costs
       // 2 bytes. Zero values cost nothing.
       override fun encodedSize(value: ModuleConfig.TrafficManagementConfig): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         if (value.position_min_interval_secs != 0) size += UINT32.encodedSizeWithTag(4, value.position_min_interval_secs)
         if (value.nodeinfo_direct_response_max_hops != 0) size += UINT32.encodedSizeWithTag(6, value.nodeinfo_direct_response_max_hops)
         if (value.rate_limit_window_secs != 0) size += UINT32.encodedSizeWithTag(8, value.rate_limit_window_secs)
@@ -1954,14 +2020,14 @@ class TrafficManagementConfig(
         if (value.rate_limit_window_secs != 0) UINT32.encodeWithTag(writer, 8, value.rate_limit_window_secs)
         if (value.rate_limit_max_packets != 0) UINT32.encodeWithTag(writer, 9, value.rate_limit_max_packets)
         if (value.unknown_packet_threshold != 0) UINT32.encodeWithTag(writer, 11, value.unknown_packet_threshold)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer fills its buffer from the end, so items are written last to first:
       // unknown bytes, then tags 11 down to 4. The finished bytes match the forward encode:
       // ascending tags, unknown bytes last. The two methods must be kept in step.
       override fun encode(writer: ReverseProtoWriter, value: ModuleConfig.TrafficManagementConfig) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         if (value.unknown_packet_threshold != 0) UINT32.encodeWithTag(writer, 11, value.unknown_packet_threshold)
         if (value.rate_limit_max_packets != 0) UINT32.encodeWithTag(writer, 9, value.rate_limit_max_packets)
         if (value.rate_limit_window_secs != 0) UINT32.encodeWithTag(writer, 8, value.rate_limit_window_secs)
@@ -1970,7 +2036,7 @@ class TrafficManagementConfig(
       }
 
       override fun decode(reader: ProtoReader): ModuleConfig.TrafficManagementConfig {
-        val builder = PLI.Builder(1.toByte())
+        val builder = Builder()
         val unknownFields = reader.forEachTag { tag ->
           // Known tags that arrive length-delimited are kept as unknown fields.
           if (reader.peekFieldEncoding() == FieldEncoding.LENGTH_DELIMITED &&
@@ -1984,11 +2050,11 @@ class TrafficManagementConfig(
           // Case order differs from tag order but has no effect. Each tag feeds exactly one slot,
           // the one the constructor reads for that field.
           when (tag) {
-            4 -> builder.latitude_i = UINT32.decode(reader)
-            6 -> builder.longitude_i = UINT32.decode(reader)
-            11 -> builder.course = UINT32.decode(reader)
-            8 -> builder.altitude = UINT32.decode(reader)
-            9 -> builder.speed = UINT32.decode(reader)
+            4 -> builder.position_min_interval_secs = UINT32.decode(reader)
+            6 -> builder.nodeinfo_direct_response_max_hops = UINT32.decode(reader)
+            11 -> builder.unknown_packet_threshold = UINT32.decode(reader)
+            8 -> builder.rate_limit_window_secs = UINT32.decode(reader)
+            9 -> builder.rate_limit_max_packets = UINT32.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
@@ -1999,13 +2065,13 @@ class TrafficManagementConfig(
       // All five values are copied. The unknown bytes added to the builder do not reach the
       // result, because the constructor takes the EMPTY argument instead.
       override fun redact(value: ModuleConfig.TrafficManagementConfig): ModuleConfig.TrafficManagementConfig {
-        val builder = PLI.Builder(1.toByte())
-        builder.latitude_i = value.position_min_interval_secs
-        builder.longitude_i = value.nodeinfo_direct_response_max_hops
-        builder.altitude = value.rate_limit_window_secs
-        builder.speed = value.rate_limit_max_packets
-        builder.course = value.unknown_packet_threshold
-        builder.addUnknownFields(value.unknownFields())
+        val builder = Builder()
+        builder.position_min_interval_secs = value.position_min_interval_secs
+        builder.nodeinfo_direct_response_max_hops = value.nodeinfo_direct_response_max_hops
+        builder.rate_limit_window_secs = value.rate_limit_window_secs
+        builder.rate_limit_max_packets = value.rate_limit_max_packets
+        builder.unknown_packet_threshold = value.unknown_packet_threshold
+        builder.addUnknownFields(value.unknownFields)
         return ModuleConfig.TrafficManagementConfig(builder, ByteString.EMPTY)
       }
     }
@@ -2180,9 +2246,9 @@ class PaxcounterConfig(
  */
 @Suppress("SpellCheckingInspection")
 class DetectionSensorConfig(
-  builder: ModuleConfig.SerialConfig.Builder,
+  builder: Builder,
   unknownFields: ByteString,
-) : Message<ModuleConfig.DetectionSensorConfig, ModuleConfig.SerialConfig.Builder>(ADAPTER, unknownFields) {
+) : Message<ModuleConfig.DetectionSensorConfig, DetectionSensorConfig.Builder>(ADAPTER, unknownFields) {
   /**
    * Whether the Module is Enabled
    */
@@ -2193,60 +2259,55 @@ class DetectionSensorConfig(
    * Minimum interval in seconds between broadcasts
    */
   @JvmField
-  val minimum_broadcast_secs: Int = builder.rxd
+  val minimum_broadcast_secs: Int = builder.minimum_broadcast_secs
 
   /**
    * Interval in seconds for broadcasting the detected state
    */
   @JvmField
-  val state_broadcast_secs: Int = builder.txd
+  val state_broadcast_secs: Int = builder.state_broadcast_secs
 
   /**
    * Send ASCII bell with alert message
    */
   @JvmField
-  val send_bell: Boolean = builder.echo
+  val send_bell: Boolean = builder.send_bell
 
   /**
    * Friendly name of the sensor
    */
   @JvmField
-  val name: String = builder.baud as String
+  val name: String = builder.name
 
   /**
    * GPIO pin to monitor for state changes
    */
   @JvmField
-  val monitor_pin: Int = builder.timeout
+  val monitor_pin: Int = builder.monitor_pin
 
   /**
    * The type of trigger event to be used
    */
   @JvmField
   val detection_trigger_type: ModuleConfig.DetectionSensorConfig.TriggerType =
-      builder.mode as ModuleConfig.DetectionSensorConfig.TriggerType
+      builder.detection_trigger_type
 
   /**
    * Whether or not use INPUT_PULLUP mode for GPIO pin
    */
   @JvmField
-  val use_pullup: Boolean = builder.override_console_serial_port
+  val use_pullup: Boolean = builder.use_pullup
 
-  /**
-   * This builder's rxd, txd, echo, baud, timeout, mode and override_console_serial_port fields
-   * hold this message's fields. The constructor and decode use the same mapping, so a change to
-   * one place must be made in all three.
-   */
-  override fun newBuilder(): ModuleConfig.SerialConfig.Builder {
-    val builder = ModuleConfig.SerialConfig.Builder(1.toByte())
+  override fun newBuilder(): Builder {
+    val builder = Builder()
     builder.enabled = enabled
-    builder.rxd = minimum_broadcast_secs
-    builder.txd = state_broadcast_secs
-    builder.echo = send_bell
-    builder.baud = name
-    builder.timeout = monitor_pin
-    builder.mode = detection_trigger_type
-    builder.override_console_serial_port = use_pullup
+    builder.minimum_broadcast_secs = minimum_broadcast_secs
+    builder.state_broadcast_secs = state_broadcast_secs
+    builder.send_bell = send_bell
+    builder.name = name
+    builder.monitor_pin = monitor_pin
+    builder.detection_trigger_type = detection_trigger_type
+    builder.use_pullup = use_pullup
     builder.addUnknownFields(unknownFields)
     return builder
   }
@@ -2306,6 +2367,34 @@ class DetectionSensorConfig(
     result += "detection_trigger_type=$detection_trigger_type"
     result += "use_pullup=$use_pullup"
     return result.joinToString(prefix = "DetectionSensorConfig{", separator = ", ", postfix = "}")
+  }
+
+  class Builder : Message.Builder<DetectionSensorConfig, Builder>() {
+    @JvmField
+    var detection_trigger_type: ModuleConfig.DetectionSensorConfig.TriggerType = ModuleConfig.DetectionSensorConfig.TriggerType.LOGIC_LOW
+
+    @JvmField
+    var enabled: Boolean = false
+
+    @JvmField
+    var minimum_broadcast_secs: Int = 0
+
+    @JvmField
+    var state_broadcast_secs: Int = 0
+
+    @JvmField
+    var send_bell: Boolean = false
+
+    @JvmField
+    var name: String = ""
+
+    @JvmField
+    var monitor_pin: Int = 0
+
+    @JvmField
+    var use_pullup: Boolean = false
+
+    override fun build(): DetectionSensorConfig = DetectionSensorConfig(this, buildUnknownFields())
   }
 
   companion object {
@@ -2375,7 +2464,7 @@ class DetectionSensorConfig(
       // Fields can arrive in any order. A repeated tag overwrites the earlier value in the
       // builder, so the last occurrence wins.
       override fun decode(reader: ProtoReader): ModuleConfig.DetectionSensorConfig {
-        val builder = ModuleConfig.SerialConfig.Builder(1.toByte())
+        val builder = Builder()
         val token = reader.beginMessage()
         while (true) {
           val tag = reader.nextTag()
@@ -2391,20 +2480,20 @@ class DetectionSensorConfig(
           }
           when (tag) {
             1 -> builder.enabled = ProtoAdapter.BOOL.decode(reader)
-            2 -> builder.rxd = ProtoAdapter.UINT32.decode(reader)
-            3 -> builder.txd = ProtoAdapter.UINT32.decode(reader)
-            4 -> builder.echo = ProtoAdapter.BOOL.decode(reader)
-            5 -> builder.baud = ProtoAdapter.STRING.decode(reader)
-            6 -> builder.timeout = ProtoAdapter.UINT32.decode(reader)
+            2 -> builder.minimum_broadcast_secs = ProtoAdapter.UINT32.decode(reader)
+            3 -> builder.state_broadcast_secs = ProtoAdapter.UINT32.decode(reader)
+            4 -> builder.send_bell = ProtoAdapter.BOOL.decode(reader)
+            5 -> builder.name = ProtoAdapter.STRING.decode(reader)
+            6 -> builder.monitor_pin = ProtoAdapter.UINT32.decode(reader)
             // A trigger number outside the known set becomes a varint unknown field instead of
             // failing the decode. It is then written back out unchanged on re-encode, and mode is
             // not assigned.
             7 -> try {
-              builder.mode = ModuleConfig.DetectionSensorConfig.TriggerType.ADAPTER.decode(reader)
+              builder.detection_trigger_type = ModuleConfig.DetectionSensorConfig.TriggerType.ADAPTER.decode(reader)
             } catch (e: EnumConstantNotFoundException) {
               reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
             }
-            8 -> builder.override_console_serial_port = ProtoAdapter.BOOL.decode(reader)
+            8 -> builder.use_pullup = ProtoAdapter.BOOL.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
@@ -3060,9 +3149,9 @@ public enum class Audio_Baud(
  * under tags this class does not know are kept in unknownFields and written back on encode.
  */
 class TelemetryConfig(
-  builder: ModuleConfig.TelemetryConfig.Builder,
+  builder: Builder,
   unknownFields: ByteString,
-) : Message<ModuleConfig.TelemetryConfig, ModuleConfig.TelemetryConfig.Builder>(ADAPTER, unknownFields) {
+) : Message<ModuleConfig.TelemetryConfig, TelemetryConfig.Builder>(ADAPTER, unknownFields) {
   /**
    * Wire field 1, UINT32. An unsigned value of 2^31 or more reads back as a negative Int. A
    * negative Int is written as its unsigned 32-bit value.
@@ -3116,8 +3205,8 @@ class TelemetryConfig(
    * Copies every field and the unknown bytes. A new field must be added here, in equals, hashCode
    * and toString, and in all four adapter methods.
    */
-  override fun newBuilder(): ModuleConfig.TelemetryConfig.Builder {
-    val builder = ModuleConfig.TelemetryConfig.Builder(0.toByte())
+  override fun newBuilder(): Builder {
+    val builder = Builder()
     builder.device_update_interval = device_update_interval
     builder.environment_update_interval = environment_update_interval
     builder.environment_measurement_enabled = environment_measurement_enabled
@@ -3133,7 +3222,7 @@ class TelemetryConfig(
     builder.health_screen_enabled = health_screen_enabled
     builder.device_telemetry_enabled = device_telemetry_enabled
     builder.air_quality_screen_enabled = air_quality_screen_enabled
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -3142,7 +3231,7 @@ class TelemetryConfig(
     if (other !is ModuleConfig.TelemetryConfig) return false
     // Unknown bytes take part in equality. Two messages with the same known fields but different
     // unrecognized tags are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (device_update_interval != other.device_update_interval) return false
     if (environment_update_interval != other.environment_update_interval) return false
     if (environment_measurement_enabled != other.environment_measurement_enabled) return false
@@ -3167,7 +3256,7 @@ class TelemetryConfig(
     // is a val.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       // The order of the terms fixes the hash value. Reordering them changes hashes but not
       // equality.
       result = result * 37 + device_update_interval.hashCode()
@@ -3212,6 +3301,55 @@ class TelemetryConfig(
     return result.joinToString(prefix = "TelemetryConfig{", separator = ", ", postfix = "}")
   }
 
+  class Builder : Message.Builder<TelemetryConfig, Builder>() {
+    @JvmField
+    var device_update_interval: Int = 0
+
+    @JvmField
+    var environment_update_interval: Int = 0
+
+    @JvmField
+    var environment_measurement_enabled: Boolean = false
+
+    @JvmField
+    var environment_screen_enabled: Boolean = false
+
+    @JvmField
+    var environment_display_fahrenheit: Boolean = false
+
+    @JvmField
+    var air_quality_enabled: Boolean = false
+
+    @JvmField
+    var air_quality_interval: Int = 0
+
+    @JvmField
+    var power_measurement_enabled: Boolean = false
+
+    @JvmField
+    var power_update_interval: Int = 0
+
+    @JvmField
+    var power_screen_enabled: Boolean = false
+
+    @JvmField
+    var health_measurement_enabled: Boolean = false
+
+    @JvmField
+    var health_update_interval: Int = 0
+
+    @JvmField
+    var health_screen_enabled: Boolean = false
+
+    @JvmField
+    var device_telemetry_enabled: Boolean = false
+
+    @JvmField
+    var air_quality_screen_enabled: Boolean = false
+
+    override fun build(): TelemetryConfig = TelemetryConfig(this, buildUnknownFields())
+  }
+
   companion object {
     @JvmField
     val ADAPTER: ProtoAdapter<ModuleConfig.TelemetryConfig> = object : ProtoAdapter<ModuleConfig.TelemetryConfig>(
@@ -3227,7 +3365,7 @@ class TelemetryConfig(
       // plus a two-byte varint, 3 bytes in all. A true bool under any tag up to 15 costs 2 bytes,
       // because those keys fit in one byte.
       override fun encodedSize(value: ModuleConfig.TelemetryConfig): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         if (value.device_update_interval != 0) size += UINT32.encodedSizeWithTag(1, value.device_update_interval)
         if (value.environment_update_interval != 0) size += UINT32.encodedSizeWithTag(2, value.environment_update_interval)
         if (value.environment_measurement_enabled != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(3, value.environment_measurement_enabled)
@@ -3264,11 +3402,11 @@ class TelemetryConfig(
         if (value.health_screen_enabled != false) ProtoAdapter.BOOL.encodeWithTag(writer, 13, value.health_screen_enabled)
         if (value.device_telemetry_enabled != false) ProtoAdapter.BOOL.encodeWithTag(writer, 14, value.device_telemetry_enabled)
         if (value.air_quality_screen_enabled != false) ProtoAdapter.BOOL.encodeWithTag(writer, 15, value.air_quality_screen_enabled)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun decode(reader: ProtoReader): ModuleConfig.TelemetryConfig {
-        val builder = ModuleConfig.TelemetryConfig.Builder(0.toByte())
+        val builder = Builder()
         // forEachTag returns the bytes collected by readUnknownField. If a tag repeats in the
         // input, its last value wins, since each case overwrites the builder slot.
         val unknownFields = reader.forEachTag { tag ->
@@ -3305,86 +3443,85 @@ class TelemetryConfig(
   }
 }
 
-// The builder type is shared with TelemetryConfig; its fields carry this message's values.
 public class ExternalNotificationConfig(
-  builder: ModuleConfig.TelemetryConfig.Builder,
+  builder: Builder,
   unknownFields: ByteString,
-) : Message<ExternalNotificationConfig, ModuleConfig.TelemetryConfig.Builder>(ADAPTER,
+) : Message<ExternalNotificationConfig, ExternalNotificationConfig.Builder>(ADAPTER,
     unknownFields) {
   /**
    * Each property reads the builder field that decode fills for its tag, and newBuilder writes it
    * back to that same field, so a decode, newBuilder and build round trip keeps every value.
    */
   @JvmField
-  public val enabled: Boolean = builder.environment_measurement_enabled
+  public val enabled: Boolean = builder.enabled
 
   /**
    * UINT32 values are held in a signed Int, so values above Int.MAX_VALUE read as negative;
    * 4294967295 on the wire shows up here as -1.
    */
   @JvmField
-  public val output_ms: Int = builder.device_update_interval
+  public val output_ms: Int = builder.output_ms
 
   @JvmField
-  public val output: Int = builder.environment_update_interval
+  public val output: Int = builder.output
 
   @JvmField
-  public val output_vibra: Int = builder.air_quality_interval
+  public val output_vibra: Int = builder.output_vibra
 
   @JvmField
-  public val output_buzzer: Int = builder.power_update_interval
+  public val output_buzzer: Int = builder.output_buzzer
 
   @JvmField
-  public val active: Boolean = builder.environment_screen_enabled
+  public val active: Boolean = builder.active
 
   @JvmField
-  public val alert_message: Boolean = builder.environment_display_fahrenheit
+  public val alert_message: Boolean = builder.alert_message
 
   @JvmField
-  public val alert_message_vibra: Boolean = builder.air_quality_enabled
+  public val alert_message_vibra: Boolean = builder.alert_message_vibra
 
   @JvmField
-  public val alert_message_buzzer: Boolean = builder.power_measurement_enabled
+  public val alert_message_buzzer: Boolean = builder.alert_message_buzzer
 
   @JvmField
-  public val alert_bell: Boolean = builder.power_screen_enabled
+  public val alert_bell: Boolean = builder.alert_bell
 
   @JvmField
-  public val alert_bell_vibra: Boolean = builder.health_measurement_enabled
+  public val alert_bell_vibra: Boolean = builder.alert_bell_vibra
 
   @JvmField
-  public val alert_bell_buzzer: Boolean = builder.health_screen_enabled
+  public val alert_bell_buzzer: Boolean = builder.alert_bell_buzzer
 
   @JvmField
-  public val use_pwm: Boolean = builder.device_telemetry_enabled
+  public val use_pwm: Boolean = builder.use_pwm
 
   @JvmField
-  public val nag_timeout: Int = builder.health_update_interval
+  public val nag_timeout: Int = builder.nag_timeout
 
   @JvmField
-  public val use_i2s_as_buzzer: Boolean = builder.air_quality_screen_enabled
+  public val use_i2s_as_buzzer: Boolean = builder.use_i2s_as_buzzer
 
   /**
    * Copies every property back into the builder field it came from; renaming or swapping one pair
    * here silently moves a value to another tag.
    */
-  override fun newBuilder(): ModuleConfig.TelemetryConfig.Builder {
-    val builder = ModuleConfig.TelemetryConfig.Builder(1.toByte())
-    builder.environment_measurement_enabled = enabled
-    builder.device_update_interval = output_ms
-    builder.environment_update_interval = output
-    builder.air_quality_interval = output_vibra
-    builder.power_update_interval = output_buzzer
-    builder.environment_screen_enabled = active
-    builder.environment_display_fahrenheit = alert_message
-    builder.air_quality_enabled = alert_message_vibra
-    builder.power_measurement_enabled = alert_message_buzzer
-    builder.power_screen_enabled = alert_bell
-    builder.health_measurement_enabled = alert_bell_vibra
-    builder.health_screen_enabled = alert_bell_buzzer
-    builder.device_telemetry_enabled = use_pwm
-    builder.health_update_interval = nag_timeout
-    builder.air_quality_screen_enabled = use_i2s_as_buzzer
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.enabled = enabled
+    builder.output_ms = output_ms
+    builder.output = output
+    builder.output_vibra = output_vibra
+    builder.output_buzzer = output_buzzer
+    builder.active = active
+    builder.alert_message = alert_message
+    builder.alert_message_vibra = alert_message_vibra
+    builder.alert_message_buzzer = alert_message_buzzer
+    builder.alert_bell = alert_bell
+    builder.alert_bell_vibra = alert_bell_vibra
+    builder.alert_bell_buzzer = alert_bell_buzzer
+    builder.use_pwm = use_pwm
+    builder.nag_timeout = nag_timeout
+    builder.use_i2s_as_buzzer = use_i2s_as_buzzer
     // Unknown fields travel with the copy, so bytes kept by decode survive a rebuild.
     builder.addUnknownFields(unknownFields)
     return builder
@@ -3464,6 +3601,55 @@ public class ExternalNotificationConfig(
     result += """use_i2s_as_buzzer=$use_i2s_as_buzzer"""
     return result.joinToString(prefix= "ExternalNotificationConfig{",
         separator= ", ", postfix= "}")
+  }
+
+  class Builder : Message.Builder<ExternalNotificationConfig, Builder>() {
+    @JvmField
+    var enabled: Boolean = false
+
+    @JvmField
+    var output_ms: Int = 0
+
+    @JvmField
+    var output: Int = 0
+
+    @JvmField
+    var output_vibra: Int = 0
+
+    @JvmField
+    var output_buzzer: Int = 0
+
+    @JvmField
+    var active: Boolean = false
+
+    @JvmField
+    var alert_message: Boolean = false
+
+    @JvmField
+    var alert_message_vibra: Boolean = false
+
+    @JvmField
+    var alert_message_buzzer: Boolean = false
+
+    @JvmField
+    var alert_bell: Boolean = false
+
+    @JvmField
+    var alert_bell_vibra: Boolean = false
+
+    @JvmField
+    var alert_bell_buzzer: Boolean = false
+
+    @JvmField
+    var use_pwm: Boolean = false
+
+    @JvmField
+    var nag_timeout: Int = 0
+
+    @JvmField
+    var use_i2s_as_buzzer: Boolean = false
+
+    override fun build(): ExternalNotificationConfig = ExternalNotificationConfig(this, buildUnknownFields())
   }
 
   public companion object {
@@ -3572,7 +3758,7 @@ public class ExternalNotificationConfig(
       // A field absent from the input keeps the builder's default, and a tag seen twice keeps its
       // last value.
       override fun decode(reader: ProtoReader): ExternalNotificationConfig {
-        val builder = ModuleConfig.TelemetryConfig.Builder(1.toByte(), false)
+        val builder = Builder()
         val token = reader.beginMessage()
         while (true) {
           val tag = reader.nextTag()
@@ -3586,21 +3772,21 @@ public class ExternalNotificationConfig(
             continue
           }
           when (tag) {
-            1 -> builder.environment_measurement_enabled = ProtoAdapter.BOOL.decode(reader)
-            2 -> builder.device_update_interval = ProtoAdapter.UINT32.decode(reader)
-            3 -> builder.environment_update_interval = ProtoAdapter.UINT32.decode(reader)
-            8 -> builder.air_quality_interval = ProtoAdapter.UINT32.decode(reader)
-            9 -> builder.power_update_interval = ProtoAdapter.UINT32.decode(reader)
-            4 -> builder.environment_screen_enabled = ProtoAdapter.BOOL.decode(reader)
-            5 -> builder.environment_display_fahrenheit = ProtoAdapter.BOOL.decode(reader)
-            10 -> builder.air_quality_enabled = ProtoAdapter.BOOL.decode(reader)
-            11 -> builder.power_measurement_enabled = ProtoAdapter.BOOL.decode(reader)
-            6 -> builder.power_screen_enabled = ProtoAdapter.BOOL.decode(reader)
-            12 -> builder.health_measurement_enabled = ProtoAdapter.BOOL.decode(reader)
-            13 -> builder.health_screen_enabled = ProtoAdapter.BOOL.decode(reader)
-            7 -> builder.device_telemetry_enabled = ProtoAdapter.BOOL.decode(reader)
-            14 -> builder.health_update_interval = ProtoAdapter.UINT32.decode(reader)
-            15 -> builder.air_quality_screen_enabled = ProtoAdapter.BOOL.decode(reader)
+            1 -> builder.enabled = ProtoAdapter.BOOL.decode(reader)
+            2 -> builder.output_ms = ProtoAdapter.UINT32.decode(reader)
+            3 -> builder.output = ProtoAdapter.UINT32.decode(reader)
+            8 -> builder.output_vibra = ProtoAdapter.UINT32.decode(reader)
+            9 -> builder.output_buzzer = ProtoAdapter.UINT32.decode(reader)
+            4 -> builder.active = ProtoAdapter.BOOL.decode(reader)
+            5 -> builder.alert_message = ProtoAdapter.BOOL.decode(reader)
+            10 -> builder.alert_message_vibra = ProtoAdapter.BOOL.decode(reader)
+            11 -> builder.alert_message_buzzer = ProtoAdapter.BOOL.decode(reader)
+            6 -> builder.alert_bell = ProtoAdapter.BOOL.decode(reader)
+            12 -> builder.alert_bell_vibra = ProtoAdapter.BOOL.decode(reader)
+            13 -> builder.alert_bell_buzzer = ProtoAdapter.BOOL.decode(reader)
+            7 -> builder.use_pwm = ProtoAdapter.BOOL.decode(reader)
+            14 -> builder.nag_timeout = ProtoAdapter.UINT32.decode(reader)
+            15 -> builder.use_i2s_as_buzzer = ProtoAdapter.BOOL.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }

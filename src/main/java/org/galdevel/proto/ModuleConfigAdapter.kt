@@ -231,3 +231,7 @@ public class ModuleConfigAdapter(
     unknownFields = ByteString.EMPTY
   )
 }
+
+/** Reads one nested message, merged into [existing] when the field was seen before. */
+private fun <M : Any> ProtoAdapter<M>.decodeMessageOrMerge(reader: ProtoReader, existing: M?): M =
+  com.squareup.wire.internal.decodeMessageOrMerge(this, reader, existing)

@@ -222,9 +222,9 @@ class NodeInfoLite(
     }
 
     override fun hashCode(): Int {
-        // memoizedHashCode 0 means the hash has not been computed yet. A hash that really is 0 is
+        // hashCode 0 means the hash has not been computed yet. A hash that really is 0 is
         // recomputed on every call. Caching is sound only because every field is a val.
-        var result = memoizedHashCode
+        var result = hashCode
         if (result == 0) {
             result = unknownFields.hashCode()
             // The Int arithmetic wraps on overflow. For example, with result 5 and num 2, this
@@ -242,7 +242,7 @@ class NodeInfoLite(
             result = result * 37 + is_ignored.hashCode()
             result = result * 37 + next_hop
             result = result * 37 + bitfield
-            memoizedHashCode = result
+            hashCode = result
         }
         return result
     }

@@ -13,22 +13,28 @@ import okio.ByteString
  * Paxcounter payload.
  */
 public class Paxcount (
-  builder: GeoPoint.Builder,
+  builder: Builder,
   unknownFields: ByteString,
-) : Message<Paxcount, Nothing>(ADAPTER, unknownFields) {
+) : Message<Paxcount, Paxcount.Builder>(ADAPTER, unknownFields) {
   // The shared builder's zoom, latitude and longitude hold wifi, ble and uptime.
-  public val wifi: Int = builder.zoom
+  public val wifi: Int = builder.wifi
 
-  public val ble: Int = builder.latitude
+  public val ble: Int = builder.ble
 
-  public val uptime: Int = builder.longitude
+  public val uptime: Int = builder.uptime
 
   /**
    * Always throws. Message's second type argument is Nothing, so this class has no builder of its
    * own.
    */
-  public override fun newBuilder(): Nothing = throw
-      AssertionError("Builders are not supported on Android, see: https://square.github.io/wire/faq/#kotlin")
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.wifi = wifi
+    builder.ble = ble
+    builder.uptime = uptime
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -61,6 +67,19 @@ public class Paxcount (
     pairs += "ble=$ble"
     pairs += "uptime=$uptime"
     return pairs.joinToString(prefix = "Paxcount{", separator = ", ", postfix = "}")
+  }
+
+  class Builder : Message.Builder<Paxcount, Builder>() {
+    @JvmField
+    var wifi: Int = 0
+
+    @JvmField
+    var ble: Int = 0
+
+    @JvmField
+    var uptime: Int = 0
+
+    override fun build(): Paxcount = Paxcount(this, buildUnknownFields())
   }
 
   public companion object {
@@ -101,7 +120,7 @@ public class Paxcount (
       override fun decode(reader: ProtoReader): Paxcount {
         // Decode fills the same builder fields the constructor reads, so tag 1 lands in zoom and
         // comes back as wifi. These assignments must stay in step with the property initializers.
-        val builder = GeoPoint.Builder(1, false)
+        val builder = Builder()
         val unknownFields = reader.forEachTag { tag ->
           // A length-delimited value on a scalar tag is kept as an unknown field.
           if (reader.peekFieldEncoding() == FieldEncoding.LENGTH_DELIMITED &&
@@ -110,9 +129,9 @@ public class Paxcount (
             return@forEachTag Unit
           }
           when (tag) {
-            1 -> builder.zoom = ProtoAdapter.UINT32.decode(reader)
-            2 -> builder.latitude = ProtoAdapter.UINT32.decode(reader)
-            3 -> builder.longitude = ProtoAdapter.UINT32.decode(reader)
+            1 -> builder.wifi = ProtoAdapter.UINT32.decode(reader)
+            2 -> builder.ble = ProtoAdapter.UINT32.decode(reader)
+            3 -> builder.uptime = ProtoAdapter.UINT32.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
@@ -121,10 +140,10 @@ public class Paxcount (
 
       override fun redact(value: Paxcount): Paxcount {
         // Redact goes through the same field mapping, so every count is carried over as is.
-        val builder = GeoPoint.Builder(1, false)
-        builder.zoom = value.wifi
-        builder.latitude = value.ble
-        builder.longitude = value.uptime
+        val builder = Builder()
+        builder.wifi = value.wifi
+        builder.ble = value.ble
+        builder.uptime = value.uptime
         builder.addUnknownFields(value.unknownFields)
         return Paxcount(builder, ByteString.EMPTY)
       }

@@ -14,24 +14,32 @@ import okio.ByteString
  * Queue status message with four 32-bit fields. Each reads 0 when absent, because proto3 never
  * writes a scalar that is at its default.
  */
-class QueueStatus(builder: BoundingBox.Builder, unknownFields: ByteString) :
-    Message<QueueStatus, Nothing>(ADAPTER, unknownFields) {
+class QueueStatus(builder: Builder, unknownFields: ByteString) :
+    Message<QueueStatus, QueueStatus.Builder>(ADAPTER, unknownFields) {
   @JvmField
-  val res: Int = builder.longitude_west_i
+  val res: Int = builder.res
 
   @JvmField
-  val free: Int = builder.latitude_south_i
+  val free: Int = builder.free
 
   @JvmField
-  val maxlen: Int = builder.longitude_east_i
+  val maxlen: Int = builder.maxlen
 
   @JvmField
-  val mesh_packet_id: Int = builder.latitude_north_i
+  val mesh_packet_id: Int = builder.mesh_packet_id
 
   /**
    * This message offers no builder, so calling this always throws.
    */
-  override fun newBuilder(): Nothing = throw UnsupportedOperationException()
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.res = res
+    builder.free = free
+    builder.maxlen = maxlen
+    builder.mesh_packet_id = mesh_packet_id
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -72,6 +80,22 @@ class QueueStatus(builder: BoundingBox.Builder, unknownFields: ByteString) :
     result += """maxlen=$maxlen"""
     result += """mesh_packet_id=$mesh_packet_id"""
     return result.joinToString(prefix = "QueueStatus{", separator = ", ", postfix = "}")
+  }
+
+  class Builder : Message.Builder<QueueStatus, Builder>() {
+    @JvmField
+    var res: Int = 0
+
+    @JvmField
+    var free: Int = 0
+
+    @JvmField
+    var maxlen: Int = 0
+
+    @JvmField
+    var mesh_packet_id: Int = 0
+
+    override fun build(): QueueStatus = QueueStatus(this, buildUnknownFields())
   }
 
   companion object {
@@ -126,7 +150,7 @@ class QueueStatus(builder: BoundingBox.Builder, unknownFields: ByteString) :
       }
 
       override fun decode(reader: ProtoReader): QueueStatus {
-        val builder = BoundingBox.Builder(3.toByte())
+        val builder = Builder()
         val unknownFields = reader.forEachTag { tag ->
           // Scalar fields arriving length-delimited are kept as unknown fields
           if (reader.peekFieldEncoding() == FieldEncoding.LENGTH_DELIMITED && tag in 1..4) {
@@ -136,10 +160,10 @@ class QueueStatus(builder: BoundingBox.Builder, unknownFields: ByteString) :
           // If a tag repeats, the last value wins. Tags above 4 are kept in unknownFields, so they
           // survive a re-encode.
           when (tag) {
-            1 -> builder.longitude_west_i = ProtoAdapter.INT32.decode(reader)
-            2 -> builder.latitude_south_i = ProtoAdapter.UINT32.decode(reader)
-            3 -> builder.longitude_east_i = ProtoAdapter.UINT32.decode(reader)
-            4 -> builder.latitude_north_i = ProtoAdapter.UINT32.decode(reader)
+            1 -> builder.res = ProtoAdapter.INT32.decode(reader)
+            2 -> builder.free = ProtoAdapter.UINT32.decode(reader)
+            3 -> builder.maxlen = ProtoAdapter.UINT32.decode(reader)
+            4 -> builder.mesh_packet_id = ProtoAdapter.UINT32.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
@@ -148,11 +172,11 @@ class QueueStatus(builder: BoundingBox.Builder, unknownFields: ByteString) :
 
       // No field is redacted here. The result always carries an empty unknownFields.
       override fun redact(`value`: QueueStatus): QueueStatus {
-        val builder = BoundingBox.Builder(3.toByte())
-        builder.longitude_west_i = value.res
-        builder.latitude_south_i = value.free
-        builder.longitude_east_i = value.maxlen
-        builder.latitude_north_i = value.mesh_packet_id
+        val builder = Builder()
+        builder.res = value.res
+        builder.free = value.free
+        builder.maxlen = value.maxlen
+        builder.mesh_packet_id = value.mesh_packet_id
         builder.addUnknownFields(value.unknownFields)
         return QueueStatus(builder, ByteString.EMPTY)
       }

@@ -17,39 +17,50 @@ import okio.ByteString
  * Range-and-bearing message. Scalar fields read 0 or empty when absent, since proto3 never writes
  * defaults. anchor is the only field that can be null.
  */
-class RangeAndBearing(builder: MyNodeInfo.Builder, unknownFields: ByteString) :
-    Message<RangeAndBearing, Nothing>(ADAPTER, unknownFields) {
+class RangeAndBearing(builder: Builder, unknownFields: ByteString) :
+    Message<RangeAndBearing, RangeAndBearing.Builder>(ADAPTER, unknownFields) {
     @JvmField
-    val anchor: CotGeoPoint? = builder.device_id as CotGeoPoint?
+    val anchor: CotGeoPoint? = builder.anchor
 
     @JvmField
-    val anchor_uid: String = builder.pio_env
+    val anchor_uid: String = builder.anchor_uid
     /**
      *  Range in cm
      */
     @JvmField
-    val range_cm: Int = builder.my_node_num
+    val range_cm: Int = builder.range_cm
     /**
      *  Bearing in 0.01 degrees
      */
     @JvmField
-    val bearing_cdeg: Int = builder.reboot_count
+    val bearing_cdeg: Int = builder.bearing_cdeg
     /**
      *  Stroke color
      */
     @JvmField
-    val stroke_color: Team = builder.firmware_edition as Team
+    val stroke_color: Team = builder.stroke_color
     /**
      * This field is carried as FIXED32, so it always takes 4 bytes. A colour with the top alpha
      * bit set, such as 0xFF0000FF, is a negative Int here and would need 5 bytes as a UINT32
      * varint.
      */
     @JvmField
-    val stroke_argb: Int = builder.min_app_version
+    val stroke_argb: Int = builder.stroke_argb
     @JvmField
-    val stroke_weight_x10: Int = builder.nodedb_count
+    val stroke_weight_x10: Int = builder.stroke_weight_x10
 
-    override fun newBuilder(): Nothing = throw UnsupportedOperationException()
+    override fun newBuilder(): Builder {
+      val builder = Builder()
+      builder.anchor = anchor
+      builder.anchor_uid = anchor_uid
+      builder.range_cm = range_cm
+      builder.bearing_cdeg = bearing_cdeg
+      builder.stroke_color = stroke_color
+      builder.stroke_argb = stroke_argb
+      builder.stroke_weight_x10 = stroke_weight_x10
+      builder.addUnknownFields(unknownFields)
+      return builder
+    }
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -89,6 +100,31 @@ class RangeAndBearing(builder: MyNodeInfo.Builder, unknownFields: ByteString) :
         result += "stroke_argb=$stroke_argb"
         result += "stroke_weight_x10=$stroke_weight_x10"
         return result.joinToString(prefix = "RangeAndBearing{", separator = ", ", postfix = "}")
+    }
+
+    class Builder : Message.Builder<RangeAndBearing, Builder>() {
+      @JvmField
+      var anchor: CotGeoPoint? = null
+
+      @JvmField
+      var anchor_uid: String = ""
+
+      @JvmField
+      var range_cm: Int = 0
+
+      @JvmField
+      var bearing_cdeg: Int = 0
+
+      @JvmField
+      var stroke_color: Team = Team.Unspecifed_Color
+
+      @JvmField
+      var stroke_argb: Int = 0
+
+      @JvmField
+      var stroke_weight_x10: Int = 0
+
+      override fun build(): RangeAndBearing = RangeAndBearing(this, buildUnknownFields())
     }
 
     companion object {
@@ -164,7 +200,7 @@ class RangeAndBearing(builder: MyNodeInfo.Builder, unknownFields: ByteString) :
                 }
 
                 override fun decode(reader: ProtoReader): RangeAndBearing {
-                    val builder = MyNodeInfo.Builder(1.toByte())
+                    val builder = Builder()
                     val unknownFields = reader.forEachTag { tag ->
                         // Scalar fields arriving length-delimited are kept as unknown fields
                         if (reader.peekFieldEncoding() == FieldEncoding.LENGTH_DELIMITED && tag in 3..7) {
@@ -174,23 +210,23 @@ class RangeAndBearing(builder: MyNodeInfo.Builder, unknownFields: ByteString) :
                         when (tag) {
                             // The anchor decoded so far is handed to decodeMessageOrMerge, so a
                             // repeated tag 1 is not read in isolation.
-                            1 -> builder.device_id = decodeMessageOrMerge(
-                                CotGeoPoint.ADAPTER, reader, builder.device_id as CotGeoPoint?
+                            1 -> builder.anchor = decodeMessageOrMerge(
+                                CotGeoPoint.ADAPTER, reader, builder.anchor
                             )
-                            2 -> builder.pio_env = ProtoAdapter.STRING.decode(reader)
-                            3 -> builder.my_node_num = ProtoAdapter.UINT32.decode(reader)
-                            4 -> builder.reboot_count = ProtoAdapter.UINT32.decode(reader)
+                            2 -> builder.anchor_uid = ProtoAdapter.STRING.decode(reader)
+                            3 -> builder.range_cm = ProtoAdapter.UINT32.decode(reader)
+                            4 -> builder.bearing_cdeg = ProtoAdapter.UINT32.decode(reader)
                             // An enum number with no Team constant does not fail the decode. It is
                             // kept as an unknown varint field, and stroke_color keeps its prior
                             // value.
                             5 ->
                                 try {
-                                    builder.firmware_edition = Team.ADAPTER.decode(reader)
+                                    builder.stroke_color = Team.ADAPTER.decode(reader)
                                 } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
                                     reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
                                 }
-                            6 -> builder.min_app_version = ProtoAdapter.FIXED32.decode(reader)
-                            7 -> builder.nodedb_count = ProtoAdapter.UINT32.decode(reader)
+                            6 -> builder.stroke_argb = ProtoAdapter.FIXED32.decode(reader)
+                            7 -> builder.stroke_weight_x10 = ProtoAdapter.UINT32.decode(reader)
                             else -> reader.readUnknownField(tag)
                         }
                     }
@@ -200,19 +236,19 @@ class RangeAndBearing(builder: MyNodeInfo.Builder, unknownFields: ByteString) :
                 // Only anchor is rewritten, through CotGeoPoint's own redact. The result carries
                 // no unknown fields.
                 override fun redact(value: RangeAndBearing): RangeAndBearing {
-                    val builder = MyNodeInfo.Builder(1.toByte())
+                    val builder = Builder()
                     val anchor = value.anchor
-                    builder.device_id = anchor
-                    builder.pio_env = value.anchor_uid
-                    builder.my_node_num = value.range_cm
-                    builder.reboot_count = value.bearing_cdeg
-                    builder.firmware_edition = value.stroke_color
-                    builder.min_app_version = value.stroke_argb
-                    builder.nodedb_count = value.stroke_weight_x10
+                    builder.anchor = anchor
+                    builder.anchor_uid = value.anchor_uid
+                    builder.range_cm = value.range_cm
+                    builder.bearing_cdeg = value.bearing_cdeg
+                    builder.stroke_color = value.stroke_color
+                    builder.stroke_argb = value.stroke_argb
+                    builder.stroke_weight_x10 = value.stroke_weight_x10
                     builder.addUnknownFields(value.unknownFields)
                     // This replaces the unredacted anchor assigned above, and a null anchor stays
                     // null.
-                    builder.device_id = anchor?.let { CotGeoPoint.ADAPTER.redact(it) }
+                    builder.anchor = anchor?.let { CotGeoPoint.ADAPTER.redact(it) }
                     return RangeAndBearing(builder, ByteString.EMPTY)
                 }
             }

@@ -15,33 +15,33 @@ import okio.ByteString
  * A named GPIO pin and how it may be used.
  */
 class RemoteHardwarePin(
-    builder: Channel.Builder,
+    builder: Builder,
     unknownFields: ByteString,
-) : Message<RemoteHardwarePin, Channel.Builder>(ADAPTER, unknownFields) {
+) : Message<RemoteHardwarePin, RemoteHardwarePin.Builder>(ADAPTER, unknownFields) {
     /**
      * GPIO number
      */
-    val gpio_pin: Int = builder.index
+    val gpio_pin: Int = builder.gpio_pin
 
     /**
      * Name for the GPIO pin
      */
-    val name: String = builder.settings as String
+    val name: String = builder.name
 
     /**
      * Type for the GPIO pin
      */
-    val type: RemoteHardwarePinType = builder.role as RemoteHardwarePinType
+    val type: RemoteHardwarePinType = builder.type
 
     /**
      * Rebuilds a builder from this pin and carries the unknown fields along, so building it again
      * yields an equal message.
      */
-    override fun newBuilder(): Channel.Builder {
-        val builder = Channel.Builder(1.toByte())
-        builder.index = gpio_pin
-        builder.settings = name
-        builder.role = type
+    override fun newBuilder(): Builder {
+        val builder = Builder()
+        builder.gpio_pin = gpio_pin
+        builder.name = name
+        builder.type = type
         builder.addUnknownFields(unknownFields)
         return builder
     }
@@ -87,6 +87,19 @@ class RemoteHardwarePin(
         return result.joinToString(prefix = "RemoteHardwarePin{", separator = ", ", postfix = "}")
     }
 
+    class Builder : Message.Builder<RemoteHardwarePin, Builder>() {
+      @JvmField
+      var gpio_pin: Int = 0
+
+      @JvmField
+      var name: String = ""
+
+      @JvmField
+      var type: RemoteHardwarePinType = RemoteHardwarePinType.UNKNOWN
+
+      override fun build(): RemoteHardwarePin = RemoteHardwarePin(this, buildUnknownFields())
+    }
+
     companion object {
         @JvmField
         val ADAPTER: ProtoAdapter<RemoteHardwarePin> = object : ProtoAdapter<RemoteHardwarePin>(
@@ -125,7 +138,7 @@ class RemoteHardwarePin(
             }
 
             override fun decode(reader: ProtoReader): RemoteHardwarePin {
-                val builder = Channel.Builder(1.toByte())
+                val builder = Builder()
                 val unknownFields = reader.forEachTag { tag ->
                     // Length-delimited data on the scalar tags 1 and 3 is kept as an unknown field
                     if (reader.peekFieldEncoding() == FieldEncoding.LENGTH_DELIMITED && (tag == 1 || tag == 3)) {
@@ -133,12 +146,12 @@ class RemoteHardwarePin(
                         return@forEachTag Unit
                     }
                     when (tag) {
-                        1 -> builder.index = ProtoAdapter.UINT32.decode(reader)
-                        2 -> builder.settings = ProtoAdapter.STRING.decode(reader)
+                        1 -> builder.gpio_pin = ProtoAdapter.UINT32.decode(reader)
+                        2 -> builder.name = ProtoAdapter.STRING.decode(reader)
                         // An enum number this build does not know is kept as a varint unknown
                         // field, so re-encoding still carries it; type is not set from it.
                         3 -> try {
-                            builder.role = RemoteHardwarePinType.ADAPTER.decode(reader)
+                            builder.type = RemoteHardwarePinType.ADAPTER.decode(reader)
                         } catch (e: EnumConstantNotFoundException) {
                             reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
                         }

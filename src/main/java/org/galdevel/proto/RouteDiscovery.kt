@@ -12,33 +12,30 @@ import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
 
 /**
- * The shared builder carries the four lists in its route_request, route_reply,
- * error_reason and ack_proof fields.
+ * The route a traceroute took towards its target and back, with the SNR of each hop.
  */
 class RouteDiscovery(
-   builder: Routing.Builder,
-   source: ByteString) : Message<RouteDiscovery, Routing.Builder>(ADAPTER, source) {
+   builder: Builder,
+   source: ByteString) : Message<RouteDiscovery, RouteDiscovery.Builder>(ADAPTER, source) {
 
    @JvmField
-   val route: List<Int> = immutableCopyOf("route", builder.route_request as List<Int>)
+   val route: List<Int> = immutableCopyOf("route", builder.route)
 
    @JvmField
-   val snr_towards: List<Int> = immutableCopyOf("snr_towards", builder.route_reply as List<Int>)
+   val snr_towards: List<Int> = immutableCopyOf("snr_towards", builder.snr_towards)
 
    @JvmField
-   val route_back: List<Int> = immutableCopyOf("route_back", builder.error_reason as List<Int>)
+   val route_back: List<Int> = immutableCopyOf("route_back", builder.route_back)
 
    @JvmField
-   val snr_back: List<Int> = immutableCopyOf("snr_back", builder.ack_proof as List<Int>)
+   val snr_back: List<Int> = immutableCopyOf("snr_back", builder.snr_back)
 
-   override fun newBuilder(): Routing.Builder {
-      val builder = Routing.Builder(3.toByte())
-      // These are the same builder slots the constructor reads, so newBuilder followed by a
-      // rebuild keeps every list.
-      builder.route_request = route
-      builder.route_reply = snr_towards
-      builder.error_reason = route_back
-      builder.ack_proof = snr_back
+   override fun newBuilder(): Builder {
+      val builder = Builder()
+      builder.route = route
+      builder.snr_towards = snr_towards
+      builder.route_back = route_back
+      builder.snr_back = snr_back
       builder.addUnknownFields(unknownFields)
       return builder
    }
@@ -98,6 +95,22 @@ class RouteDiscovery(
       return result.joinToString(separator = ", ", prefix = "RouteDiscovery{", postfix = "}")
    }
 
+   class Builder : Message.Builder<RouteDiscovery, Builder>() {
+     @JvmField
+     var route: List<Int> = emptyList()
+
+     @JvmField
+     var snr_towards: List<Int> = emptyList()
+
+     @JvmField
+     var route_back: List<Int> = emptyList()
+
+     @JvmField
+     var snr_back: List<Int> = emptyList()
+
+     override fun build(): RouteDiscovery = RouteDiscovery(this, buildUnknownFields())
+   }
+
    companion object {
       @JvmField
       val ADAPTER: ProtoAdapter<RouteDiscovery> = object : ProtoAdapter<RouteDiscovery>(FieldEncoding.LENGTH_DELIMITED, RouteDiscovery::class, "type.googleapis.com/galdevel.RouteDiscovery", Syntax.PROTO_3, null, "galdevel/mesh.proto") {
@@ -131,7 +144,7 @@ class RouteDiscovery(
          }
 
          override fun decode(reader: ProtoReader): RouteDiscovery {
-            val builder = Routing.Builder(3.toByte())
+            val builder = Builder()
             val token = reader.beginMessage()
             var route: MutableList<Int>? = null
             var snr_towards: MutableList<Int>? = null
@@ -188,16 +201,16 @@ class RouteDiscovery(
             // matches a message with that field set to an empty list.
             val routeList: List<Int> = route ?: emptyList()
             checkElementsNotNull(routeList)
-            builder.route_request = routeList
+            builder.route = routeList
             val snrTowardsList: List<Int> = snr_towards ?: emptyList()
             checkElementsNotNull(snrTowardsList)
-            builder.route_reply = snrTowardsList
+            builder.snr_towards = snrTowardsList
             val routeBackList: List<Int> = route_back ?: emptyList()
             checkElementsNotNull(routeBackList)
-            builder.error_reason = routeBackList
+            builder.route_back = routeBackList
             val snrBackList: List<Int> = snr_back ?: emptyList()
             checkElementsNotNull(snrBackList)
-            builder.ack_proof = snrBackList
+            builder.snr_back = snrBackList
             return RouteDiscovery(builder, unknownFields)
          }
 

@@ -10,33 +10,43 @@ import com.squareup.wire.Syntax
 import okio.ByteString
 
 class SCD30_config(
-  builder: ToRadio.Builder,
+  builder: Builder,
   unknownFields: ByteString,
-) : Message<SCD30_config, Nothing>(ADAPTER, unknownFields) {
+) : Message<SCD30_config, SCD30_config.Builder>(ADAPTER, unknownFields) {
   /**
    * Each property is cast from a ToRadio.Builder slot; decode and redact must fill the same slot
    * for each field or values land in the wrong property.
    */
   @JvmField
-  val set_asc: Boolean? = builder.disconnect as Boolean?
+  val set_asc: Boolean? = builder.set_asc
 
   @JvmField
-  val set_target_co2_conc: Int? = builder.want_config_id as Int?
+  val set_target_co2_conc: Int? = builder.set_target_co2_conc
 
   @JvmField
-  val set_temperature: Float? = builder.packet as Float?
+  val set_temperature: Float? = builder.set_temperature
 
   @JvmField
-  val set_altitude: Int? = builder.xmodemPacket as Int?
+  val set_altitude: Int? = builder.set_altitude
 
   @JvmField
-  val set_measurement_interval: Int? = builder.mqttClientProxyMessage as Int?
+  val set_measurement_interval: Int? = builder.set_measurement_interval
 
   @JvmField
-  val soft_reset: Boolean? = builder.heartbeat as Boolean?
+  val soft_reset: Boolean? = builder.soft_reset
 
   // This message offers no builder of its own
-  override fun newBuilder(): Nothing = throw AssertionError()
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.set_asc = set_asc
+    builder.set_target_co2_conc = set_target_co2_conc
+    builder.set_temperature = set_temperature
+    builder.set_altitude = set_altitude
+    builder.set_measurement_interval = set_measurement_interval
+    builder.soft_reset = soft_reset
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -78,6 +88,28 @@ class SCD30_config(
     if (set_measurement_interval != null) result += """set_measurement_interval=$set_measurement_interval"""
     if (soft_reset != null) result += """soft_reset=$soft_reset"""
     return result.joinToString(prefix = "SCD30_config{", separator = ", ", postfix = "}")
+  }
+
+  class Builder : Message.Builder<SCD30_config, Builder>() {
+    @JvmField
+    var set_asc: Boolean? = null
+
+    @JvmField
+    var set_target_co2_conc: Int? = null
+
+    @JvmField
+    var set_temperature: Float? = null
+
+    @JvmField
+    var set_altitude: Int? = null
+
+    @JvmField
+    var set_measurement_interval: Int? = null
+
+    @JvmField
+    var soft_reset: Boolean? = null
+
+    override fun build(): SCD30_config = SCD30_config(this, buildUnknownFields())
   }
 
   companion object {
@@ -127,7 +159,7 @@ class SCD30_config(
       }
 
       override fun decode(reader: ProtoReader): SCD30_config {
-        val builder = ToRadio.Builder(1.toByte(), false)
+        val builder = Builder()
         val token = reader.beginMessage()
         while (true) {
           val tag = reader.nextTag()
@@ -140,12 +172,12 @@ class SCD30_config(
           }
           // A repeated tag overwrites the builder slot, so the last occurrence wins.
           when (tag) {
-            1 -> builder.disconnect = ProtoAdapter.BOOL.decode(reader)
-            2 -> builder.want_config_id = ProtoAdapter.UINT32.decode(reader)
-            3 -> builder.packet = ProtoAdapter.FLOAT.decode(reader)
-            4 -> builder.xmodemPacket = ProtoAdapter.UINT32.decode(reader)
-            5 -> builder.mqttClientProxyMessage = ProtoAdapter.UINT32.decode(reader)
-            6 -> builder.heartbeat = ProtoAdapter.BOOL.decode(reader)
+            1 -> builder.set_asc = ProtoAdapter.BOOL.decode(reader)
+            2 -> builder.set_target_co2_conc = ProtoAdapter.UINT32.decode(reader)
+            3 -> builder.set_temperature = ProtoAdapter.FLOAT.decode(reader)
+            4 -> builder.set_altitude = ProtoAdapter.UINT32.decode(reader)
+            5 -> builder.set_measurement_interval = ProtoAdapter.UINT32.decode(reader)
+            6 -> builder.soft_reset = ProtoAdapter.BOOL.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
@@ -157,13 +189,13 @@ class SCD30_config(
       // No field is marked redacted, so all six values are copied; the copy is built with
       // ByteString.EMPTY as its unknownFields.
       override fun redact(`value`: SCD30_config): SCD30_config {
-        val builder = ToRadio.Builder(1.toByte(), false)
-        builder.disconnect = value.set_asc
-        builder.want_config_id = value.set_target_co2_conc
-        builder.packet = value.set_temperature
-        builder.xmodemPacket = value.set_altitude
-        builder.mqttClientProxyMessage = value.set_measurement_interval
-        builder.heartbeat = value.soft_reset
+        val builder = Builder()
+        builder.set_asc = value.set_asc
+        builder.set_target_co2_conc = value.set_target_co2_conc
+        builder.set_temperature = value.set_temperature
+        builder.set_altitude = value.set_altitude
+        builder.set_measurement_interval = value.set_measurement_interval
+        builder.soft_reset = value.soft_reset
         builder.addUnknownFields(value.unknownFields)
         return SCD30_config(builder, ByteString.EMPTY)
       }

@@ -24,6 +24,8 @@ class SCD4X_config(
   val set_power_mode: Boolean?,
   unknownFields: ByteString,
 ) : Message<SCD4X_config, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   public fun copy(
     set_asc: Boolean? = this.set_asc,
     set_target_co2_conc: Int? = this.set_target_co2_conc,

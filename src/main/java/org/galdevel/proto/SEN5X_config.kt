@@ -18,6 +18,8 @@ class SEN5X_config(
   val set_one_shot_mode: Boolean?,
   unknownFields: ByteString,
 ) : Message<SEN5X_config, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   public fun copy(
     set_temperature: Float? = this.set_temperature,
     set_one_shot_mode: Boolean? = this.set_one_shot_mode,

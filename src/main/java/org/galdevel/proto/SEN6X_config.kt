@@ -14,9 +14,9 @@ import okio.ByteString
  * builder field that each property below reads, or a value lands in the wrong property.
  */
 class SEN6X_config(
-    builder: GeoChat.Builder,
+    builder: Builder,
     unknownFields: ByteString
-) : Message<SEN6X_config, Nothing>(ADAPTER, unknownFields) {
+) : Message<SEN6X_config, SEN6X_config.Builder>(ADAPTER, unknownFields) {
 
     /**
      * Each property casts a builder field to its own type, so a builder field holding another type
@@ -24,31 +24,43 @@ class SEN6X_config(
      */
     @JvmField
     val set_temperature: Float? =
-        builder.message as Float?
+        builder.set_temperature
     @JvmField
     val set_one_shot_mode: Boolean? =
-        builder.to as Boolean?
+        builder.set_one_shot_mode
     @JvmField
     val start_fan_cleaning: Boolean? =
-        builder.to_callsign as Boolean?
+        builder.start_fan_cleaning
     @JvmField
     val set_asc: Boolean? =
-        builder.receipt_for_uid as Boolean?
+        builder.set_asc
     @JvmField
     val set_target_co2_conc: Int? =
-        builder.lang as Int?
+        builder.set_target_co2_conc
     @JvmField
     val set_altitude: Int? =
-        builder.room_id as Int?
+        builder.set_altitude
     @JvmField
     val set_ambient_pressure: Int? =
-        builder.voice_profile_id as Int?
+        builder.set_ambient_pressure
     @JvmField
     val factory_reset: Boolean? =
-        builder.receipt_type as Boolean?
+        builder.factory_reset
 
     // This message is built through the shared GeoChat.Builder, not through newBuilder()
-    override fun newBuilder(): Nothing = throw AssertionError("SEN6X_config has no own builder")
+    override fun newBuilder(): Builder {
+      val builder = Builder()
+      builder.set_temperature = set_temperature
+      builder.set_one_shot_mode = set_one_shot_mode
+      builder.start_fan_cleaning = start_fan_cleaning
+      builder.set_asc = set_asc
+      builder.set_target_co2_conc = set_target_co2_conc
+      builder.set_altitude = set_altitude
+      builder.set_ambient_pressure = set_ambient_pressure
+      builder.factory_reset = factory_reset
+      builder.addUnknownFields(unknownFields)
+      return builder
+    }
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -119,6 +131,34 @@ class SEN6X_config(
         return result.joinToString(prefix = "SEN6X_config{", separator = ", ", postfix = "}")
     }
 
+    class Builder : Message.Builder<SEN6X_config, Builder>() {
+      @JvmField
+      var set_temperature: Float? = null
+
+      @JvmField
+      var set_one_shot_mode: Boolean? = null
+
+      @JvmField
+      var start_fan_cleaning: Boolean? = null
+
+      @JvmField
+      var set_asc: Boolean? = null
+
+      @JvmField
+      var set_target_co2_conc: Int? = null
+
+      @JvmField
+      var set_altitude: Int? = null
+
+      @JvmField
+      var set_ambient_pressure: Int? = null
+
+      @JvmField
+      var factory_reset: Boolean? = null
+
+      override fun build(): SEN6X_config = SEN6X_config(this, buildUnknownFields())
+    }
+
     companion object {
         @JvmField
         val ADAPTER: ProtoAdapter<SEN6X_config> = object : ProtoAdapter<SEN6X_config>(
@@ -171,7 +211,7 @@ class SEN6X_config(
             }
 
             override fun decode(reader: ProtoReader): SEN6X_config {
-                val builder = GeoChat.Builder(1)
+                val builder = Builder()
                 // Tags outside 1 to 8 are gathered here and kept with the config, so they survive
                 // a decode and re-encode.
                 val unknownFields = reader.forEachTag { tag ->
@@ -182,16 +222,16 @@ class SEN6X_config(
                         when (tag) {
                             // A tag that appears more than once overwrites the builder field, so
                             // the last value wins.
-                            1 -> builder.message = FLOAT.decode(reader)
-                            2 -> builder.to = BOOL.decode(reader)
-                            3 -> builder.to_callsign = BOOL.decode(reader)
-                            4 -> builder.receipt_for_uid = BOOL.decode(reader)
+                            1 -> builder.set_temperature = FLOAT.decode(reader)
+                            2 -> builder.set_one_shot_mode = BOOL.decode(reader)
+                            3 -> builder.start_fan_cleaning = BOOL.decode(reader)
+                            4 -> builder.set_asc = BOOL.decode(reader)
                             // UINT32 decodes into a signed Int, so wire values above 2147483647
                             // come back negative. For example, 3000000000 reads as -1294967296.
-                            5 -> builder.lang = UINT32.decode(reader)
-                            6 -> builder.room_id = UINT32.decode(reader)
-                            7 -> builder.voice_profile_id = UINT32.decode(reader)
-                            8 -> builder.receipt_type = BOOL.decode(reader)
+                            5 -> builder.set_target_co2_conc = UINT32.decode(reader)
+                            6 -> builder.set_altitude = UINT32.decode(reader)
+                            7 -> builder.set_ambient_pressure = UINT32.decode(reader)
+                            8 -> builder.factory_reset = BOOL.decode(reader)
                             else -> reader.readUnknownField(tag)
                         }
                     }
@@ -201,15 +241,15 @@ class SEN6X_config(
 
             // No field is treated as sensitive, so every value is copied unchanged.
             override fun redact(value: SEN6X_config): SEN6X_config {
-                val builder = GeoChat.Builder(1)
-                builder.message = value.set_temperature
-                builder.to = value.set_one_shot_mode
-                builder.to_callsign = value.start_fan_cleaning
-                builder.receipt_for_uid = value.set_asc
-                builder.lang = value.set_target_co2_conc
-                builder.room_id = value.set_altitude
-                builder.voice_profile_id = value.set_ambient_pressure
-                builder.receipt_type = value.factory_reset
+                val builder = Builder()
+                builder.set_temperature = value.set_temperature
+                builder.set_one_shot_mode = value.set_one_shot_mode
+                builder.start_fan_cleaning = value.start_fan_cleaning
+                builder.set_asc = value.set_asc
+                builder.set_target_co2_conc = value.set_target_co2_conc
+                builder.set_altitude = value.set_altitude
+                builder.set_ambient_pressure = value.set_ambient_pressure
+                builder.factory_reset = value.factory_reset
                 builder.addUnknownFields(value.unknownFields)
                 return SEN6X_config(builder, ByteString.EMPTY)
             }

@@ -10,22 +10,19 @@ import com.squareup.wire.Syntax
 import okio.ByteString
 
 /**
- * One-field config made through the shared Builder. set_accuracy is tag 1 on the wire.
+ * One-field config. set_accuracy is tag 1 on the wire.
  */
 class SHTXX_config(
-    builder: Builder<*>,
+    builder: Builder,
     unknownFields: ByteString
-) : Message<SHTXX_config, SHTXX_config.Builder<SHTXX_config>>(ADAPTER, unknownFields) {
+) : Message<SHTXX_config, SHTXX_config.Builder>(ADAPTER, unknownFields) {
 
     @JvmField
     val set_accuracy: Int? =
         builder.set_accuracy
 
-    /**
-     * classId 0 makes build() on the returned builder create an SHTXX_config again.
-     */
-    override fun newBuilder(): Builder<SHTXX_config> {
-        val builder = Builder<SHTXX_config>(0)
+    override fun newBuilder(): Builder {
+        val builder = Builder()
         builder.set_accuracy = set_accuracy
         builder.addUnknownFields(unknownFields)
         return builder
@@ -88,7 +85,7 @@ class SHTXX_config(
             }
 
             override fun decode(reader: ProtoReader): SHTXX_config {
-                val builder = Builder<SHTXX_config>(0)
+                val builder = Builder()
                 val unknownFields = reader.forEachTag { tag ->
                     // A length-delimited value on the scalar tag is kept as an unknown field
                     if (reader.peekFieldEncoding() == FieldEncoding.LENGTH_DELIMITED && tag == 1) {
@@ -105,7 +102,7 @@ class SHTXX_config(
             }
 
             override fun redact(value: SHTXX_config): SHTXX_config {
-                val builder = Builder<SHTXX_config>(0)
+                val builder = Builder()
                 builder.set_accuracy = value.set_accuracy
                 builder.addUnknownFields(value.unknownFields)
                 return SHTXX_config(builder, ByteString.EMPTY)
@@ -113,18 +110,10 @@ class SHTXX_config(
         }
     }
 
-    // Shared by several config messages; classId selects the message that build() creates
-    class Builder<M : Message<M, Builder<M>>>(
-        @JvmField val classId: Byte
-    ) : Message.Builder<M, Builder<M>>() {
+    class Builder : Message.Builder<SHTXX_config, Builder>() {
         @JvmField
         var set_accuracy: Int? = null
 
-        @Suppress("UNCHECKED_CAST")
-        override fun build(): M = when (classId.toInt()) {
-            0 -> SHTXX_config(this, buildUnknownFields())
-            1 -> AS3935_config(this, buildUnknownFields())
-            else -> DS248X_config(this, buildUnknownFields())
-        } as M
+        override fun build(): SHTXX_config = SHTXX_config(this, buildUnknownFields())
     }
 }

@@ -21,23 +21,30 @@ import okio.ByteString
  * wind direction and longitude the wind speed.
  */
 class TAKEnvironment(
-  builder: GeoPoint.Builder,
+  builder: Builder,
   unknownFields: ByteString,
-) : Message<TAKEnvironment, Nothing>(ADAPTER, unknownFields) {
+) : Message<TAKEnvironment, TAKEnvironment.Builder>(ADAPTER, unknownFields) {
   @JvmField
-  val temperature_c_x10: Int = builder.zoom
+  val temperature_c_x10: Int = builder.temperature_c_x10
 
   @JvmField
-  val wind_direction_deg: Int = builder.latitude
+  val wind_direction_deg: Int = builder.wind_direction_deg
 
   @JvmField
-  val wind_speed_cm_s: Int = builder.longitude
+  val wind_speed_cm_s: Int = builder.wind_speed_cm_s
 
   /**
    * This message has no builder of its own, so newBuilder always throws. Instances are built from
    * a GeoPoint.Builder, as decode does.
    */
-  override fun newBuilder(): Nothing = throw AssertionError()
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.temperature_c_x10 = temperature_c_x10
+    builder.wind_direction_deg = wind_direction_deg
+    builder.wind_speed_cm_s = wind_speed_cm_s
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -69,6 +76,19 @@ class TAKEnvironment(
     result += "wind_direction_deg=$wind_direction_deg"
     result += "wind_speed_cm_s=$wind_speed_cm_s"
     return result.joinToString(prefix = "TAKEnvironment{", separator = ", ", postfix = "}")
+  }
+
+  class Builder : Message.Builder<TAKEnvironment, Builder>() {
+    @JvmField
+    var temperature_c_x10: Int = 0
+
+    @JvmField
+    var wind_direction_deg: Int = 0
+
+    @JvmField
+    var wind_speed_cm_s: Int = 0
+
+    override fun build(): TAKEnvironment = TAKEnvironment(this, buildUnknownFields())
   }
 
   companion object {
@@ -111,7 +131,7 @@ class TAKEnvironment(
 
       override fun decode(reader: ProtoReader): TAKEnvironment {
         // A repeated tag overwrites the earlier value, so the last occurrence wins.
-        val builder = GeoPoint.Builder(3.toByte())
+        val builder = Builder()
         val unknownFields = reader.forEachTag { tag ->
           // A length-delimited record under one of the scalar tags is kept as an unknown field.
           if (reader.peekFieldEncoding() == FieldEncoding.LENGTH_DELIMITED && (tag == 1 || tag == 2 || tag == 3)) {
@@ -121,9 +141,9 @@ class TAKEnvironment(
           when (tag) {
             // This must stay SINT32 to match the zigzag encoding. Reading tag 1 as UINT32 would
             // turn -5 into 9.
-            1 -> builder.zoom = ProtoAdapter.SINT32.decode(reader)
-            2 -> builder.latitude = ProtoAdapter.UINT32.decode(reader)
-            3 -> builder.longitude = ProtoAdapter.UINT32.decode(reader)
+            1 -> builder.temperature_c_x10 = ProtoAdapter.SINT32.decode(reader)
+            2 -> builder.wind_direction_deg = ProtoAdapter.UINT32.decode(reader)
+            3 -> builder.wind_speed_cm_s = ProtoAdapter.UINT32.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
@@ -131,10 +151,10 @@ class TAKEnvironment(
       }
 
       override fun redact(value: TAKEnvironment): TAKEnvironment {
-        val builder = GeoPoint.Builder(3.toByte())
-        builder.zoom = value.temperature_c_x10
-        builder.latitude = value.wind_direction_deg
-        builder.longitude = value.wind_speed_cm_s
+        val builder = Builder()
+        builder.temperature_c_x10 = value.temperature_c_x10
+        builder.wind_direction_deg = value.wind_direction_deg
+        builder.wind_speed_cm_s = value.wind_speed_cm_s
         builder.addUnknownFields(value.unknownFields)
         return TAKEnvironment(builder, ByteString.EMPTY)
       }

@@ -16,7 +16,7 @@ import okio.ByteString
 class TAKPacket(
   builder: Builder,
   unknownFields: ByteString,
-) : Message<TAKPacket, Nothing>(ADAPTER, unknownFields) {
+) : Message<TAKPacket, TAKPacket.Builder>(ADAPTER, unknownFields) {
   @JvmField
   val is_compressed: Boolean = builder.is_compressed
 
@@ -46,7 +46,6 @@ class TAKPacket(
     }
   }
 
-  override fun newBuilder(): Nothing = throw AssertionError()
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -92,6 +91,19 @@ class TAKPacket(
     if (chat != null) result += "chat=$chat"
     if (detail != null) result += "detail=$detail"
     return result.joinToString(prefix = "TAKPacket{", separator = ", ", postfix = "}")
+  }
+
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.is_compressed = is_compressed
+    builder.contact = contact
+    builder.group = group
+    builder.status = status
+    builder.pli = pli
+    builder.chat = chat
+    builder.detail = detail
+    builder.addUnknownFields(unknownFields)
+    return builder
   }
 
   class Builder :

@@ -15,10 +15,17 @@ import okio.ByteString
  * redact fill status rather than a builder of this type.
  */
 class TakTalkRoomRequest(
-    builder: StatusMessage.Builder,
+    builder: Builder,
     unknownFields: ByteString
-) : Message<TakTalkRoomRequest, Nothing>(ADAPTER, unknownFields) {
-    val room_id: String = builder.status
+) : Message<TakTalkRoomRequest, TakTalkRoomRequest.Builder>(ADAPTER, unknownFields) {
+    val room_id: String = builder.room_id
+
+    class Builder : Message.Builder<TakTalkRoomRequest, Builder>() {
+      @JvmField
+      var room_id: String = ""
+
+      override fun build(): TakTalkRoomRequest = TakTalkRoomRequest(this, buildUnknownFields())
+    }
 
     companion object {
         @JvmField
@@ -54,13 +61,13 @@ class TakTalkRoomRequest(
             }
 
             override fun decode(reader: ProtoReader): TakTalkRoomRequest {
-                val builder = StatusMessage.Builder(2.toByte())
+                val builder = Builder()
                 val token = reader.beginMessage()
                 while (true) {
                     when (val tag = reader.nextTag()) {
                         -1 -> break
                         // If tag 1 repeats, each read overwrites status, so the last value wins.
-                        1 -> builder.status = ProtoAdapter.STRING.decode(reader)
+                        1 -> builder.room_id = ProtoAdapter.STRING.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
                 }
@@ -68,8 +75,8 @@ class TakTalkRoomRequest(
             }
 
             override fun redact(value: TakTalkRoomRequest): TakTalkRoomRequest {
-                val builder = StatusMessage.Builder(2.toByte())
-                builder.status = value.room_id
+                val builder = Builder()
+                builder.room_id = value.room_id
                 // room_id is copied unchanged, and the new message is built with empty
                 // unknownFields.
                 builder.addUnknownFields(value.unknownFields)
@@ -81,7 +88,12 @@ class TakTalkRoomRequest(
     /**
      * This type has no builder, so this always throws.
      */
-    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+    override fun newBuilder(): Builder {
+      val builder = Builder()
+      builder.room_id = room_id
+      builder.addUnknownFields(unknownFields)
+      return builder
+    }
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true

@@ -17,36 +17,46 @@ import okio.ByteString
  * A task to be assigned from one member to another.
  */
 class TaskRequest(
-    builder: ToRadio.Builder,
+    builder: Builder,
     unknownFields: ByteString
-) : Message<TaskRequest, Nothing>(ADAPTER, unknownFields) {
+) : Message<TaskRequest, TaskRequest.Builder>(ADAPTER, unknownFields) {
     /**
      * The type of task
      */
-    val task_type: String = builder.packet as String
+    val task_type: String = builder.task_type
     /**
      * The target of the task
      */
-    val target_uid: String = builder.want_config_id as String
+    val target_uid: String = builder.target_uid
     /**
      * The UID of the assignee
      */
-    val assignee_uid: String = builder.disconnect as String
+    val assignee_uid: String = builder.assignee_uid
     /**
      * The priority of the task
      */
-    val priority: Priority = builder.xmodemPacket as Priority
+    val priority: Priority = builder.priority
     /**
      * The status of the task
      */
-    val status: Status = builder.mqttClientProxyMessage as Status
+    val status: Status = builder.status
     /**
      * Note to accompany the task
      */
-    val note: String = builder.heartbeat as String
+    val note: String = builder.note
 
     // Builders are not generated for this message.
-    override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build")
+    override fun newBuilder(): Builder {
+      val builder = Builder()
+      builder.task_type = task_type
+      builder.target_uid = target_uid
+      builder.assignee_uid = assignee_uid
+      builder.priority = priority
+      builder.status = status
+      builder.note = note
+      builder.addUnknownFields(unknownFields)
+      return builder
+    }
 
     /**
      * Unknown fields take part in equality, so two messages with the same six fields but different
@@ -143,30 +153,30 @@ class TaskRequest(
         override fun decode(reader: ProtoReader): TaskRequest {
             // Each tag fills one builder slot, and the constructor later casts that slot to the
             // field's type, so each slot must hold a value of that type.
-            val builder = ToRadio.Builder(2.toByte())
+            val builder = Builder()
             val token = reader.beginMessage()
             while (true) {
                 val tag = reader.nextTag()
                 // A tag of -1 marks the end of this message.
                 if (tag == -1) break
                 when (tag) {
-                    1 -> builder.packet = ProtoAdapter.STRING.decode(reader)
-                    2 -> builder.want_config_id = ProtoAdapter.STRING.decode(reader)
-                    3 -> builder.disconnect = ProtoAdapter.STRING.decode(reader)
+                    1 -> builder.task_type = ProtoAdapter.STRING.decode(reader)
+                    2 -> builder.target_uid = ProtoAdapter.STRING.decode(reader)
+                    3 -> builder.assignee_uid = ProtoAdapter.STRING.decode(reader)
                     // An out-of-range Priority number is kept as an unknown varint, so re-encoding
                     // does not lose it; the field keeps whatever the builder already held.
                     4 -> try {
-                        builder.xmodemPacket = Priority.ADAPTER.decode(reader)
+                        builder.priority = Priority.ADAPTER.decode(reader)
                     } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
                         reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
                     }
                     // Unknown Status numbers are handled the same way as Priority.
                     5 -> try {
-                        builder.mqttClientProxyMessage = Status.ADAPTER.decode(reader)
+                        builder.status = Status.ADAPTER.decode(reader)
                     } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
                         reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
                     }
-                    6 -> builder.heartbeat = ProtoAdapter.STRING.decode(reader)
+                    6 -> builder.note = ProtoAdapter.STRING.decode(reader)
                     else -> reader.readUnknownField(tag)
                 }
             }
@@ -177,16 +187,38 @@ class TaskRequest(
          * No field is marked for redaction, so all six values are copied unchanged.
          */
         override fun redact(`value`: TaskRequest): TaskRequest {
-            val builder = ToRadio.Builder(2.toByte())
-            builder.packet = value.task_type
-            builder.want_config_id = value.target_uid
-            builder.disconnect = value.assignee_uid
-            builder.xmodemPacket = value.priority
-            builder.mqttClientProxyMessage = value.status
-            builder.heartbeat = value.note
+            val builder = Builder()
+            builder.task_type = value.task_type
+            builder.target_uid = value.target_uid
+            builder.assignee_uid = value.assignee_uid
+            builder.priority = value.priority
+            builder.status = value.status
+            builder.note = value.note
             builder.addUnknownFields(value.unknownFields)
             return TaskRequest(builder, ByteString.EMPTY)
         }
+    }
+
+    class Builder : Message.Builder<TaskRequest, Builder>() {
+      @JvmField
+      var task_type: String = ""
+
+      @JvmField
+      var target_uid: String = ""
+
+      @JvmField
+      var assignee_uid: String = ""
+
+      @JvmField
+      var priority: Priority = Priority.Priority_Unspecified
+
+      @JvmField
+      var status: Status = Status.Status_Unspecified
+
+      @JvmField
+      var note: String = ""
+
+      override fun build(): TaskRequest = TaskRequest(this, buildUnknownFields())
     }
 
     companion object {

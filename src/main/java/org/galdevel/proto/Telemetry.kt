@@ -553,3 +553,7 @@ class Telemetry(
     }
   }
 }
+
+/** Reads one nested message, merged into [previous] when the field was seen before. */
+private fun <M : Any> ProtoAdapter<M>.decodeMessageOrMerge(reader: ProtoReader, previous: M?): M =
+  decodeMessageOrMerge(this, reader, previous)

@@ -11,33 +11,43 @@ import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 public class ZMistEntry(
-  builder: ToRadio.Builder,
+  builder: Builder,
   unknownFields: ByteString,
-) : Message<ZMistEntry, Nothing>(ADAPTER, unknownFields) {
+) : Message<ZMistEntry, ZMistEntry.Builder>(ADAPTER, unknownFields) {
   /**
    * Each property reads the builder slot that decode fills for one tag: packet 1, want_config_id
    * 2, disconnect 3, xmodemPacket 4, mqttClientProxyMessage 5, heartbeat 6.
    */
   @JvmField
-  public val title: String = builder.packet as String
+  public val title: String = builder.title
 
   @JvmField
-  public val z: String = builder.want_config_id as String
+  public val z: String = builder.z
 
   @JvmField
-  public val m: String = builder.disconnect as String
+  public val m: String = builder.m
 
   @JvmField
-  public val i: String = builder.xmodemPacket as String
+  public val i: String = builder.i
 
   @JvmField
-  public val s: String = builder.mqttClientProxyMessage as String
+  public val s: String = builder.s
 
   @JvmField
-  public val t: String = builder.heartbeat as String
+  public val t: String = builder.t
 
   // This message offers no builder of its own.
-  override fun newBuilder(): Nothing = throw UnsupportedOperationException()
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.title = title
+    builder.z = z
+    builder.m = m
+    builder.i = i
+    builder.s = s
+    builder.t = t
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -80,6 +90,28 @@ public class ZMistEntry(
     result += """s=${sanitize(s)}"""
     result += """t=${sanitize(t)}"""
     return result.joinToString(prefix = "ZMistEntry{", separator = ", ", postfix = "}")
+  }
+
+  class Builder : Message.Builder<ZMistEntry, Builder>() {
+    @JvmField
+    var title: String = ""
+
+    @JvmField
+    var z: String = ""
+
+    @JvmField
+    var m: String = ""
+
+    @JvmField
+    var i: String = ""
+
+    @JvmField
+    var s: String = ""
+
+    @JvmField
+    var t: String = ""
+
+    override fun build(): ZMistEntry = ZMistEntry(this, buildUnknownFields())
   }
 
   public companion object {
@@ -131,18 +163,18 @@ public class ZMistEntry(
 
       @Suppress("DEPRECATION")
       override fun decode(reader: ProtoReader): ZMistEntry {
-        val builder = ToRadio.Builder(3.toByte())
+        val builder = Builder()
         val token = reader.beginMessage()
         while (true) {
           val tag = reader.nextTag()
           when (tag) {
             -1 -> break
-            1 -> builder.packet = ProtoAdapter.STRING.decode(reader)
-            2 -> builder.want_config_id = ProtoAdapter.STRING.decode(reader)
-            3 -> builder.disconnect = ProtoAdapter.STRING.decode(reader)
-            4 -> builder.xmodemPacket = ProtoAdapter.STRING.decode(reader)
-            5 -> builder.mqttClientProxyMessage = ProtoAdapter.STRING.decode(reader)
-            6 -> builder.heartbeat = ProtoAdapter.STRING.decode(reader)
+            1 -> builder.title = ProtoAdapter.STRING.decode(reader)
+            2 -> builder.z = ProtoAdapter.STRING.decode(reader)
+            3 -> builder.m = ProtoAdapter.STRING.decode(reader)
+            4 -> builder.i = ProtoAdapter.STRING.decode(reader)
+            5 -> builder.s = ProtoAdapter.STRING.decode(reader)
+            6 -> builder.t = ProtoAdapter.STRING.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
@@ -150,13 +182,13 @@ public class ZMistEntry(
       }
 
       override fun redact(value: ZMistEntry): ZMistEntry {
-        val builder = ToRadio.Builder(3.toByte())
-        builder.packet = value.title
-        builder.want_config_id = value.z
-        builder.disconnect = value.m
-        builder.xmodemPacket = value.i
-        builder.mqttClientProxyMessage = value.s
-        builder.heartbeat = value.t
+        val builder = Builder()
+        builder.title = value.title
+        builder.z = value.z
+        builder.m = value.m
+        builder.i = value.i
+        builder.s = value.s
+        builder.t = value.t
         builder.addUnknownFields(value.unknownFields)
         return ZMistEntry(builder, ByteString.EMPTY)
       }
