@@ -261,6 +261,204 @@ class AdminMessage(
         }
     }
 
+    constructor(
+      session_passkey: ByteString = ByteString.EMPTY,
+      get_channel_request: Int? = null,
+      get_channel_response: Channel? = null,
+      get_owner_request: Boolean? = null,
+      get_owner_response: User? = null,
+      get_config_request: AdminMessage.ConfigType? = null,
+      get_config_response: Config? = null,
+      get_module_config_request: AdminMessage.ModuleConfigType? = null,
+      get_module_config_response: ModuleConfig? = null,
+      get_canned_message_module_messages_request: Boolean? = null,
+      get_canned_message_module_messages_response: String? = null,
+      get_device_metadata_request: Boolean? = null,
+      get_device_metadata_response: DeviceMetadata? = null,
+      get_ringtone_request: Boolean? = null,
+      get_ringtone_response: String? = null,
+      get_device_connection_status_request: Boolean? = null,
+      get_device_connection_status_response: DeviceConnectionStatus? = null,
+      set_ham_mode: HamParameters? = null,
+      get_node_remote_hardware_pins_request: Boolean? = null,
+      get_node_remote_hardware_pins_response: NodeRemoteHardwarePinsResponse? = null,
+      enter_dfu_mode_request: Boolean? = null,
+      delete_file_request: String? = null,
+      set_scale: Int? = null,
+      backup_preferences: AdminMessage.BackupLocation? = null,
+      restore_preferences: AdminMessage.BackupLocation? = null,
+      remove_backup_preferences: AdminMessage.BackupLocation? = null,
+      send_input_event: AdminMessage.InputEvent? = null,
+      set_owner: User? = null,
+      set_channel: Channel? = null,
+      set_config: Config? = null,
+      set_module_config: ModuleConfig? = null,
+      set_canned_message_module_messages: String? = null,
+      set_ringtone_message: String? = null,
+      remove_by_nodenum: Int? = null,
+      set_favorite_node: Int? = null,
+      remove_favorite_node: Int? = null,
+      set_fixed_position: Position? = null,
+      remove_fixed_position: Boolean? = null,
+      set_time_only: Int? = null,
+      get_ui_config_request: Boolean? = null,
+      get_ui_config_response: DeviceUIConfig? = null,
+      store_ui_config: DeviceUIConfig? = null,
+      set_ignored_node: Int? = null,
+      remove_ignored_node: Int? = null,
+      toggle_muted_node: Int? = null,
+      get_display_frame_request: Boolean? = null,
+      set_display_mirror: Boolean? = null,
+      begin_edit_settings: Boolean? = null,
+      commit_edit_settings: Boolean? = null,
+      add_contact: SharedContact? = null,
+      key_verification: KeyVerificationAdmin? = null,
+      factory_reset_device: Int? = null,
+      reboot_ota_seconds: Int? = null,
+      exit_simulator: Boolean? = null,
+      reboot_seconds: Int? = null,
+      shutdown_seconds: Int? = null,
+      factory_reset_config: Int? = null,
+      nodedb_reset: Boolean? = null,
+      ota_request: AdminMessage.OTAEvent? = null,
+      sensor_config: SensorConfig? = null,
+      lockdown_auth: LockdownAuth? = null,
+      play_ringtone_request: Boolean? = null,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.session_passkey = session_passkey
+        it.get_channel_request = get_channel_request
+        it.get_channel_response = get_channel_response
+        it.get_owner_request = get_owner_request
+        it.get_owner_response = get_owner_response
+        it.get_config_request = get_config_request
+        it.get_config_response = get_config_response
+        it.get_module_config_request = get_module_config_request
+        it.get_module_config_response = get_module_config_response
+        it.get_canned_message_module_messages_request = get_canned_message_module_messages_request
+        it.get_canned_message_module_messages_response = get_canned_message_module_messages_response
+        it.get_device_metadata_request = get_device_metadata_request
+        it.get_device_metadata_response = get_device_metadata_response
+        it.get_ringtone_request = get_ringtone_request
+        it.get_ringtone_response = get_ringtone_response
+        it.get_device_connection_status_request = get_device_connection_status_request
+        it.get_device_connection_status_response = get_device_connection_status_response
+        it.set_ham_mode = set_ham_mode
+        it.get_node_remote_hardware_pins_request = get_node_remote_hardware_pins_request
+        it.get_node_remote_hardware_pins_response = get_node_remote_hardware_pins_response
+        it.enter_dfu_mode_request = enter_dfu_mode_request
+        it.delete_file_request = delete_file_request
+        it.set_scale = set_scale
+        it.backup_preferences = backup_preferences
+        it.restore_preferences = restore_preferences
+        it.remove_backup_preferences = remove_backup_preferences
+        it.send_input_event = send_input_event
+        it.set_owner = set_owner
+        it.set_channel = set_channel
+        it.set_config = set_config
+        it.set_module_config = set_module_config
+        it.set_canned_message_module_messages = set_canned_message_module_messages
+        it.set_ringtone_message = set_ringtone_message
+        it.remove_by_nodenum = remove_by_nodenum
+        it.set_favorite_node = set_favorite_node
+        it.remove_favorite_node = remove_favorite_node
+        it.set_fixed_position = set_fixed_position
+        it.remove_fixed_position = remove_fixed_position
+        it.set_time_only = set_time_only
+        it.get_ui_config_request = get_ui_config_request
+        it.get_ui_config_response = get_ui_config_response
+        it.store_ui_config = store_ui_config
+        it.set_ignored_node = set_ignored_node
+        it.remove_ignored_node = remove_ignored_node
+        it.toggle_muted_node = toggle_muted_node
+        it.get_display_frame_request = get_display_frame_request
+        it.set_display_mirror = set_display_mirror
+        it.begin_edit_settings = begin_edit_settings
+        it.commit_edit_settings = commit_edit_settings
+        it.add_contact = add_contact
+        it.key_verification = key_verification
+        it.factory_reset_device = factory_reset_device
+        it.reboot_ota_seconds = reboot_ota_seconds
+        it.exit_simulator = exit_simulator
+        it.reboot_seconds = reboot_seconds
+        it.shutdown_seconds = shutdown_seconds
+        it.factory_reset_config = factory_reset_config
+        it.nodedb_reset = nodedb_reset
+        it.ota_request = ota_request
+        it.sensor_config = sensor_config
+        it.lockdown_auth = lockdown_auth
+        it.play_ringtone_request = play_ringtone_request
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      session_passkey: ByteString = this.session_passkey,
+      get_channel_request: Int? = this.get_channel_request,
+      get_channel_response: Channel? = this.get_channel_response,
+      get_owner_request: Boolean? = this.get_owner_request,
+      get_owner_response: User? = this.get_owner_response,
+      get_config_request: AdminMessage.ConfigType? = this.get_config_request,
+      get_config_response: Config? = this.get_config_response,
+      get_module_config_request: AdminMessage.ModuleConfigType? = this.get_module_config_request,
+      get_module_config_response: ModuleConfig? = this.get_module_config_response,
+      get_canned_message_module_messages_request: Boolean? = this.get_canned_message_module_messages_request,
+      get_canned_message_module_messages_response: String? = this.get_canned_message_module_messages_response,
+      get_device_metadata_request: Boolean? = this.get_device_metadata_request,
+      get_device_metadata_response: DeviceMetadata? = this.get_device_metadata_response,
+      get_ringtone_request: Boolean? = this.get_ringtone_request,
+      get_ringtone_response: String? = this.get_ringtone_response,
+      get_device_connection_status_request: Boolean? = this.get_device_connection_status_request,
+      get_device_connection_status_response: DeviceConnectionStatus? = this.get_device_connection_status_response,
+      set_ham_mode: HamParameters? = this.set_ham_mode,
+      get_node_remote_hardware_pins_request: Boolean? = this.get_node_remote_hardware_pins_request,
+      get_node_remote_hardware_pins_response: NodeRemoteHardwarePinsResponse? = this.get_node_remote_hardware_pins_response,
+      enter_dfu_mode_request: Boolean? = this.enter_dfu_mode_request,
+      delete_file_request: String? = this.delete_file_request,
+      set_scale: Int? = this.set_scale,
+      backup_preferences: AdminMessage.BackupLocation? = this.backup_preferences,
+      restore_preferences: AdminMessage.BackupLocation? = this.restore_preferences,
+      remove_backup_preferences: AdminMessage.BackupLocation? = this.remove_backup_preferences,
+      send_input_event: AdminMessage.InputEvent? = this.send_input_event,
+      set_owner: User? = this.set_owner,
+      set_channel: Channel? = this.set_channel,
+      set_config: Config? = this.set_config,
+      set_module_config: ModuleConfig? = this.set_module_config,
+      set_canned_message_module_messages: String? = this.set_canned_message_module_messages,
+      set_ringtone_message: String? = this.set_ringtone_message,
+      remove_by_nodenum: Int? = this.remove_by_nodenum,
+      set_favorite_node: Int? = this.set_favorite_node,
+      remove_favorite_node: Int? = this.remove_favorite_node,
+      set_fixed_position: Position? = this.set_fixed_position,
+      remove_fixed_position: Boolean? = this.remove_fixed_position,
+      set_time_only: Int? = this.set_time_only,
+      get_ui_config_request: Boolean? = this.get_ui_config_request,
+      get_ui_config_response: DeviceUIConfig? = this.get_ui_config_response,
+      store_ui_config: DeviceUIConfig? = this.store_ui_config,
+      set_ignored_node: Int? = this.set_ignored_node,
+      remove_ignored_node: Int? = this.remove_ignored_node,
+      toggle_muted_node: Int? = this.toggle_muted_node,
+      get_display_frame_request: Boolean? = this.get_display_frame_request,
+      set_display_mirror: Boolean? = this.set_display_mirror,
+      begin_edit_settings: Boolean? = this.begin_edit_settings,
+      commit_edit_settings: Boolean? = this.commit_edit_settings,
+      add_contact: SharedContact? = this.add_contact,
+      key_verification: KeyVerificationAdmin? = this.key_verification,
+      factory_reset_device: Int? = this.factory_reset_device,
+      reboot_ota_seconds: Int? = this.reboot_ota_seconds,
+      exit_simulator: Boolean? = this.exit_simulator,
+      reboot_seconds: Int? = this.reboot_seconds,
+      shutdown_seconds: Int? = this.shutdown_seconds,
+      factory_reset_config: Int? = this.factory_reset_config,
+      nodedb_reset: Boolean? = this.nodedb_reset,
+      ota_request: AdminMessage.OTAEvent? = this.ota_request,
+      sensor_config: SensorConfig? = this.sensor_config,
+      lockdown_auth: LockdownAuth? = this.lockdown_auth,
+      play_ringtone_request: Boolean? = this.play_ringtone_request,
+      unknownFields: ByteString = this.unknownFields,
+    ): AdminMessage = AdminMessage(session_passkey, get_channel_request, get_channel_response, get_owner_request, get_owner_response, get_config_request, get_config_response, get_module_config_request, get_module_config_response, get_canned_message_module_messages_request, get_canned_message_module_messages_response, get_device_metadata_request, get_device_metadata_response, get_ringtone_request, get_ringtone_response, get_device_connection_status_request, get_device_connection_status_response, set_ham_mode, get_node_remote_hardware_pins_request, get_node_remote_hardware_pins_response, enter_dfu_mode_request, delete_file_request, set_scale, backup_preferences, restore_preferences, remove_backup_preferences, send_input_event, set_owner, set_channel, set_config, set_module_config, set_canned_message_module_messages, set_ringtone_message, remove_by_nodenum, set_favorite_node, remove_favorite_node, set_fixed_position, remove_fixed_position, set_time_only, get_ui_config_request, get_ui_config_response, store_ui_config, set_ignored_node, remove_ignored_node, toggle_muted_node, get_display_frame_request, set_display_mirror, begin_edit_settings, commit_edit_settings, add_contact, key_verification, factory_reset_device, reboot_ota_seconds, exit_simulator, reboot_seconds, shutdown_seconds, factory_reset_config, nodedb_reset, ota_request, sensor_config, lockdown_auth, play_ringtone_request, unknownFields)
+
     /**
      * Values are handed over as they are. The builder is a separate object, so later changes to it
      * leave this immutable message as it was. Unknown fields come along so that re-encoding keeps
@@ -1171,7 +1369,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * exactly once, so the order of the lines has no effect. A new variant field needs a null line
    * in every setter and a store line in its own.
    */
-  fun get_channel_request(get_channel_request: Int?) {
+  fun get_channel_request(get_channel_request: Int?): Builder = apply {
     this.get_channel_request = get_channel_request
     this.get_channel_response = null
     this.get_owner_request = null
@@ -1240,7 +1438,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * the request, so a builder filled by setters never carries both. Passing null leaves no variant
    * set.
    */
-  fun get_channel_response(get_channel_response: Channel?) {
+  fun get_channel_response(get_channel_response: Channel?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = get_channel_response
     this.get_owner_request = null
@@ -1309,7 +1507,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * field is written first, unlike most setters. That is harmless because no later line writes it
    * again.
    */
-  fun get_owner_request(get_owner_request: Boolean?) {
+  fun get_owner_request(get_owner_request: Boolean?): Builder = apply {
     this.get_owner_request = get_owner_request
     this.get_channel_request = null
     this.get_channel_response = null
@@ -1377,7 +1575,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Stores a User response and nulls the rest, including set_owner, which takes the same type.
    * After set_owner(u) followed by get_owner_response(u), only get_owner_response holds u.
    */
-  fun get_owner_response(get_owner_response: User?) {
+  fun get_owner_response(get_owner_response: User?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -1445,7 +1643,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Stores the requested config type and nulls every other variant. Null stores null here, leaving
    * the builder with no variant.
    */
-  fun get_config_request(get_config_request: AdminMessage.ConfigType?) {
+  fun get_config_request(get_config_request: AdminMessage.ConfigType?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -1513,7 +1711,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * get_config_response and set_config both take a Config but are distinct fields. This method
    * nulls set_config, so the last of the two calls decides which one the message carries.
    */
-  fun get_config_response(get_config_response: Config?) {
+  fun get_config_response(get_config_response: Config?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -1581,7 +1779,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Stores the module config type requested and nulls all other variants, including
    * get_module_config_response. Null leaves nothing set.
    */
-  fun get_module_config_request(get_module_config_request: AdminMessage.ModuleConfigType?) {
+  fun get_module_config_request(get_module_config_request: AdminMessage.ModuleConfigType?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -1649,7 +1847,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Mirrors get_config_response for ModuleConfig. It nulls set_module_config, so the two never
    * coexist when set through methods.
    */
-  fun get_module_config_response(get_module_config_response: ModuleConfig?) {
+  fun get_module_config_response(get_module_config_response: ModuleConfig?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -1717,7 +1915,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Boolean request. False is a stored value distinct from null, and null clears every variant,
    * this one included.
    */
-  fun get_canned_message_module_messages_request(get_canned_message_module_messages_request: Boolean?) {
+  fun get_canned_message_module_messages_request(get_canned_message_module_messages_request: Boolean?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -1785,7 +1983,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Stores a String response and nulls set_canned_message_module_messages, which also takes a
    * String. Only the last of the two calls survives.
    */
-  fun get_canned_message_module_messages_response(get_canned_message_module_messages_response: String?) {
+  fun get_canned_message_module_messages_response(get_canned_message_module_messages_response: String?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -1852,7 +2050,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
   /**
    * Boolean request. Only null clears it; false stays set. All other variants are nulled.
    */
-  fun get_device_metadata_request(get_device_metadata_request: Boolean?) {
+  fun get_device_metadata_request(get_device_metadata_request: Boolean?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -1920,7 +2118,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Stores the DeviceMetadata response and nulls get_device_metadata_request along with every
    * other variant.
    */
-  fun get_device_metadata_response(get_device_metadata_response: DeviceMetadata?) {
+  fun get_device_metadata_response(get_device_metadata_response: DeviceMetadata?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -1988,7 +2186,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Boolean request. It nulls get_ringtone_response, set_ringtone_message and
    * play_ringtone_request along with the rest.
    */
-  fun get_ringtone_request(get_ringtone_request: Boolean?) {
+  fun get_ringtone_request(get_ringtone_request: Boolean?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -2056,7 +2254,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Stores a String response. It nulls set_ringtone_message, which also takes a String, so last
    * call wins between the two.
    */
-  fun get_ringtone_response(get_ringtone_response: String?) {
+  fun get_ringtone_response(get_ringtone_response: String?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -2123,7 +2321,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
   /**
    * Boolean request. False counts as set, null clears. Every other variant is nulled.
    */
-  fun get_device_connection_status_request(get_device_connection_status_request: Boolean?) {
+  fun get_device_connection_status_request(get_device_connection_status_request: Boolean?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -2191,7 +2389,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Stores the DeviceConnectionStatus response and nulls the matching request and every other
    * variant.
    */
-  fun get_device_connection_status_response(get_device_connection_status_response: DeviceConnectionStatus?) {
+  fun get_device_connection_status_response(get_device_connection_status_response: DeviceConnectionStatus?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -2258,7 +2456,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
   /**
    * Stores HamParameters and nulls every other variant. Null leaves the builder with none.
    */
-  fun set_ham_mode(set_ham_mode: HamParameters?) {
+  fun set_ham_mode(set_ham_mode: HamParameters?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -2325,7 +2523,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
   /**
    * Boolean request. It nulls the matching NodeRemoteHardwarePinsResponse field and the rest.
    */
-  fun get_node_remote_hardware_pins_request(get_node_remote_hardware_pins_request: Boolean?) {
+  fun get_node_remote_hardware_pins_request(get_node_remote_hardware_pins_request: Boolean?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -2392,7 +2590,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
   /**
    * Stores the pins response and nulls the matching Boolean request and every other variant.
    */
-  fun get_node_remote_hardware_pins_response(get_node_remote_hardware_pins_response: NodeRemoteHardwarePinsResponse?) {
+  fun get_node_remote_hardware_pins_response(get_node_remote_hardware_pins_response: NodeRemoteHardwarePinsResponse?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -2460,7 +2658,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Boolean flag. False is stored as a set value, and only null clears it. Every other variant is
    * nulled.
    */
-  fun enter_dfu_mode_request(enter_dfu_mode_request: Boolean?) {
+  fun enter_dfu_mode_request(enter_dfu_mode_request: Boolean?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -2527,7 +2725,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
   /**
    * Stores the String unchanged and nulls every other variant. Null clears all of them.
    */
-  fun delete_file_request(delete_file_request: String?) {
+  fun delete_file_request(delete_file_request: String?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -2594,7 +2792,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
   /**
    * Stores the Int unchanged, with no range check, and nulls every other variant.
    */
-  fun set_scale(set_scale: Int?) {
+  fun set_scale(set_scale: Int?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -2663,7 +2861,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * type. Each of their setters nulls the other two. After backup_preferences(x) followed by
    * restore_preferences(x), only restore_preferences holds x.
    */
-  fun backup_preferences(backup_preferences: AdminMessage.BackupLocation?) {
+  fun backup_preferences(backup_preferences: AdminMessage.BackupLocation?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -2731,7 +2929,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Stores the BackupLocation for restore and nulls backup_preferences, remove_backup_preferences
    * and every other variant.
    */
-  fun restore_preferences(restore_preferences: AdminMessage.BackupLocation?) {
+  fun restore_preferences(restore_preferences: AdminMessage.BackupLocation?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -2799,7 +2997,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Stores the BackupLocation for removal and nulls the other two BackupLocation fields with the
    * rest.
    */
-  fun remove_backup_preferences(remove_backup_preferences: AdminMessage.BackupLocation?) {
+  fun remove_backup_preferences(remove_backup_preferences: AdminMessage.BackupLocation?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -2866,7 +3064,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
   /**
    * Stores the InputEvent and nulls every other variant. Null leaves none set.
    */
-  fun send_input_event(send_input_event: AdminMessage.InputEvent?) {
+  fun send_input_event(send_input_event: AdminMessage.InputEvent?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -2934,7 +3132,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Stores the User and nulls get_owner_response, which has the same type, along with the rest.
    * Last of the two calls wins.
    */
-  fun set_owner(set_owner: User?) {
+  fun set_owner(set_owner: User?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -3002,7 +3200,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Stores the Channel and nulls get_channel_response, which has the same type. Only the last of
    * the two survives.
    */
-  fun set_channel(set_channel: Channel?) {
+  fun set_channel(set_channel: Channel?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -3070,7 +3268,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Stores the Config and nulls get_config_response. With set_config(c) then
    * get_config_response(c), only get_config_response keeps c.
    */
-  fun set_config(set_config: Config?) {
+  fun set_config(set_config: Config?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -3137,7 +3335,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
   /**
    * Stores the ModuleConfig and nulls get_module_config_response and every other variant.
    */
-  fun set_module_config(set_module_config: ModuleConfig?) {
+  fun set_module_config(set_module_config: ModuleConfig?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -3205,7 +3403,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Stores the String unchanged and nulls get_canned_message_module_messages_response, also a
    * String, with the rest.
    */
-  fun set_canned_message_module_messages(set_canned_message_module_messages: String?) {
+  fun set_canned_message_module_messages(set_canned_message_module_messages: String?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -3273,7 +3471,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Stores the String and nulls get_ringtone_response, also a String, so the last call decides
    * which field is set.
    */
-  fun set_ringtone_message(set_ringtone_message: String?) {
+  fun set_ringtone_message(set_ringtone_message: String?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -3341,7 +3539,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Stores any Int, with no range check, and nulls every other variant, including the favorite and
    * ignored node fields.
    */
-  fun remove_by_nodenum(remove_by_nodenum: Int?) {
+  fun remove_by_nodenum(remove_by_nodenum: Int?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -3409,7 +3607,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * set_favorite_node and remove_favorite_node exclude each other. set_favorite_node(5) followed
    * by remove_favorite_node(5) leaves set_favorite_node null and remove_favorite_node 5.
    */
-  fun set_favorite_node(set_favorite_node: Int?) {
+  fun set_favorite_node(set_favorite_node: Int?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -3477,7 +3675,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Stores the node number and nulls set_favorite_node and every other variant. Calling
    * set_favorite_node afterwards reverses this.
    */
-  fun remove_favorite_node(remove_favorite_node: Int?) {
+  fun remove_favorite_node(remove_favorite_node: Int?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -3545,7 +3743,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Stores the Position and nulls remove_fixed_position, so setting and removing a fixed position
    * never coexist through methods.
    */
-  fun set_fixed_position(set_fixed_position: Position?) {
+  fun set_fixed_position(set_fixed_position: Position?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -3613,7 +3811,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Boolean flag. False stays set, and only null clears. It nulls set_fixed_position, so the last
    * of the two calls wins.
    */
-  fun remove_fixed_position(remove_fixed_position: Boolean?) {
+  fun remove_fixed_position(remove_fixed_position: Boolean?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -3681,7 +3879,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Stores the DeviceUIConfig response and nulls store_ui_config, the same type, as well as
    * get_ui_config_request.
    */
-  fun get_ui_config_response(get_ui_config_response: DeviceUIConfig?) {
+  fun get_ui_config_response(get_ui_config_response: DeviceUIConfig?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -3749,7 +3947,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Stores the DeviceUIConfig to keep and nulls get_ui_config_response. After
    * get_ui_config_response(u) then store_ui_config(u), only store_ui_config holds u.
    */
-  fun store_ui_config(store_ui_config: DeviceUIConfig?) {
+  fun store_ui_config(store_ui_config: DeviceUIConfig?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -3816,7 +4014,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
   /**
    * Stores the SharedContact and nulls every other variant. Null leaves no variant set.
    */
-  fun add_contact(add_contact: SharedContact?) {
+  fun add_contact(add_contact: SharedContact?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -3883,7 +4081,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
   /**
    * Stores the KeyVerificationAdmin value and nulls every other variant.
    */
-  fun key_verification(key_verification: KeyVerificationAdmin?) {
+  fun key_verification(key_verification: KeyVerificationAdmin?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -3950,7 +4148,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
   /**
    * Stores the OTAEvent and nulls every other variant, including reboot_ota_seconds.
    */
-  fun ota_request(ota_request: AdminMessage.OTAEvent?) {
+  fun ota_request(ota_request: AdminMessage.OTAEvent?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -4017,7 +4215,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
   /**
    * Stores the SensorConfig and nulls every other variant. Null clears them all.
    */
-  fun sensor_config(sensor_config: SensorConfig?) {
+  fun sensor_config(sensor_config: SensorConfig?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -4085,7 +4283,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * Stores the LockdownAuth and nulls every other variant. session_passkey is left as it was, as
    * in every setter.
    */
-  fun lockdown_auth(lockdown_auth: LockdownAuth?) {
+  fun lockdown_auth(lockdown_auth: LockdownAuth?): Builder = apply {
     this.get_channel_request = null
     this.get_channel_response = null
     this.get_owner_request = null
@@ -4154,6 +4352,158 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
    * variant is set; that rule comes only from the setter methods. buildUnknownFields() supplies
    * the unknown-field bytes that Message.Builder has collected.
    */
+  /**
+   * Nulls every payload variant, so that a setter below can set exactly one.
+   */
+  private fun clearPayload() {
+    get_channel_request = null
+    get_channel_response = null
+    get_owner_request = null
+    get_owner_response = null
+    get_config_request = null
+    get_config_response = null
+    get_module_config_request = null
+    get_module_config_response = null
+    get_canned_message_module_messages_request = null
+    get_canned_message_module_messages_response = null
+    get_device_metadata_request = null
+    get_device_metadata_response = null
+    get_ringtone_request = null
+    get_ringtone_response = null
+    get_device_connection_status_request = null
+    get_device_connection_status_response = null
+    set_ham_mode = null
+    get_node_remote_hardware_pins_request = null
+    get_node_remote_hardware_pins_response = null
+    enter_dfu_mode_request = null
+    delete_file_request = null
+    set_scale = null
+    backup_preferences = null
+    restore_preferences = null
+    remove_backup_preferences = null
+    send_input_event = null
+    set_owner = null
+    set_channel = null
+    set_config = null
+    set_module_config = null
+    set_canned_message_module_messages = null
+    set_ringtone_message = null
+    remove_by_nodenum = null
+    set_favorite_node = null
+    remove_favorite_node = null
+    set_fixed_position = null
+    remove_fixed_position = null
+    set_time_only = null
+    get_ui_config_request = null
+    get_ui_config_response = null
+    store_ui_config = null
+    set_ignored_node = null
+    remove_ignored_node = null
+    toggle_muted_node = null
+    get_display_frame_request = null
+    set_display_mirror = null
+    begin_edit_settings = null
+    commit_edit_settings = null
+    add_contact = null
+    key_verification = null
+    factory_reset_device = null
+    reboot_ota_seconds = null
+    exit_simulator = null
+    reboot_seconds = null
+    shutdown_seconds = null
+    factory_reset_config = null
+    nodedb_reset = null
+    ota_request = null
+    sensor_config = null
+    lockdown_auth = null
+    play_ringtone_request = null
+  }
+
+  fun set_time_only(set_time_only: Int?): Builder = apply {
+    clearPayload()
+    this.set_time_only = set_time_only
+  }
+
+  fun get_ui_config_request(get_ui_config_request: Boolean?): Builder = apply {
+    clearPayload()
+    this.get_ui_config_request = get_ui_config_request
+  }
+
+  fun set_ignored_node(set_ignored_node: Int?): Builder = apply {
+    clearPayload()
+    this.set_ignored_node = set_ignored_node
+  }
+
+  fun remove_ignored_node(remove_ignored_node: Int?): Builder = apply {
+    clearPayload()
+    this.remove_ignored_node = remove_ignored_node
+  }
+
+  fun toggle_muted_node(toggle_muted_node: Int?): Builder = apply {
+    clearPayload()
+    this.toggle_muted_node = toggle_muted_node
+  }
+
+  fun get_display_frame_request(get_display_frame_request: Boolean?): Builder = apply {
+    clearPayload()
+    this.get_display_frame_request = get_display_frame_request
+  }
+
+  fun set_display_mirror(set_display_mirror: Boolean?): Builder = apply {
+    clearPayload()
+    this.set_display_mirror = set_display_mirror
+  }
+
+  fun begin_edit_settings(begin_edit_settings: Boolean?): Builder = apply {
+    clearPayload()
+    this.begin_edit_settings = begin_edit_settings
+  }
+
+  fun commit_edit_settings(commit_edit_settings: Boolean?): Builder = apply {
+    clearPayload()
+    this.commit_edit_settings = commit_edit_settings
+  }
+
+  fun factory_reset_device(factory_reset_device: Int?): Builder = apply {
+    clearPayload()
+    this.factory_reset_device = factory_reset_device
+  }
+
+  fun reboot_ota_seconds(reboot_ota_seconds: Int?): Builder = apply {
+    clearPayload()
+    this.reboot_ota_seconds = reboot_ota_seconds
+  }
+
+  fun exit_simulator(exit_simulator: Boolean?): Builder = apply {
+    clearPayload()
+    this.exit_simulator = exit_simulator
+  }
+
+  fun reboot_seconds(reboot_seconds: Int?): Builder = apply {
+    clearPayload()
+    this.reboot_seconds = reboot_seconds
+  }
+
+  fun shutdown_seconds(shutdown_seconds: Int?): Builder = apply {
+    clearPayload()
+    this.shutdown_seconds = shutdown_seconds
+  }
+
+  fun factory_reset_config(factory_reset_config: Int?): Builder = apply {
+    clearPayload()
+    this.factory_reset_config = factory_reset_config
+  }
+
+  fun nodedb_reset(nodedb_reset: Boolean?): Builder = apply {
+    clearPayload()
+    this.nodedb_reset = nodedb_reset
+  }
+
+  fun play_ringtone_request(play_ringtone_request: Boolean?): Builder = apply {
+    clearPayload()
+    this.play_ringtone_request = play_ringtone_request
+  }
+
   override fun build(): AdminMessage = AdminMessage(this, buildUnknownFields())
 }
 

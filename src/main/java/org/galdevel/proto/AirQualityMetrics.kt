@@ -172,6 +172,96 @@ class AirQualityMetrics(
   @JvmField
   val pm_status_flags: Int? = builder.pm_status_flags
 
+  constructor(
+    pm10_standard: Int? = null,
+    pm25_standard: Int? = null,
+    pm100_standard: Int? = null,
+    pm10_environmental: Int? = null,
+    pm25_environmental: Int? = null,
+    pm100_environmental: Int? = null,
+    particles_03um: Int? = null,
+    particles_05um: Int? = null,
+    particles_10um: Int? = null,
+    particles_25um: Int? = null,
+    particles_50um: Int? = null,
+    particles_100um: Int? = null,
+    co2: Int? = null,
+    co2_temperature: Float? = null,
+    co2_humidity: Float? = null,
+    form_formaldehyde: Float? = null,
+    form_humidity: Float? = null,
+    form_temperature: Float? = null,
+    pm40_standard: Int? = null,
+    particles_40um: Int? = null,
+    pm_temperature: Float? = null,
+    pm_humidity: Float? = null,
+    pm_voc_idx: Float? = null,
+    pm_nox_idx: Float? = null,
+    particles_tps: Float? = null,
+    pm_status_flags: Int? = null,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.pm10_standard = pm10_standard
+      it.pm25_standard = pm25_standard
+      it.pm100_standard = pm100_standard
+      it.pm10_environmental = pm10_environmental
+      it.pm25_environmental = pm25_environmental
+      it.pm100_environmental = pm100_environmental
+      it.particles_03um = particles_03um
+      it.particles_05um = particles_05um
+      it.particles_10um = particles_10um
+      it.particles_25um = particles_25um
+      it.particles_50um = particles_50um
+      it.particles_100um = particles_100um
+      it.co2 = co2
+      it.co2_temperature = co2_temperature
+      it.co2_humidity = co2_humidity
+      it.form_formaldehyde = form_formaldehyde
+      it.form_humidity = form_humidity
+      it.form_temperature = form_temperature
+      it.pm40_standard = pm40_standard
+      it.particles_40um = particles_40um
+      it.pm_temperature = pm_temperature
+      it.pm_humidity = pm_humidity
+      it.pm_voc_idx = pm_voc_idx
+      it.pm_nox_idx = pm_nox_idx
+      it.particles_tps = particles_tps
+      it.pm_status_flags = pm_status_flags
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    pm10_standard: Int? = this.pm10_standard,
+    pm25_standard: Int? = this.pm25_standard,
+    pm100_standard: Int? = this.pm100_standard,
+    pm10_environmental: Int? = this.pm10_environmental,
+    pm25_environmental: Int? = this.pm25_environmental,
+    pm100_environmental: Int? = this.pm100_environmental,
+    particles_03um: Int? = this.particles_03um,
+    particles_05um: Int? = this.particles_05um,
+    particles_10um: Int? = this.particles_10um,
+    particles_25um: Int? = this.particles_25um,
+    particles_50um: Int? = this.particles_50um,
+    particles_100um: Int? = this.particles_100um,
+    co2: Int? = this.co2,
+    co2_temperature: Float? = this.co2_temperature,
+    co2_humidity: Float? = this.co2_humidity,
+    form_formaldehyde: Float? = this.form_formaldehyde,
+    form_humidity: Float? = this.form_humidity,
+    form_temperature: Float? = this.form_temperature,
+    pm40_standard: Int? = this.pm40_standard,
+    particles_40um: Int? = this.particles_40um,
+    pm_temperature: Float? = this.pm_temperature,
+    pm_humidity: Float? = this.pm_humidity,
+    pm_voc_idx: Float? = this.pm_voc_idx,
+    pm_nox_idx: Float? = this.pm_nox_idx,
+    particles_tps: Float? = this.particles_tps,
+    pm_status_flags: Int? = this.pm_status_flags,
+    unknownFields: ByteString = this.unknownFields,
+  ): AirQualityMetrics = AirQualityMetrics(pm10_standard, pm25_standard, pm100_standard, pm10_environmental, pm25_environmental, pm100_environmental, particles_03um, particles_05um, particles_10um, particles_25um, particles_50um, particles_100um, co2, co2_temperature, co2_humidity, form_formaldehyde, form_humidity, form_temperature, pm40_standard, particles_40um, pm_temperature, pm_humidity, pm_voc_idx, pm_nox_idx, particles_tps, pm_status_flags, unknownFields)
+
   /**
    * Copies every field and the unknown fields into a fresh Builder, so changing the builder never
    * touches this message, and rebuilding unchanged gives a message equal to this one.

@@ -242,6 +242,44 @@ class AircraftTrack(builder: Builder, unknownFields: ByteString) : Message<Aircr
             }
         }
     }
+    constructor(
+      icao: String = "",
+      registration: String = "",
+      flight: String = "",
+      aircraft_type: String = "",
+      squawk: Int = 0,
+      category: String = "",
+      rssi_x10: Int = 0,
+      gps: Boolean = false,
+      cot_host_id: String = "",
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.icao = icao
+        it.registration = registration
+        it.flight = flight
+        it.aircraft_type = aircraft_type
+        it.squawk = squawk
+        it.category = category
+        it.rssi_x10 = rssi_x10
+        it.gps = gps
+        it.cot_host_id = cot_host_id
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      icao: String = this.icao,
+      registration: String = this.registration,
+      flight: String = this.flight,
+      aircraft_type: String = this.aircraft_type,
+      squawk: Int = this.squawk,
+      category: String = this.category,
+      rssi_x10: Int = this.rssi_x10,
+      gps: Boolean = this.gps,
+      cot_host_id: String = this.cot_host_id,
+      unknownFields: ByteString = this.unknownFields,
+    ): AircraftTrack = AircraftTrack(icao, registration, flight, aircraft_type, squawk, category, rssi_x10, gps, cot_host_id, unknownFields)
 
     /**
      * No builder can be made from an instance, so a changed copy must come from a fresh Builder or

@@ -23,6 +23,27 @@ class BluetoothConnectionStatus(
 
   val is_connected: Boolean = builder.is_connected
 
+  constructor(
+    pin: Int = 0,
+    rssi: Int = 0,
+    is_connected: Boolean = false,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.pin = pin
+      it.rssi = rssi
+      it.is_connected = is_connected
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    pin: Int = this.pin,
+    rssi: Int = this.rssi,
+    is_connected: Boolean = this.is_connected,
+    unknownFields: ByteString = this.unknownFields,
+  ): BluetoothConnectionStatus = BluetoothConnectionStatus(pin, rssi, is_connected, unknownFields)
+
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.pin = pin

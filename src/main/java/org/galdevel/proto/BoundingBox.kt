@@ -25,6 +25,30 @@ class BoundingBox(
 
   val latitude_north_i: Int = builder.latitude_north_i
 
+  constructor(
+    longitude_west_i: Int = 0,
+    latitude_south_i: Int = 0,
+    longitude_east_i: Int = 0,
+    latitude_north_i: Int = 0,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.longitude_west_i = longitude_west_i
+      it.latitude_south_i = latitude_south_i
+      it.longitude_east_i = longitude_east_i
+      it.latitude_north_i = latitude_north_i
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    longitude_west_i: Int = this.longitude_west_i,
+    latitude_south_i: Int = this.latitude_south_i,
+    longitude_east_i: Int = this.longitude_east_i,
+    latitude_north_i: Int = this.latitude_north_i,
+    unknownFields: ByteString = this.unknownFields,
+  ): BoundingBox = BoundingBox(longitude_west_i, latitude_south_i, longitude_east_i, latitude_north_i, unknownFields)
+
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.longitude_west_i = longitude_west_i

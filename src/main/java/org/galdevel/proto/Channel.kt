@@ -125,6 +125,19 @@ class Channel(
         }
     }
 
+    fun copy(
+
+      index: Int = this.index,
+
+      settings: ChannelSettings? = this.settings,
+
+      role: Role = this.role,
+
+      unknownFields: ByteString = this.unknownFields,
+
+    ): Channel = Channel(index, settings, role, unknownFields)
+
+
     companion object {
         @JvmField
         val ADAPTER: ProtoAdapter<Channel> =

@@ -90,6 +90,17 @@ class ChannelSet(
             )
     }
 
+    fun copy(
+
+      settings: List<ChannelSettings> = this.settings,
+
+      lora_config: Config.LoRaConfig? = this.lora_config,
+
+      unknownFields: ByteString = this.unknownFields,
+
+    ): ChannelSet = ChannelSet(settings, lora_config, unknownFields)
+
+
     companion object {
         @JvmField
         val ADAPTER: ProtoAdapter<ChannelSet> =

@@ -44,6 +44,42 @@ class ChannelSettings(
   @JvmField
   val use_aead: Boolean = builder.use_aead
 
+  constructor(
+    channel_num: Int = 0,
+    psk: ByteString = ByteString.EMPTY,
+    name: String = "",
+    id: Int = 0,
+    uplink_enabled: Boolean = false,
+    downlink_enabled: Boolean = false,
+    module_settings: ModuleSettings? = null,
+    use_aead: Boolean = false,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.channel_num = channel_num
+      it.psk = psk
+      it.name = name
+      it.id = id
+      it.uplink_enabled = uplink_enabled
+      it.downlink_enabled = downlink_enabled
+      it.module_settings = module_settings
+      it.use_aead = use_aead
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    channel_num: Int = this.channel_num,
+    psk: ByteString = this.psk,
+    name: String = this.name,
+    id: Int = this.id,
+    uplink_enabled: Boolean = this.uplink_enabled,
+    downlink_enabled: Boolean = this.downlink_enabled,
+    module_settings: ModuleSettings? = this.module_settings,
+    use_aead: Boolean = this.use_aead,
+    unknownFields: ByteString = this.unknownFields,
+  ): ChannelSettings = ChannelSettings(channel_num, psk, name, id, uplink_enabled, downlink_enabled, module_settings, use_aead, unknownFields)
+
   /**
    * Copies unknownFields too, so newBuilder().build() gives back an equal message.
    */

@@ -639,6 +639,22 @@ class Config(
        * Field numbers used below: 1 to 13 except 3. They must not change, or bytes written earlier
        * decode into the wrong fields.
        */
+      fun copy(
+        role: Role = this.role,
+        serial_enabled: Boolean = this.serial_enabled,
+        button_gpio: Int = this.button_gpio,
+        buzzer_gpio: Int = this.buzzer_gpio,
+        rebroadcast_mode: RebroadcastMode = this.rebroadcast_mode,
+        node_info_broadcast_secs: Int = this.node_info_broadcast_secs,
+        double_tap_as_button_press: Boolean = this.double_tap_as_button_press,
+        is_managed: Boolean = this.is_managed,
+        disable_triple_click: Boolean = this.disable_triple_click,
+        tzdef: String = this.tzdef,
+        led_heartbeat_disabled: Boolean = this.led_heartbeat_disabled,
+        buzzer_mode: BuzzerMode = this.buzzer_mode,
+        unknownFields: ByteString = this.unknownFields,
+      ): DeviceConfig = DeviceConfig(role, serial_enabled, button_gpio, buzzer_gpio, rebroadcast_mode, node_info_broadcast_secs, double_tap_as_button_press, is_managed, disable_triple_click, tzdef, led_heartbeat_disabled, buzzer_mode, unknownFields)
+
       companion object {
         @JvmField
         val ADAPTER: ProtoAdapter<DeviceConfig> = object : ProtoAdapter<DeviceConfig>(
@@ -1133,6 +1149,45 @@ class PowerConfig(
         }
         return result
     }
+
+    constructor(
+      is_power_saving: Boolean = false,
+      on_battery_shutdown_after_secs: Int = 0,
+      adc_multiplier_override: Float = 0.0f,
+      wait_bluetooth_secs: Int = 0,
+      sds_secs: Int = 0,
+      ls_secs: Int = 0,
+      min_wake_secs: Int = 0,
+      device_battery_ina_address: Int = 0,
+      powermon_enables: Long = 0L,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.is_power_saving = is_power_saving
+        it.on_battery_shutdown_after_secs = on_battery_shutdown_after_secs
+        it.adc_multiplier_override = adc_multiplier_override
+        it.wait_bluetooth_secs = wait_bluetooth_secs
+        it.sds_secs = sds_secs
+        it.ls_secs = ls_secs
+        it.min_wake_secs = min_wake_secs
+        it.device_battery_ina_address = device_battery_ina_address
+        it.powermon_enables = powermon_enables
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      is_power_saving: Boolean = this.is_power_saving,
+      on_battery_shutdown_after_secs: Int = this.on_battery_shutdown_after_secs,
+      adc_multiplier_override: Float = this.adc_multiplier_override,
+      wait_bluetooth_secs: Int = this.wait_bluetooth_secs,
+      sds_secs: Int = this.sds_secs,
+      ls_secs: Int = this.ls_secs,
+      min_wake_secs: Int = this.min_wake_secs,
+      device_battery_ina_address: Int = this.device_battery_ina_address,
+      powermon_enables: Long = this.powermon_enables,
+      unknownFields: ByteString = this.unknownFields,
+    ): PowerConfig = PowerConfig(is_power_saving, on_battery_shutdown_after_secs, adc_multiplier_override, wait_bluetooth_secs, sds_secs, ls_secs, min_wake_secs, device_battery_ina_address, powermon_enables, unknownFields)
 
     /**
      * Copies every field and the unknown fields, so build() on an unchanged builder gives a config
@@ -2581,6 +2636,20 @@ class Builder :
     }
 
     @Suppress("DEPRECATION")
+    fun copy(
+      device: DeviceConfig? = this.device,
+      position: PositionConfig? = this.position,
+      power: PowerConfig? = this.power,
+      network: NetworkConfig? = this.network,
+      display: DisplayConfig? = this.display,
+      lora: LoRaConfig? = this.lora,
+      bluetooth: BluetoothConfig? = this.bluetooth,
+      security: SecurityConfig? = this.security,
+      sessionkey: SessionkeyConfig? = this.sessionkey,
+      device_ui: DeviceUIConfig? = this.device_ui,
+      unknownFields: ByteString = this.unknownFields,
+    ): Config = Config(device, position, power, network, display, lora, bluetooth, security, sessionkey, device_ui, unknownFields)
+
     companion object {
       @JvmField
       val ADAPTER: ProtoAdapter<Config> = object : ProtoAdapter<Config>(

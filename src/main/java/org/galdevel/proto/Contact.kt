@@ -48,6 +48,24 @@ class Contact(
         return result.joinToString(prefix = "Contact{", separator = ", ", postfix = "}")
     }
 
+    constructor(
+      callsign: String = "",
+      device_callsign: String = "",
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.callsign = callsign
+        it.device_callsign = device_callsign
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      callsign: String = this.callsign,
+      device_callsign: String = this.device_callsign,
+      unknownFields: ByteString = this.unknownFields,
+    ): Contact = Contact(callsign, device_callsign, unknownFields)
+
     override fun newBuilder(): Builder {
         val builder = Builder()
         builder.callsign = callsign

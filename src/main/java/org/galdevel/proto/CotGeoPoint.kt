@@ -52,6 +52,17 @@ class CotGeoPoint(
         override fun build(): CotGeoPoint = CotGeoPoint(lat_delta_i, lon_delta_i, buildUnknownFields())
     }
 
+    fun copy(
+
+      lat_delta_i: Int = this.lat_delta_i,
+
+      lon_delta_i: Int = this.lon_delta_i,
+
+      unknownFields: ByteString = this.unknownFields,
+
+    ): CotGeoPoint = CotGeoPoint(lat_delta_i, lon_delta_i, unknownFields)
+
+
     companion object {
         @JvmField
         val ADAPTER: ProtoAdapter<CotGeoPoint> = object : ProtoAdapter<CotGeoPoint>(

@@ -50,6 +50,21 @@ class DS248X_config(builder: Builder, string: ByteString) : Message<DS248X_confi
         return result.joinToString(prefix = "DS248X_config{", separator = ", ", postfix = "}")
     }
 
+    constructor(
+      main_temperature_channel: Int? = null,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.main_temperature_channel = main_temperature_channel
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      main_temperature_channel: Int? = this.main_temperature_channel,
+      unknownFields: ByteString = this.unknownFields,
+    ): DS248X_config = DS248X_config(main_temperature_channel, unknownFields)
+
     override fun newBuilder(): Builder {
         val builder = Builder()
         builder.main_temperature_channel = main_temperature_channel

@@ -35,6 +35,48 @@ class Data(builder: Builder, unknownFields: ByteString) : Message<Data, Data.Bui
     @JvmField
     val xeddsa_signature: ByteString = builder.xeddsa_signature
 
+    constructor(
+      portnum: PortNum = PortNum.UNKNOWN_APP,
+      payload: ByteString = ByteString.EMPTY,
+      want_response: Boolean = false,
+      dest: Int = 0,
+      source: Int = 0,
+      request_id: Int = 0,
+      reply_id: Int = 0,
+      emoji: Int = 0,
+      bitfield: Int? = null,
+      xeddsa_signature: ByteString = ByteString.EMPTY,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.portnum = portnum
+        it.payload = payload
+        it.want_response = want_response
+        it.dest = dest
+        it.source = source
+        it.request_id = request_id
+        it.reply_id = reply_id
+        it.emoji = emoji
+        it.bitfield = bitfield
+        it.xeddsa_signature = xeddsa_signature
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      portnum: PortNum = this.portnum,
+      payload: ByteString = this.payload,
+      want_response: Boolean = this.want_response,
+      dest: Int = this.dest,
+      source: Int = this.source,
+      request_id: Int = this.request_id,
+      reply_id: Int = this.reply_id,
+      emoji: Int = this.emoji,
+      bitfield: Int? = this.bitfield,
+      xeddsa_signature: ByteString = this.xeddsa_signature,
+      unknownFields: ByteString = this.unknownFields,
+    ): Data = Data(portnum, payload, want_response, dest, source, request_id, reply_id, emoji, bitfield, xeddsa_signature, unknownFields)
+
     override fun newBuilder(): Builder {
         val builder = Builder()
         builder.portnum = portnum

@@ -153,6 +153,30 @@ class DeviceConnectionStatus(
    */
   val serial: SerialConnectionStatus? = builder.serial
 
+    constructor(
+      wifi: WifiConnectionStatus? = null,
+      ethernet: EthernetConnectionStatus? = null,
+      bluetooth: BluetoothConnectionStatus? = null,
+      serial: SerialConnectionStatus? = null,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.wifi = wifi
+        it.ethernet = ethernet
+        it.bluetooth = bluetooth
+        it.serial = serial
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      wifi: WifiConnectionStatus? = this.wifi,
+      ethernet: EthernetConnectionStatus? = this.ethernet,
+      bluetooth: BluetoothConnectionStatus? = this.bluetooth,
+      serial: SerialConnectionStatus? = this.serial,
+      unknownFields: ByteString = this.unknownFields,
+    ): DeviceConnectionStatus = DeviceConnectionStatus(wifi, ethernet, bluetooth, serial, unknownFields)
+
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.wifi = this.wifi

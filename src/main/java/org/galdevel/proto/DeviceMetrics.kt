@@ -134,6 +134,33 @@ class DeviceMetrics(
 
   val uptime_seconds: Int? = builder.uptime_seconds
 
+    constructor(
+      battery_level: Int? = null,
+      voltage: Float? = null,
+      channel_utilization: Float? = null,
+      air_util_tx: Float? = null,
+      uptime_seconds: Int? = null,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.battery_level = battery_level
+        it.voltage = voltage
+        it.channel_utilization = channel_utilization
+        it.air_util_tx = air_util_tx
+        it.uptime_seconds = uptime_seconds
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      battery_level: Int? = this.battery_level,
+      voltage: Float? = this.voltage,
+      channel_utilization: Float? = this.channel_utilization,
+      air_util_tx: Float? = this.air_util_tx,
+      uptime_seconds: Int? = this.uptime_seconds,
+      unknownFields: ByteString = this.unknownFields,
+    ): DeviceMetrics = DeviceMetrics(battery_level, voltage, channel_utilization, air_util_tx, uptime_seconds, unknownFields)
+
   override fun newBuilder(): Builder {
     // Must mirror the field mapping that decode uses, or a rebuilt message would move values
     // between fields.

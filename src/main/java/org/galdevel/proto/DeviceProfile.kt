@@ -133,6 +133,48 @@ class DeviceProfile(
     return result.joinToString(prefix = "DeviceProfile{", separator = ", ", postfix = "}")
   }
 
+  constructor(
+    long_name: String? = null,
+    short_name: String? = null,
+    channel_url: String? = null,
+    config: LocalConfig? = null,
+    module_config: LocalModuleConfig? = null,
+    fixed_position: Position? = null,
+    ringtone: String? = null,
+    canned_messages: String? = null,
+    is_unmessagable: Boolean? = null,
+    is_licensed: Boolean? = null,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.long_name = long_name
+      it.short_name = short_name
+      it.channel_url = channel_url
+      it.config = config
+      it.module_config = module_config
+      it.fixed_position = fixed_position
+      it.ringtone = ringtone
+      it.canned_messages = canned_messages
+      it.is_unmessagable = is_unmessagable
+      it.is_licensed = is_licensed
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    long_name: String? = this.long_name,
+    short_name: String? = this.short_name,
+    channel_url: String? = this.channel_url,
+    config: LocalConfig? = this.config,
+    module_config: LocalModuleConfig? = this.module_config,
+    fixed_position: Position? = this.fixed_position,
+    ringtone: String? = this.ringtone,
+    canned_messages: String? = this.canned_messages,
+    is_unmessagable: Boolean? = this.is_unmessagable,
+    is_licensed: Boolean? = this.is_licensed,
+    unknownFields: ByteString = this.unknownFields,
+  ): DeviceProfile = DeviceProfile(long_name, short_name, channel_url, config, module_config, fixed_position, ringtone, canned_messages, is_unmessagable, is_licensed, unknownFields)
+
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.long_name = long_name

@@ -63,6 +63,75 @@ class DeviceUIConfig(
 
   val gps_format: GpsCoordinateFormat = builder.gps_format
 
+  constructor(
+    version: Int = 0,
+    screen_brightness: Int = 0,
+    screen_timeout: Int = 0,
+    screen_lock: Boolean = false,
+    settings_lock: Boolean = false,
+    pin_code: Int = 0,
+    theme: Theme = Theme.DARK,
+    alert_enabled: Boolean = false,
+    banner_enabled: Boolean = false,
+    ring_tone_id: Int = 0,
+    language: Language = Language.ENGLISH,
+    node_filter: NodeFilter? = null,
+    node_highlight: NodeHighlight? = null,
+    calibration_data: ByteString = ByteString.EMPTY,
+    map_data: Map? = null,
+    compass_mode: CompassMode = CompassMode.DYNAMIC,
+    screen_rgb_color: Int = 0,
+    is_clockface_analog: Boolean = false,
+    gps_format: GpsCoordinateFormat = GpsCoordinateFormat.DEC,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.version = version
+      it.screen_brightness = screen_brightness
+      it.screen_timeout = screen_timeout
+      it.screen_lock = screen_lock
+      it.settings_lock = settings_lock
+      it.pin_code = pin_code
+      it.theme = theme
+      it.alert_enabled = alert_enabled
+      it.banner_enabled = banner_enabled
+      it.ring_tone_id = ring_tone_id
+      it.language = language
+      it.node_filter = node_filter
+      it.node_highlight = node_highlight
+      it.calibration_data = calibration_data
+      it.map_data = map_data
+      it.compass_mode = compass_mode
+      it.screen_rgb_color = screen_rgb_color
+      it.is_clockface_analog = is_clockface_analog
+      it.gps_format = gps_format
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    version: Int = this.version,
+    screen_brightness: Int = this.screen_brightness,
+    screen_timeout: Int = this.screen_timeout,
+    screen_lock: Boolean = this.screen_lock,
+    settings_lock: Boolean = this.settings_lock,
+    pin_code: Int = this.pin_code,
+    theme: Theme = this.theme,
+    alert_enabled: Boolean = this.alert_enabled,
+    banner_enabled: Boolean = this.banner_enabled,
+    ring_tone_id: Int = this.ring_tone_id,
+    language: Language = this.language,
+    node_filter: NodeFilter? = this.node_filter,
+    node_highlight: NodeHighlight? = this.node_highlight,
+    calibration_data: ByteString = this.calibration_data,
+    map_data: Map? = this.map_data,
+    compass_mode: CompassMode = this.compass_mode,
+    screen_rgb_color: Int = this.screen_rgb_color,
+    is_clockface_analog: Boolean = this.is_clockface_analog,
+    gps_format: GpsCoordinateFormat = this.gps_format,
+    unknownFields: ByteString = this.unknownFields,
+  ): DeviceUIConfig = DeviceUIConfig(version, screen_brightness, screen_timeout, screen_lock, settings_lock, pin_code, theme, alert_enabled, banner_enabled, ring_tone_id, language, node_filter, node_highlight, calibration_data, map_data, compass_mode, screen_rgb_color, is_clockface_analog, gps_format, unknownFields)
+
   /**
    * Copies every field plus the unknown fields, so build() on the result gives a message equal to
    * this one.

@@ -30,6 +30,33 @@ class DisplayInfo(
   @JvmField
   val has_touch: Boolean = builder.has_touch
 
+  constructor(
+    width: Int = 0,
+    height: Int = 0,
+    format: DisplayFrame.Format = DisplayFrame.Format.FORMAT_UNSPECIFIED,
+    panel_class: PanelClass = PanelClass.PANEL_CLASS_UNSPECIFIED,
+    has_touch: Boolean = false,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.width = width
+      it.height = height
+      it.format = format
+      it.panel_class = panel_class
+      it.has_touch = has_touch
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    width: Int = this.width,
+    height: Int = this.height,
+    format: DisplayFrame.Format = this.format,
+    panel_class: PanelClass = this.panel_class,
+    has_touch: Boolean = this.has_touch,
+    unknownFields: ByteString = this.unknownFields,
+  ): DisplayInfo = DisplayInfo(width, height, format, panel_class, has_touch, unknownFields)
+
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.width = width

@@ -41,6 +41,36 @@ class DisplayPalette(
   @JvmField
   val regions: List<ColorRegion> = immutableCopyOf("regions", builder.regions)
 
+  constructor(
+    signature: Int = 0,
+    default_on_color: Int = 0,
+    default_off_color: Int = 0,
+    region_offset: Int = 0,
+    region_total: Int = 0,
+    regions: List<ColorRegion> = listOf(),
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.signature = signature
+      it.default_on_color = default_on_color
+      it.default_off_color = default_off_color
+      it.region_offset = region_offset
+      it.region_total = region_total
+      it.regions = regions
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    signature: Int = this.signature,
+    default_on_color: Int = this.default_on_color,
+    default_off_color: Int = this.default_off_color,
+    region_offset: Int = this.region_offset,
+    region_total: Int = this.region_total,
+    regions: List<ColorRegion> = this.regions,
+    unknownFields: ByteString = this.unknownFields,
+  ): DisplayPalette = DisplayPalette(signature, default_on_color, default_off_color, region_offset, region_total, regions, unknownFields)
+
   /**
    * Copying a message back into a builder is not supported here; this always throws, so build a
    * new Builder by hand instead.
@@ -139,6 +169,36 @@ class DisplayPalette(
 
     @JvmField
     val off_color: Int = builder.off_color
+
+    constructor(
+      x: Int = 0,
+      y: Int = 0,
+      width: Int = 0,
+      height: Int = 0,
+      on_color: Int = 0,
+      off_color: Int = 0,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.x = x
+        it.y = y
+        it.width = width
+        it.height = height
+        it.on_color = on_color
+        it.off_color = off_color
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      x: Int = this.x,
+      y: Int = this.y,
+      width: Int = this.width,
+      height: Int = this.height,
+      on_color: Int = this.on_color,
+      off_color: Int = this.off_color,
+      unknownFields: ByteString = this.unknownFields,
+    ): ColorRegion = ColorRegion(x, y, width, height, on_color, off_color, unknownFields)
 
     override fun newBuilder(): Nothing = throw AssertionError()
 

@@ -266,6 +266,28 @@ public class DrawnShape(
   /**
    * The type URL names this message when it is packed into a protobuf Any.
    */
+  fun copy(
+    kind: Kind = this.kind,
+    style: StyleMode = this.style,
+    major_cm: Int = this.major_cm,
+    minor_cm: Int = this.minor_cm,
+    angle_deg: Int = this.angle_deg,
+    stroke_color: Team = this.stroke_color,
+    stroke_argb: Int = this.stroke_argb,
+    stroke_weight_x10: Int = this.stroke_weight_x10,
+    fill_color: Team = this.fill_color,
+    fill_argb: Int = this.fill_argb,
+    labels_on: Boolean = this.labels_on,
+    vertex_lat_deltas: List<Int> = this.vertex_lat_deltas,
+    vertex_lon_deltas: List<Int> = this.vertex_lon_deltas,
+    truncated: Boolean = this.truncated,
+    bullseye_distance_dm: Int = this.bullseye_distance_dm,
+    bullseye_bearing_ref: Int = this.bullseye_bearing_ref,
+    bullseye_flags: Int = this.bullseye_flags,
+    bullseye_uid_ref: String = this.bullseye_uid_ref,
+    unknownFields: ByteString = this.unknownFields,
+  ): DrawnShape = DrawnShape(kind, style, major_cm, minor_cm, angle_deg, stroke_color, stroke_argb, stroke_weight_x10, fill_color, fill_argb, labels_on, vertex_lat_deltas, vertex_lon_deltas, truncated, bullseye_distance_dm, bullseye_bearing_ref, bullseye_flags, bullseye_uid_ref, unknownFields)
+
   public companion object {
     @JvmField
     public val ADAPTER: ProtoAdapter<DrawnShape> = object : ProtoAdapter<DrawnShape>(

@@ -36,6 +36,13 @@ class DuplicatedPublicKey(
 
   override fun toString(): String = "DuplicatedPublicKey{}"
 
+  fun copy(
+
+    unknownFields: ByteString = this.unknownFields,
+
+  ): DuplicatedPublicKey = DuplicatedPublicKey(unknownFields)
+
+
   companion object {
     @JvmField
     val ADAPTER: ProtoAdapter<DuplicatedPublicKey> = object : ProtoAdapter<DuplicatedPublicKey>(

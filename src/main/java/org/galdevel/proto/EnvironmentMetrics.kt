@@ -224,6 +224,141 @@ class EnvironmentMetrics(
    */
   val lightning_distance_km: Float? = builder.lightning_distance_km
 
+  constructor(
+    temperature: Float? = null,
+    relative_humidity: Float? = null,
+    barometric_pressure: Float? = null,
+    gas_resistance: Float? = null,
+    voltage: Float? = null,
+    current: Float? = null,
+    iaq: Int? = null,
+    distance: Float? = null,
+    lux: Float? = null,
+    white_lux: Float? = null,
+    ir_lux: Float? = null,
+    uv_lux: Float? = null,
+    wind_direction: Int? = null,
+    wind_speed: Float? = null,
+    weight: Float? = null,
+    wind_gust: Float? = null,
+    wind_lull: Float? = null,
+    radiation: Float? = null,
+    rainfall_1h: Float? = null,
+    rainfall_24h: Float? = null,
+    soil_moisture: Int? = null,
+    soil_temperature: Float? = null,
+    one_wire_temperature: List<Float> = emptyList(),
+    adc_voltage_ch0: Float? = null,
+    adc_voltage_ch1: Float? = null,
+    adc_voltage_ch2: Float? = null,
+    adc_voltage_ch3: Float? = null,
+    adc_voltage_ch4: Float? = null,
+    adc_voltage_ch5: Float? = null,
+    adc_voltage_ch6: Float? = null,
+    adc_voltage_ch7: Float? = null,
+    one_wire_temperature_ch0: Float? = null,
+    one_wire_temperature_ch1: Float? = null,
+    one_wire_temperature_ch2: Float? = null,
+    one_wire_temperature_ch3: Float? = null,
+    one_wire_temperature_ch4: Float? = null,
+    one_wire_temperature_ch5: Float? = null,
+    one_wire_temperature_ch6: Float? = null,
+    one_wire_temperature_ch7: Float? = null,
+    lightning_strike_count_1h: Int? = null,
+    lightning_distance_km: Float? = null,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.temperature = temperature
+      it.relative_humidity = relative_humidity
+      it.barometric_pressure = barometric_pressure
+      it.gas_resistance = gas_resistance
+      it.voltage = voltage
+      it.current = current
+      it.iaq = iaq
+      it.distance = distance
+      it.lux = lux
+      it.white_lux = white_lux
+      it.ir_lux = ir_lux
+      it.uv_lux = uv_lux
+      it.wind_direction = wind_direction
+      it.wind_speed = wind_speed
+      it.weight = weight
+      it.wind_gust = wind_gust
+      it.wind_lull = wind_lull
+      it.radiation = radiation
+      it.rainfall_1h = rainfall_1h
+      it.rainfall_24h = rainfall_24h
+      it.soil_moisture = soil_moisture
+      it.soil_temperature = soil_temperature
+      it.one_wire_temperature = one_wire_temperature
+      it.adc_voltage_ch0 = adc_voltage_ch0
+      it.adc_voltage_ch1 = adc_voltage_ch1
+      it.adc_voltage_ch2 = adc_voltage_ch2
+      it.adc_voltage_ch3 = adc_voltage_ch3
+      it.adc_voltage_ch4 = adc_voltage_ch4
+      it.adc_voltage_ch5 = adc_voltage_ch5
+      it.adc_voltage_ch6 = adc_voltage_ch6
+      it.adc_voltage_ch7 = adc_voltage_ch7
+      it.one_wire_temperature_ch0 = one_wire_temperature_ch0
+      it.one_wire_temperature_ch1 = one_wire_temperature_ch1
+      it.one_wire_temperature_ch2 = one_wire_temperature_ch2
+      it.one_wire_temperature_ch3 = one_wire_temperature_ch3
+      it.one_wire_temperature_ch4 = one_wire_temperature_ch4
+      it.one_wire_temperature_ch5 = one_wire_temperature_ch5
+      it.one_wire_temperature_ch6 = one_wire_temperature_ch6
+      it.one_wire_temperature_ch7 = one_wire_temperature_ch7
+      it.lightning_strike_count_1h = lightning_strike_count_1h
+      it.lightning_distance_km = lightning_distance_km
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    temperature: Float? = this.temperature,
+    relative_humidity: Float? = this.relative_humidity,
+    barometric_pressure: Float? = this.barometric_pressure,
+    gas_resistance: Float? = this.gas_resistance,
+    voltage: Float? = this.voltage,
+    current: Float? = this.current,
+    iaq: Int? = this.iaq,
+    distance: Float? = this.distance,
+    lux: Float? = this.lux,
+    white_lux: Float? = this.white_lux,
+    ir_lux: Float? = this.ir_lux,
+    uv_lux: Float? = this.uv_lux,
+    wind_direction: Int? = this.wind_direction,
+    wind_speed: Float? = this.wind_speed,
+    weight: Float? = this.weight,
+    wind_gust: Float? = this.wind_gust,
+    wind_lull: Float? = this.wind_lull,
+    radiation: Float? = this.radiation,
+    rainfall_1h: Float? = this.rainfall_1h,
+    rainfall_24h: Float? = this.rainfall_24h,
+    soil_moisture: Int? = this.soil_moisture,
+    soil_temperature: Float? = this.soil_temperature,
+    one_wire_temperature: List<Float> = this.one_wire_temperature,
+    adc_voltage_ch0: Float? = this.adc_voltage_ch0,
+    adc_voltage_ch1: Float? = this.adc_voltage_ch1,
+    adc_voltage_ch2: Float? = this.adc_voltage_ch2,
+    adc_voltage_ch3: Float? = this.adc_voltage_ch3,
+    adc_voltage_ch4: Float? = this.adc_voltage_ch4,
+    adc_voltage_ch5: Float? = this.adc_voltage_ch5,
+    adc_voltage_ch6: Float? = this.adc_voltage_ch6,
+    adc_voltage_ch7: Float? = this.adc_voltage_ch7,
+    one_wire_temperature_ch0: Float? = this.one_wire_temperature_ch0,
+    one_wire_temperature_ch1: Float? = this.one_wire_temperature_ch1,
+    one_wire_temperature_ch2: Float? = this.one_wire_temperature_ch2,
+    one_wire_temperature_ch3: Float? = this.one_wire_temperature_ch3,
+    one_wire_temperature_ch4: Float? = this.one_wire_temperature_ch4,
+    one_wire_temperature_ch5: Float? = this.one_wire_temperature_ch5,
+    one_wire_temperature_ch6: Float? = this.one_wire_temperature_ch6,
+    one_wire_temperature_ch7: Float? = this.one_wire_temperature_ch7,
+    lightning_strike_count_1h: Int? = this.lightning_strike_count_1h,
+    lightning_distance_km: Float? = this.lightning_distance_km,
+    unknownFields: ByteString = this.unknownFields,
+  ): EnvironmentMetrics = EnvironmentMetrics(temperature, relative_humidity, barometric_pressure, gas_resistance, voltage, current, iaq, distance, lux, white_lux, ir_lux, uv_lux, wind_direction, wind_speed, weight, wind_gust, wind_lull, radiation, rainfall_1h, rainfall_24h, soil_moisture, soil_temperature, one_wire_temperature, adc_voltage_ch0, adc_voltage_ch1, adc_voltage_ch2, adc_voltage_ch3, adc_voltage_ch4, adc_voltage_ch5, adc_voltage_ch6, adc_voltage_ch7, one_wire_temperature_ch0, one_wire_temperature_ch1, one_wire_temperature_ch2, one_wire_temperature_ch3, one_wire_temperature_ch4, one_wire_temperature_ch5, one_wire_temperature_ch6, one_wire_temperature_ch7, lightning_strike_count_1h, lightning_distance_km, unknownFields)
+
   /**
    * Every field, including the list and unknown fields, is copied over, so newBuilder().build()
    * equals this message.

@@ -24,6 +24,24 @@ class FileInfo(
   @JvmField
   val size_bytes: Int = builder.size_bytes
 
+  constructor(
+    size_bytes: Int = 0,
+    file_name: String = "",
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.size_bytes = size_bytes
+      it.file_name = file_name
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    size_bytes: Int = this.size_bytes,
+    file_name: String = this.file_name,
+    unknownFields: ByteString = this.unknownFields,
+  ): FileInfo = FileInfo(size_bytes, file_name, unknownFields)
+
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.file_name = file_name

@@ -83,6 +83,19 @@ class GeoPoint(
     )
   }
 
+  fun copy(
+
+    zoom: Int = this.zoom,
+
+    latitude: Int = this.latitude,
+
+    longitude: Int = this.longitude,
+
+    unknownFields: ByteString = this.unknownFields,
+
+  ): GeoPoint = GeoPoint(zoom, latitude, longitude, unknownFields)
+
+
   companion object {
     @JvmField
     val ADAPTER: ProtoAdapter<GeoPoint> = object : ProtoAdapter<GeoPoint>(

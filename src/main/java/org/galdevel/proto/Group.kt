@@ -72,6 +72,17 @@ class Group(
     )
   }
 
+  fun copy(
+
+    role: MemberRole = this.role,
+
+    team: Team = this.team,
+
+    unknownFields: ByteString = this.unknownFields,
+
+  ): Group = Group(role, team, unknownFields)
+
+
   companion object {
     @JvmField
     val ADAPTER: ProtoAdapter<Group> = object : ProtoAdapter<Group>(

@@ -71,6 +71,33 @@ class HamParameters(
         return result
     }
 
+    constructor(
+      call_sign: String = "",
+      tx_power: Int = 0,
+      frequency: Float = 0f,
+      short_name: String = "",
+      long_name: String = "",
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.call_sign = call_sign
+        it.tx_power = tx_power
+        it.frequency = frequency
+        it.short_name = short_name
+        it.long_name = long_name
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      call_sign: String = this.call_sign,
+      tx_power: Int = this.tx_power,
+      frequency: Float = this.frequency,
+      short_name: String = this.short_name,
+      long_name: String = this.long_name,
+      unknownFields: ByteString = this.unknownFields,
+    ): HamParameters = HamParameters(call_sign, tx_power, frequency, short_name, long_name, unknownFields)
+
     override fun newBuilder(): Builder {
         val builder = Builder()
         builder.call_sign = call_sign

@@ -34,6 +34,27 @@ class HealthMetrics(
     @JvmField
     val temperature: Float? = builder.temperature
 
+    constructor(
+      heart_bpm: Int? = null,
+      spO2: Int? = null,
+      temperature: Float? = null,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.heart_bpm = heart_bpm
+        it.spO2 = spO2
+        it.temperature = temperature
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      heart_bpm: Int? = this.heart_bpm,
+      spO2: Int? = this.spO2,
+      temperature: Float? = this.temperature,
+      unknownFields: ByteString = this.unknownFields,
+    ): HealthMetrics = HealthMetrics(heart_bpm, spO2, temperature, unknownFields)
+
     override fun newBuilder(): Builder {
       val builder = Builder()
       builder.heart_bpm = heart_bpm

@@ -23,6 +23,21 @@ class Heartbeat(
     @JvmField
     val nonce: Int = builder.nonce
 
+    constructor(
+      nonce: Int = 0,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.nonce = nonce
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      nonce: Int = this.nonce,
+      unknownFields: ByteString = this.unknownFields,
+    ): Heartbeat = Heartbeat(nonce, unknownFields)
+
     override fun newBuilder(): Builder {
       val builder = Builder()
       builder.nonce = nonce

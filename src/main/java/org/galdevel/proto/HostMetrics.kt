@@ -49,6 +49,45 @@ class HostMetrics(
   @JvmField
   val user_string: String? = builder.user_string
 
+  constructor(
+    uptime_seconds: Int = 0,
+    freemem_bytes: Long = 0L,
+    diskfree1_bytes: Long = 0L,
+    diskfree2_bytes: Long? = null,
+    diskfree3_bytes: Long? = null,
+    load1: Int = 0,
+    load5: Int = 0,
+    load15: Int = 0,
+    user_string: String? = null,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.uptime_seconds = uptime_seconds
+      it.freemem_bytes = freemem_bytes
+      it.diskfree1_bytes = diskfree1_bytes
+      it.diskfree2_bytes = diskfree2_bytes
+      it.diskfree3_bytes = diskfree3_bytes
+      it.load1 = load1
+      it.load5 = load5
+      it.load15 = load15
+      it.user_string = user_string
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    uptime_seconds: Int = this.uptime_seconds,
+    freemem_bytes: Long = this.freemem_bytes,
+    diskfree1_bytes: Long = this.diskfree1_bytes,
+    diskfree2_bytes: Long? = this.diskfree2_bytes,
+    diskfree3_bytes: Long? = this.diskfree3_bytes,
+    load1: Int = this.load1,
+    load5: Int = this.load5,
+    load15: Int = this.load15,
+    user_string: String? = this.user_string,
+    unknownFields: ByteString = this.unknownFields,
+  ): HostMetrics = HostMetrics(uptime_seconds, freemem_bytes, diskfree1_bytes, diskfree2_bytes, diskfree3_bytes, load1, load5, load15, user_string, unknownFields)
+
   public override fun newBuilder(): Builder {
     val builder = Builder()
     builder.uptime_seconds = uptime_seconds

@@ -135,6 +135,21 @@ class KeyVerificationAdmin(
     }
   }
 
+  fun copy(
+
+    message_type: MessageType = this.message_type,
+
+    remote_nodenum: Int = this.remote_nodenum,
+
+    nonce: Long = this.nonce,
+
+    security_number: Int? = this.security_number,
+
+    unknownFields: ByteString = this.unknownFields,
+
+  ): KeyVerificationAdmin = KeyVerificationAdmin(message_type, remote_nodenum, nonce, security_number, unknownFields)
+
+
   companion object {
     @JvmField
     val ADAPTER: ProtoAdapter<KeyVerificationAdmin> = object : ProtoAdapter<KeyVerificationAdmin>(

@@ -100,6 +100,21 @@ class KeyVerificationFinal(
     )
   }
 
+  fun copy(
+
+    nonce: Long = this.nonce,
+
+    remote_longname: String = this.remote_longname,
+
+    isSender: Boolean = this.isSender,
+
+    verification_characters: String = this.verification_characters,
+
+    unknownFields: ByteString = this.unknownFields,
+
+  ): KeyVerificationFinal = KeyVerificationFinal(nonce, remote_longname, isSender, verification_characters, unknownFields)
+
+
   companion object {
     @JvmField
     val ADAPTER: ProtoAdapter<KeyVerificationFinal> = object : ProtoAdapter<KeyVerificationFinal>(

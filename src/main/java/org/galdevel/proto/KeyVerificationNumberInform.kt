@@ -33,6 +33,27 @@ public class KeyVerificationNumberInform(
    */
   public val security_number: Int = builder.security_number
 
+  constructor(
+    nonce: Long = 0,
+    remote_longname: String = "",
+    security_number: Int = 0,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.nonce = nonce
+      it.remote_longname = remote_longname
+      it.security_number = security_number
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    nonce: Long = this.nonce,
+    remote_longname: String = this.remote_longname,
+    security_number: Int = this.security_number,
+    unknownFields: ByteString = this.unknownFields,
+  ): KeyVerificationNumberInform = KeyVerificationNumberInform(nonce, remote_longname, security_number, unknownFields)
+
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.nonce = nonce

@@ -27,6 +27,24 @@ public class KeyVerificationNumberRequest(
    */
   public val remote_longname: String = builder.remote_longname
 
+  constructor(
+    nonce: Long = 0,
+    remote_longname: String = "",
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.nonce = nonce
+      it.remote_longname = remote_longname
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    nonce: Long = this.nonce,
+    remote_longname: String = this.remote_longname,
+    unknownFields: ByteString = this.unknownFields,
+  ): KeyVerificationNumberRequest = KeyVerificationNumberRequest(nonce, remote_longname, unknownFields)
+
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.nonce = nonce

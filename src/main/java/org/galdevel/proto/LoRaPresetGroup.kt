@@ -21,6 +21,27 @@ class LoRaPresetGroup(
 
     val licensed_only: Boolean = builder.licensed_only
 
+    constructor(
+      presets: List<Config.LoRaConfig.ModemPreset> = emptyList(),
+      default_preset: Config.LoRaConfig.ModemPreset = Config.LoRaConfig.ModemPreset.LONG_FAST,
+      licensed_only: Boolean = false,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.presets = presets
+        it.default_preset = default_preset
+        it.licensed_only = licensed_only
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      presets: List<Config.LoRaConfig.ModemPreset> = this.presets,
+      default_preset: Config.LoRaConfig.ModemPreset = this.default_preset,
+      licensed_only: Boolean = this.licensed_only,
+      unknownFields: ByteString = this.unknownFields,
+    ): LoRaPresetGroup = LoRaPresetGroup(presets, default_preset, licensed_only, unknownFields)
+
     override fun newBuilder(): Builder {
         val builder = Builder()
         builder.presets = presets

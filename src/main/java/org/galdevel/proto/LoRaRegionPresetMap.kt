@@ -20,6 +20,24 @@ class LoRaRegionPresetMap(
 
     val region_groups: List<LoRaRegionPresets> = immutableCopyOf("region_groups", builder.region_groups)
 
+    constructor(
+      groups: List<LoRaPresetGroup> = emptyList(),
+      region_groups: List<LoRaRegionPresets> = emptyList(),
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.groups = groups
+        it.region_groups = region_groups
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      groups: List<LoRaPresetGroup> = this.groups,
+      region_groups: List<LoRaRegionPresets> = this.region_groups,
+      unknownFields: ByteString = this.unknownFields,
+    ): LoRaRegionPresetMap = LoRaRegionPresetMap(groups, region_groups, unknownFields)
+
     override fun newBuilder(): Builder {
         val builder = Builder()
         builder.groups = groups

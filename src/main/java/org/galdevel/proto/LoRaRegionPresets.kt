@@ -48,6 +48,24 @@ class LoRaRegionPresets(
         return result.joinToString(", ", "LoRaRegionPresets{", "}")
     }
 
+    constructor(
+      region: Config.LoRaConfig.RegionCode = Config.LoRaConfig.RegionCode.UNSET,
+      group_index: Int = 0,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.region = region
+        it.group_index = group_index
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      region: Config.LoRaConfig.RegionCode = this.region,
+      group_index: Int = this.group_index,
+      unknownFields: ByteString = this.unknownFields,
+    ): LoRaRegionPresets = LoRaRegionPresets(region, group_index, unknownFields)
+
     override fun newBuilder(): Builder {
       val builder = Builder()
       builder.region = region

@@ -41,6 +41,45 @@ class LocalConfig(
   @JvmField
   val security: Config.SecurityConfig? = builder.security
 
+  constructor(
+    device: Config.DeviceConfig? = null,
+    position: Config.PositionConfig? = null,
+    power: Config.PowerConfig? = null,
+    network: Config.NetworkConfig? = null,
+    display: Config.DisplayConfig? = null,
+    lora: Config.LoRaConfig? = null,
+    bluetooth: Config.BluetoothConfig? = null,
+    version: Int = 0,
+    security: Config.SecurityConfig? = null,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.device = device
+      it.position = position
+      it.power = power
+      it.network = network
+      it.display = display
+      it.lora = lora
+      it.bluetooth = bluetooth
+      it.version = version
+      it.security = security
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    device: Config.DeviceConfig? = this.device,
+    position: Config.PositionConfig? = this.position,
+    power: Config.PowerConfig? = this.power,
+    network: Config.NetworkConfig? = this.network,
+    display: Config.DisplayConfig? = this.display,
+    lora: Config.LoRaConfig? = this.lora,
+    bluetooth: Config.BluetoothConfig? = this.bluetooth,
+    version: Int = this.version,
+    security: Config.SecurityConfig? = this.security,
+    unknownFields: ByteString = this.unknownFields,
+  ): LocalConfig = LocalConfig(device, position, power, network, display, lora, bluetooth, version, security, unknownFields)
+
   /**
    * Section references are shared with this message rather than copied. The unknown fields carry
    * over, so a rebuilt message keeps them.

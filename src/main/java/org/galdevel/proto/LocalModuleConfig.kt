@@ -229,6 +229,49 @@ class LocalModuleConfig(
         )
     }
 
+    fun copy(
+
+      mqtt: ModuleConfig.MQTTConfig? = this.mqtt,
+
+      serial: ModuleConfig.SerialConfig? = this.serial,
+
+      external_notification: ModuleConfig.ExternalNotificationConfig? = this.external_notification,
+
+      store_forward: ModuleConfig.StoreForwardConfig? = this.store_forward,
+
+      range_test: ModuleConfig.RangeTestConfig? = this.range_test,
+
+      telemetry: ModuleConfig.TelemetryConfig? = this.telemetry,
+
+      canned_message: ModuleConfig.CannedMessageConfig? = this.canned_message,
+
+      audio: ModuleConfig.AudioConfig? = this.audio,
+
+      remote_hardware: ModuleConfig.RemoteHardwareConfig? = this.remote_hardware,
+
+      neighbor_info: ModuleConfig.NeighborInfoConfig? = this.neighbor_info,
+
+      ambient_lighting: ModuleConfig.AmbientLightingConfig? = this.ambient_lighting,
+
+      detection_sensor: ModuleConfig.DetectionSensorConfig? = this.detection_sensor,
+
+      paxcounter: ModuleConfig.PaxcounterConfig? = this.paxcounter,
+
+      statusmessage: ModuleConfig.StatusMessageConfig? = this.statusmessage,
+
+      traffic_management: ModuleConfig.TrafficManagementConfig? = this.traffic_management,
+
+      tak: ModuleConfig.TAKConfig? = this.tak,
+
+      mesh_beacon: ModuleConfig.MeshBeaconConfig? = this.mesh_beacon,
+
+      version: Int = this.version,
+
+      unknownFields: ByteString = this.unknownFields,
+
+    ): LocalModuleConfig = LocalModuleConfig(mqtt, serial, external_notification, store_forward, range_test, telemetry, canned_message, audio, remote_hardware, neighbor_info, ambient_lighting, detection_sensor, paxcounter, statusmessage, traffic_management, tak, mesh_beacon, version, unknownFields)
+
+
     companion object {
         /**
          * Shared, stateless codec for this message. It is length-delimited because the message is

@@ -103,6 +103,63 @@ class LocalStats(
   @JvmField
   val noise_floor: Int = builder.noise_floor
 
+  constructor(
+    uptime_seconds: Int = 0,
+    channel_utilization: Float = 0.0f,
+    air_util_tx: Float = 0.0f,
+    num_packets_tx: Int = 0,
+    num_packets_rx: Int = 0,
+    num_packets_rx_bad: Int = 0,
+    num_online_nodes: Int = 0,
+    num_total_nodes: Int = 0,
+    num_rx_dupe: Int = 0,
+    num_tx_relay: Int = 0,
+    num_tx_relay_canceled: Int = 0,
+    heap_total_bytes: Int = 0,
+    heap_free_bytes: Int = 0,
+    num_tx_dropped: Int = 0,
+    noise_floor: Int = 0,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.uptime_seconds = uptime_seconds
+      it.channel_utilization = channel_utilization
+      it.air_util_tx = air_util_tx
+      it.num_packets_tx = num_packets_tx
+      it.num_packets_rx = num_packets_rx
+      it.num_packets_rx_bad = num_packets_rx_bad
+      it.num_online_nodes = num_online_nodes
+      it.num_total_nodes = num_total_nodes
+      it.num_rx_dupe = num_rx_dupe
+      it.num_tx_relay = num_tx_relay
+      it.num_tx_relay_canceled = num_tx_relay_canceled
+      it.heap_total_bytes = heap_total_bytes
+      it.heap_free_bytes = heap_free_bytes
+      it.num_tx_dropped = num_tx_dropped
+      it.noise_floor = noise_floor
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    uptime_seconds: Int = this.uptime_seconds,
+    channel_utilization: Float = this.channel_utilization,
+    air_util_tx: Float = this.air_util_tx,
+    num_packets_tx: Int = this.num_packets_tx,
+    num_packets_rx: Int = this.num_packets_rx,
+    num_packets_rx_bad: Int = this.num_packets_rx_bad,
+    num_online_nodes: Int = this.num_online_nodes,
+    num_total_nodes: Int = this.num_total_nodes,
+    num_rx_dupe: Int = this.num_rx_dupe,
+    num_tx_relay: Int = this.num_tx_relay,
+    num_tx_relay_canceled: Int = this.num_tx_relay_canceled,
+    heap_total_bytes: Int = this.heap_total_bytes,
+    heap_free_bytes: Int = this.heap_free_bytes,
+    num_tx_dropped: Int = this.num_tx_dropped,
+    noise_floor: Int = this.noise_floor,
+    unknownFields: ByteString = this.unknownFields,
+  ): LocalStats = LocalStats(uptime_seconds, channel_utilization, air_util_tx, num_packets_tx, num_packets_rx, num_packets_rx_bad, num_online_nodes, num_total_nodes, num_rx_dupe, num_tx_relay, num_tx_relay_canceled, heap_total_bytes, heap_free_bytes, num_tx_dropped, noise_floor, unknownFields)
+
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.uptime_seconds = uptime_seconds

@@ -149,6 +149,25 @@ class LockdownAuth(
         )
     }
 
+    fun copy(
+
+      passphrase: ByteString = this.passphrase,
+
+      boots_remaining: Int = this.boots_remaining,
+
+      valid_until_epoch: Int = this.valid_until_epoch,
+
+      lock_now: Boolean = this.lock_now,
+
+      max_session_seconds: Int = this.max_session_seconds,
+
+      disable: Boolean = this.disable,
+
+      unknownFields: ByteString = this.unknownFields,
+
+    ): LockdownAuth = LockdownAuth(passphrase, boots_remaining, valid_until_epoch, lock_now, max_session_seconds, disable, unknownFields)
+
+
     companion object {
         /**
          * The type URL and the source file name identify this message by its schema name,

@@ -29,6 +29,33 @@ class LockdownStatus(
 
   val backoff_seconds: Int = builder.backoff_seconds
 
+  constructor(
+    state: State = State.STATE_UNSPECIFIED,
+    lock_reason: String = "",
+    boots_remaining: Int = 0,
+    valid_until_epoch: Int = 0,
+    backoff_seconds: Int = 0,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.state = state
+      it.lock_reason = lock_reason
+      it.boots_remaining = boots_remaining
+      it.valid_until_epoch = valid_until_epoch
+      it.backoff_seconds = backoff_seconds
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    state: State = this.state,
+    lock_reason: String = this.lock_reason,
+    boots_remaining: Int = this.boots_remaining,
+    valid_until_epoch: Int = this.valid_until_epoch,
+    backoff_seconds: Int = this.backoff_seconds,
+    unknownFields: ByteString = this.unknownFields,
+  ): LockdownStatus = LockdownStatus(state, lock_reason, boots_remaining, valid_until_epoch, backoff_seconds, unknownFields)
+
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.state = state

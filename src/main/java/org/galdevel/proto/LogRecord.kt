@@ -69,6 +69,29 @@ class LogRecord(
     this.source = builder.source
     this.level = builder.level
   }
+    constructor(
+      time: Int = 0,
+      message: String = "",
+      source: String = "",
+      level: Level = Level.UNSET,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.time = time
+        it.message = message
+        it.source = source
+        it.level = level
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      time: Int = this.time,
+      message: String = this.message,
+      source: String = this.source,
+      level: Level = this.level,
+      unknownFields: ByteString = this.unknownFields,
+    ): LogRecord = LogRecord(time, message, source, level, unknownFields)
 
   override fun newBuilder(): Builder {
     val builder = Builder()

@@ -41,6 +41,13 @@ class LowEntropyKey(
     return result.joinToString(prefix = "LowEntropyKey{", separator = ", ", postfix = "}")
   }
 
+  fun copy(
+
+    unknownFields: ByteString = this.unknownFields,
+
+  ): LowEntropyKey = LowEntropyKey(unknownFields)
+
+
   companion object {
     @JvmField val ADAPTER: ProtoAdapter<LowEntropyKey> = object : ProtoAdapter<LowEntropyKey>(
       FieldEncoding.LENGTH_DELIMITED,

@@ -83,6 +83,19 @@ public class Map(
       )
   }
 
+  fun copy(
+
+    home: GeoPoint? = this.home,
+
+    style: String = this.style,
+
+    follow_gps: Boolean = this.follow_gps,
+
+    unknownFields: ByteString = this.unknownFields,
+
+  ): Map = Map(home, style, follow_gps, unknownFields)
+
+
   public companion object {
     @JvmField
     public val ADAPTER: ProtoAdapter<Map> = object : ProtoAdapter<Map>(

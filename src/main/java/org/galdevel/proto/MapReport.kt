@@ -310,6 +310,60 @@ class MapReport(
     }
   }
 
+  constructor(
+    long_name: String = "",
+    short_name: String = "",
+    role: DeviceConfig.Role = DeviceConfig.Role.CLIENT,
+    hw_model: HardwareModel = HardwareModel.UNSET,
+    firmware_version: String = "",
+    region: LoRaConfig.RegionCode = LoRaConfig.RegionCode.UNSET,
+    modem_preset: LoRaConfig.ModemPreset = LoRaConfig.ModemPreset.LONG_FAST,
+    has_default_channel: Boolean = false,
+    latitude_i: Int = 0,
+    longitude_i: Int = 0,
+    altitude: Int = 0,
+    position_precision: Int = 0,
+    num_online_local_nodes: Int = 0,
+    has_opted_report_location: Boolean = false,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.long_name = long_name
+      it.short_name = short_name
+      it.role = role
+      it.hw_model = hw_model
+      it.firmware_version = firmware_version
+      it.region = region
+      it.modem_preset = modem_preset
+      it.has_default_channel = has_default_channel
+      it.latitude_i = latitude_i
+      it.longitude_i = longitude_i
+      it.altitude = altitude
+      it.position_precision = position_precision
+      it.num_online_local_nodes = num_online_local_nodes
+      it.has_opted_report_location = has_opted_report_location
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    long_name: String = this.long_name,
+    short_name: String = this.short_name,
+    role: DeviceConfig.Role = this.role,
+    hw_model: HardwareModel = this.hw_model,
+    firmware_version: String = this.firmware_version,
+    region: LoRaConfig.RegionCode = this.region,
+    modem_preset: LoRaConfig.ModemPreset = this.modem_preset,
+    has_default_channel: Boolean = this.has_default_channel,
+    latitude_i: Int = this.latitude_i,
+    longitude_i: Int = this.longitude_i,
+    altitude: Int = this.altitude,
+    position_precision: Int = this.position_precision,
+    num_online_local_nodes: Int = this.num_online_local_nodes,
+    has_opted_report_location: Boolean = this.has_opted_report_location,
+    unknownFields: ByteString = this.unknownFields,
+  ): MapReport = MapReport(long_name, short_name, role, hw_model, firmware_version, region, modem_preset, has_default_channel, latitude_i, longitude_i, altitude, position_precision, num_online_local_nodes, has_opted_report_location, unknownFields)
+
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.long_name = long_name

@@ -151,6 +151,42 @@ public class Marker(builder: Builder, unknownFields: ByteString) : Message<Marke
     }
   }
 
+  constructor(
+    kind: Kind = Kind.Kind_Unspecified,
+    color: Team = Team.Unspecifed_Color,
+    color_argb: Int = 0,
+    readiness: Boolean = false,
+    parent_uid: String = "",
+    parent_type: String = "",
+    parent_callsign: String = "",
+    iconset: String = "",
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.kind = kind
+      it.color = color
+      it.color_argb = color_argb
+      it.readiness = readiness
+      it.parent_uid = parent_uid
+      it.parent_type = parent_type
+      it.parent_callsign = parent_callsign
+      it.iconset = iconset
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    kind: Kind = this.kind,
+    color: Team = this.color,
+    color_argb: Int = this.color_argb,
+    readiness: Boolean = this.readiness,
+    parent_uid: String = this.parent_uid,
+    parent_type: String = this.parent_type,
+    parent_callsign: String = this.parent_callsign,
+    iconset: String = this.iconset,
+    unknownFields: ByteString = this.unknownFields,
+  ): Marker = Marker(kind, color, color_argb, readiness, parent_uid, parent_type, parent_callsign, iconset, unknownFields)
+
   /**
    * Copying through a builder is not supported. This always throws AssertionError.
    */

@@ -47,6 +47,21 @@ public class Marti(builder: Builder, unknownFields: ByteString) : Message<Marti,
     return result.joinToString(prefix = "Marti{", separator = ", ", postfix = "}")
   }
 
+  constructor(
+    dest_callsign: List<String> = emptyList(),
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.dest_callsign = dest_callsign
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    dest_callsign: List<String> = this.dest_callsign,
+    unknownFields: ByteString = this.unknownFields,
+  ): Marti = Marti(dest_callsign, unknownFields)
+
   override fun newBuilder(): Nothing = throw AssertionError()
 
   public class Builder : Message.Builder<Marti, Builder>() {

@@ -32,6 +32,33 @@ class MeshBeacon(
 
   val offer_frequency_slot: Int? = builder.offer_frequency_slot
 
+  constructor(
+    message: Any? = "",
+    offer_channel: Any? = null,
+    offer_region: Any? = Config.LoRaConfig.RegionCode.UNSET,
+    offer_preset: Any? = null,
+    offer_frequency_slot: Int? = null,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.message = message
+      it.offer_channel = offer_channel
+      it.offer_region = offer_region
+      it.offer_preset = offer_preset
+      it.offer_frequency_slot = offer_frequency_slot
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    message: Any? = this.message,
+    offer_channel: Any? = this.offer_channel,
+    offer_region: Any? = this.offer_region,
+    offer_preset: Any? = this.offer_preset,
+    offer_frequency_slot: Int? = this.offer_frequency_slot,
+    unknownFields: ByteString = this.unknownFields,
+  ): MeshBeacon = MeshBeacon(message, offer_channel, offer_region, offer_preset, offer_frequency_slot, unknownFields)
+
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.message = message

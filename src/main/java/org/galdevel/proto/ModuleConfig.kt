@@ -1919,6 +1919,33 @@ class TrafficManagementConfig(
   @JvmField
   val unknown_packet_threshold: Int = builder.unknown_packet_threshold
 
+  constructor(
+    position_min_interval_secs: Int = 0,
+    nodeinfo_direct_response_max_hops: Int = 0,
+    rate_limit_window_secs: Int = 0,
+    rate_limit_max_packets: Int = 0,
+    unknown_packet_threshold: Int = 0,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.position_min_interval_secs = position_min_interval_secs
+      it.nodeinfo_direct_response_max_hops = nodeinfo_direct_response_max_hops
+      it.rate_limit_window_secs = rate_limit_window_secs
+      it.rate_limit_max_packets = rate_limit_max_packets
+      it.unknown_packet_threshold = unknown_packet_threshold
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    position_min_interval_secs: Int = this.position_min_interval_secs,
+    nodeinfo_direct_response_max_hops: Int = this.nodeinfo_direct_response_max_hops,
+    rate_limit_window_secs: Int = this.rate_limit_window_secs,
+    rate_limit_max_packets: Int = this.rate_limit_max_packets,
+    unknown_packet_threshold: Int = this.unknown_packet_threshold,
+    unknownFields: ByteString = this.unknownFields,
+  ): TrafficManagementConfig = TrafficManagementConfig(position_min_interval_secs, nodeinfo_direct_response_max_hops, rate_limit_window_secs, rate_limit_max_packets, unknown_packet_threshold, unknownFields)
+
   /**
    * Built with the same argument as decode and redact. Each field goes back into the slot its val
    * reads from, so the mapping is the same in both directions.
@@ -2298,6 +2325,42 @@ class DetectionSensorConfig(
   @JvmField
   val use_pullup: Boolean = builder.use_pullup
 
+  constructor(
+    detection_trigger_type: ModuleConfig.DetectionSensorConfig.TriggerType = ModuleConfig.DetectionSensorConfig.TriggerType.LOGIC_LOW,
+    enabled: Boolean = false,
+    minimum_broadcast_secs: Int = 0,
+    state_broadcast_secs: Int = 0,
+    send_bell: Boolean = false,
+    name: String = "",
+    monitor_pin: Int = 0,
+    use_pullup: Boolean = false,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.detection_trigger_type = detection_trigger_type
+      it.enabled = enabled
+      it.minimum_broadcast_secs = minimum_broadcast_secs
+      it.state_broadcast_secs = state_broadcast_secs
+      it.send_bell = send_bell
+      it.name = name
+      it.monitor_pin = monitor_pin
+      it.use_pullup = use_pullup
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    detection_trigger_type: ModuleConfig.DetectionSensorConfig.TriggerType = this.detection_trigger_type,
+    enabled: Boolean = this.enabled,
+    minimum_broadcast_secs: Int = this.minimum_broadcast_secs,
+    state_broadcast_secs: Int = this.state_broadcast_secs,
+    send_bell: Boolean = this.send_bell,
+    name: String = this.name,
+    monitor_pin: Int = this.monitor_pin,
+    use_pullup: Boolean = this.use_pullup,
+    unknownFields: ByteString = this.unknownFields,
+  ): DetectionSensorConfig = DetectionSensorConfig(detection_trigger_type, enabled, minimum_broadcast_secs, state_broadcast_secs, send_bell, name, monitor_pin, use_pullup, unknownFields)
+
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.enabled = enabled
@@ -2598,6 +2661,32 @@ public class AmbientLightingConfig(
    */
   @JvmField
   public val blue: Int = builder.blue
+  constructor(
+    led_state: Boolean = false,
+    red: Int = 0,
+    green: Int = 0,
+    blue: Int = 0,
+    current: Int = 0,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.led_state = led_state
+      it.red = red
+      it.green = green
+      it.blue = blue
+      it.current = current
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    led_state: Boolean = this.led_state,
+    red: Int = this.red,
+    green: Int = this.green,
+    blue: Int = this.blue,
+    current: Int = this.current,
+    unknownFields: ByteString = this.unknownFields,
+  ): AmbientLightingConfig = AmbientLightingConfig(led_state, red, green, blue, current, unknownFields)
 
   /**
    * Copies every field and the unknown bytes, so a message rebuilt from this builder re-encodes
@@ -2881,6 +2970,36 @@ public class AudioConfig(
    */
   @JvmField
   public val i2s_sck: Int = builder.i2s_sck
+
+  constructor(
+    codec2_enabled: Boolean = false,
+    i2s_din: Int = 0,
+    i2s_sck: Int = 0,
+    i2s_sd: Int = 0,
+    i2s_ws: Int = 0,
+    ptt_pin: Int = 0,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.codec2_enabled = codec2_enabled
+      it.i2s_din = i2s_din
+      it.i2s_sck = i2s_sck
+      it.i2s_sd = i2s_sd
+      it.i2s_ws = i2s_ws
+      it.ptt_pin = ptt_pin
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    codec2_enabled: Boolean = this.codec2_enabled,
+    i2s_din: Int = this.i2s_din,
+    i2s_sck: Int = this.i2s_sck,
+    i2s_sd: Int = this.i2s_sd,
+    i2s_ws: Int = this.i2s_ws,
+    ptt_pin: Int = this.ptt_pin,
+    unknownFields: ByteString = this.unknownFields,
+  ): AudioConfig = AudioConfig(codec2_enabled, i2s_din, i2s_sck, i2s_sd, i2s_ws, ptt_pin, unknownFields)
 
   override fun newBuilder(): ModuleConfig.AudioConfig.Builder {
     val builder = ModuleConfig.AudioConfig.Builder()
@@ -3201,6 +3320,63 @@ class TelemetryConfig(
   @JvmField
   val air_quality_screen_enabled: Boolean = builder.air_quality_screen_enabled
 
+  constructor(
+    device_update_interval: Int = 0,
+    environment_update_interval: Int = 0,
+    environment_measurement_enabled: Boolean = false,
+    environment_screen_enabled: Boolean = false,
+    environment_display_fahrenheit: Boolean = false,
+    air_quality_enabled: Boolean = false,
+    air_quality_interval: Int = 0,
+    power_measurement_enabled: Boolean = false,
+    power_update_interval: Int = 0,
+    power_screen_enabled: Boolean = false,
+    health_measurement_enabled: Boolean = false,
+    health_update_interval: Int = 0,
+    health_screen_enabled: Boolean = false,
+    device_telemetry_enabled: Boolean = false,
+    air_quality_screen_enabled: Boolean = false,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.device_update_interval = device_update_interval
+      it.environment_update_interval = environment_update_interval
+      it.environment_measurement_enabled = environment_measurement_enabled
+      it.environment_screen_enabled = environment_screen_enabled
+      it.environment_display_fahrenheit = environment_display_fahrenheit
+      it.air_quality_enabled = air_quality_enabled
+      it.air_quality_interval = air_quality_interval
+      it.power_measurement_enabled = power_measurement_enabled
+      it.power_update_interval = power_update_interval
+      it.power_screen_enabled = power_screen_enabled
+      it.health_measurement_enabled = health_measurement_enabled
+      it.health_update_interval = health_update_interval
+      it.health_screen_enabled = health_screen_enabled
+      it.device_telemetry_enabled = device_telemetry_enabled
+      it.air_quality_screen_enabled = air_quality_screen_enabled
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    device_update_interval: Int = this.device_update_interval,
+    environment_update_interval: Int = this.environment_update_interval,
+    environment_measurement_enabled: Boolean = this.environment_measurement_enabled,
+    environment_screen_enabled: Boolean = this.environment_screen_enabled,
+    environment_display_fahrenheit: Boolean = this.environment_display_fahrenheit,
+    air_quality_enabled: Boolean = this.air_quality_enabled,
+    air_quality_interval: Int = this.air_quality_interval,
+    power_measurement_enabled: Boolean = this.power_measurement_enabled,
+    power_update_interval: Int = this.power_update_interval,
+    power_screen_enabled: Boolean = this.power_screen_enabled,
+    health_measurement_enabled: Boolean = this.health_measurement_enabled,
+    health_update_interval: Int = this.health_update_interval,
+    health_screen_enabled: Boolean = this.health_screen_enabled,
+    device_telemetry_enabled: Boolean = this.device_telemetry_enabled,
+    air_quality_screen_enabled: Boolean = this.air_quality_screen_enabled,
+    unknownFields: ByteString = this.unknownFields,
+  ): TelemetryConfig = TelemetryConfig(device_update_interval, environment_update_interval, environment_measurement_enabled, environment_screen_enabled, environment_display_fahrenheit, air_quality_enabled, air_quality_interval, power_measurement_enabled, power_update_interval, power_screen_enabled, health_measurement_enabled, health_update_interval, health_screen_enabled, device_telemetry_enabled, air_quality_screen_enabled, unknownFields)
+
   /**
    * Copies every field and the unknown bytes. A new field must be added here, in equals, hashCode
    * and toString, and in all four adapter methods.
@@ -3500,6 +3676,63 @@ public class ExternalNotificationConfig(
 
   @JvmField
   public val use_i2s_as_buzzer: Boolean = builder.use_i2s_as_buzzer
+
+  constructor(
+    enabled: Boolean = false,
+    output_ms: Int = 0,
+    output: Int = 0,
+    output_vibra: Int = 0,
+    output_buzzer: Int = 0,
+    active: Boolean = false,
+    alert_message: Boolean = false,
+    alert_message_vibra: Boolean = false,
+    alert_message_buzzer: Boolean = false,
+    alert_bell: Boolean = false,
+    alert_bell_vibra: Boolean = false,
+    alert_bell_buzzer: Boolean = false,
+    use_pwm: Boolean = false,
+    nag_timeout: Int = 0,
+    use_i2s_as_buzzer: Boolean = false,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.enabled = enabled
+      it.output_ms = output_ms
+      it.output = output
+      it.output_vibra = output_vibra
+      it.output_buzzer = output_buzzer
+      it.active = active
+      it.alert_message = alert_message
+      it.alert_message_vibra = alert_message_vibra
+      it.alert_message_buzzer = alert_message_buzzer
+      it.alert_bell = alert_bell
+      it.alert_bell_vibra = alert_bell_vibra
+      it.alert_bell_buzzer = alert_bell_buzzer
+      it.use_pwm = use_pwm
+      it.nag_timeout = nag_timeout
+      it.use_i2s_as_buzzer = use_i2s_as_buzzer
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    enabled: Boolean = this.enabled,
+    output_ms: Int = this.output_ms,
+    output: Int = this.output,
+    output_vibra: Int = this.output_vibra,
+    output_buzzer: Int = this.output_buzzer,
+    active: Boolean = this.active,
+    alert_message: Boolean = this.alert_message,
+    alert_message_vibra: Boolean = this.alert_message_vibra,
+    alert_message_buzzer: Boolean = this.alert_message_buzzer,
+    alert_bell: Boolean = this.alert_bell,
+    alert_bell_vibra: Boolean = this.alert_bell_vibra,
+    alert_bell_buzzer: Boolean = this.alert_bell_buzzer,
+    use_pwm: Boolean = this.use_pwm,
+    nag_timeout: Int = this.nag_timeout,
+    use_i2s_as_buzzer: Boolean = this.use_i2s_as_buzzer,
+    unknownFields: ByteString = this.unknownFields,
+  ): ExternalNotificationConfig = ExternalNotificationConfig(enabled, output_ms, output, output_vibra, output_buzzer, active, alert_message, alert_message_vibra, alert_message_buzzer, alert_bell, alert_bell_vibra, alert_bell_buzzer, use_pwm, nag_timeout, use_i2s_as_buzzer, unknownFields)
 
   /**
    * Copies every property back into the builder field it came from; renaming or swapping one pair
@@ -3842,6 +4075,51 @@ class MQTTConfig(
 
     val map_report_settings: MapReportSettings? =
         builder.map_report_settings
+
+    constructor(
+      enabled: Boolean = false,
+      address: String = "",
+      username: String = "",
+      password: String = "",
+      encryption_enabled: Boolean = false,
+      json_enabled: Boolean = false,
+      tls_enabled: Boolean = false,
+      root: String = "",
+      proxy_to_client_enabled: Boolean = false,
+      map_reporting_enabled: Boolean = false,
+      map_report_settings: MapReportSettings? = null,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.enabled = enabled
+        it.address = address
+        it.username = username
+        it.password = password
+        it.encryption_enabled = encryption_enabled
+        it.json_enabled = json_enabled
+        it.tls_enabled = tls_enabled
+        it.root = root
+        it.proxy_to_client_enabled = proxy_to_client_enabled
+        it.map_reporting_enabled = map_reporting_enabled
+        it.map_report_settings = map_report_settings
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      enabled: Boolean = this.enabled,
+      address: String = this.address,
+      username: String = this.username,
+      password: String = this.password,
+      encryption_enabled: Boolean = this.encryption_enabled,
+      json_enabled: Boolean = this.json_enabled,
+      tls_enabled: Boolean = this.tls_enabled,
+      root: String = this.root,
+      proxy_to_client_enabled: Boolean = this.proxy_to_client_enabled,
+      map_reporting_enabled: Boolean = this.map_reporting_enabled,
+      map_report_settings: MapReportSettings? = this.map_report_settings,
+      unknownFields: ByteString = this.unknownFields,
+    ): MQTTConfig = MQTTConfig(enabled, address, username, password, encryption_enabled, json_enabled, tls_enabled, root, proxy_to_client_enabled, map_reporting_enabled, map_report_settings, unknownFields)
 
     override fun newBuilder(): Builder {
         val builder = Builder()
@@ -4326,6 +4604,25 @@ class MQTTConfig(
           unknownFields = buildUnknownFields()
       )
     }
+
+    fun copy(
+
+      enabled: Boolean = this.enabled,
+
+      heartbeat: Boolean = this.heartbeat,
+
+      records: Int = this.records,
+
+      history_return_max: Int = this.history_return_max,
+
+      history_return_window: Int = this.history_return_window,
+
+      is_server: Boolean = this.is_server,
+
+      unknownFields: ByteString = this.unknownFields,
+
+    ): StoreForwardConfig = StoreForwardConfig(enabled, heartbeat, records, history_return_max, history_return_window, is_server, unknownFields)
+
 
     companion object {
       @JvmField

@@ -23,6 +23,24 @@ class ModuleSettings(
 
   val is_muted: Boolean = builder.is_muted
 
+  constructor(
+    position_precision: Int = 0,
+    is_muted: Boolean = false,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.position_precision = position_precision
+      it.is_muted = is_muted
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    position_precision: Int = this.position_precision,
+    is_muted: Boolean = this.is_muted,
+    unknownFields: ByteString = this.unknownFields,
+  ): ModuleSettings = ModuleSettings(position_precision, is_muted, unknownFields)
+
   /**
    * The copy carries the unknown fields, so decoding, changing a field and re-encoding keeps
    * fields this class does not know.

@@ -45,6 +45,30 @@ class MqttClientProxyMessage(
     require(data_ == null || text == null) { "At most one of data_, text may be non-null" }
   }
 
+  constructor(
+    topic: String = "",
+    data_: ByteString? = null,
+    text: String? = null,
+    retained: Boolean = false,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.topic = topic
+      it.data_ = data_
+      it.text = text
+      it.retained = retained
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    topic: String = this.topic,
+    data_: ByteString? = this.data_,
+    text: String? = this.text,
+    retained: Boolean = this.retained,
+    unknownFields: ByteString = this.unknownFields,
+  ): MqttClientProxyMessage = MqttClientProxyMessage(topic, data_, text, retained, unknownFields)
+
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.topic = topic

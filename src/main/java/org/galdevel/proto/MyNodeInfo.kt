@@ -35,6 +35,39 @@ class MyNodeInfo(
     @JvmField
     val nodedb_count: Int = builder.nodedb_count//Number of nodes in the nodedb
 
+    constructor(
+      my_node_num: Int = 0,
+      reboot_count: Int = 0,
+      min_app_version: Int = 0,
+      device_id: ByteString = ByteString.EMPTY,
+      pio_env: String = "",
+      firmware_edition: org.galdevel.proto.FirmwareEdition = org.galdevel.proto.FirmwareEdition.VANILLA,
+      nodedb_count: Int = 0,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.my_node_num = my_node_num
+        it.reboot_count = reboot_count
+        it.min_app_version = min_app_version
+        it.device_id = device_id
+        it.pio_env = pio_env
+        it.firmware_edition = firmware_edition
+        it.nodedb_count = nodedb_count
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      my_node_num: Int = this.my_node_num,
+      reboot_count: Int = this.reboot_count,
+      min_app_version: Int = this.min_app_version,
+      device_id: ByteString = this.device_id,
+      pio_env: String = this.pio_env,
+      firmware_edition: org.galdevel.proto.FirmwareEdition = this.firmware_edition,
+      nodedb_count: Int = this.nodedb_count,
+      unknownFields: ByteString = this.unknownFields,
+    ): MyNodeInfo = MyNodeInfo(my_node_num, reboot_count, min_app_version, device_id, pio_env, firmware_edition, nodedb_count, unknownFields)
+
     /**
      * Unknown fields are copied too, so build() on the returned builder gives an equal message.
      */

@@ -36,6 +36,30 @@ public class Neighbor(
    */
   public val node_broadcast_interval_secs: Int = builder.node_broadcast_interval_secs
 
+  constructor(
+    node_id: Int = 0,
+    snr: Float = 0f,
+    last_rx_time: Int = 0,
+    node_broadcast_interval_secs: Int = 0,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.node_id = node_id
+      it.snr = snr
+      it.last_rx_time = last_rx_time
+      it.node_broadcast_interval_secs = node_broadcast_interval_secs
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    node_id: Int = this.node_id,
+    snr: Float = this.snr,
+    last_rx_time: Int = this.last_rx_time,
+    node_broadcast_interval_secs: Int = this.node_broadcast_interval_secs,
+    unknownFields: ByteString = this.unknownFields,
+  ): Neighbor = Neighbor(node_id, snr, last_rx_time, node_broadcast_interval_secs, unknownFields)
+
   /**
    * Unknown fields are carried over, so a message rebuilt from this builder keeps the bytes it was
    * decoded with.

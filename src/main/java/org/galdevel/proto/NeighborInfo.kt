@@ -33,6 +33,30 @@ public class NeighborInfo(
 
   public val neighbors: List<Neighbor> = immutableCopyOf("neighbors", builder.neighbors)
 
+  constructor(
+    node_id: Int = 0,
+    last_sent_by_id: Int = 0,
+    node_broadcast_interval_secs: Int = 0,
+    neighbors: List<Neighbor> = emptyList(),
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.node_id = node_id
+      it.last_sent_by_id = last_sent_by_id
+      it.node_broadcast_interval_secs = node_broadcast_interval_secs
+      it.neighbors = neighbors
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    node_id: Int = this.node_id,
+    last_sent_by_id: Int = this.last_sent_by_id,
+    node_broadcast_interval_secs: Int = this.node_broadcast_interval_secs,
+    neighbors: List<Neighbor> = this.neighbors,
+    unknownFields: ByteString = this.unknownFields,
+  ): NeighborInfo = NeighborInfo(node_id, last_sent_by_id, node_broadcast_interval_secs, neighbors, unknownFields)
+
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.node_id = node_id

@@ -37,6 +37,30 @@ class NetworkConnectionStatus(
   @JvmField
   val is_syslog_connected: Boolean = builder.is_syslog_connected
 
+  constructor(
+    ip_address: Int = 0,
+    is_connected: Boolean = false,
+    is_mqtt_connected: Boolean = false,
+    is_syslog_connected: Boolean = false,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.ip_address = ip_address
+      it.is_connected = is_connected
+      it.is_mqtt_connected = is_mqtt_connected
+      it.is_syslog_connected = is_syslog_connected
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    ip_address: Int = this.ip_address,
+    is_connected: Boolean = this.is_connected,
+    is_mqtt_connected: Boolean = this.is_mqtt_connected,
+    is_syslog_connected: Boolean = this.is_syslog_connected,
+    unknownFields: ByteString = this.unknownFields,
+  ): NetworkConnectionStatus = NetworkConnectionStatus(ip_address, is_connected, is_mqtt_connected, is_syslog_connected, unknownFields)
+
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.ip_address = ip_address

@@ -55,6 +55,27 @@ class NodeFilter(
         )
     }
 
+    fun copy(
+
+      unknown_switch: Boolean = this.unknown_switch,
+
+      offline_switch: Boolean = this.offline_switch,
+
+      public_key_switch: Boolean = this.public_key_switch,
+
+      hops_away: Int = this.hops_away,
+
+      position_switch: Boolean = this.position_switch,
+
+      node_name: String = this.node_name,
+
+      channel: Int = this.channel,
+
+      unknownFields: ByteString = this.unknownFields,
+
+    ): NodeFilter = NodeFilter(unknown_switch, offline_switch, public_key_switch, hops_away, position_switch, node_name, channel, unknownFields)
+
+
     companion object {
         @JvmField val ADAPTER: ProtoAdapter<NodeFilter> = object : ProtoAdapter<NodeFilter>(
             FieldEncoding.LENGTH_DELIMITED, NodeFilter::class, "type.googleapis.com/galdevel.NodeFilter", Syntax.PROTO_3, null, "galdevel/device_ui.proto"

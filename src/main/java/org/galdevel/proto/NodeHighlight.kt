@@ -31,6 +31,33 @@ public class NodeHighlight(
     @JvmField
     public val node_name: String = builder.node_name
 
+    constructor(
+      chat_switch: Boolean = false,
+      position_switch: Boolean = false,
+      telemetry_switch: Boolean = false,
+      iaq_switch: Boolean = false,
+      node_name: String = "",
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.chat_switch = chat_switch
+        it.position_switch = position_switch
+        it.telemetry_switch = telemetry_switch
+        it.iaq_switch = iaq_switch
+        it.node_name = node_name
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      chat_switch: Boolean = this.chat_switch,
+      position_switch: Boolean = this.position_switch,
+      telemetry_switch: Boolean = this.telemetry_switch,
+      iaq_switch: Boolean = this.iaq_switch,
+      node_name: String = this.node_name,
+      unknownFields: ByteString = this.unknownFields,
+    ): NodeHighlight = NodeHighlight(chat_switch, position_switch, telemetry_switch, iaq_switch, node_name, unknownFields)
+
     override fun newBuilder(): Builder {
         val builder = Builder()
         builder.chat_switch = chat_switch

@@ -52,6 +52,17 @@ public class NodeRemoteHardwarePin(
         return result.joinToString(prefix = "NodeRemoteHardwarePin{", separator = ", ", postfix = "}")
     }
 
+    fun copy(
+
+      node_num: Int = this.node_num,
+
+      pin: RemoteHardwarePin? = this.pin,
+
+      unknownFields: ByteString = this.unknownFields,
+
+    ): NodeRemoteHardwarePin = NodeRemoteHardwarePin(node_num, pin, unknownFields)
+
+
     public companion object {
         @JvmField
         public val ADAPTER: ProtoAdapter<NodeRemoteHardwarePin> = object :

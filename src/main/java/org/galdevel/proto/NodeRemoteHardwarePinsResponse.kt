@@ -55,6 +55,15 @@ public class NodeRemoteHardwarePinsResponse(
                 postfix = "}")
     }
 
+    fun copy(
+
+      node_remote_hardware_pins: List<NodeRemoteHardwarePin> = this.node_remote_hardware_pins,
+
+      unknownFields: ByteString = this.unknownFields,
+
+    ): NodeRemoteHardwarePinsResponse = NodeRemoteHardwarePinsResponse(node_remote_hardware_pins, unknownFields)
+
+
     public companion object {
         @JvmField
         public val ADAPTER: ProtoAdapter<NodeRemoteHardwarePinsResponse> = object :

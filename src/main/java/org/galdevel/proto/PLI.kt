@@ -26,6 +26,33 @@ public class PLI (
 
   public val course: Int = builder.course
 
+  constructor(
+    latitude_i: Int = 0,
+    longitude_i: Int = 0,
+    altitude: Int = 0,
+    speed: Int = 0,
+    course: Int = 0,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.latitude_i = latitude_i
+      it.longitude_i = longitude_i
+      it.altitude = altitude
+      it.speed = speed
+      it.course = course
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    latitude_i: Int = this.latitude_i,
+    longitude_i: Int = this.longitude_i,
+    altitude: Int = this.altitude,
+    speed: Int = this.speed,
+    course: Int = this.course,
+    unknownFields: ByteString = this.unknownFields,
+  ): PLI = PLI(latitude_i, longitude_i, altitude, speed, course, unknownFields)
+
   /**
    * Always throws AssertionError, so instances must be made through PLI.Builder, not by copying an
    * existing message.

@@ -23,6 +23,27 @@ public class Paxcount (
 
   public val uptime: Int = builder.uptime
 
+  constructor(
+    wifi: Int = 0,
+    ble: Int = 0,
+    uptime: Int = 0,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.wifi = wifi
+      it.ble = ble
+      it.uptime = uptime
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    wifi: Int = this.wifi,
+    ble: Int = this.ble,
+    uptime: Int = this.uptime,
+    unknownFields: ByteString = this.unknownFields,
+  ): Paxcount = Paxcount(wifi, ble, uptime, unknownFields)
+
   /**
    * Always throws. Message's second type argument is Nothing, so this class has no builder of its
    * own.

@@ -69,6 +69,87 @@ class Position(
 
     val precision_bits: Int = builder.precision_bits
 
+    constructor(
+      latitude_i: Int? = null,
+      longitude_i: Int? = null,
+      altitude: Int? = null,
+      time: Int = 0,
+      location_source: LocSource = LocSource.LOC_UNSET,
+      altitude_source: AltSource = AltSource.ALT_UNSET,
+      timestamp: Int = 0,
+      timestamp_millis_adjust: Int = 0,
+      altitude_hae: Int? = null,
+      altitude_geoidal_separation: Int? = null,
+      PDOP: Int = 0,
+      HDOP: Int = 0,
+      VDOP: Int = 0,
+      gps_accuracy: Int = 0,
+      ground_speed: Int? = null,
+      ground_track: Int? = null,
+      fix_quality: Int = 0,
+      fix_type: Int = 0,
+      sats_in_view: Int = 0,
+      sensor_id: Int = 0,
+      next_update: Int = 0,
+      seq_number: Int = 0,
+      precision_bits: Int = 0,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.latitude_i = latitude_i
+        it.longitude_i = longitude_i
+        it.altitude = altitude
+        it.time = time
+        it.location_source = location_source
+        it.altitude_source = altitude_source
+        it.timestamp = timestamp
+        it.timestamp_millis_adjust = timestamp_millis_adjust
+        it.altitude_hae = altitude_hae
+        it.altitude_geoidal_separation = altitude_geoidal_separation
+        it.PDOP = PDOP
+        it.HDOP = HDOP
+        it.VDOP = VDOP
+        it.gps_accuracy = gps_accuracy
+        it.ground_speed = ground_speed
+        it.ground_track = ground_track
+        it.fix_quality = fix_quality
+        it.fix_type = fix_type
+        it.sats_in_view = sats_in_view
+        it.sensor_id = sensor_id
+        it.next_update = next_update
+        it.seq_number = seq_number
+        it.precision_bits = precision_bits
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      latitude_i: Int? = this.latitude_i,
+      longitude_i: Int? = this.longitude_i,
+      altitude: Int? = this.altitude,
+      time: Int = this.time,
+      location_source: LocSource = this.location_source,
+      altitude_source: AltSource = this.altitude_source,
+      timestamp: Int = this.timestamp,
+      timestamp_millis_adjust: Int = this.timestamp_millis_adjust,
+      altitude_hae: Int? = this.altitude_hae,
+      altitude_geoidal_separation: Int? = this.altitude_geoidal_separation,
+      PDOP: Int = this.PDOP,
+      HDOP: Int = this.HDOP,
+      VDOP: Int = this.VDOP,
+      gps_accuracy: Int = this.gps_accuracy,
+      ground_speed: Int? = this.ground_speed,
+      ground_track: Int? = this.ground_track,
+      fix_quality: Int = this.fix_quality,
+      fix_type: Int = this.fix_type,
+      sats_in_view: Int = this.sats_in_view,
+      sensor_id: Int = this.sensor_id,
+      next_update: Int = this.next_update,
+      seq_number: Int = this.seq_number,
+      precision_bits: Int = this.precision_bits,
+      unknownFields: ByteString = this.unknownFields,
+    ): Position = Position(latitude_i, longitude_i, altitude, time, location_source, altitude_source, timestamp, timestamp_millis_adjust, altitude_hae, altitude_geoidal_separation, PDOP, HDOP, VDOP, gps_accuracy, ground_speed, ground_track, fix_quality, fix_type, sats_in_view, sensor_id, next_update, seq_number, precision_bits, unknownFields)
+
     override fun newBuilder(): Builder {
         val builder = Builder()
         builder.latitude_i = latitude_i

@@ -281,6 +281,45 @@ class PowerMetrics(
     )
   }
 
+  fun copy(
+
+    ch1_voltage: Float? = this.ch1_voltage,
+
+    ch1_current: Float? = this.ch1_current,
+
+    ch2_voltage: Float? = this.ch2_voltage,
+
+    ch2_current: Float? = this.ch2_current,
+
+    ch3_voltage: Float? = this.ch3_voltage,
+
+    ch3_current: Float? = this.ch3_current,
+
+    ch4_voltage: Float? = this.ch4_voltage,
+
+    ch4_current: Float? = this.ch4_current,
+
+    ch5_voltage: Float? = this.ch5_voltage,
+
+    ch5_current: Float? = this.ch5_current,
+
+    ch6_voltage: Float? = this.ch6_voltage,
+
+    ch6_current: Float? = this.ch6_current,
+
+    ch7_voltage: Float? = this.ch7_voltage,
+
+    ch7_current: Float? = this.ch7_current,
+
+    ch8_voltage: Float? = this.ch8_voltage,
+
+    ch8_current: Float? = this.ch8_current,
+
+    unknownFields: ByteString = this.unknownFields,
+
+  ): PowerMetrics = PowerMetrics(ch1_voltage, ch1_current, ch2_voltage, ch2_current, ch3_voltage, ch3_current, ch4_voltage, ch4_current, ch5_voltage, ch5_current, ch6_voltage, ch6_current, ch7_voltage, ch7_current, ch8_voltage, ch8_current, unknownFields)
+
+
   companion object {
     /**
      * LENGTH_DELIMITED is how this message is framed when it is nested inside another message. The

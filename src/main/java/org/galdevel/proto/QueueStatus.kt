@@ -28,6 +28,30 @@ class QueueStatus(builder: Builder, unknownFields: ByteString) :
   @JvmField
   val mesh_packet_id: Int = builder.mesh_packet_id
 
+  constructor(
+    res: Int = 0,
+    free: Int = 0,
+    maxlen: Int = 0,
+    mesh_packet_id: Int = 0,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.res = res
+      it.free = free
+      it.maxlen = maxlen
+      it.mesh_packet_id = mesh_packet_id
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    res: Int = this.res,
+    free: Int = this.free,
+    maxlen: Int = this.maxlen,
+    mesh_packet_id: Int = this.mesh_packet_id,
+    unknownFields: ByteString = this.unknownFields,
+  ): QueueStatus = QueueStatus(res, free, maxlen, mesh_packet_id, unknownFields)
+
   /**
    * This message offers no builder, so calling this always throws.
    */

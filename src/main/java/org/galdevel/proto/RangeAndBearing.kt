@@ -49,6 +49,39 @@ class RangeAndBearing(builder: Builder, unknownFields: ByteString) :
     @JvmField
     val stroke_weight_x10: Int = builder.stroke_weight_x10
 
+    constructor(
+      anchor: CotGeoPoint? = null,
+      anchor_uid: String = "",
+      range_cm: Int = 0,
+      bearing_cdeg: Int = 0,
+      stroke_color: Team = Team.Unspecifed_Color,
+      stroke_argb: Int = 0,
+      stroke_weight_x10: Int = 0,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.anchor = anchor
+        it.anchor_uid = anchor_uid
+        it.range_cm = range_cm
+        it.bearing_cdeg = bearing_cdeg
+        it.stroke_color = stroke_color
+        it.stroke_argb = stroke_argb
+        it.stroke_weight_x10 = stroke_weight_x10
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      anchor: CotGeoPoint? = this.anchor,
+      anchor_uid: String = this.anchor_uid,
+      range_cm: Int = this.range_cm,
+      bearing_cdeg: Int = this.bearing_cdeg,
+      stroke_color: Team = this.stroke_color,
+      stroke_argb: Int = this.stroke_argb,
+      stroke_weight_x10: Int = this.stroke_weight_x10,
+      unknownFields: ByteString = this.unknownFields,
+    ): RangeAndBearing = RangeAndBearing(anchor, anchor_uid, range_cm, bearing_cdeg, stroke_color, stroke_argb, stroke_weight_x10, unknownFields)
+
     override fun newBuilder(): Builder {
       val builder = Builder()
       builder.anchor = anchor

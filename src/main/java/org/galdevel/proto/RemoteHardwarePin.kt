@@ -33,6 +33,27 @@ class RemoteHardwarePin(
      */
     val type: RemoteHardwarePinType = builder.type
 
+    constructor(
+      gpio_pin: Int = 0,
+      name: String = "",
+      type: RemoteHardwarePinType = RemoteHardwarePinType.UNKNOWN,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.gpio_pin = gpio_pin
+        it.name = name
+        it.type = type
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      gpio_pin: Int = this.gpio_pin,
+      name: String = this.name,
+      type: RemoteHardwarePinType = this.type,
+      unknownFields: ByteString = this.unknownFields,
+    ): RemoteHardwarePin = RemoteHardwarePin(gpio_pin, name, type, unknownFields)
+
     /**
      * Rebuilds a builder from this pin and carries the unknown fields along, so building it again
      * yields an equal message.

@@ -50,6 +50,48 @@ class RemoteShell(
 
     val last_rx_seq: Int = builder.last_rx_seq
 
+    constructor(
+      op: OpCode = OpCode.OP_UNSET,
+      session_id: Int = 0,
+      seq: Int = 0,
+      ack_seq: Int = 0,
+      payload: ByteString = ByteString.EMPTY,
+      cols: Int = 0,
+      rows: Int = 0,
+      flags: Int = 0,
+      last_tx_seq: Int = 0,
+      last_rx_seq: Int = 0,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.op = op
+        it.session_id = session_id
+        it.seq = seq
+        it.ack_seq = ack_seq
+        it.payload = payload
+        it.cols = cols
+        it.rows = rows
+        it.flags = flags
+        it.last_tx_seq = last_tx_seq
+        it.last_rx_seq = last_rx_seq
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      op: OpCode = this.op,
+      session_id: Int = this.session_id,
+      seq: Int = this.seq,
+      ack_seq: Int = this.ack_seq,
+      payload: ByteString = this.payload,
+      cols: Int = this.cols,
+      rows: Int = this.rows,
+      flags: Int = this.flags,
+      last_tx_seq: Int = this.last_tx_seq,
+      last_rx_seq: Int = this.last_rx_seq,
+      unknownFields: ByteString = this.unknownFields,
+    ): RemoteShell = RemoteShell(op, session_id, seq, ack_seq, payload, cols, rows, flags, last_tx_seq, last_rx_seq, unknownFields)
+
     /**
      * Copies every field and the unknown bytes. Changing the builder leaves this frame as it is.
      */

@@ -30,6 +30,30 @@ class RouteDiscovery(
    @JvmField
    val snr_back: List<Int> = immutableCopyOf("snr_back", builder.snr_back)
 
+   constructor(
+     route: List<Int> = emptyList(),
+     snr_towards: List<Int> = emptyList(),
+     route_back: List<Int> = emptyList(),
+     snr_back: List<Int> = emptyList(),
+     unknownFields: ByteString = ByteString.EMPTY,
+   ) : this(
+     Builder().also {
+       it.route = route
+       it.snr_towards = snr_towards
+       it.route_back = route_back
+       it.snr_back = snr_back
+     },
+     unknownFields,
+   )
+
+   fun copy(
+     route: List<Int> = this.route,
+     snr_towards: List<Int> = this.snr_towards,
+     route_back: List<Int> = this.route_back,
+     snr_back: List<Int> = this.snr_back,
+     unknownFields: ByteString = this.unknownFields,
+   ): RouteDiscovery = RouteDiscovery(route, snr_towards, route_back, snr_back, unknownFields)
+
    override fun newBuilder(): Builder {
       val builder = Builder()
       builder.route = route

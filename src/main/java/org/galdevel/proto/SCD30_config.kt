@@ -36,6 +36,36 @@ class SCD30_config(
   val soft_reset: Boolean? = builder.soft_reset
 
   // This message offers no builder of its own
+  constructor(
+    set_asc: Boolean? = null,
+    set_target_co2_conc: Int? = null,
+    set_temperature: Float? = null,
+    set_altitude: Int? = null,
+    set_measurement_interval: Int? = null,
+    soft_reset: Boolean? = null,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.set_asc = set_asc
+      it.set_target_co2_conc = set_target_co2_conc
+      it.set_temperature = set_temperature
+      it.set_altitude = set_altitude
+      it.set_measurement_interval = set_measurement_interval
+      it.soft_reset = soft_reset
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    set_asc: Boolean? = this.set_asc,
+    set_target_co2_conc: Int? = this.set_target_co2_conc,
+    set_temperature: Float? = this.set_temperature,
+    set_altitude: Int? = this.set_altitude,
+    set_measurement_interval: Int? = this.set_measurement_interval,
+    soft_reset: Boolean? = this.soft_reset,
+    unknownFields: ByteString = this.unknownFields,
+  ): SCD30_config = SCD30_config(set_asc, set_target_co2_conc, set_temperature, set_altitude, set_measurement_interval, soft_reset, unknownFields)
+
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.set_asc = set_asc

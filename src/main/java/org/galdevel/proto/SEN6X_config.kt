@@ -48,6 +48,42 @@ class SEN6X_config(
         builder.factory_reset
 
     // This message is built through the shared GeoChat.Builder, not through newBuilder()
+    constructor(
+      set_temperature: Float? = null,
+      set_one_shot_mode: Boolean? = null,
+      start_fan_cleaning: Boolean? = null,
+      set_asc: Boolean? = null,
+      set_target_co2_conc: Int? = null,
+      set_altitude: Int? = null,
+      set_ambient_pressure: Int? = null,
+      factory_reset: Boolean? = null,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.set_temperature = set_temperature
+        it.set_one_shot_mode = set_one_shot_mode
+        it.start_fan_cleaning = start_fan_cleaning
+        it.set_asc = set_asc
+        it.set_target_co2_conc = set_target_co2_conc
+        it.set_altitude = set_altitude
+        it.set_ambient_pressure = set_ambient_pressure
+        it.factory_reset = factory_reset
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      set_temperature: Float? = this.set_temperature,
+      set_one_shot_mode: Boolean? = this.set_one_shot_mode,
+      start_fan_cleaning: Boolean? = this.start_fan_cleaning,
+      set_asc: Boolean? = this.set_asc,
+      set_target_co2_conc: Int? = this.set_target_co2_conc,
+      set_altitude: Int? = this.set_altitude,
+      set_ambient_pressure: Int? = this.set_ambient_pressure,
+      factory_reset: Boolean? = this.factory_reset,
+      unknownFields: ByteString = this.unknownFields,
+    ): SEN6X_config = SEN6X_config(set_temperature, set_one_shot_mode, start_fan_cleaning, set_asc, set_target_co2_conc, set_altitude, set_ambient_pressure, factory_reset, unknownFields)
+
     override fun newBuilder(): Builder {
       val builder = Builder()
       builder.set_temperature = set_temperature

@@ -21,6 +21,21 @@ class SHTXX_config(
     val set_accuracy: Int? =
         builder.set_accuracy
 
+    constructor(
+      set_accuracy: Int? = null,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.set_accuracy = set_accuracy
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      set_accuracy: Int? = this.set_accuracy,
+      unknownFields: ByteString = this.unknownFields,
+    ): SHTXX_config = SHTXX_config(set_accuracy, unknownFields)
+
     override fun newBuilder(): Builder {
         val builder = Builder()
         builder.set_accuracy = set_accuracy

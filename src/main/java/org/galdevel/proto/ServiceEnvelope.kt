@@ -30,6 +30,27 @@ class ServiceEnvelope(
     @JvmField
     val gateway_id: String = builder.gateway_id
 
+    constructor(
+      packet: MeshPacket? = null,
+      channel_id: String = "",
+      gateway_id: String = "",
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.packet = packet
+        it.channel_id = channel_id
+        it.gateway_id = gateway_id
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      packet: MeshPacket? = this.packet,
+      channel_id: String = this.channel_id,
+      gateway_id: String = this.gateway_id,
+      unknownFields: ByteString = this.unknownFields,
+    ): ServiceEnvelope = ServiceEnvelope(packet, channel_id, gateway_id, unknownFields)
+
     override fun newBuilder(): Builder {
         val builder = Builder()
         builder.packet = packet

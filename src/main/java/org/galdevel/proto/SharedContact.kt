@@ -32,6 +32,30 @@ class SharedContact(
     @JvmField
     val manually_verified: Boolean = builder.manually_verified
 
+    constructor(
+      node_num: Int = 0,
+      user: User? = null,
+      should_ignore: Boolean = false,
+      manually_verified: Boolean = false,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.node_num = node_num
+        it.user = user
+        it.should_ignore = should_ignore
+        it.manually_verified = manually_verified
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      node_num: Int = this.node_num,
+      user: User? = this.user,
+      should_ignore: Boolean = this.should_ignore,
+      manually_verified: Boolean = this.manually_verified,
+      unknownFields: ByteString = this.unknownFields,
+    ): SharedContact = SharedContact(node_num, user, should_ignore, manually_verified, unknownFields)
+
     override fun newBuilder(): Builder {
         val builder = Builder()
         builder.node_num = node_num

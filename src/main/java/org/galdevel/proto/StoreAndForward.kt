@@ -81,6 +81,36 @@ class StoreAndForward(
     }
   }
 
+  constructor(
+    rr: RequestResponse = RequestResponse.UNSET,
+    stats: StoreAndForward.Statistics? = null,
+    history: StoreAndForward.History? = null,
+    heartbeat: StoreAndForward.Heartbeat? = null,
+    text: ByteString? = null,
+    original_id: Int = 0,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.rr = rr
+      it.stats = stats
+      it.history = history
+      it.heartbeat = heartbeat
+      it.text = text
+      it.original_id = original_id
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    rr: RequestResponse = this.rr,
+    stats: StoreAndForward.Statistics? = this.stats,
+    history: StoreAndForward.History? = this.history,
+    heartbeat: StoreAndForward.Heartbeat? = this.heartbeat,
+    text: ByteString? = this.text,
+    original_id: Int = this.original_id,
+    unknownFields: ByteString = this.unknownFields,
+  ): StoreAndForward = StoreAndForward(rr, stats, history, heartbeat, text, original_id, unknownFields)
+
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.rr = rr
@@ -448,6 +478,45 @@ class StoreAndForward(
     @JvmField
     val return_window: Int = builder.return_window
 
+    constructor(
+      messages_total: Int = 0,
+      messages_saved: Int = 0,
+      messages_max: Int = 0,
+      up_time: Int = 0,
+      requests: Int = 0,
+      requests_history: Int = 0,
+      heartbeat: Boolean = false,
+      return_max: Int = 0,
+      return_window: Int = 0,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.messages_total = messages_total
+        it.messages_saved = messages_saved
+        it.messages_max = messages_max
+        it.up_time = up_time
+        it.requests = requests
+        it.requests_history = requests_history
+        it.heartbeat = heartbeat
+        it.return_max = return_max
+        it.return_window = return_window
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      messages_total: Int = this.messages_total,
+      messages_saved: Int = this.messages_saved,
+      messages_max: Int = this.messages_max,
+      up_time: Int = this.up_time,
+      requests: Int = this.requests,
+      requests_history: Int = this.requests_history,
+      heartbeat: Boolean = this.heartbeat,
+      return_max: Int = this.return_max,
+      return_window: Int = this.return_window,
+      unknownFields: ByteString = this.unknownFields,
+    ): Statistics = Statistics(messages_total, messages_saved, messages_max, up_time, requests, requests_history, heartbeat, return_max, return_window, unknownFields)
+
     override fun newBuilder(): Builder {
       val builder = Builder()
       builder.messages_total = messages_total
@@ -665,6 +734,27 @@ class StoreAndForward(
     @JvmField
     val last_request: Int = builder.last_request
 
+    constructor(
+      history_messages: Int = 0,
+      window: Int = 0,
+      last_request: Int = 0,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.history_messages = history_messages
+        it.window = window
+        it.last_request = last_request
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      history_messages: Int = this.history_messages,
+      window: Int = this.window,
+      last_request: Int = this.last_request,
+      unknownFields: ByteString = this.unknownFields,
+    ): History = History(history_messages, window, last_request, unknownFields)
+
     override fun newBuilder(): Builder {
       val builder = Builder()
       builder.history_messages = history_messages
@@ -803,6 +893,24 @@ class StoreAndForward(
     )
     @JvmField
     val secondary: Int = builder.secondary
+
+    constructor(
+      period: Int = 0,
+      secondary: Int = 0,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.period = period
+        it.secondary = secondary
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      period: Int = this.period,
+      secondary: Int = this.secondary,
+      unknownFields: ByteString = this.unknownFields,
+    ): Heartbeat = Heartbeat(period, secondary, unknownFields)
 
     override fun newBuilder(): Builder {
       val builder = Builder()

@@ -107,6 +107,48 @@ class StoreForwardPlusPlus(
     return result.joinToString(prefix = "StoreForwardPlusPlus{", separator = ", ", postfix = "}")
   }
 
+  constructor(
+    sfpp_message_type: SFPP_message_type = SFPP_message_type.CANON_ANNOUNCE,
+    message_hash: ByteString = okio.ByteString.EMPTY,
+    commit_hash: ByteString = okio.ByteString.EMPTY,
+    root_hash: ByteString = okio.ByteString.EMPTY,
+    message: ByteString = okio.ByteString.EMPTY,
+    encapsulated_id: Int = 0,
+    encapsulated_to: Int = 0,
+    encapsulated_from: Int = 0,
+    encapsulated_rxtime: Int = 0,
+    chain_count: Int = 0,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.sfpp_message_type = sfpp_message_type
+      it.message_hash = message_hash
+      it.commit_hash = commit_hash
+      it.root_hash = root_hash
+      it.message = message
+      it.encapsulated_id = encapsulated_id
+      it.encapsulated_to = encapsulated_to
+      it.encapsulated_from = encapsulated_from
+      it.encapsulated_rxtime = encapsulated_rxtime
+      it.chain_count = chain_count
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    sfpp_message_type: SFPP_message_type = this.sfpp_message_type,
+    message_hash: ByteString = this.message_hash,
+    commit_hash: ByteString = this.commit_hash,
+    root_hash: ByteString = this.root_hash,
+    message: ByteString = this.message,
+    encapsulated_id: Int = this.encapsulated_id,
+    encapsulated_to: Int = this.encapsulated_to,
+    encapsulated_from: Int = this.encapsulated_from,
+    encapsulated_rxtime: Int = this.encapsulated_rxtime,
+    chain_count: Int = this.chain_count,
+    unknownFields: ByteString = this.unknownFields,
+  ): StoreForwardPlusPlus = StoreForwardPlusPlus(sfpp_message_type, message_hash, commit_hash, root_hash, message, encapsulated_id, encapsulated_to, encapsulated_from, encapsulated_rxtime, chain_count, unknownFields)
+
   /**
    * Unknown fields are copied so a rebuilt message re-encodes them unchanged.
    */

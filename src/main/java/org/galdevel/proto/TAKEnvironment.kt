@@ -33,6 +33,27 @@ class TAKEnvironment(
   @JvmField
   val wind_speed_cm_s: Int = builder.wind_speed_cm_s
 
+  constructor(
+    temperature_c_x10: Int = 0,
+    wind_direction_deg: Int = 0,
+    wind_speed_cm_s: Int = 0,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.temperature_c_x10 = temperature_c_x10
+      it.wind_direction_deg = wind_direction_deg
+      it.wind_speed_cm_s = wind_speed_cm_s
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    temperature_c_x10: Int = this.temperature_c_x10,
+    wind_direction_deg: Int = this.wind_direction_deg,
+    wind_speed_cm_s: Int = this.wind_speed_cm_s,
+    unknownFields: ByteString = this.unknownFields,
+  ): TAKEnvironment = TAKEnvironment(temperature_c_x10, wind_direction_deg, wind_speed_cm_s, unknownFields)
+
   /**
    * This message has no builder of its own, so newBuilder always throws. Instances are built from
    * a GeoPoint.Builder, as decode does.

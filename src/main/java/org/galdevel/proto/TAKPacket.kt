@@ -93,6 +93,39 @@ class TAKPacket(
     return result.joinToString(prefix = "TAKPacket{", separator = ", ", postfix = "}")
   }
 
+  constructor(
+    is_compressed: Boolean = false,
+    contact: Contact? = null,
+    group: Group? = null,
+    status: Status? = null,
+    pli: PLI? = null,
+    chat: GeoChat? = null,
+    detail: ByteString? = null,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.is_compressed = is_compressed
+      it.contact = contact
+      it.group = group
+      it.status = status
+      it.pli = pli
+      it.chat = chat
+      it.detail = detail
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    is_compressed: Boolean = this.is_compressed,
+    contact: Contact? = this.contact,
+    group: Group? = this.group,
+    status: Status? = this.status,
+    pli: PLI? = this.pli,
+    chat: GeoChat? = this.chat,
+    detail: ByteString? = this.detail,
+    unknownFields: ByteString = this.unknownFields,
+  ): TAKPacket = TAKPacket(is_compressed, contact, group, status, pli, chat, detail, unknownFields)
+
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.is_compressed = is_compressed

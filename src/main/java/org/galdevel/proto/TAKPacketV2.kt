@@ -151,6 +151,147 @@ class TAKPacketV2(
         ) { "At most one of chat, aircraft, raw_detail, shape, marker, rab, route, casevac, emergency, task, taktalk, taktalk_room, voice_profile, voice_profile_request, taktalk_room_request may be non-null" }
     }
 
+    constructor(
+      cot_type_id: CotType = CotType.CotType_Other,
+      how: CotHow = CotHow.CotHow_Unspecified,
+      callsign: String = "",
+      team: Team = Team.Unspecifed_Color,
+      role: MemberRole = MemberRole.Unspecifed,
+      latitude_i: Int = 0,
+      longitude_i: Int = 0,
+      altitude: Int = 0,
+      speed: Int = 0,
+      course: Int = 0,
+      battery: Int = 0,
+      geo_src: GeoPointSource = GeoPointSource.GeoPointSource_Unspecified,
+      alt_src: GeoPointSource = GeoPointSource.GeoPointSource_Unspecified,
+      uid: String = "",
+      device_callsign: String = "",
+      stale_seconds: Int = 0,
+      tak_version: String = "",
+      tak_device: String = "",
+      tak_platform: String = "",
+      tak_os: String = "",
+      endpoint: String = "",
+      phone: String = "",
+      cot_type_str: String = "",
+      remarks: String = "",
+      environment: TAKEnvironment? = null,
+      sensor_fov: SensorFov? = null,
+      start_epoch_lo14: Int? = null,
+      marti: Marti? = null,
+      chat: GeoChat? = null,
+      aircraft: AircraftTrack? = null,
+      raw_detail: ByteString? = null,
+      shape: DrawnShape? = null,
+      marker: Marker? = null,
+      rab: RangeAndBearing? = null,
+      route: Route? = null,
+      casevac: CasevacReport? = null,
+      emergency: EmergencyAlert? = null,
+      task: TaskRequest? = null,
+      taktalk: TakTalkMessage? = null,
+      taktalk_room: TakTalkRoomData? = null,
+      voice_profile: VoiceProfile? = null,
+      voice_profile_request: VoiceProfileRequest? = null,
+      taktalk_room_request: TakTalkRoomRequest? = null,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.cot_type_id = cot_type_id
+        it.how = how
+        it.callsign = callsign
+        it.team = team
+        it.role = role
+        it.latitude_i = latitude_i
+        it.longitude_i = longitude_i
+        it.altitude = altitude
+        it.speed = speed
+        it.course = course
+        it.battery = battery
+        it.geo_src = geo_src
+        it.alt_src = alt_src
+        it.uid = uid
+        it.device_callsign = device_callsign
+        it.stale_seconds = stale_seconds
+        it.tak_version = tak_version
+        it.tak_device = tak_device
+        it.tak_platform = tak_platform
+        it.tak_os = tak_os
+        it.endpoint = endpoint
+        it.phone = phone
+        it.cot_type_str = cot_type_str
+        it.remarks = remarks
+        it.environment = environment
+        it.sensor_fov = sensor_fov
+        it.start_epoch_lo14 = start_epoch_lo14
+        it.marti = marti
+        it.chat = chat
+        it.aircraft = aircraft
+        it.raw_detail = raw_detail
+        it.shape = shape
+        it.marker = marker
+        it.rab = rab
+        it.route = route
+        it.casevac = casevac
+        it.emergency = emergency
+        it.task = task
+        it.taktalk = taktalk
+        it.taktalk_room = taktalk_room
+        it.voice_profile = voice_profile
+        it.voice_profile_request = voice_profile_request
+        it.taktalk_room_request = taktalk_room_request
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      cot_type_id: CotType = this.cot_type_id,
+      how: CotHow = this.how,
+      callsign: String = this.callsign,
+      team: Team = this.team,
+      role: MemberRole = this.role,
+      latitude_i: Int = this.latitude_i,
+      longitude_i: Int = this.longitude_i,
+      altitude: Int = this.altitude,
+      speed: Int = this.speed,
+      course: Int = this.course,
+      battery: Int = this.battery,
+      geo_src: GeoPointSource = this.geo_src,
+      alt_src: GeoPointSource = this.alt_src,
+      uid: String = this.uid,
+      device_callsign: String = this.device_callsign,
+      stale_seconds: Int = this.stale_seconds,
+      tak_version: String = this.tak_version,
+      tak_device: String = this.tak_device,
+      tak_platform: String = this.tak_platform,
+      tak_os: String = this.tak_os,
+      endpoint: String = this.endpoint,
+      phone: String = this.phone,
+      cot_type_str: String = this.cot_type_str,
+      remarks: String = this.remarks,
+      environment: TAKEnvironment? = this.environment,
+      sensor_fov: SensorFov? = this.sensor_fov,
+      start_epoch_lo14: Int? = this.start_epoch_lo14,
+      marti: Marti? = this.marti,
+      chat: GeoChat? = this.chat,
+      aircraft: AircraftTrack? = this.aircraft,
+      raw_detail: ByteString? = this.raw_detail,
+      shape: DrawnShape? = this.shape,
+      marker: Marker? = this.marker,
+      rab: RangeAndBearing? = this.rab,
+      route: Route? = this.route,
+      casevac: CasevacReport? = this.casevac,
+      emergency: EmergencyAlert? = this.emergency,
+      task: TaskRequest? = this.task,
+      taktalk: TakTalkMessage? = this.taktalk,
+      taktalk_room: TakTalkRoomData? = this.taktalk_room,
+      voice_profile: VoiceProfile? = this.voice_profile,
+      voice_profile_request: VoiceProfileRequest? = this.voice_profile_request,
+      taktalk_room_request: TakTalkRoomRequest? = this.taktalk_room_request,
+      unknownFields: ByteString = this.unknownFields,
+    ): TAKPacketV2 = TAKPacketV2(cot_type_id, how, callsign, team, role, latitude_i, longitude_i, altitude, speed, course, battery, geo_src, alt_src, uid, device_callsign, stale_seconds, tak_version, tak_device, tak_platform, tak_os, endpoint, phone, cot_type_str, remarks, environment, sensor_fov, start_epoch_lo14, marti, chat, aircraft, raw_detail, shape, marker, rab, route, casevac, emergency, task, taktalk, taktalk_room, voice_profile, voice_profile_request, taktalk_room_request, unknownFields)
+
     /**
      * Uses plain assignment, which does not clear the other group members. This is consistent
      * because this instance already holds at most one.

@@ -85,6 +85,21 @@ class TakTalkRoomRequest(
         }
     }
 
+    constructor(
+      room_id: String = "",
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.room_id = room_id
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      room_id: String = this.room_id,
+      unknownFields: ByteString = this.unknownFields,
+    ): TakTalkRoomRequest = TakTalkRoomRequest(room_id, unknownFields)
+
     /**
      * This type has no builder, so this always throws.
      */

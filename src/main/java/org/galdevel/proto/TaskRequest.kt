@@ -46,6 +46,36 @@ class TaskRequest(
     val note: String = builder.note
 
     // Builders are not generated for this message.
+    constructor(
+      task_type: String = "",
+      target_uid: String = "",
+      assignee_uid: String = "",
+      priority: Priority = Priority.Priority_Unspecified,
+      status: Status = Status.Status_Unspecified,
+      note: String = "",
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.task_type = task_type
+        it.target_uid = target_uid
+        it.assignee_uid = assignee_uid
+        it.priority = priority
+        it.status = status
+        it.note = note
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      task_type: String = this.task_type,
+      target_uid: String = this.target_uid,
+      assignee_uid: String = this.assignee_uid,
+      priority: Priority = this.priority,
+      status: Status = this.status,
+      note: String = this.note,
+      unknownFields: ByteString = this.unknownFields,
+    ): TaskRequest = TaskRequest(task_type, target_uid, assignee_uid, priority, status, note, unknownFields)
+
     override fun newBuilder(): Builder {
       val builder = Builder()
       builder.task_type = task_type

@@ -46,6 +46,36 @@ class ToRadio(
         }
     }
 
+    constructor(
+      packet: MeshPacket? = null,
+      want_config_id: Int? = null,
+      disconnect: Boolean? = null,
+      xmodemPacket: XModem? = null,
+      mqttClientProxyMessage: MqttClientProxyMessage? = null,
+      heartbeat: Heartbeat? = null,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.packet = packet
+        it.want_config_id = want_config_id
+        it.disconnect = disconnect
+        it.xmodemPacket = xmodemPacket
+        it.mqttClientProxyMessage = mqttClientProxyMessage
+        it.heartbeat = heartbeat
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      packet: MeshPacket? = this.packet,
+      want_config_id: Int? = this.want_config_id,
+      disconnect: Boolean? = this.disconnect,
+      xmodemPacket: XModem? = this.xmodemPacket,
+      mqttClientProxyMessage: MqttClientProxyMessage? = this.mqttClientProxyMessage,
+      heartbeat: Heartbeat? = this.heartbeat,
+      unknownFields: ByteString = this.unknownFields,
+    ): ToRadio = ToRadio(packet, want_config_id, disconnect, xmodemPacket, mqttClientProxyMessage, heartbeat, unknownFields)
+
     override fun newBuilder(): Builder {
         // Fields are copied directly rather than through the setters, which is sound because this
         // message already holds at most one non-null case.

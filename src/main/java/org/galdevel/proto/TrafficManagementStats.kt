@@ -42,6 +42,39 @@ class TrafficManagementStats(
   @JvmField
   val router_hops_preserved: Int = builder.router_hops_preserved
 
+  constructor(
+    packets_inspected: Int = 0,
+    position_dedup_drops: Int = 0,
+    nodeinfo_cache_hits: Int = 0,
+    rate_limit_drops: Int = 0,
+    unknown_packet_drops: Int = 0,
+    hop_exhausted_packets: Int = 0,
+    router_hops_preserved: Int = 0,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.packets_inspected = packets_inspected
+      it.position_dedup_drops = position_dedup_drops
+      it.nodeinfo_cache_hits = nodeinfo_cache_hits
+      it.rate_limit_drops = rate_limit_drops
+      it.unknown_packet_drops = unknown_packet_drops
+      it.hop_exhausted_packets = hop_exhausted_packets
+      it.router_hops_preserved = router_hops_preserved
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    packets_inspected: Int = this.packets_inspected,
+    position_dedup_drops: Int = this.position_dedup_drops,
+    nodeinfo_cache_hits: Int = this.nodeinfo_cache_hits,
+    rate_limit_drops: Int = this.rate_limit_drops,
+    unknown_packet_drops: Int = this.unknown_packet_drops,
+    hop_exhausted_packets: Int = this.hop_exhausted_packets,
+    router_hops_preserved: Int = this.router_hops_preserved,
+    unknownFields: ByteString = this.unknownFields,
+  ): TrafficManagementStats = TrafficManagementStats(packets_inspected, position_dedup_drops, nodeinfo_cache_hits, rate_limit_drops, unknown_packet_drops, hop_exhausted_packets, router_hops_preserved, unknownFields)
+
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.packets_inspected = packets_inspected

@@ -44,6 +44,45 @@ class User(
   @JvmField
   val is_unmessagable: Boolean? = builder.is_unmessagable
 
+  constructor(
+    id: String = "",
+    long_name: String = "",
+    short_name: String = "",
+    macaddr: ByteString = ByteString.EMPTY,
+    hw_model: HardwareModel = HardwareModel.UNSET,
+    is_licensed: Boolean = false,
+    role: Config.DeviceConfig.Role = Config.DeviceConfig.Role.CLIENT,
+    public_key: ByteString = ByteString.EMPTY,
+    is_unmessagable: Boolean? = null,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.id = id
+      it.long_name = long_name
+      it.short_name = short_name
+      it.macaddr = macaddr
+      it.hw_model = hw_model
+      it.is_licensed = is_licensed
+      it.role = role
+      it.public_key = public_key
+      it.is_unmessagable = is_unmessagable
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    id: String = this.id,
+    long_name: String = this.long_name,
+    short_name: String = this.short_name,
+    macaddr: ByteString = this.macaddr,
+    hw_model: HardwareModel = this.hw_model,
+    is_licensed: Boolean = this.is_licensed,
+    role: Config.DeviceConfig.Role = this.role,
+    public_key: ByteString = this.public_key,
+    is_unmessagable: Boolean? = this.is_unmessagable,
+    unknownFields: ByteString = this.unknownFields,
+  ): User = User(id, long_name, short_name, macaddr, hw_model, is_licensed, role, public_key, is_unmessagable, unknownFields)
+
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.id = id

@@ -62,6 +62,19 @@ class VoiceProfile(
     return result.joinToString(prefix = "VoiceProfile{", separator = ", ", postfix = "}")
   }
 
+  fun copy(
+
+    voice_profile_id: String = this.voice_profile_id,
+
+    voice_profile_name: String = this.voice_profile_name,
+
+    profile_data: ByteString = this.profile_data,
+
+    unknownFields: ByteString = this.unknownFields,
+
+  ): VoiceProfile = VoiceProfile(voice_profile_id, voice_profile_name, profile_data, unknownFields)
+
+
   companion object {
     @JvmField
     val ADAPTER: ProtoAdapter<VoiceProfile> = object : ProtoAdapter<VoiceProfile>(

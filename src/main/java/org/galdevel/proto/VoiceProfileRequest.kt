@@ -53,6 +53,15 @@ class VoiceProfileRequest(
     return result.joinToString(prefix = "VoiceProfileRequest{", separator = ", ", postfix = "}")
   }
 
+  fun copy(
+
+    voice_profile_id: String = this.voice_profile_id,
+
+    unknownFields: ByteString = this.unknownFields,
+
+  ): VoiceProfileRequest = VoiceProfileRequest(voice_profile_id, unknownFields)
+
+
   companion object {
     @JvmField
     val ADAPTER: ProtoAdapter<VoiceProfileRequest> = object : ProtoAdapter<VoiceProfileRequest>(

@@ -95,6 +95,19 @@ class WifiConnectionStatus(
         return result.joinToString(prefix = "WifiConnectionStatus{", separator = ", ", postfix = "}")
     }
 
+    fun copy(
+
+      status: NetworkConnectionStatus? = this.status,
+
+      ssid: String = this.ssid,
+
+      rssi: Int = this.rssi,
+
+      unknownFields: ByteString = this.unknownFields,
+
+    ): WifiConnectionStatus = WifiConnectionStatus(status, ssid, rssi, unknownFields)
+
+
     companion object {
         @JvmField
         val ADAPTER: ProtoAdapter<WifiConnectionStatus> = object : ProtoAdapter<WifiConnectionStatus>(

@@ -153,6 +153,21 @@ class XModem(
         }
     }
 
+    fun copy(
+
+      control: XModem.Control = this.control,
+
+      seq: Int = this.seq,
+
+      crc16: Int = this.crc16,
+
+      buffer: ByteString = this.buffer,
+
+      unknownFields: ByteString = this.unknownFields,
+
+    ): XModem = XModem(control, seq, crc16, buffer, unknownFields)
+
+
     companion object {
         @JvmField
         val ADAPTER: ProtoAdapter<XModem> = object : ProtoAdapter<XModem>(

@@ -37,6 +37,36 @@ public class ZMistEntry(
   public val t: String = builder.t
 
   // This message offers no builder of its own.
+  constructor(
+    title: String = "",
+    z: String = "",
+    m: String = "",
+    i: String = "",
+    s: String = "",
+    t: String = "",
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.title = title
+      it.z = z
+      it.m = m
+      it.i = i
+      it.s = s
+      it.t = t
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    title: String = this.title,
+    z: String = this.z,
+    m: String = this.m,
+    i: String = this.i,
+    s: String = this.s,
+    t: String = this.t,
+    unknownFields: ByteString = this.unknownFields,
+  ): ZMistEntry = ZMistEntry(title, z, m, i, s, t, unknownFields)
+
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.title = title
