@@ -1262,8 +1262,8 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
   var remove_fixed_position: Boolean? = null
 
   /**
-   * set_time_only is set only by direct assignment, which leaves any other variant in place. Every
-   * setter method in this class nulls it, so calling any setter afterwards drops its value.
+   * Every setter method in this class nulls set_time_only, so calling another setter afterwards
+   * drops its value.
    */
   @JvmField
   var set_time_only: Int? = null
@@ -1323,8 +1323,8 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
 
   /**
    * factory_reset_device, reboot_ota_seconds, exit_simulator, reboot_seconds, shutdown_seconds,
-   * factory_reset_config and nodedb_reset are written only by direct assignment. That clears no
-   * other variant, and every setter method clears all of them.
+   * factory_reset_config and nodedb_reset: direct assignment clears no other variant, and every
+   * setter method clears all of them.
    */
   @JvmField
   var factory_reset_device: Int? = null
@@ -1357,8 +1357,7 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
   var lockdown_auth: LockdownAuth? = null
 
   /**
-   * play_ringtone_request is the last field each setter method nulls. It is set only by direct
-   * assignment, which leaves other variants untouched.
+   * play_ringtone_request is the last field each setter method nulls.
    */
   @JvmField
   var play_ringtone_request: Boolean? = null
@@ -4508,14 +4507,9 @@ class Builder : Message.Builder<AdminMessage, AdminMessage.Builder>() {
 }
 
     /**
-     * The shared builder carries this message's fields: callsign holds the reboot mode,
-     * device_callsign holds the OTA hash.
+     * Asks the radio to reboot into OTA mode; ota_hash names the firmware expected.
      */
     class OTAEvent(builder: Builder, unknownFields: ByteString) : Message<OTAEvent, OTAEvent.Builder>(ADAPTER, unknownFields) {
-        /**
-         * The as casts throw ClassCastException if either builder slot holds another type, so only
-         * an OTAMode and a ByteString may be stored there.
-         */
         @JvmField val reboot_ota_mode: OTAMode = builder.reboot_ota_mode
         @JvmField val ota_hash: ByteString = builder.ota_hash
 

@@ -117,8 +117,6 @@ class Contact(
             }
 
             override fun decode(reader: ProtoReader): Contact {
-                // Variant 0 is needed so the builder starts with empty strings and builds a
-                // Contact.
                 val builder = Contact.Builder()
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {

@@ -11,9 +11,7 @@ import okio.Buffer
 import okio.ByteString
 
 /**
- * Message with four optional sub-messages, tags 1 to 4. Its values are held in a Routing.Builder:
- * wifi in route_request, ethernet in route_reply, bluetooth in error_reason and serial in
- * ack_proof. newBuilder, decode and redact must keep this same mapping.
+ * Message with four optional sub-messages, tags 1 to 4: wifi, ethernet, bluetooth and serial.
  */
 class DeviceConnectionStatus(
   builder: Builder,

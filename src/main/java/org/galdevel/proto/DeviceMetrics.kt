@@ -18,11 +18,6 @@ class DeviceMetrics(
   builder: Builder,
   unknownFields: ByteString
 ) : Message<DeviceMetrics, DeviceMetrics.Builder>(ADAPTER, unknownFields) {
-  /**
-   * Telemetry message with five scalar fields. It is stored in a MeshBeacon.Builder: tag 1 in
-   * offer_frequency_slot, 2 in message, 3 in offer_channel, 4 in offer_region and 5 in
-   * offer_preset.
-   */
   class Builder : Message.Builder<DeviceMetrics, Builder>() {
     @JvmField
     var battery_level: Int? = null

@@ -12,9 +12,7 @@ import com.squareup.wire.internal.decodeMessageOrMerge
 import okio.ByteString
 
 /**
- * Each field is read from a Config.Builder slot and cast to its own type. decode and redact write
- * the same slots (long_name to device, is_licensed to device_ui, and so on), so the pairing must
- * stay the same in all three places or values land in the wrong field.
+ * A node's whole setup: names, channels, configs, fixed position, ringtone and canned messages.
  */
 class DeviceProfile(
   builder: Builder,

@@ -13,9 +13,6 @@ class LoRaRegionPresets(
     builder: Builder,
     unknownFields: ByteString
 ) : Message<LoRaRegionPresets, LoRaRegionPresets.Builder>(ADAPTER, unknownFields) {
-    /**
-     * The builder's file_name must hold a RegionCode, or this cast throws.
-     */
     val region: Config.LoRaConfig.RegionCode = builder.region
     val group_index: Int = builder.group_index
 

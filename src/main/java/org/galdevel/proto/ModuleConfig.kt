@@ -1893,8 +1893,7 @@ public enum class InputEventChar(
     }
 
 /**
- * The values are carried in the slots of [PLI$Builder]: latitude_i, longitude_i,
- * altitude, speed and course hold the five fields in declaration order.
+ * Limits the traffic-management module applies to position, nodeinfo and unknown packets.
  */
 class TrafficManagementConfig(
   builder: Builder,
@@ -1947,8 +1946,7 @@ class TrafficManagementConfig(
   ): TrafficManagementConfig = TrafficManagementConfig(position_min_interval_secs, nodeinfo_direct_response_max_hops, rate_limit_window_secs, rate_limit_max_packets, unknown_packet_threshold, unknownFields)
 
   /**
-   * Built with the same argument as decode and redact. Each field goes back into the slot its val
-   * reads from, so the mapping is the same in both directions.
+   * Copies every field and the unknown fields.
    */
   override fun newBuilder(): Builder {
     val builder = Builder()

@@ -16,7 +16,6 @@ public class Paxcount (
   builder: Builder,
   unknownFields: ByteString,
 ) : Message<Paxcount, Paxcount.Builder>(ADAPTER, unknownFields) {
-  // The shared builder's zoom, latitude and longitude hold wifi, ble and uptime.
   public val wifi: Int = builder.wifi
 
   public val ble: Int = builder.ble
@@ -44,10 +43,6 @@ public class Paxcount (
     unknownFields: ByteString = this.unknownFields,
   ): Paxcount = Paxcount(wifi, ble, uptime, unknownFields)
 
-  /**
-   * Always throws. Message's second type argument is Nothing, so this class has no builder of its
-   * own.
-   */
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.wifi = wifi

@@ -52,9 +52,6 @@ class QueueStatus(builder: Builder, unknownFields: ByteString) :
     unknownFields: ByteString = this.unknownFields,
   ): QueueStatus = QueueStatus(res, free, maxlen, mesh_packet_id, unknownFields)
 
-  /**
-   * This message offers no builder, so calling this always throws.
-   */
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.res = res

@@ -13,10 +13,6 @@ class SCD30_config(
   builder: Builder,
   unknownFields: ByteString,
 ) : Message<SCD30_config, SCD30_config.Builder>(ADAPTER, unknownFields) {
-  /**
-   * Each property is cast from a ToRadio.Builder slot; decode and redact must fill the same slot
-   * for each field or values land in the wrong property.
-   */
   @JvmField
   val set_asc: Boolean? = builder.set_asc
 
@@ -35,7 +31,6 @@ class SCD30_config(
   @JvmField
   val soft_reset: Boolean? = builder.soft_reset
 
-  // This message offers no builder of its own
   constructor(
     set_asc: Boolean? = null,
     set_target_co2_conc: Int? = null,

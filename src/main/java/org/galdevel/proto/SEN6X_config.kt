@@ -10,18 +10,13 @@ import com.squareup.wire.Syntax
 import okio.ByteString
 
 /**
- * Config message whose values live in a GeoChat.Builder. Decode and redact must set the same
- * builder field that each property below reads, or a value lands in the wrong property.
+ * Settings for an SEN6X sensor. Every field is optional and is written only when set.
  */
 class SEN6X_config(
     builder: Builder,
     unknownFields: ByteString
 ) : Message<SEN6X_config, SEN6X_config.Builder>(ADAPTER, unknownFields) {
 
-    /**
-     * Each property casts a builder field to its own type, so a builder field holding another type
-     * throws ClassCastException when the config is constructed.
-     */
     @JvmField
     val set_temperature: Float? =
         builder.set_temperature
@@ -47,7 +42,6 @@ class SEN6X_config(
     val factory_reset: Boolean? =
         builder.factory_reset
 
-    // This message is built through the shared GeoChat.Builder, not through newBuilder()
     constructor(
       set_temperature: Float? = null,
       set_one_shot_mode: Boolean? = null,

@@ -16,9 +16,6 @@ import okio.ByteString
  *  - [temperature_c_x10]  — °C × 10 (e.g., 225 = 22.5 °C). SInt32 for sign.
  *  - [wind_direction_deg] — wind direction in degrees.
  *  - [wind_speed_cm_s]    — wind speed in cm/s.
- *
- * The values are carried in a [GeoPoint.Builder]: zoom holds the temperature, latitude the
- * wind direction and longitude the wind speed.
  */
 class TAKEnvironment(
   builder: Builder,
@@ -54,10 +51,6 @@ class TAKEnvironment(
     unknownFields: ByteString = this.unknownFields,
   ): TAKEnvironment = TAKEnvironment(temperature_c_x10, wind_direction_deg, wind_speed_cm_s, unknownFields)
 
-  /**
-   * This message has no builder of its own, so newBuilder always throws. Instances are built from
-   * a GeoPoint.Builder, as decode does.
-   */
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.temperature_c_x10 = temperature_c_x10

@@ -11,8 +11,7 @@ import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
 /**
- * Built from a StatusMessage.Builder: room_id is whatever builder.status holds, so decode and
- * redact fill status rather than a builder of this type.
+ * Asks for the data of one TAK talk room.
  */
 class TakTalkRoomRequest(
     builder: Builder,
@@ -100,9 +99,6 @@ class TakTalkRoomRequest(
       unknownFields: ByteString = this.unknownFields,
     ): TakTalkRoomRequest = TakTalkRoomRequest(room_id, unknownFields)
 
-    /**
-     * This type has no builder, so this always throws.
-     */
     override fun newBuilder(): Builder {
       val builder = Builder()
       builder.room_id = room_id

@@ -181,8 +181,6 @@ class TaskRequest(
         }
 
         override fun decode(reader: ProtoReader): TaskRequest {
-            // Each tag fills one builder slot, and the constructor later casts that slot to the
-            // field's type, so each slot must hold a value of that type.
             val builder = Builder()
             val token = reader.beginMessage()
             while (true) {

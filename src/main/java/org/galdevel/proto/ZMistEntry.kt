@@ -14,10 +14,6 @@ public class ZMistEntry(
   builder: Builder,
   unknownFields: ByteString,
 ) : Message<ZMistEntry, ZMistEntry.Builder>(ADAPTER, unknownFields) {
-  /**
-   * Each property reads the builder slot that decode fills for one tag: packet 1, want_config_id
-   * 2, disconnect 3, xmodemPacket 4, mqttClientProxyMessage 5, heartbeat 6.
-   */
   @JvmField
   public val title: String = builder.title
 
@@ -36,7 +32,6 @@ public class ZMistEntry(
   @JvmField
   public val t: String = builder.t
 
-  // This message offers no builder of its own.
   constructor(
     title: String = "",
     z: String = "",
