@@ -3,20 +3,20 @@ package org.galdevel.feature.firmware.game;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.time.DurationKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ChirpyHopEngine {
     /** Obstacle sequences, each paired with the score from which it applies. */
-    public static final List STAGES = DurationKt.listOf(
-            new Pair(0, DurationKt.listOf(ChirpyObstacleKind.Antenna)),
-            new Pair(5, DurationKt.listOf(ChirpyObstacleKind.Antenna, ChirpyObstacleKind.AntennaPair, ChirpyObstacleKind.Antenna, ChirpyObstacleKind.Antenna, ChirpyObstacleKind.AntennaPair)),
-            new Pair(12, DurationKt.listOf(
+    public static final List STAGES = CollectionsKt.listOf(
+            new Pair(0, CollectionsKt.listOf(ChirpyObstacleKind.Antenna)),
+            new Pair(5, CollectionsKt.listOf(ChirpyObstacleKind.Antenna, ChirpyObstacleKind.AntennaPair, ChirpyObstacleKind.Antenna, ChirpyObstacleKind.Antenna, ChirpyObstacleKind.AntennaPair)),
+            new Pair(12, CollectionsKt.listOf(
                     ChirpyObstacleKind.Antenna,
                     ChirpyObstacleKind.AntennaPair,
                     ChirpyObstacleKind.Antenna,
                     ChirpyObstacleKind.Ufo,
                     ChirpyObstacleKind.AntennaPair)),
-            new Pair(25, DurationKt.listOf(
+            new Pair(25, CollectionsKt.listOf(
                     ChirpyObstacleKind.AntennaPair,
                     ChirpyObstacleKind.Ufo,
                     ChirpyObstacleKind.Antenna,

@@ -1,7 +1,7 @@
 package org.galdevel.feature.firmware.game;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * None marks the absence of both a score and a knock-out.
@@ -13,5 +13,5 @@ public enum ChirpyHopEvent {
     /** Meshling hit an obstacle. */
     KnockedOut;
 
-    private static final /* synthetic */ EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

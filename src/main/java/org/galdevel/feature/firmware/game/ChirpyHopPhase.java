@@ -1,7 +1,7 @@
 package org.galdevel.feature.firmware.game;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ChirpyHopPhase {
     /** Meshling is idling until the player first taps. */
@@ -14,5 +14,5 @@ public enum ChirpyHopPhase {
     /**
      * Built from values(), so it keeps the declaration order Ready, Running, GameOver.
      */
-    private static final /* synthetic */ EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

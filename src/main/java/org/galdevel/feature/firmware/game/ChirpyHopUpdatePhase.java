@@ -1,7 +1,7 @@
 package org.galdevel.feature.firmware.game;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Complete comes only from a verified success. Failed comes from Error or VerificationFailed, and
@@ -12,5 +12,5 @@ public enum ChirpyHopUpdatePhase {
     Complete,
     Failed;
 
-    private static final /* synthetic */ EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

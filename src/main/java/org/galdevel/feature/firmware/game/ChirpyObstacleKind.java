@@ -1,7 +1,7 @@
 package org.galdevel.feature.firmware.game;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /** The kinds of obstacle the level generator can emit. */
 public enum ChirpyObstacleKind {
@@ -15,5 +15,5 @@ public enum ChirpyObstacleKind {
     /**
      * Built from values(), so it keeps the order Antenna, AntennaPair, Ufo.
      */
-    private static final /* synthetic */ EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -6,7 +6,7 @@ package org.galdevel.feature.map.terrain
 internal class ContourGenerator {
     /** One contour segment between the points [a] and [b]. */
     internal data class Segment(
-        val a: ContourPoint,
-        val b: ContourPoint,
+        @JvmField val a: ContourPoint,
+        @JvmField val b: ContourPoint,
     )
 }

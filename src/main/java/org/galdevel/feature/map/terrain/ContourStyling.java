@@ -10,14 +10,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
-import kotlin.text.HexFormatKt;
 
-import okhttp3.internal.http2.Huffman$Node;
-
-import okio.Okio__OkioKt;
+import kotlin.math.MathKt;
 
 /** Contour bands and line styling. */
 public abstract class ContourStyling {
@@ -25,7 +23,7 @@ public abstract class ContourStyling {
    * Decodes one Terrarium-encoded WebP tile into a grid of elevations in metres, each pixel being
    * {@code r * 256 + g + b / 256 - 32768}.
    */
-  public static Huffman$Node decodeTerrariumTile(byte[] bytes) {
+  public static ElevationTile decodeTerrariumTile(byte[] bytes) {
     BitmapFactory.Options options = new BitmapFactory.Options();
     // Keep the raw channel bytes, because premultiplying by alpha would change the RGB values that
     // encode elevation.
@@ -48,7 +46,7 @@ public abstract class ContourStyling {
       // Example: r=128, g=100, b=128 gives 32768 + 100 + 0.5 - 32768 = 100.5 m.
       meters[i] = ((c >>> 16) & 0xFF) * 256f + ((c >>> 8) & 0xFF) + (c & 0xFF) / 256f - 32768f;
     }
-    return new Huffman$Node(meters, w, h);
+    return new ElevationTile(meters, w, h);
   }
 
   /**
@@ -66,7 +64,7 @@ public abstract class ContourStyling {
     Iterator<IntRange> it = xRanges.iterator();
     while (it.hasNext()) {
       IntRange range = it.next();
-      int size = (range.last - range.first) + 1;
+      int size = (range.getLast() - range.getFirst()) + 1;
       if (size < 0) size = 0;
       columns += size;
     }
@@ -79,10 +77,10 @@ public abstract class ContourStyling {
     // Across the antimeridian the x range wraps.
     if (nw.x <= se.x) {
       // Example at zoom 2, with 4 columns: nw.x=3 and se.x=0 give the ranges [3..3] and [0..0].
-      return HexFormatKt.listOf((new IntRange(nw.x, se.x, 1)));
+      return CollectionsKt.listOf((new IntRange(nw.x, se.x)));
     } else {
       int last = (int) Math.pow(2.0, (double) zoom) - 1;
-      return HexFormatKt.listOf((new IntRange[]{new IntRange(nw.x, last, 1), (new IntRange(0, se.x, 1))}));
+      return CollectionsKt.listOf((new IntRange[]{new IntRange(nw.x, last), (new IntRange(0, se.x))}));
     }
   }
 
@@ -94,7 +92,7 @@ public abstract class ContourStyling {
     Iterator<IntRange> it = xRangesAt(zoom, nw, se).iterator();
     while (it.hasNext()) {
       IntRange range = it.next();
-      for (int x = range.first; x <= range.last; x++) {
+      for (int x = range.getFirst(); x <= range.getLast(); x++) {
         // Rows never wrap. If se.y is less than nw.y, no tiles are added.
         for (int y = nw.y; y <= se.y; y++) {
           tiles.add(new TileIndex(zoom, x, y));
@@ -113,7 +111,7 @@ public abstract class ContourStyling {
     double n = Math.pow(2.0, (double) zoom);
     double latRad = RangesKt.coerceIn(lat, -85.05112878, 85.05112878) * Math.PI / 180.0;
     int x = RangesKt.coerceIn((int) (((lon + 180.0) / 360.0) * n), 0, (int) (n - 1));
-    double merc = (1.0 - (Okio__OkioKt.asinh(Math.tan(latRad)) / Math.PI)) / 2.0;
+    double merc = (1.0 - (MathKt.asinh(Math.tan(latRad)) / Math.PI)) / 2.0;
     int y = RangesKt.coerceIn((int) (merc * n), 0, (int) (n - 1));
     return new TileIndex(zoom, x, y);
   }
@@ -138,8 +136,8 @@ public abstract class ContourStyling {
    */
   public static long quantize(ContourPoint p) {
     // Rounds to a 2^-20 grid so nearly equal points share a key.
-    return (((long) Okio__OkioKt.roundToLong(((double) p.x) * 1048576.0)) << 32)
-        | (Okio__OkioKt.roundToLong(((double) p.y) * 1048576.0) & 0xFFFFFFFFL);
+    return (((long) MathKt.roundToLong(((double) p.x) * 1048576.0)) << 32)
+        | (MathKt.roundToLong(((double) p.y) * 1048576.0) & 0xFFFFFFFFL);
   }
 
   /**
@@ -169,23 +167,23 @@ public abstract class ContourStyling {
    * when none remain. Each segment is taken at most once, so the loop ends even on closed rings.
    */
   public static void extend(
-      ArrayDeque<ContourPoint> chain, HashMap<Long, List<ContourGenerator$Segment>> byPoint, HashSet<ContourGenerator$Segment> used, boolean atFront) {
+      ArrayDeque<ContourPoint> chain, HashMap<Long, List<ContourGenerator.Segment>> byPoint, HashSet<ContourGenerator.Segment> used, boolean atFront) {
     for (; ; ) {
       ContourPoint tip = atFront ? (ContourPoint) chain.first() : (ContourPoint) chain.last();
 
       long key = quantize(tip);
-      Iterable<ContourGenerator$Segment> candidates = (List<ContourGenerator$Segment>) byPoint.get(key);
+      Iterable<ContourGenerator.Segment> candidates = (List<ContourGenerator.Segment>) byPoint.get(key);
       if (candidates == null) candidates = (List) EmptyList.INSTANCE;
-      Iterator<ContourGenerator$Segment> it = candidates.iterator();
-      ContourGenerator$Segment next = null;
+      Iterator<ContourGenerator.Segment> it = candidates.iterator();
+      ContourGenerator.Segment next = null;
       while (it.hasNext()) {
-        ContourGenerator$Segment s = it.next();
+        ContourGenerator.Segment s = it.next();
         if (!used.contains(s)) {
           next = s;
           break;
         }
       }
-      ContourGenerator$Segment segment = next;
+      ContourGenerator.Segment segment = next;
 
       if (segment == null) return;
       ContourPoint far = segment.a;

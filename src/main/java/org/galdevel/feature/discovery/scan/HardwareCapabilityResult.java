@@ -1,14 +1,16 @@
 package org.galdevel.feature.discovery.scan;
 
+/** Whether the connected hardware can do something a scan needs. */
+public interface HardwareCapabilityResult {
 /**
  * Hardware capability that could not be determined.
  *
  * @property reason Why the capability is unknown.
  */
-public final class HardwareCapabilityResult$Unknown implements HardwareCapabilityResult {
+public static final class Unknown implements HardwareCapabilityResult {
     public final String reason;
 
-    public HardwareCapabilityResult$Unknown(String reason) {
+    public Unknown(String reason) {
         this.reason = reason;
     }
 
@@ -20,10 +22,10 @@ public final class HardwareCapabilityResult$Unknown implements HardwareCapabilit
         if (this == other) {
             return true;
         }
-        if (!(other instanceof HardwareCapabilityResult$Unknown)) {
+        if (!(other instanceof HardwareCapabilityResult.Unknown)) {
             return false;
         }
-        HardwareCapabilityResult$Unknown that = (HardwareCapabilityResult$Unknown) other;
+        HardwareCapabilityResult.Unknown that = (HardwareCapabilityResult.Unknown) other;
         // reason must be non-null, or equals and hashCode throw a NullPointerException.
         return this.reason.equals(that.reason);
     }
@@ -37,4 +39,5 @@ public final class HardwareCapabilityResult$Unknown implements HardwareCapabilit
     public String toString() {
         return "Unknown(reason=" + this.reason + ")";
     }
+}
 }

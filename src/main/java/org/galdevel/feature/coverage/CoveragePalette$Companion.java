@@ -1,4 +1,0 @@
-package org.galdevel.feature.coverage;
-
-/** Companion of `CoveragePalette`. */
-public final class CoveragePalette$Companion {}
