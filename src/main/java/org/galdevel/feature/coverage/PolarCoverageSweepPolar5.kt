@@ -19,11 +19,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import org.intellij.markdown.flavours.gfm.HighlightDelimiterParser
 import org.galdevel.kp1812.DeltaBull
 import org.galdevel.kp1812.Polarization
 import org.galdevel.kp1812.dlDeltaBull
+import org.galdevel.kp1812.findIntervals
 import org.galdevel.kp1812.invCumNorm
+import org.galdevel.kp1812.longestContDist
 
 internal suspend fun CoroutineScope.sweepPolar5(
     radials: Short,
@@ -111,8 +112,8 @@ internal suspend fun CoroutineScope.sweepPolar5(
                     )
                 }
                 val pathLenKm = distancesKm[distancesKm.lastIndex] - distancesKm[0]
-                val dtm = HighlightDelimiterParser.longestContDist(distancesKm, zones, 34)
-                val dlm = HighlightDelimiterParser.longestContDist(distancesKm, zones, 4)
+                val dtm = longestContDist(distancesKm, zones, 34)
+                val dlm = longestContDist(distancesKm, zones, 4)
                 val f: Double
                 run {
                     val ew = 1.0 - exp(-4.12e-4 * dlm.pow(2.41))
@@ -130,7 +131,7 @@ internal suspend fun CoroutineScope.sweepPolar5(
                 }
                 // Fraction of the path over sea (zone 1).
                 val (seaStarts, seaEnds) =
-                    HighlightDelimiterParser.findIntervals(BooleanArray(distancesKm.size) { idx -> zones[idx] == 1 })
+                    findIntervals(BooleanArray(distancesKm.size) { idx -> zones[idx] == 1 })
                 var w = 0.0
                 for (k in seaStarts.indices) {
                     var dTxTz = 0.0
