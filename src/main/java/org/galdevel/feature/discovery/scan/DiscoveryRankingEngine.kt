@@ -81,7 +81,7 @@ class DiscoveryRankingEngine {
         val pr = input.presetResult
         val nodes = input.discoveredNodes
 
-        val snrValues = nodes.map { it.snr }.sorted()
+        val snrValues = nodes.mapNotNull { it.snr }.sorted()
         val rssiValues = nodes.mapNotNull { it.rssi }.sorted()
 
         val uniqueNodes = pr.uniqueNodes
