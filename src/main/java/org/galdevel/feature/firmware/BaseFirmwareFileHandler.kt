@@ -4,7 +4,6 @@ import co.touchlab.kermit.Logger
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
-import org.intellij.markdown.flavours.gfm.HighlightDelimiterParser
 
 /**
  * Extracts a firmware entry from the stream supplied by [openArchiveFile], turning an [IOException] or an
@@ -21,7 +20,7 @@ fun extractFirmwareEntryOrNull(
         // openArchiveFile runs inside the try, so an IOException thrown while opening is also
         // logged and turned into null.
         openArchiveFile()?.let {
-            HighlightDelimiterParser.extractFirmwareEntry(it, archiveFile, nestedArchive, entryName, outputName)
+            extractFirmwareEntry(it, archiveFile, nestedArchive, entryName, outputName)
         }
     } catch (ex: IOException) {
         Logger.w(ex) { "Failed to extract firmware" }
