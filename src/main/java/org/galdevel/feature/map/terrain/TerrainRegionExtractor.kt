@@ -77,7 +77,7 @@ class TerrainRegionExtractor(private val store: TerrainTileStore) {
       check(dz >= 0) { "z$REGIONAL_ARCHIVE_ZOOM is not an ancestor zoom of z${t.zoom}" }
       // Shifting right by dz climbs dz levels. A z13 tile with x=4100 has dz=7, so its z6 ancestor
       // has x=32.
-      val basePos = TileIndex(REGIONAL_ARCHIVE_ZOOM, x = t.x shr dz, y = t.y shr dz)
+      val basePos = TileIndex(REGIONAL_ARCHIVE_ZOOM, t.x shr dz, t.y shr dz)
       highTilesByBasePos.getOrPut(basePos) { mutableListOf() }.add(t)
     }
 
@@ -185,43 +185,8 @@ class TerrainRegionExtractor(private val store: TerrainTileStore) {
        */
       fun fetchTile(z: Int, x: Int, y: Int): ByteArray? {
         val reader = fetcher.reader
-        val header = reader.header
-
-        // Position of (x, y) along the Hilbert curve of zoom level z.
-        var hx = x.toLong()
-        var hy = y.toLong()
-        val n = 1L shl z
-        var s = n / 2
-        var d = 0
-        while (s > 0L) {
-          val rx = if ((hx and s) > 0L) 1 else 0
-          val ry = if ((hy and s) > 0L) 1 else 0
-          d = (s * s * ((rx * 3) xor ry) + d).toInt()
-          if (ry == 0) {
-            if (rx == 1) {
-              hx = n - 1 - hx
-              hy = n - 1 - hy
-            }
-            val swap = hy
-            hy = hx
-            hx = swap
-          }
-          s /= 2
-        }
-
-        // Number of tiles in all lower zoom levels, cached per zoom level.
-        val tileCount = reader.tileCount
-        var size = tileCount.size
-        while (size < z + 1) {
-          val previous = size - 1
-          val side = 1L shl previous
-          tileCount.add(tileCount[previous] + side * side)
-          size++
-        }
-        val tileId = tileCount[z] + d
-
-        val bytes = reader.root.findTile(header, tileId) ?: return null
-        if (header.tileCompression == COMPRESSION_GZIP) {
+        val bytes = reader.getTile(z, x, y) ?: return null
+        if (reader.tileCompression.toInt() == COMPRESSION_GZIP) {
           return GZIPInputStream(ByteArrayInputStream(bytes)).use { input ->
             val buffer = ByteArray(8192)
             val out = ByteArrayOutputStream()
