@@ -8,6 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
+import com.squareup.wire.internal.decodeMessageOrMerge
 import okio.ByteString
 
 public class Map(
@@ -81,6 +82,19 @@ public class Map(
           unknownFields = buildUnknownFields()
       )
   }
+
+  fun copy(
+
+    home: GeoPoint? = this.home,
+
+    style: String = this.style,
+
+    follow_gps: Boolean = this.follow_gps,
+
+    unknownFields: ByteString = this.unknownFields,
+
+  ): Map = Map(home, style, follow_gps, unknownFields)
+
 
   public companion object {
     @JvmField

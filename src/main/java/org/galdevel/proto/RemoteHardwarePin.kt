@@ -15,33 +15,54 @@ import okio.ByteString
  * A named GPIO pin and how it may be used.
  */
 class RemoteHardwarePin(
-    builder: Channel.Builder,
+    builder: Builder,
     unknownFields: ByteString,
-) : Message<RemoteHardwarePin, Channel.Builder>(ADAPTER, unknownFields) {
+) : Message<RemoteHardwarePin, RemoteHardwarePin.Builder>(ADAPTER, unknownFields) {
     /**
      * GPIO number
      */
-    val gpio_pin: Int = builder.index
+    val gpio_pin: Int = builder.gpio_pin
 
     /**
      * Name for the GPIO pin
      */
-    val name: String = builder.settings as String
+    val name: String = builder.name
 
     /**
      * Type for the GPIO pin
      */
-    val type: RemoteHardwarePinType = builder.role as RemoteHardwarePinType
+    val type: RemoteHardwarePinType = builder.type
+
+    constructor(
+      gpio_pin: Int = 0,
+      name: String = "",
+      type: RemoteHardwarePinType = RemoteHardwarePinType.UNKNOWN,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.gpio_pin = gpio_pin
+        it.name = name
+        it.type = type
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      gpio_pin: Int = this.gpio_pin,
+      name: String = this.name,
+      type: RemoteHardwarePinType = this.type,
+      unknownFields: ByteString = this.unknownFields,
+    ): RemoteHardwarePin = RemoteHardwarePin(gpio_pin, name, type, unknownFields)
 
     /**
      * Rebuilds a builder from this pin and carries the unknown fields along, so building it again
      * yields an equal message.
      */
-    override fun newBuilder(): Channel.Builder {
-        val builder = Channel.Builder(1.toByte())
-        builder.index = gpio_pin
-        builder.settings = name
-        builder.role = type
+    override fun newBuilder(): Builder {
+        val builder = Builder()
+        builder.gpio_pin = gpio_pin
+        builder.name = name
+        builder.type = type
         builder.addUnknownFields(unknownFields)
         return builder
     }
@@ -87,6 +108,19 @@ class RemoteHardwarePin(
         return result.joinToString(prefix = "RemoteHardwarePin{", separator = ", ", postfix = "}")
     }
 
+    class Builder : Message.Builder<RemoteHardwarePin, Builder>() {
+      @JvmField
+      var gpio_pin: Int = 0
+
+      @JvmField
+      var name: String = ""
+
+      @JvmField
+      var type: RemoteHardwarePinType = RemoteHardwarePinType.UNKNOWN
+
+      override fun build(): RemoteHardwarePin = RemoteHardwarePin(this, buildUnknownFields())
+    }
+
     companion object {
         @JvmField
         val ADAPTER: ProtoAdapter<RemoteHardwarePin> = object : ProtoAdapter<RemoteHardwarePin>(
@@ -125,7 +159,7 @@ class RemoteHardwarePin(
             }
 
             override fun decode(reader: ProtoReader): RemoteHardwarePin {
-                val builder = Channel.Builder(1.toByte())
+                val builder = Builder()
                 val unknownFields = reader.forEachTag { tag ->
                     // Length-delimited data on the scalar tags 1 and 3 is kept as an unknown field
                     if (reader.peekFieldEncoding() == FieldEncoding.LENGTH_DELIMITED && (tag == 1 || tag == 3)) {
@@ -133,12 +167,12 @@ class RemoteHardwarePin(
                         return@forEachTag Unit
                     }
                     when (tag) {
-                        1 -> builder.index = ProtoAdapter.UINT32.decode(reader)
-                        2 -> builder.settings = ProtoAdapter.STRING.decode(reader)
+                        1 -> builder.gpio_pin = ProtoAdapter.UINT32.decode(reader)
+                        2 -> builder.name = ProtoAdapter.STRING.decode(reader)
                         // An enum number this build does not know is kept as a varint unknown
                         // field, so re-encoding still carries it; type is not set from it.
                         3 -> try {
-                            builder.role = RemoteHardwarePinType.ADAPTER.decode(reader)
+                            builder.type = RemoteHardwarePinType.ADAPTER.decode(reader)
                         } catch (e: EnumConstantNotFoundException) {
                             reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
                         }

@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
 
-import kotlin.time.decodeMessageOrMerge
+import com.squareup.wire.internal.decodeMessageOrMerge
 
 import okio.ByteString
 
@@ -29,6 +29,27 @@ class ServiceEnvelope(
 
     @JvmField
     val gateway_id: String = builder.gateway_id
+
+    constructor(
+      packet: MeshPacket? = null,
+      channel_id: String = "",
+      gateway_id: String = "",
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.packet = packet
+        it.channel_id = channel_id
+        it.gateway_id = gateway_id
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      packet: MeshPacket? = this.packet,
+      channel_id: String = this.channel_id,
+      gateway_id: String = this.gateway_id,
+      unknownFields: ByteString = this.unknownFields,
+    ): ServiceEnvelope = ServiceEnvelope(packet, channel_id, gateway_id, unknownFields)
 
     override fun newBuilder(): Builder {
         val builder = Builder()

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import kotlin.time.DurationKt
+import com.squareup.wire.internal.decodeMessageOrMerge
 import okio.ByteString
 
 /**
@@ -16,7 +16,7 @@ import okio.ByteString
 class TAKPacket(
   builder: Builder,
   unknownFields: ByteString,
-) : Message<TAKPacket, Nothing>(ADAPTER, unknownFields) {
+) : Message<TAKPacket, TAKPacket.Builder>(ADAPTER, unknownFields) {
   @JvmField
   val is_compressed: Boolean = builder.is_compressed
 
@@ -46,7 +46,6 @@ class TAKPacket(
     }
   }
 
-  override fun newBuilder(): Nothing = throw AssertionError()
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -92,6 +91,52 @@ class TAKPacket(
     if (chat != null) result += "chat=$chat"
     if (detail != null) result += "detail=$detail"
     return result.joinToString(prefix = "TAKPacket{", separator = ", ", postfix = "}")
+  }
+
+  constructor(
+    is_compressed: Boolean = false,
+    contact: Contact? = null,
+    group: Group? = null,
+    status: Status? = null,
+    pli: PLI? = null,
+    chat: GeoChat? = null,
+    detail: ByteString? = null,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.is_compressed = is_compressed
+      it.contact = contact
+      it.group = group
+      it.status = status
+      it.pli = pli
+      it.chat = chat
+      it.detail = detail
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    is_compressed: Boolean = this.is_compressed,
+    contact: Contact? = this.contact,
+    group: Group? = this.group,
+    status: Status? = this.status,
+    pli: PLI? = this.pli,
+    chat: GeoChat? = this.chat,
+    detail: ByteString? = this.detail,
+    unknownFields: ByteString = this.unknownFields,
+  ): TAKPacket = TAKPacket(is_compressed, contact, group, status, pli, chat, detail, unknownFields)
+
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.is_compressed = is_compressed
+    builder.contact = contact
+    builder.group = group
+    builder.status = status
+    builder.pli = pli
+    builder.chat = chat
+    builder.detail = detail
+    builder.addUnknownFields(unknownFields)
+    return builder
   }
 
   class Builder :
@@ -187,18 +232,18 @@ class TAKPacket(
             1 -> builder.is_compressed = ProtoAdapter.BOOL.decode(reader)
             // The contact read so far is passed in, so a repeated tag 2 is handed the earlier
             // value rather than starting from null.
-            2 -> builder.contact = DurationKt.decodeMessageOrMerge(Contact.ADAPTER, reader, builder.contact)
-            3 -> builder.group = DurationKt.decodeMessageOrMerge(Group.ADAPTER, reader, builder.group)
-            4 -> builder.status = DurationKt.decodeMessageOrMerge(Status.ADAPTER, reader, builder.status)
+            2 -> builder.contact = decodeMessageOrMerge(Contact.ADAPTER, reader, builder.contact)
+            3 -> builder.group = decodeMessageOrMerge(Group.ADAPTER, reader, builder.group)
+            4 -> builder.status = decodeMessageOrMerge(Status.ADAPTER, reader, builder.status)
             5 -> {
               // The last oneof member on the wire wins. A later tag 5 drops any chat or detail
               // read before it, so input carrying several members still builds.
-              builder.pli = DurationKt.decodeMessageOrMerge(PLI.ADAPTER, reader, builder.pli)
+              builder.pli = decodeMessageOrMerge(PLI.ADAPTER, reader, builder.pli)
               builder.chat = null
               builder.detail = null
             }
             6 -> {
-              builder.chat = DurationKt.decodeMessageOrMerge(GeoChat.ADAPTER, reader, builder.chat)
+              builder.chat = decodeMessageOrMerge(GeoChat.ADAPTER, reader, builder.chat)
               builder.pli = null
               builder.detail = null
             }
