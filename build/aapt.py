@@ -51,6 +51,12 @@ def unpack(build):
                             if member.startswith("META-INF/versions/") or \
                                     re.match(r"META-INF/(MANIFEST\.MF|.*\.(SF|RSA|DSA))$", member):
                                 continue
+                            # Two jars may hold a Kotlin module file of one name (JetBrains' empty
+                            # Compose redirects and AndroidX's real one): the larger one stays.
+                            target = os.path.join(classes, member)
+                            if member.endswith(".kotlin_module") and os.path.exists(target) and \
+                                    os.path.getsize(target) >= z.getinfo(member).file_size:
+                                continue
                             z.extract(member, classes)
             open(os.path.join(dest, ".done"), "w").close()
         manifest = os.path.join(dest, "AndroidManifest.xml")

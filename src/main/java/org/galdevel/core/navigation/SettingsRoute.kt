@@ -3,9 +3,9 @@ package org.galdevel.core.navigation
 import kotlinx.serialization.Serializable
 
 @Serializable
-public sealed class SettingsRoute {
+public sealed class SettingsRoute : Route {
     // Top Level
-    @Serializable public class Settings : SettingsRoute()
+    @Serializable public class Settings(val destNum: Int? = null) : SettingsRoute()
 
     /**
      * A data object has one instance, structural equals and a toString of its own name.
@@ -24,7 +24,7 @@ public sealed class SettingsRoute {
     @Serializable public data object Acknowledgements : SettingsRoute()
 
     // Radio Configuration
-    @Serializable public class RadioSetup : SettingsRoute()
+    @Serializable public class RadioSetup(val address: String? = null) : SettingsRoute()
 
     @Serializable public data object Device : SettingsRoute()
 
@@ -95,7 +95,7 @@ public sealed class SettingsRoute {
     /**
      * Plain class, so each RemoteContacts() is distinct from every other.
      */
-    @Serializable public class RemoteContacts : SettingsRoute()
+    @Serializable public class RemoteContacts(val destNum: Int) : SettingsRoute()
 
     @Serializable public data object CleanNodeDb : SettingsRoute()
 

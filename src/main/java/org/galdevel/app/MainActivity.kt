@@ -1,0 +1,86 @@
+package org.galdevel.app
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.navigation3.rememberViewModelStoreNavEntryDecorator
+import androidx.navigation3.runtime.NavEntry
+import androidx.navigation3.runtime.entryProvider
+import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
+import androidx.navigation3.ui.NavDisplay
+import org.galdevel.core.navigation.deepLinkRoute
+import org.galdevel.core.navigation.rememberMultiBackstack
+import org.galdevel.core.ui.component.GaldevelAppShell
+import org.galdevel.core.ui.component.GaldevelSnackbarProvider
+import org.galdevel.core.ui.theme.AppTheme
+import org.galdevel.core.ui.util.SnackbarManager
+import org.galdevel.core.ui.viewmodel.UIViewModel
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+// Theme value that selects dynamic colors
+private const val DYNAMIC_THEME = 6969420
+
+/** The app's window: the shell with its destinations, opened at the link it was started with. */
+class MainActivity : AppCompatActivity() {
+    private val model: UIViewModel by viewModel()
+    private val snackbarManager: SnackbarManager by inject()
+
+    /** The link of the intent that started or last reached the activity, until it is opened. */
+    private var deepLink by mutableStateOf<Uri?>(null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+        if (savedInstanceState == null) deepLink = intent?.data
+        setContent {
+            val theme by model.theme.collectAsStateWithLifecycle()
+            val dark =
+                when (theme) {
+                    AppCompatDelegate.MODE_NIGHT_YES -> true
+                    AppCompatDelegate.MODE_NIGHT_NO -> false
+                    else -> isSystemInDarkTheme()
+                }
+            AppTheme(darkTheme = dark, dynamicColor = theme == DYNAMIC_THEME) {
+                val backStack = rememberMultiBackstack()
+                LaunchedEffect(deepLink) {
+                    deepLink?.let(::deepLinkRoute)?.let(backStack::navigate)
+                    deepLink = null
+                }
+                GaldevelSnackbarProvider(snackbarManager, Modifier.fillMaxSize()) {
+                    GaldevelAppShell(backStack, model, Modifier.fillMaxSize()) {
+                        NavDisplay(
+                            backStack = backStack.backStack,
+                            onBack = { backStack.popBackStack() },
+                            entryDecorators =
+                                listOf(
+                                    rememberSaveableStateHolderNavEntryDecorator(),
+                                    rememberViewModelStoreNavEntryDecorator(),
+                                ),
+                            // The screens' graphs join here as their features come into the build;
+                            // until then a destination shows an empty entry.
+                            entryProvider = entryProvider(fallback = { key -> NavEntry(key) {} }) {},
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        deepLink = intent.data
+    }
+}

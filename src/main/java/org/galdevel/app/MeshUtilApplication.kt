@@ -1,0 +1,31 @@
+package org.galdevel.app
+
+import android.app.Application
+import org.galdevel.app.di.AppKoinModule
+import org.galdevel.app.di.module
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.workmanager.koin.workManagerFactory
+import org.koin.core.context.startKoin
+
+/** The running app, for the few places that need it without a Context at hand. */
+lateinit var app: MeshUtilApplication
+    private set
+
+/** The app's process: starts Koin with the program's modules and installs the crash handler. */
+class MeshUtilApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        app = this
+        val crashHandler = MeshUtilApplicationExternalSyntheticLambda4()
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            crashHandler(e)
+            previous?.uncaughtException(thread, e)
+        }
+        startKoin {
+            androidContext(this@MeshUtilApplication)
+            workManagerFactory()
+            modules(AppKoinModule().module())
+        }
+    }
+}

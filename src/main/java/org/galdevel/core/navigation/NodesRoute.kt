@@ -1,0 +1,20 @@
+package org.galdevel.core.navigation
+
+import kotlinx.serialization.Serializable
+
+/** The nodes tab: the node list and one node's details. */
+@Serializable
+sealed interface NodesRoute : Route {
+    @Serializable data object Nodes : NodesRoute
+
+    @Serializable data class NodeDetail(val destNum: Int) : NodesRoute
+}
+
+/** The screens that open from a node's details. */
+@Serializable
+sealed interface NodeDetailRoute : Route {
+    @Serializable data class PositionLog(val destNum: Int) : NodeDetailRoute
+
+    @Serializable data class TracerouteMap(val destNum: Int, val requestId: Int, val logUuid: String? = null) :
+        NodeDetailRoute
+}
