@@ -1,0 +1,126 @@
+package org.galdevel.app
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.util.SparseArray
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.platform.app.InstrumentationRegistry
+import java.io.File
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The host's part of the start, as Android does it: the manifest's Application is already up (Robolectric
+ * creates it), this sends the intent that a launcher icon or a link sends and lets the activity run. It
+ * creates no class of the program itself.
+ */
+object ProgramLauncher {
+    /** Starts the activity that takes [link] (the launcher activity without one), or [activity] if named. */
+    fun launch(link: String? = null, activity: String? = null): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent =
+            if (link == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            else Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        intent.setPackage(app.packageName)
+        intent.component =
+            if (activity != null) ComponentName(app.packageName, activity)
+            else app.packageManager.resolveActivity(intent, 0)!!.activityInfo.let { ComponentName(it.packageName, it.name) }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+    }
+
+    /** Lets the main thread run its messages and frames for a while. */
+    fun settle() {
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    }
+
+    /** Taps the clickable element that shows [text]. */
+    fun tap(activity: Activity, text: String) {
+        val node = nodes(activity).firstOrNull { text in label(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            ?: error("Nothing to tap shows \"$text\"")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /**
+     * What the screen shows, one element a line, indented by depth; then the routes that the activity
+     * saves (its back stacks), as Android would keep them over a restart.
+     */
+    fun dump(activity: Activity): String = buildString {
+        fun walk(node: SemanticsNode, depth: Int) {
+            val text = label(node)
+            val selected = node.config.getOrNull(SemanticsProperties.Selected)
+            if (text.isNotEmpty() || selected != null) {
+                append("  ".repeat(depth)).append(text.ifEmpty { "(no text)" })
+                if (selected == true) append(" [selected]")
+                if (node.config.getOrNull(SemanticsActions.OnClick) != null) append(" [clickable]")
+                append('\n')
+            }
+            node.children.forEach { walk(it, depth + if (text.isNotEmpty()) 1 else 0) }
+        }
+        roots(activity).forEach { walk(it, 0) }
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, it) }
+        savedRoutes(state).takeIf { it.isNotEmpty() }?.let { append("saved routes: ").append(it.joinToString(", ")).append('\n') }
+    }
+
+    /** The routes in a saved state: each is kept as a bundle of its class ("type") and its fields ("value"). */
+    private fun savedRoutes(value: Any?): List<String> = when {
+        value is Bundle && value.containsKey("type") && value.containsKey("value") -> {
+            val fields = value.getBundle("value")
+            val shown = fields?.keySet()?.sorted()?.joinToString(", ") { "$it=${fields.get(it)}" }.orEmpty()
+            listOf(value.getString("type").orEmpty().substringAfterLast('.') + if (shown.isEmpty()) "" else "($shown)")
+        }
+        value is Bundle -> value.keySet().sorted().flatMap { savedRoutes(value.get(it)) }
+        value is SparseArray<*> -> (0 until value.size()).flatMap { savedRoutes(value.valueAt(it)) }
+        value is List<*> -> value.flatMap(::savedRoutes)
+        else -> emptyList()
+    }
+
+    /** Draws the window into [file] as a PNG. */
+    fun png(activity: Activity, file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun label(node: SemanticsNode): String =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString(" ")
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            all += node
+            node.children.forEach(::walk)
+        }
+        roots(activity).forEach(::walk)
+        return all
+    }
+
+    private fun roots(activity: Activity): List<SemanticsNode> {
+        val found = mutableListOf<SemanticsNode>()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) found += view.semanticsOwner.rootSemanticsNode
+            if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+        }
+        walk(activity.window.decorView)
+        return found
+    }
+}
