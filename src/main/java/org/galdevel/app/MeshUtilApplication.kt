@@ -6,6 +6,7 @@ import org.galdevel.app.di.module
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.koin.workManagerFactory
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 /** The running app, for the few places that need it without a Context at hand. */
 lateinit var app: MeshUtilApplication
@@ -27,5 +28,11 @@ class MeshUtilApplication : Application() {
             workManagerFactory()
             modules(AppKoinModule().module())
         }
+    }
+
+    /** The process ends (only emulated processes say so, e.g. between tests): Koin goes with it. */
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
     }
 }

@@ -5,25 +5,18 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.work.WorkManager
 import org.galdevel.core.common.BuildConfigProvider
 import org.galdevel.core.common.util.SequentialJob
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MeshUtilApplicationTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
     @Test
     fun startsKoinWithTheAppModule() {
         val application = RuntimeEnvironment.getApplication() as MeshUtilApplication

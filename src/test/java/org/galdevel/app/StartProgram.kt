@@ -1,10 +1,8 @@
 package org.galdevel.app
 
 import java.io.File
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -22,11 +20,6 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class StartProgram {
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
     @Test
     fun start() {
         val activity = ProgramLauncher.launch(

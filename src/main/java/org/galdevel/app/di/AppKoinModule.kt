@@ -16,7 +16,6 @@ import org.galdevel.core.common.di.ServiceScope
 import org.galdevel.core.common.di.asApplicationCoroutineScope
 import org.galdevel.core.common.di.asServiceScope
 import org.galdevel.core.common.util.SequentialJob
-import org.galdevel.core.di.CoroutineDispatchers
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
@@ -38,7 +37,8 @@ fun AppKoinModule.module(): Module = module {
     single<ApplicationCoroutineScope> {
         CoroutineScope(SupervisorJob() + Dispatchers.Default).asApplicationCoroutineScope()
     }
-    single<ServiceScope> { CoroutineScope(get<CoroutineDispatchers>().default + SupervisorJob()).asServiceScope() }
+    // The service module's scope, under the type its users ask for.
+    single<ServiceScope> { get<CoroutineScope>(named("ServiceScope")).asServiceScope() }
     // Each holder runs its own sequence of jobs.
     factory { SequentialJob() }
 }

@@ -1,0 +1,4 @@
+package org.galdevel.core.data.di
+
+/** The data layer's Koin module: repositories, managers and packet handlers. */
+class CoreDataModule

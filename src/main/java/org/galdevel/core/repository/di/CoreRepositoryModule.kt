@@ -1,0 +1,4 @@
+package org.galdevel.core.repository.di
+
+/** The Koin module of the repositories' Android implementations. */
+class CoreRepositoryModule

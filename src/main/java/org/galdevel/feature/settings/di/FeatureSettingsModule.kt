@@ -1,0 +1,4 @@
+package org.galdevel.feature.settings.di
+
+/** The Koin module of the settings screens. */
+class FeatureSettingsModule
