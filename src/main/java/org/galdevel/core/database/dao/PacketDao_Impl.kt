@@ -180,10 +180,10 @@ class PacketDao_Impl(__db: RoomDatabase) : PacketDao {
     override suspend fun getAllReactionsSnapshot(): List<ReactionEntity> = read { getAllReactionsSnapshot(it) }
 
     override suspend fun searchMessages(query: String): List<Packet> =
-        read { with(it) { with(__converters) { searchMessagesQuery(query) } } }
+        read { searchMessagesQuery(it, __converters, query) }
 
     override suspend fun searchMessagesInConversation(query: String, contactKey: String): List<Packet> =
-        read { with(it) { with(__converters) { searchMessagesInConversationQuery(query, contactKey) } } }
+        read { searchMessagesInConversationQuery(it, __converters, query, contactKey) }
 
     // ---- writes ----
 
@@ -238,7 +238,7 @@ class PacketDao_Impl(__db: RoomDatabase) : PacketDao {
 
     override suspend fun markPacketUnread(uuid: Long) = write { markPacketUnread(it, uuid) }
 
-    override suspend fun rewindLastReadMessage(contact: String) = write { with(it) { rewindLastReadMessageQuery(contact) } }
+    override suspend fun rewindLastReadMessage(contact: String) = write { rewindLastReadMessageQuery(it, contact) }
 
     override suspend fun setShowTranslated(uuid: Long, show: Boolean) = write { it.setShowTranslated(uuid, show) }
 
@@ -252,7 +252,7 @@ class PacketDao_Impl(__db: RoomDatabase) : PacketDao {
     override suspend fun retargetReactionChannel(to: Int, from: Int) = write { retargetReactionChannel(it, to, from) }
 
     override suspend fun retargetReactionsForContact(to: Int, contact: String) =
-        write { with(it) { retargetReactionsForContactQuery(to, contact) } }
+        write { retargetReactionsForContactQuery(it, to, contact) }
 
     override suspend fun remapDmContactKey(oldId: String, newId: String) = write { remapDmContactKey(it, oldId, newId) }
 

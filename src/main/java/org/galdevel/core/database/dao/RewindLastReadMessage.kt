@@ -2,8 +2,7 @@ package org.galdevel.core.database.dao
 
 import androidx.sqlite.SQLiteConnection
 
-context(_connection: SQLiteConnection)
-suspend fun rewindLastReadMessage(contact: String) {
+suspend fun rewindLastReadMessage(_connection: SQLiteConnection, contact: String) {
     val _sql = """
         |
         |        UPDATE contact_settings

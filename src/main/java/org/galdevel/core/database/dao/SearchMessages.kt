@@ -7,7 +7,6 @@ import org.galdevel.core.database.Converters
 import org.galdevel.core.database.entity.Packet
 import org.galdevel.core.model.DataPacket
 
-context(_connection: SQLiteConnection, __converters: Converters)
 @Suppress(
   names = ["CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST", "LocalVariableName", "REDUNDANT_PROJECTION"],
 )
@@ -15,7 +14,7 @@ context(_connection: SQLiteConnection, __converters: Converters)
  * Full-text search over packets of the current node, newest first, capped at 100 rows; no match
  * gives an empty list.
  */
-suspend fun searchMessages(query: String): List<Packet> {
+suspend fun searchMessages(_connection: SQLiteConnection, __converters: Converters, query: String): List<Packet> {
     var _bodyResult: List<Packet>
       val _sql =
           "SELECT packet.* FROM packet JOIN packet_fts ON packet.rowid = packet_fts.rowid WHERE packet_fts MATCH ? AND packet.myNodeNum = (SELECT myNodeNum FROM my_node) ORDER BY packet.received_time DESC LIMIT 100"

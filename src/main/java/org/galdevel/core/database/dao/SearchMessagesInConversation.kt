@@ -7,7 +7,6 @@ import org.galdevel.core.database.Converters
 import org.galdevel.core.database.entity.Packet
 import org.galdevel.core.model.DataPacket
 
-context(_connection: SQLiteConnection, __converters: Converters)
 @Suppress(
   names = ["CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST", "LocalVariableName", "REDUNDANT_PROJECTION"],
 )
@@ -15,7 +14,7 @@ context(_connection: SQLiteConnection, __converters: Converters)
  * Same as searchMessages but limited to one contact_key: newest first, at most 100 rows, empty
  * list when nothing matches.
  */
-suspend fun searchMessagesInConversation(query: String, contactKey: String): List<Packet> {
+suspend fun searchMessagesInConversation(_connection: SQLiteConnection, __converters: Converters, query: String, contactKey: String): List<Packet> {
     var _bodyResult: List<Packet>
       val _sql =
           "SELECT packet.* FROM packet JOIN packet_fts ON packet.rowid = packet_fts.rowid WHERE packet_fts MATCH ? AND packet.contact_key = ? AND packet.myNodeNum = (SELECT myNodeNum FROM my_node) ORDER BY packet.received_time DESC LIMIT 100"
