@@ -1,0 +1,55 @@
+package org.galdevel.core.prefs
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.galdevel.core.di.CoroutineDispatchers
+import org.galdevel.core.model.DeviceType
+import org.galdevel.core.prefs.di.CorePrefsAndroidModule
+import org.galdevel.core.prefs.radio.RadioPrefsImpl
+import org.galdevel.core.prefs.ui.UiPrefsImpl
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PrefsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined, Dispatchers.Default)
+    private val module = CorePrefsAndroidModule()
+
+    @Test
+    fun uiPrefsRoundTripThroughTheirDataStore() = runBlocking {
+        val store = module.provideUiDataStore(context, dispatchers)
+        val prefs = UiPrefsImpl(store, dispatchers)
+        prefs.setTheme(2)
+        prefs.updateNodeFilterPrefs { it.copy(onlyOnline = true, excludeMqtt = true) }
+        prefs.setSelectedConnectionTransport(DeviceType.TCP)
+        prefs.setShouldProvideNodeLocation(42, true)
+
+        withTimeout(10_000) {
+            assertEquals(2, prefs.theme.first { it == 2 })
+            assertTrue(prefs.nodeFilterPrefs.first { it.onlyOnline }.excludeMqtt)
+            assertEquals(DeviceType.TCP, prefs.selectedConnectionTransport.first { it == DeviceType.TCP })
+            assertTrue(prefs.shouldProvideNodeLocation(42).first())
+        }
+        val stored = store.data.first()
+        assertEquals(2, stored[intPreferencesKey("theme")])
+        assertEquals(true, stored[booleanPreferencesKey("provide-location-42")])
+    }
+
+    @Test
+    fun radioPrefsTellTheTransportByTheAddressPrefix() = runBlocking {
+        val prefs = RadioPrefsImpl(module.provideRadioDataStore(context, dispatchers), dispatchers)
+        prefs.setDevAddr("t127.0.0.1:4403")
+        withTimeout(10_000) { prefs.devAddr.first { it != null } }
+        assertTrue(prefs.isTcp())
+        assertTrue(!prefs.isBle())
+    }
+}
