@@ -51,6 +51,12 @@ def unpack(build):
                             if member.startswith("META-INF/versions/") or \
                                     re.match(r"META-INF/(MANIFEST\.MF|.*\.(SF|RSA|DSA))$", member):
                                 continue
+                            if member.endswith(".kotlin_module"):
+                                # Module files of different AARs share names: keep each one.
+                                out = os.path.join(classes, "META-INF", name[:-4] + "." + os.path.basename(member))
+                                with open(out, "wb") as f:
+                                    f.write(z.read(member))
+                                continue
                             z.extract(member, classes)
             open(os.path.join(dest, ".done"), "w").close()
         manifest = os.path.join(dest, "AndroidManifest.xml")
