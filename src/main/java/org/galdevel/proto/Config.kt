@@ -48,6 +48,57 @@ class Config(
       return builder
     }
 
+    override fun equals(other: Any?): Boolean {
+      if (other === this) return true
+      if (other !is Config) return false
+      if (unknownFields != other.unknownFields) return false
+      if (device != other.device) return false
+      if (position != other.position) return false
+      if (power != other.power) return false
+      if (network != other.network) return false
+      if (display != other.display) return false
+      if (lora != other.lora) return false
+      if (bluetooth != other.bluetooth) return false
+      if (security != other.security) return false
+      if (sessionkey != other.sessionkey) return false
+      if (device_ui != other.device_ui) return false
+      return true
+    }
+
+    override fun hashCode(): Int {
+      var result = super.hashCode
+      if (result == 0) {
+        result = unknownFields.hashCode()
+        result = result * 37 + (device?.hashCode() ?: 0)
+        result = result * 37 + (position?.hashCode() ?: 0)
+        result = result * 37 + (power?.hashCode() ?: 0)
+        result = result * 37 + (network?.hashCode() ?: 0)
+        result = result * 37 + (display?.hashCode() ?: 0)
+        result = result * 37 + (lora?.hashCode() ?: 0)
+        result = result * 37 + (bluetooth?.hashCode() ?: 0)
+        result = result * 37 + (security?.hashCode() ?: 0)
+        result = result * 37 + (sessionkey?.hashCode() ?: 0)
+        result = result * 37 + (device_ui?.hashCode() ?: 0)
+        super.hashCode = result
+      }
+      return result
+    }
+
+    override fun toString(): String {
+      val result = mutableListOf<String>()
+      if (device != null) result += """device=$device"""
+      if (position != null) result += """position=$position"""
+      if (power != null) result += """power=$power"""
+      if (network != null) result += """network=$network"""
+      if (display != null) result += """display=$display"""
+      if (lora != null) result += """lora=$lora"""
+      if (bluetooth != null) result += """bluetooth=$bluetooth"""
+      if (security != null) result += """security=$security"""
+      if (sessionkey != null) result += """sessionkey=$sessionkey"""
+      if (device_ui != null) result += """device_ui=$device_ui"""
+      return result.joinToString(prefix = "Config{", separator = ", ", postfix = "}")
+    }
+
     /**
      * The fields form a oneof: each setter clears all other fields.
      */
@@ -360,6 +411,63 @@ class Config(
         builder.buzzer_mode = buzzer_mode
         builder.addUnknownFields(unknownFields)
         return builder
+      }
+
+      override fun equals(other: Any?): Boolean {
+        if (other === this) return true
+        if (other !is DeviceConfig) return false
+        if (unknownFields != other.unknownFields) return false
+        if (role != other.role) return false
+        if (serial_enabled != other.serial_enabled) return false
+        if (button_gpio != other.button_gpio) return false
+        if (buzzer_gpio != other.buzzer_gpio) return false
+        if (rebroadcast_mode != other.rebroadcast_mode) return false
+        if (node_info_broadcast_secs != other.node_info_broadcast_secs) return false
+        if (double_tap_as_button_press != other.double_tap_as_button_press) return false
+        if (is_managed != other.is_managed) return false
+        if (disable_triple_click != other.disable_triple_click) return false
+        if (tzdef != other.tzdef) return false
+        if (led_heartbeat_disabled != other.led_heartbeat_disabled) return false
+        if (buzzer_mode != other.buzzer_mode) return false
+        return true
+      }
+
+      override fun hashCode(): Int {
+        var result = super.hashCode
+        if (result == 0) {
+          result = unknownFields.hashCode()
+          result = result * 37 + role.hashCode()
+          result = result * 37 + serial_enabled.hashCode()
+          result = result * 37 + button_gpio.hashCode()
+          result = result * 37 + buzzer_gpio.hashCode()
+          result = result * 37 + rebroadcast_mode.hashCode()
+          result = result * 37 + node_info_broadcast_secs.hashCode()
+          result = result * 37 + double_tap_as_button_press.hashCode()
+          result = result * 37 + is_managed.hashCode()
+          result = result * 37 + disable_triple_click.hashCode()
+          result = result * 37 + tzdef.hashCode()
+          result = result * 37 + led_heartbeat_disabled.hashCode()
+          result = result * 37 + buzzer_mode.hashCode()
+          super.hashCode = result
+        }
+        return result
+      }
+
+      override fun toString(): String {
+        val result = mutableListOf<String>()
+        result += """role=${role}"""
+        result += """serial_enabled=${serial_enabled}"""
+        result += """button_gpio=${button_gpio}"""
+        result += """buzzer_gpio=${buzzer_gpio}"""
+        result += """rebroadcast_mode=${rebroadcast_mode}"""
+        result += """node_info_broadcast_secs=${node_info_broadcast_secs}"""
+        result += """double_tap_as_button_press=${double_tap_as_button_press}"""
+        result += """is_managed=${is_managed}"""
+        result += """disable_triple_click=${disable_triple_click}"""
+        result += """tzdef=${sanitize(tzdef)}"""
+        result += """led_heartbeat_disabled=${led_heartbeat_disabled}"""
+        result += """buzzer_mode=${buzzer_mode}"""
+        return result.joinToString(prefix = "DeviceConfig{", separator = ", ", postfix = "}")
       }
 
       /**
