@@ -52,6 +52,42 @@ class GeoChat(
     this.voice_profile_id = builder.voice_profile_id
   }
 
+  constructor(
+    message: String = "",
+    to: String? = null,
+    to_callsign: String? = null,
+    receipt_for_uid: String = "",
+    receipt_type: ReceiptType = ReceiptType.ReceiptType_None,
+    lang: String? = null,
+    room_id: String? = null,
+    voice_profile_id: String? = null,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : this(
+    Builder().also {
+      it.message = message
+      it.to = to
+      it.to_callsign = to_callsign
+      it.receipt_for_uid = receipt_for_uid
+      it.receipt_type = receipt_type
+      it.lang = lang
+      it.room_id = room_id
+      it.voice_profile_id = voice_profile_id
+    },
+    unknownFields,
+  )
+
+  fun copy(
+    message: String = this.message,
+    to: String? = this.to,
+    to_callsign: String? = this.to_callsign,
+    receipt_for_uid: String = this.receipt_for_uid,
+    receipt_type: ReceiptType = this.receipt_type,
+    lang: String? = this.lang,
+    room_id: String? = this.room_id,
+    voice_profile_id: String? = this.voice_profile_id,
+    unknownFields: ByteString = this.unknownFields,
+  ): GeoChat = GeoChat(message, to, to_callsign, receipt_for_uid, receipt_type, lang, room_id, voice_profile_id, unknownFields)
+
   /**
    * Calling this always throws. Change a value by filling a new Builder.
    */

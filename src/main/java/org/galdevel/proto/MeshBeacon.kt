@@ -18,10 +18,6 @@ class MeshBeacon(
   builder: Builder,
   unknownFields: ByteString,
 ) : Message<MeshBeacon, MeshBeacon.Builder>(ADAPTER, unknownFields) {
-  /**
-   * The builder holds fields as Any?, so these casts fail at build time if a field was set to a
-   * value of the wrong type, or to null where the property is non-null.
-   */
   val message: String = builder.message as String
 
   val offer_channel: ChannelSettings? = builder.offer_channel as ChannelSettings?
@@ -33,10 +29,10 @@ class MeshBeacon(
   val offer_frequency_slot: Int? = builder.offer_frequency_slot
 
   constructor(
-    message: Any? = "",
-    offer_channel: Any? = null,
-    offer_region: Any? = Config.LoRaConfig.RegionCode.UNSET,
-    offer_preset: Any? = null,
+    message: String = "",
+    offer_channel: ChannelSettings? = null,
+    offer_region: Config.LoRaConfig.RegionCode = Config.LoRaConfig.RegionCode.UNSET,
+    offer_preset: Config.LoRaConfig.ModemPreset? = null,
     offer_frequency_slot: Int? = null,
     unknownFields: ByteString = ByteString.EMPTY,
   ) : this(
@@ -51,10 +47,10 @@ class MeshBeacon(
   )
 
   fun copy(
-    message: Any? = this.message,
-    offer_channel: Any? = this.offer_channel,
-    offer_region: Any? = this.offer_region,
-    offer_preset: Any? = this.offer_preset,
+    message: String = this.message,
+    offer_channel: ChannelSettings? = this.offer_channel,
+    offer_region: Config.LoRaConfig.RegionCode = this.offer_region,
+    offer_preset: Config.LoRaConfig.ModemPreset? = this.offer_preset,
     offer_frequency_slot: Int? = this.offer_frequency_slot,
     unknownFields: ByteString = this.unknownFields,
   ): MeshBeacon = MeshBeacon(message, offer_channel, offer_region, offer_preset, offer_frequency_slot, unknownFields)
@@ -112,16 +108,16 @@ class MeshBeacon(
 
   class Builder : Message.Builder<MeshBeacon, Builder>() {
     @JvmField
-    var message: Any? = ""
+    var message: String = ""
 
     @JvmField
-    var offer_channel: Any? = null
+    var offer_channel: ChannelSettings? = null
 
     @JvmField
-    var offer_region: Any? = Config.LoRaConfig.RegionCode.UNSET
+    var offer_region: Config.LoRaConfig.RegionCode = Config.LoRaConfig.RegionCode.UNSET
 
     @JvmField
-    var offer_preset: Any? = null
+    var offer_preset: Config.LoRaConfig.ModemPreset? = null
 
     @JvmField
     var offer_frequency_slot: Int? = null
