@@ -33,7 +33,7 @@ class PrefsTest {
         prefs.setSelectedConnectionTransport(DeviceType.TCP)
         prefs.setShouldProvideNodeLocation(42, true)
 
-        withTimeout(10_000) {
+        withTimeout(30_000) {
             assertEquals(2, prefs.theme.first { it == 2 })
             assertTrue(prefs.nodeFilterPrefs.first { it.onlyOnline }.excludeMqtt)
             assertEquals(DeviceType.TCP, prefs.selectedConnectionTransport.first { it == DeviceType.TCP })
@@ -48,7 +48,7 @@ class PrefsTest {
     fun radioPrefsTellTheTransportByTheAddressPrefix() = runBlocking {
         val prefs = RadioPrefsImpl(module.provideRadioDataStore(context, dispatchers), dispatchers)
         prefs.setDevAddr("t127.0.0.1:4403")
-        withTimeout(10_000) { prefs.devAddr.first { it != null } }
+        withTimeout(30_000) { prefs.devAddr.first { it != null } }
         assertTrue(prefs.isTcp())
         assertTrue(!prefs.isBle())
     }

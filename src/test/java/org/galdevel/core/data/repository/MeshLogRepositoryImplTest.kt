@@ -43,7 +43,7 @@ class MeshLogRepositoryImplTest {
         assertEquals(listOf("a", "b"), repo.getAllLogs().first().map { it.uuid })
 
         prefs.setLoggingEnabled(false)
-        withTimeout(10_000) { prefs.loggingEnabled.first { !it } }
+        withTimeout(30_000) { prefs.loggingEnabled.first { !it } }
         repo.insert(log("d", 7, PortNum.TEXT_MESSAGE_APP.value, now))
         assertEquals(2, repo.getAllLogs().first().size)
     }

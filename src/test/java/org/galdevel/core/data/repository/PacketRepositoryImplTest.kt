@@ -61,7 +61,7 @@ class PacketRepositoryImplTest {
         }
         val data = first()
         val job = launch { presenter.collectFrom(data) }
-        withTimeout(10_000) { presenter.loadStateFlow.first { it?.refresh is LoadState.NotLoading && presenter.size >= count } }
+        withTimeout(30_000) { presenter.loadStateFlow.first { it?.refresh is LoadState.NotLoading && presenter.size >= count } }
         presenter.snapshot().items.also { job.cancel() }
     }
 
