@@ -1,8 +1,9 @@
 package org.galdevel.core.resources;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import org.galdevel.core.navigation.SettingsRoute$TAK$$ExternalSyntheticLambda0;
+import org.galdevel.core.navigation.ResourceCollectorLambda;
 
 /**
  * Each SynchronizedLazyImpl runs its initialiser at most once, under a lock, on first getValue.
@@ -10,20 +11,20 @@ import org.galdevel.core.navigation.SettingsRoute$TAK$$ExternalSyntheticLambda0;
 public abstract class ActualResourceCollectorsKt {
 
     /** All string resources, lazily collected on first access. */
-    public static final SynchronizedLazyImpl allStringResources$delegate;
+    public static final Lazy allStringResources$delegate;
 
     static {
         // Only the string resource delegate is kept; the other lazies are created but not stored.
-        new SynchronizedLazyImpl(
-            new SettingsRoute$TAK$$ExternalSyntheticLambda0((byte) 6));
-        allStringResources$delegate = new SynchronizedLazyImpl(
-            new SettingsRoute$TAK$$ExternalSyntheticLambda0((byte) 7));
+        LazyKt.lazy(
+            new ResourceCollectorLambda((byte) 11));
+        allStringResources$delegate = LazyKt.lazy(
+            new ResourceCollectorLambda((byte) 12));
         // The unstored lazies are never reachable, so their initialisers never run.
-        new SynchronizedLazyImpl(
-            new SettingsRoute$TAK$$ExternalSyntheticLambda0((byte) 8));
-        new SynchronizedLazyImpl(
-            new SettingsRoute$TAK$$ExternalSyntheticLambda0((byte) 9));
-        new SynchronizedLazyImpl(
-            new SettingsRoute$TAK$$ExternalSyntheticLambda0((byte) 10));
+        LazyKt.lazy(
+            new ResourceCollectorLambda((byte) 13));
+        LazyKt.lazy(
+            new ResourceCollectorLambda((byte) 14));
+        LazyKt.lazy(
+            new ResourceCollectorLambda((byte) 15));
     }
 }

@@ -1,6 +1,7 @@
 package org.galdevel.core.resources;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.compose.resources.DrawableResource;
 
@@ -17,81 +18,81 @@ public abstract class Drawable2_commonMainKt {
      * goes to Drawable0_commonMainKt$$ExternalSyntheticLambda7, whereas 26 given to
      * DrawableResourceSupplier yields img_chirpy_hop_run_5.
      */
-    public static final SynchronizedLazyImpl ic_speaker_notes$delegate = new SynchronizedLazyImpl(new Drawable0_commonMainKt$$ExternalSyntheticLambda7((byte) 26));
-    public static final SynchronizedLazyImpl ic_speaker_notes_off$delegate = new SynchronizedLazyImpl(new Drawable0_commonMainKt$$ExternalSyntheticLambda7((byte) 28));
+    public static final Lazy ic_speaker_notes$delegate = LazyKt.lazy(new DrawableProviderC((byte) 26));
+    public static final Lazy ic_speaker_notes_off$delegate = LazyKt.lazy(new DrawableProviderC((byte) 28));
     /**
      * DrawableResourceSupplier with 10 returns the ic_speaker_phone resource. When moving or
      * adding an entry, keep the class and byte pair matching the case that builds that name. A
      * mismatch makes the field hold another image with no error.
      */
-    public static final SynchronizedLazyImpl ic_speaker_phone$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 10));
-    public static final SynchronizedLazyImpl ic_speed$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 22));
+    public static final Lazy ic_speaker_phone$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 10));
+    public static final Lazy ic_speed$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 22));
     /**
      * No two fields here share a class and byte pair. The
      * Plurals0_commonMainKt$$ExternalSyntheticLambda0 bytes cover 1 to 18 once each, and the
      * DrawableResourceSupplier bytes cover 0 to 29 once each.
      */
-    public static final SynchronizedLazyImpl ic_ssid_chart$delegate = new SynchronizedLazyImpl(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 5));
-    public static final SynchronizedLazyImpl ic_stacked_line_chart$delegate = new SynchronizedLazyImpl(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 8));
-    public static final SynchronizedLazyImpl ic_star$delegate = new SynchronizedLazyImpl(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 9));
-    public static final SynchronizedLazyImpl ic_star_border$delegate = new SynchronizedLazyImpl(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 10));
-    public static final SynchronizedLazyImpl ic_storage$delegate = new SynchronizedLazyImpl(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 12));
-    public static final SynchronizedLazyImpl ic_system_update$delegate = new SynchronizedLazyImpl(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 13));
-    public static final SynchronizedLazyImpl ic_terminal$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 0));
-    public static final SynchronizedLazyImpl ic_thermostat$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 18));
+    public static final Lazy ic_ssid_chart$delegate = LazyKt.lazy(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 5));
+    public static final Lazy ic_stacked_line_chart$delegate = LazyKt.lazy(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 8));
+    public static final Lazy ic_star$delegate = LazyKt.lazy(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 9));
+    public static final Lazy ic_star_border$delegate = LazyKt.lazy(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 10));
+    public static final Lazy ic_storage$delegate = LazyKt.lazy(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 12));
+    public static final Lazy ic_system_update$delegate = LazyKt.lazy(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 13));
+    public static final Lazy ic_terminal$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 0));
+    public static final Lazy ic_thermostat$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 18));
     /**
      * 29 has no case in DrawableResourceSupplier and lands in its default branch, which builds
      * ic_thumb_up. Any byte outside 0 to 28, negatives included, would give that same resource.
      */
-    public static final SynchronizedLazyImpl ic_thumb_up$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 29));
-    public static final SynchronizedLazyImpl ic_translate$delegate = new SynchronizedLazyImpl(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 11));
-    public static final SynchronizedLazyImpl ic_trip_origin$delegate = new SynchronizedLazyImpl(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 14));
-    public static final SynchronizedLazyImpl ic_tsunami$delegate = new SynchronizedLazyImpl(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 15));
-    public static final SynchronizedLazyImpl ic_tune$delegate = new SynchronizedLazyImpl(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 16));
-    public static final SynchronizedLazyImpl ic_unverified$delegate = new SynchronizedLazyImpl(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 17));
-    public static final SynchronizedLazyImpl ic_upload$delegate = new SynchronizedLazyImpl(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 18));
-    public static final SynchronizedLazyImpl ic_usb$delegate = new SynchronizedLazyImpl(new Drawable0_commonMainKt$$ExternalSyntheticLambda7((byte) 27));
-    public static final SynchronizedLazyImpl ic_usb_off$delegate = new SynchronizedLazyImpl(new Drawable0_commonMainKt$$ExternalSyntheticLambda7((byte) 29));
-    public static final SynchronizedLazyImpl ic_verified$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 1));
-    public static final SynchronizedLazyImpl ic_verified_user$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 2));
-    public static final SynchronizedLazyImpl ic_view_in_ar$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 3));
-    public static final SynchronizedLazyImpl ic_visibility$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 4));
-    public static final SynchronizedLazyImpl ic_visibility_off$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 5));
-    public static final SynchronizedLazyImpl ic_volume_mute$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 6));
-    public static final SynchronizedLazyImpl ic_volume_off$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 7));
-    public static final SynchronizedLazyImpl ic_volume_up$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 8));
-    public static final SynchronizedLazyImpl ic_warning$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 9));
-    public static final SynchronizedLazyImpl ic_water_drop$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 11));
-    public static final SynchronizedLazyImpl ic_waving_hand$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 12));
-    public static final SynchronizedLazyImpl ic_wifi$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 13));
-    public static final SynchronizedLazyImpl ic_wifi_channel$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 14));
-    public static final SynchronizedLazyImpl ic_work$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 15));
+    public static final Lazy ic_thumb_up$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 29));
+    public static final Lazy ic_translate$delegate = LazyKt.lazy(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 11));
+    public static final Lazy ic_trip_origin$delegate = LazyKt.lazy(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 14));
+    public static final Lazy ic_tsunami$delegate = LazyKt.lazy(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 15));
+    public static final Lazy ic_tune$delegate = LazyKt.lazy(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 16));
+    public static final Lazy ic_unverified$delegate = LazyKt.lazy(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 17));
+    public static final Lazy ic_upload$delegate = LazyKt.lazy(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 18));
+    public static final Lazy ic_usb$delegate = LazyKt.lazy(new DrawableProviderC((byte) 27));
+    public static final Lazy ic_usb_off$delegate = LazyKt.lazy(new DrawableProviderC((byte) 29));
+    public static final Lazy ic_verified$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 1));
+    public static final Lazy ic_verified_user$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 2));
+    public static final Lazy ic_view_in_ar$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 3));
+    public static final Lazy ic_visibility$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 4));
+    public static final Lazy ic_visibility_off$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 5));
+    public static final Lazy ic_volume_mute$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 6));
+    public static final Lazy ic_volume_off$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 7));
+    public static final Lazy ic_volume_up$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 8));
+    public static final Lazy ic_warning$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 9));
+    public static final Lazy ic_water_drop$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 11));
+    public static final Lazy ic_waving_hand$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 12));
+    public static final Lazy ic_wifi$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 13));
+    public static final Lazy ic_wifi_channel$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 14));
+    public static final Lazy ic_work$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 15));
     /**
      * This entry resolves to the img_chirpy .xml file, while the hop frames below resolve to .png
      * files.
      */
-    public static final SynchronizedLazyImpl img_chirpy$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 16));
-    public static final SynchronizedLazyImpl img_chirpy_hop_crouch$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 17));
-    public static final SynchronizedLazyImpl img_chirpy_hop_idle$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 19));
-    public static final SynchronizedLazyImpl img_chirpy_hop_jump$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 20));
-    public static final SynchronizedLazyImpl img_chirpy_hop_run_1$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 21));
-    public static final SynchronizedLazyImpl img_chirpy_hop_run_2$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 23));
-    public static final SynchronizedLazyImpl img_chirpy_hop_run_3$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 24));
-    public static final SynchronizedLazyImpl img_chirpy_hop_run_4$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 25));
-    public static final SynchronizedLazyImpl img_chirpy_hop_run_5$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 26));
-    public static final SynchronizedLazyImpl img_chirpy_hop_run_6$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 27));
-    public static final SynchronizedLazyImpl img_chirpy_hop_run_7$delegate = new SynchronizedLazyImpl(new DrawableResourceSupplier((byte) 28));
+    public static final Lazy img_chirpy$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 16));
+    public static final Lazy img_chirpy_hop_crouch$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 17));
+    public static final Lazy img_chirpy_hop_idle$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 19));
+    public static final Lazy img_chirpy_hop_jump$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 20));
+    public static final Lazy img_chirpy_hop_run_1$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 21));
+    public static final Lazy img_chirpy_hop_run_2$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 23));
+    public static final Lazy img_chirpy_hop_run_3$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 24));
+    public static final Lazy img_chirpy_hop_run_4$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 25));
+    public static final Lazy img_chirpy_hop_run_5$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 26));
+    public static final Lazy img_chirpy_hop_run_6$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 27));
+    public static final Lazy img_chirpy_hop_run_7$delegate = LazyKt.lazy(new DrawableResourceSupplier((byte) 28));
     /**
      * The eighth run frame comes from a different supplier class than frames 1 to 7, which all use
      * DrawableResourceSupplier. Byte 1 belongs to Plurals0_commonMainKt$$ExternalSyntheticLambda0
      * and must stay paired with it.
      */
-    public static final SynchronizedLazyImpl img_chirpy_hop_run_8$delegate = new SynchronizedLazyImpl(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 1));
-    public static final SynchronizedLazyImpl img_event_defcon$delegate = new SynchronizedLazyImpl(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 2));
-    public static final SynchronizedLazyImpl img_event_hamvention$delegate = new SynchronizedLazyImpl(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 3));
-    public static final SynchronizedLazyImpl img_hw_unknown$delegate = new SynchronizedLazyImpl(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 4));
-    public static final SynchronizedLazyImpl img_mpwrd_logo$delegate = new SynchronizedLazyImpl(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 6));
-    public static final SynchronizedLazyImpl img_qrcode$delegate = new SynchronizedLazyImpl(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 7));
+    public static final Lazy img_chirpy_hop_run_8$delegate = LazyKt.lazy(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 1));
+    public static final Lazy img_event_defcon$delegate = LazyKt.lazy(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 2));
+    public static final Lazy img_event_hamvention$delegate = LazyKt.lazy(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 3));
+    public static final Lazy img_hw_unknown$delegate = LazyKt.lazy(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 4));
+    public static final Lazy img_mpwrd_logo$delegate = LazyKt.lazy(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 6));
+    public static final Lazy img_qrcode$delegate = LazyKt.lazy(new Plurals0_commonMainKt$$ExternalSyntheticLambda0((byte) 7));
 
     /**
      * The drawable argument is never read, and the value comes only from the shared lazy field.

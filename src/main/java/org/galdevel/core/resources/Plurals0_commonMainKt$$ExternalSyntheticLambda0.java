@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -106,7 +106,7 @@ public final class Plurals0_commonMainKt$$ExternalSyntheticLambda0 implements Fu
         // An offset and size of -1 mark the entry as the whole file rather than a slice of a
         // packed file. The same holds for every drawable case below.
         Set of =
-            Okio__OkioKt.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
                     empty2,
                     "composeResources/org.galdevel.core.resources/drawable/img_chirpy_hop_run_8.png",
@@ -116,7 +116,7 @@ public final class Plurals0_commonMainKt$$ExternalSyntheticLambda0 implements Fu
       case 2:
         EmptySet empty3 = EmptySet.INSTANCE;
         Set of2 =
-            Okio__OkioKt.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
                     empty3,
                     "composeResources/org.galdevel.core.resources/drawable/img_event_defcon.png",
@@ -126,7 +126,7 @@ public final class Plurals0_commonMainKt$$ExternalSyntheticLambda0 implements Fu
       case 3:
         EmptySet empty4 = EmptySet.INSTANCE;
         Set of3 =
-            Okio__OkioKt.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
                     empty4,
                     "composeResources/org.galdevel.core.resources/drawable/img_event_hamvention.png",
@@ -136,7 +136,7 @@ public final class Plurals0_commonMainKt$$ExternalSyntheticLambda0 implements Fu
       case 4:
         EmptySet empty5 = EmptySet.INSTANCE;
         Set of4 =
-            Okio__OkioKt.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
                     empty5,
                     "composeResources/org.galdevel.core.resources/drawable/img_hw_unknown.xml",
@@ -146,7 +146,7 @@ public final class Plurals0_commonMainKt$$ExternalSyntheticLambda0 implements Fu
       case 5:
         EmptySet empty6 = EmptySet.INSTANCE;
         Set of5 =
-            Okio__OkioKt.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
                     empty6,
                     "composeResources/org.galdevel.core.resources/drawable/ic_ssid_chart.xml",
@@ -156,7 +156,7 @@ public final class Plurals0_commonMainKt$$ExternalSyntheticLambda0 implements Fu
       case 6:
         EmptySet empty7 = EmptySet.INSTANCE;
         Set of6 =
-            Okio__OkioKt.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
                     empty7,
                     "composeResources/org.galdevel.core.resources/drawable/img_mpwrd_logo.png",
@@ -166,7 +166,7 @@ public final class Plurals0_commonMainKt$$ExternalSyntheticLambda0 implements Fu
       case 7:
         EmptySet empty8 = EmptySet.INSTANCE;
         Set of7 =
-            Okio__OkioKt.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
                     empty8,
                     "composeResources/org.galdevel.core.resources/drawable/img_qrcode.png",
@@ -176,7 +176,7 @@ public final class Plurals0_commonMainKt$$ExternalSyntheticLambda0 implements Fu
       case 8:
         EmptySet empty9 = EmptySet.INSTANCE;
         Set of8 =
-            Okio__OkioKt.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
                     empty9,
                     "composeResources/org.galdevel.core.resources/drawable/ic_stacked_line_chart.xml",
@@ -186,7 +186,7 @@ public final class Plurals0_commonMainKt$$ExternalSyntheticLambda0 implements Fu
       case 9:
         EmptySet empty10 = EmptySet.INSTANCE;
         Set of9 =
-            Okio__OkioKt.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
                     empty10,
                     "composeResources/org.galdevel.core.resources/drawable/ic_star.xml",
@@ -196,7 +196,7 @@ public final class Plurals0_commonMainKt$$ExternalSyntheticLambda0 implements Fu
       case 10:
         EmptySet empty11 = EmptySet.INSTANCE;
         Set of10 =
-            Okio__OkioKt.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
                     empty11,
                     "composeResources/org.galdevel.core.resources/drawable/ic_star_border.xml",
@@ -206,7 +206,7 @@ public final class Plurals0_commonMainKt$$ExternalSyntheticLambda0 implements Fu
       case 11:
         EmptySet empty12 = EmptySet.INSTANCE;
         Set of11 =
-            Okio__OkioKt.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
                     empty12,
                     "composeResources/org.galdevel.core.resources/drawable/ic_translate.xml",
@@ -216,7 +216,7 @@ public final class Plurals0_commonMainKt$$ExternalSyntheticLambda0 implements Fu
       case 12:
         EmptySet empty13 = EmptySet.INSTANCE;
         Set of12 =
-            Okio__OkioKt.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
                     empty13,
                     "composeResources/org.galdevel.core.resources/drawable/ic_storage.xml",
@@ -226,7 +226,7 @@ public final class Plurals0_commonMainKt$$ExternalSyntheticLambda0 implements Fu
       case 13:
         EmptySet empty14 = EmptySet.INSTANCE;
         Set of13 =
-            Okio__OkioKt.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
                     empty14,
                     "composeResources/org.galdevel.core.resources/drawable/ic_system_update.xml",
@@ -236,7 +236,7 @@ public final class Plurals0_commonMainKt$$ExternalSyntheticLambda0 implements Fu
       case 14:
         EmptySet empty15 = EmptySet.INSTANCE;
         Set of14 =
-            Okio__OkioKt.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
                     empty15,
                     "composeResources/org.galdevel.core.resources/drawable/ic_trip_origin.xml",
@@ -246,7 +246,7 @@ public final class Plurals0_commonMainKt$$ExternalSyntheticLambda0 implements Fu
       case 15:
         EmptySet empty16 = EmptySet.INSTANCE;
         Set of15 =
-            Okio__OkioKt.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
                     empty16,
                     "composeResources/org.galdevel.core.resources/drawable/ic_tsunami.xml",
@@ -256,7 +256,7 @@ public final class Plurals0_commonMainKt$$ExternalSyntheticLambda0 implements Fu
       case 16:
         EmptySet empty17 = EmptySet.INSTANCE;
         Set of16 =
-            Okio__OkioKt.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
                     empty17,
                     "composeResources/org.galdevel.core.resources/drawable/ic_tune.xml",
@@ -266,7 +266,7 @@ public final class Plurals0_commonMainKt$$ExternalSyntheticLambda0 implements Fu
       case 17:
         EmptySet empty18 = EmptySet.INSTANCE;
         Set of17 =
-            Okio__OkioKt.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
                     empty18,
                     "composeResources/org.galdevel.core.resources/drawable/ic_unverified.xml",
@@ -276,7 +276,7 @@ public final class Plurals0_commonMainKt$$ExternalSyntheticLambda0 implements Fu
       case 18:
         EmptySet empty19 = EmptySet.INSTANCE;
         Set of18 =
-            Okio__OkioKt.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
                     empty19,
                     "composeResources/org.galdevel.core.resources/drawable/ic_upload.xml",
@@ -817,7 +817,7 @@ public final class Plurals0_commonMainKt$$ExternalSyntheticLambda0 implements Fu
         // text.
         EmptySet empty26 = EmptySet.INSTANCE;
         Set of19 =
-            Okio__OkioKt.setOf(
+            SetsKt.setOf(
                 new ResourceItem(
                     empty26,
                     "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",

@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.PluralStringResource;
@@ -547,14 +547,14 @@ public final class Plurals0_commonMainKt$$ExternalSyntheticLambda2 implements Fu
             // 1564.
             case 2:
                 return new PluralStringResource("plurals:channel_slots_uncheck_new", "channel_slots_uncheck_new",
-                        Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE,
+                        SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE,
                                 "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 1328L, 237L)));
             // connection_retry_in also has only the fallback item; 1328 + 237 + 1 = 1566 places it
             // directly after channel_slots_uncheck_new. Its end, 1566 + 143 + 1 = 1710, is where
             // the default delete_messages entry in case 4 starts.
             case 3:
                 return new PluralStringResource("plurals:connection_retry_in", "connection_retry_in",
-                        Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE,
+                        SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE,
                                 "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 1566L, 143L)));
             // delete_messages has 39 items. Offset 10 recurs in many files and is the lowest
             // offset used anywhere in this class, so nothing here starts earlier in any of those

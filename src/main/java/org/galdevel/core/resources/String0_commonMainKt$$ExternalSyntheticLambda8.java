@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -858,7 +858,7 @@ public final class String0_commonMainKt$$ExternalSyntheticLambda8 implements Fun
             // It follows mesh_beacon_target_default at 93564 + 46 = 93610.
             case 24:
                 Set qualifiers219 = EmptySet.INSTANCE;
-                return new StringResource("string:mesh_beacon_target_frequency_slot", "mesh_beacon_target_frequency_slot", Okio__OkioKt.setOf(new ResourceItem(qualifiers219, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 93611L, 61L)));
+                return new StringResource("string:mesh_beacon_target_frequency_slot", "mesh_beacon_target_frequency_slot", SetsKt.setOf(new ResourceItem(qualifiers219, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 93611L, 61L)));
             // mesh_hud_finding: cs, ru and default. The cs record runs 82169 + 60 = 82229, and cs
             // mesh_hud_heading_accuracy starts at 82230. The ru record runs 152612 + 56 = 152668,
             // and ru mesh_hud_find starts at 152669.

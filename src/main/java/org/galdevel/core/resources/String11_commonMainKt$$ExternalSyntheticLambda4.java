@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -709,7 +709,7 @@ public final class String11_commonMainKt$$ExternalSyntheticLambda4 implements Fu
                 // No translations exist, so every locale gets this single default item.
                 EmptySet defaultSet9 = EmptySet.INSTANCE;
                 ResourceItem resourceItem0 = new ResourceItem(defaultSet9, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 90832L, 43L);
-                Set set9 = Okio__OkioKt.setOf(resourceItem0);
+                Set set9 = SetsKt.setOf(resourceItem0);
                 return new StringResource("string:map_zoom_levels", "map_zoom_levels", set9);
             }
             case 12: {

@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -86,7 +86,7 @@ public final class String11_commonMainKt$$ExternalSyntheticLambda7 implements Fu
           // The single item goes to Okio__OkioKt.setOf rather than through an array, so there is
           // no array length to keep in step. The arithmetic 92113 + 60 + 1 = 92174 gives the
           // unqualified offset of mesh_beacon_listen_summary in case 4.
-          Set resourceItems = Okio__OkioKt.setOf(new ResourceItem(defaults, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 92113L, 60L));
+          Set resourceItems = SetsKt.setOf(new ResourceItem(defaults, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 92113L, 60L));
           return new StringResource("string:mesh_beacon_legacy_split", "mesh_beacon_legacy_split", resourceItems);
       }
       case 2: {
@@ -94,7 +94,7 @@ public final class String11_commonMainKt$$ExternalSyntheticLambda7 implements Fu
           // The arithmetic 91972 + 140 + 1 = 92113 is case 1's offset. The summary therefore sits
           // directly before mesh_beacon_legacy_split in the default file, even though it has the
           // later case number.
-          Set resourceItems = Okio__OkioKt.setOf(new ResourceItem(defaults, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 91972L, 140L));
+          Set resourceItems = SetsKt.setOf(new ResourceItem(defaults, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 91972L, 140L));
           return new StringResource("string:mesh_beacon_legacy_split_summary", "mesh_beacon_legacy_split_summary", resourceItems);
       }
       // Nine files hold this key, so the array has nine slots, indices 0 to 8. The unqualified

@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -295,7 +295,7 @@ public final class String11_commonMainKt$$ExternalSyntheticLambda9 implements Fu
                 // reads the same 41 bytes at offset 130431. That offset sits right after psk's
                 // default entry: 130415 + 15 + 1 = 130431. A translated variant would need its own
                 // ResourceItem next to this one.
-                return new StringResource("string:pt_BR", "pt_BR", Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 130431L, 41L)));
+                return new StringResource("string:pt_BR", "pt_BR", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 130431L, 41L)));
             case 18:
                 ResourceItem[] items17 = new ResourceItem[3];
                 items17[0] = new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 110636L, 100L);

@@ -1,8 +1,10 @@
 package org.galdevel.core.resources;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.compose.resources.StringResource;
 
@@ -19,10 +21,10 @@ public abstract class String13_commonMainKt {
      * same `StringResource` instance. Nothing is built when the class loads; the first read of a
      * field builds its resource.
      */
-    public static final SynchronizedLazyImpl message_routing_error_no_response$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 2));
-    public static final SynchronizedLazyImpl message_routing_error_no_response_detail$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 4));
-    public static final SynchronizedLazyImpl message_routing_error_no_route_detail$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 16));
-    public static final SynchronizedLazyImpl message_routing_error_not_authorized$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 28));
+    public static final Lazy message_routing_error_no_response$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 2));
+    public static final Lazy message_routing_error_no_response_detail$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 4));
+    public static final Lazy message_routing_error_no_route_detail$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 16));
+    public static final Lazy message_routing_error_not_authorized$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 28));
     /**
      * The factory class and the byte argument go together. The same byte value is used with
      * several factory classes (for example 2 with
@@ -31,102 +33,102 @@ public abstract class String13_commonMainKt {
      * `String13_commonMainKt$$ExternalSyntheticLambda6`), and the bytes do not follow key order.
      * When an entry is added or moved, copy both the class and the byte exactly.
      */
-    public static final SynchronizedLazyImpl message_routing_error_not_authorized_detail$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 10));
-    public static final SynchronizedLazyImpl message_routing_error_pki_failed$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 22));
-    public static final SynchronizedLazyImpl message_routing_error_pki_failed_detail$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 5));
-    public static final SynchronizedLazyImpl message_routing_error_pki_send_fail_public_key$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 16));
-    public static final SynchronizedLazyImpl message_routing_error_pki_send_fail_public_key_detail$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 28));
-    public static final SynchronizedLazyImpl message_routing_error_pki_unknown_pubkey$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 10));
-    public static final SynchronizedLazyImpl message_routing_error_pki_unknown_pubkey_detail$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 13));
-    public static final SynchronizedLazyImpl message_routing_error_rate_limit_exceeded$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 24));
-    public static final SynchronizedLazyImpl message_routing_error_rate_limit_exceeded_detail$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 0));
-    public static final SynchronizedLazyImpl message_routing_error_timeout_detail$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 16));
-    public static final SynchronizedLazyImpl message_routing_error_too_large$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 27));
-    public static final SynchronizedLazyImpl message_routing_error_too_large_detail$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 0));
-    public static final SynchronizedLazyImpl message_status_ack_proof_invalid$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 19));
-    public static final SynchronizedLazyImpl message_status_delivered$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 0));
-    public static final SynchronizedLazyImpl message_status_enroute$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 11));
-    public static final SynchronizedLazyImpl message_status_queued$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 3));
-    public static final SynchronizedLazyImpl message_status_recipient_delivered$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 5));
-    public static final SynchronizedLazyImpl message_status_recipient_delivered_proven$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 6));
-    public static final SynchronizedLazyImpl message_status_relayed_not_confirmed$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 7));
-    public static final SynchronizedLazyImpl message_status_sfpp_confirmed$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 8));
-    public static final SynchronizedLazyImpl message_status_sfpp_routing$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 9));
-    public static final SynchronizedLazyImpl message_status_unknown$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 10));
-    public static final SynchronizedLazyImpl message_translated_label$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 11));
-    public static final SynchronizedLazyImpl messages$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 12));
-    public static final SynchronizedLazyImpl metric_channel_label$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 14));
-    public static final SynchronizedLazyImpl micrograms_per_cubic_meter$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 15));
-    public static final SynchronizedLazyImpl min$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 17));
-    public static final SynchronizedLazyImpl minimum_wake_time_seconds$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 18));
-    public static final SynchronizedLazyImpl mirror_active$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 19));
-    public static final SynchronizedLazyImpl mirror_back$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 20));
-    public static final SynchronizedLazyImpl mirror_device_screen$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 21));
-    public static final SynchronizedLazyImpl mirror_eink_hint$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 22));
-    public static final SynchronizedLazyImpl mirror_frame_info$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 23));
-    public static final SynchronizedLazyImpl mirror_hint_keyboard_active$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 25));
-    public static final SynchronizedLazyImpl mirror_hint_tap_keyboard$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 26));
-    public static final SynchronizedLazyImpl mirror_hint_tap_touch$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 27));
-    public static final SynchronizedLazyImpl mirror_key_down$delegate = new SynchronizedLazyImpl(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 29));
-    public static final SynchronizedLazyImpl mirror_key_left$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 1));
-    public static final SynchronizedLazyImpl mirror_key_ok$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 2));
-    public static final SynchronizedLazyImpl mirror_key_right$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 3));
-    public static final SynchronizedLazyImpl mirror_key_up$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 4));
-    public static final SynchronizedLazyImpl mirror_keyboard$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 5));
-    public static final SynchronizedLazyImpl mirror_no_frame$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 6));
-    public static final SynchronizedLazyImpl mirror_not_connected$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 7));
-    public static final SynchronizedLazyImpl mirror_off$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 8));
-    public static final SynchronizedLazyImpl mirror_unsupported$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 9));
-    public static final SynchronizedLazyImpl mirror_unsupported_hint$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 11));
-    public static final SynchronizedLazyImpl modem_preset$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 12));
-    public static final SynchronizedLazyImpl module_settings$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 13));
-    public static final SynchronizedLazyImpl modules_already_unlocked$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 14));
-    public static final SynchronizedLazyImpl modules_unlocked$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 15));
-    public static final SynchronizedLazyImpl more_reactions$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 17));
-    public static final SynchronizedLazyImpl mpwrd_os$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 18));
-    public static final SynchronizedLazyImpl mqtt$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 19));
-    public static final SynchronizedLazyImpl mqtt_config$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 20));
-    public static final SynchronizedLazyImpl mqtt_error_connection_lost$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 21));
-    public static final SynchronizedLazyImpl mqtt_error_credentials_rejected$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 23));
-    public static final SynchronizedLazyImpl mqtt_error_proxy_failed$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 24));
-    public static final SynchronizedLazyImpl mqtt_error_rejected$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 25));
-    public static final SynchronizedLazyImpl mqtt_needs_websocket_url$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 26));
-    public static final SynchronizedLazyImpl mqtt_probe_dns_failure$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 28));
-    public static final SynchronizedLazyImpl mqtt_probe_other_failure$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 29));
-    public static final SynchronizedLazyImpl mqtt_probe_rejected$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 1));
-    public static final SynchronizedLazyImpl mqtt_probe_running$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 2));
-    public static final SynchronizedLazyImpl mqtt_probe_success$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 3));
-    public static final SynchronizedLazyImpl mqtt_probe_success_with_info$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 4));
-    public static final SynchronizedLazyImpl mqtt_probe_tcp_failure$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 6));
-    public static final SynchronizedLazyImpl mqtt_probe_timeout$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 7));
-    public static final SynchronizedLazyImpl mqtt_probe_tls_failure$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 8));
-    public static final SynchronizedLazyImpl mqtt_proxy_local$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 9));
-    public static final SynchronizedLazyImpl mqtt_proxy_local_summary$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 10));
-    public static final SynchronizedLazyImpl mqtt_root_has_wildcard$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 11));
-    public static final SynchronizedLazyImpl mqtt_root_problem_empty$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 12));
-    public static final SynchronizedLazyImpl mqtt_root_problem_empty_segment$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 13));
-    public static final SynchronizedLazyImpl mqtt_root_problem_ends_with_version$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 14));
-    public static final SynchronizedLazyImpl mqtt_root_problem_too_long$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 15));
-    public static final SynchronizedLazyImpl mqtt_root_problem_trailing_slash$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 17));
-    public static final SynchronizedLazyImpl mqtt_root_problem_whitespace$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 18));
-    public static final SynchronizedLazyImpl mqtt_root_problem_wildcard$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 20));
-    public static final SynchronizedLazyImpl mqtt_status_connected$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 21));
-    public static final SynchronizedLazyImpl mqtt_status_connecting$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 22));
-    public static final SynchronizedLazyImpl mqtt_status_disconnected$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 23));
-    public static final SynchronizedLazyImpl mqtt_status_disconnected_with_reason$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 24));
-    public static final SynchronizedLazyImpl mqtt_status_inactive$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 25));
-    public static final SynchronizedLazyImpl mqtt_status_reconnecting$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 26));
-    public static final SynchronizedLazyImpl mqtt_status_reconnecting_with_attempt$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 27));
-    public static final SynchronizedLazyImpl mqtt_status_topics_refused_all$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 29));
-    public static final SynchronizedLazyImpl mqtt_status_topics_refused_some$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 1));
-    public static final SynchronizedLazyImpl mqtt_test_connection$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 2));
-    public static final SynchronizedLazyImpl mqtt_topic_finder$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 3));
-    public static final SynchronizedLazyImpl mqtt_topic_finder_active$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 4));
-    public static final SynchronizedLazyImpl mqtt_topic_finder_connecting$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 5));
-    public static final SynchronizedLazyImpl mqtt_topic_finder_counts$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 6));
-    public static final SynchronizedLazyImpl mqtt_topic_finder_custom$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 7));
-    public static final SynchronizedLazyImpl mqtt_topic_finder_custom_example$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 8));
-    public static final SynchronizedLazyImpl mqtt_topic_finder_custom_hint$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 9));
+    public static final Lazy message_routing_error_not_authorized_detail$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 10));
+    public static final Lazy message_routing_error_pki_failed$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 22));
+    public static final Lazy message_routing_error_pki_failed_detail$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 5));
+    public static final Lazy message_routing_error_pki_send_fail_public_key$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 16));
+    public static final Lazy message_routing_error_pki_send_fail_public_key_detail$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 28));
+    public static final Lazy message_routing_error_pki_unknown_pubkey$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 10));
+    public static final Lazy message_routing_error_pki_unknown_pubkey_detail$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 13));
+    public static final Lazy message_routing_error_rate_limit_exceeded$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 24));
+    public static final Lazy message_routing_error_rate_limit_exceeded_detail$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 0));
+    public static final Lazy message_routing_error_timeout_detail$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 16));
+    public static final Lazy message_routing_error_too_large$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 27));
+    public static final Lazy message_routing_error_too_large_detail$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 0));
+    public static final Lazy message_status_ack_proof_invalid$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 19));
+    public static final Lazy message_status_delivered$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 0));
+    public static final Lazy message_status_enroute$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 11));
+    public static final Lazy message_status_queued$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 3));
+    public static final Lazy message_status_recipient_delivered$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 5));
+    public static final Lazy message_status_recipient_delivered_proven$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 6));
+    public static final Lazy message_status_relayed_not_confirmed$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 7));
+    public static final Lazy message_status_sfpp_confirmed$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 8));
+    public static final Lazy message_status_sfpp_routing$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 9));
+    public static final Lazy message_status_unknown$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 10));
+    public static final Lazy message_translated_label$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 11));
+    public static final Lazy messages$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 12));
+    public static final Lazy metric_channel_label$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 14));
+    public static final Lazy micrograms_per_cubic_meter$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 15));
+    public static final Lazy min$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 17));
+    public static final Lazy minimum_wake_time_seconds$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 18));
+    public static final Lazy mirror_active$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 19));
+    public static final Lazy mirror_back$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 20));
+    public static final Lazy mirror_device_screen$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 21));
+    public static final Lazy mirror_eink_hint$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 22));
+    public static final Lazy mirror_frame_info$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 23));
+    public static final Lazy mirror_hint_keyboard_active$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 25));
+    public static final Lazy mirror_hint_tap_keyboard$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 26));
+    public static final Lazy mirror_hint_tap_touch$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 27));
+    public static final Lazy mirror_key_down$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 29));
+    public static final Lazy mirror_key_left$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 1));
+    public static final Lazy mirror_key_ok$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 2));
+    public static final Lazy mirror_key_right$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 3));
+    public static final Lazy mirror_key_up$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 4));
+    public static final Lazy mirror_keyboard$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 5));
+    public static final Lazy mirror_no_frame$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 6));
+    public static final Lazy mirror_not_connected$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 7));
+    public static final Lazy mirror_off$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 8));
+    public static final Lazy mirror_unsupported$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 9));
+    public static final Lazy mirror_unsupported_hint$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 11));
+    public static final Lazy modem_preset$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 12));
+    public static final Lazy module_settings$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 13));
+    public static final Lazy modules_already_unlocked$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 14));
+    public static final Lazy modules_unlocked$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 15));
+    public static final Lazy more_reactions$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 17));
+    public static final Lazy mpwrd_os$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 18));
+    public static final Lazy mqtt$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 19));
+    public static final Lazy mqtt_config$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 20));
+    public static final Lazy mqtt_error_connection_lost$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 21));
+    public static final Lazy mqtt_error_credentials_rejected$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 23));
+    public static final Lazy mqtt_error_proxy_failed$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 24));
+    public static final Lazy mqtt_error_rejected$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 25));
+    public static final Lazy mqtt_needs_websocket_url$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 26));
+    public static final Lazy mqtt_probe_dns_failure$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 28));
+    public static final Lazy mqtt_probe_other_failure$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda3((byte) 29));
+    public static final Lazy mqtt_probe_rejected$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 1));
+    public static final Lazy mqtt_probe_running$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 2));
+    public static final Lazy mqtt_probe_success$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 3));
+    public static final Lazy mqtt_probe_success_with_info$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 4));
+    public static final Lazy mqtt_probe_tcp_failure$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 6));
+    public static final Lazy mqtt_probe_timeout$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 7));
+    public static final Lazy mqtt_probe_tls_failure$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 8));
+    public static final Lazy mqtt_proxy_local$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 9));
+    public static final Lazy mqtt_proxy_local_summary$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 10));
+    public static final Lazy mqtt_root_has_wildcard$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 11));
+    public static final Lazy mqtt_root_problem_empty$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 12));
+    public static final Lazy mqtt_root_problem_empty_segment$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 13));
+    public static final Lazy mqtt_root_problem_ends_with_version$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 14));
+    public static final Lazy mqtt_root_problem_too_long$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 15));
+    public static final Lazy mqtt_root_problem_trailing_slash$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 17));
+    public static final Lazy mqtt_root_problem_whitespace$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 18));
+    public static final Lazy mqtt_root_problem_wildcard$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 20));
+    public static final Lazy mqtt_status_connected$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 21));
+    public static final Lazy mqtt_status_connecting$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 22));
+    public static final Lazy mqtt_status_disconnected$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 23));
+    public static final Lazy mqtt_status_disconnected_with_reason$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 24));
+    public static final Lazy mqtt_status_inactive$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 25));
+    public static final Lazy mqtt_status_reconnecting$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 26));
+    public static final Lazy mqtt_status_reconnecting_with_attempt$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 27));
+    public static final Lazy mqtt_status_topics_refused_all$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda6((byte) 29));
+    public static final Lazy mqtt_status_topics_refused_some$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 1));
+    public static final Lazy mqtt_test_connection$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 2));
+    public static final Lazy mqtt_topic_finder$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 3));
+    public static final Lazy mqtt_topic_finder_active$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 4));
+    public static final Lazy mqtt_topic_finder_connecting$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 5));
+    public static final Lazy mqtt_topic_finder_counts$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 6));
+    public static final Lazy mqtt_topic_finder_custom$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 7));
+    public static final Lazy mqtt_topic_finder_custom_example$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 8));
+    public static final Lazy mqtt_topic_finder_custom_hint$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 9));
 
     /**
      * Adds all 100 resources of this slice to the caller's map, keyed by resource name. The map
@@ -135,7 +137,7 @@ public abstract class String13_commonMainKt {
      * so the first call builds all 100 resources and later calls put the same cached instances
      * again.
      */
-    public static final void _collectCommonMainString13Resources(LinkedHashMap<String, StringResource> map) {
+    public static final void _collectCommonMainString13Resources(Map<String, StringResource> map) {
         // `Res.string.INSTANCE` is only needed as the receiver for the getter calls below. Its
         // value plays no part in which resource is returned.
         Res.string strings = Res.string.INSTANCE;

@@ -1,8 +1,10 @@
 package org.galdevel.core.resources;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.compose.resources.StringResource;
 
@@ -20,13 +22,13 @@ public abstract class String14_commonMainKt {
     * first callers block and then all see the same instance. If the initializer throws, nothing is
     * cached, the exception reaches the caller, and the next getValue runs the initializer again.
     */
-   public static final SynchronizedLazyImpl mqtt_topic_finder_failed_closed$delegate = new SynchronizedLazyImpl(
+   public static final Lazy mqtt_topic_finder_failed_closed$delegate = LazyKt.lazy(
       new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 12)
    );
-   public static final SynchronizedLazyImpl mqtt_topic_finder_failed_connect$delegate = new SynchronizedLazyImpl(
+   public static final Lazy mqtt_topic_finder_failed_connect$delegate = LazyKt.lazy(
       new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 14)
    );
-   public static final SynchronizedLazyImpl mqtt_topic_finder_failed_error$delegate = new SynchronizedLazyImpl(
+   public static final Lazy mqtt_topic_finder_failed_error$delegate = LazyKt.lazy(
       new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 26)
    );
    /**
@@ -34,214 +36,214 @@ public abstract class String14_commonMainKt {
     * after the neighbouring String13 file. The field name alone does not tell you which class and
     * tag pair it uses; check the constructor argument.
     */
-   public static final SynchronizedLazyImpl mqtt_topic_finder_failed_filters$delegate = new SynchronizedLazyImpl(
+   public static final Lazy mqtt_topic_finder_failed_filters$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 8)
    );
-   public static final SynchronizedLazyImpl mqtt_topic_finder_finished$delegate = new SynchronizedLazyImpl(
+   public static final Lazy mqtt_topic_finder_finished$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 20)
    );
-   public static final SynchronizedLazyImpl mqtt_topic_finder_footer$delegate = new SynchronizedLazyImpl(
+   public static final Lazy mqtt_topic_finder_footer$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 3)
    );
-   public static final SynchronizedLazyImpl mqtt_topic_finder_geocode_failed$delegate = new SynchronizedLazyImpl(
+   public static final Lazy mqtt_topic_finder_geocode_failed$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 14)
    );
-   public static final SynchronizedLazyImpl mqtt_topic_finder_level_city$delegate = new SynchronizedLazyImpl(
+   public static final Lazy mqtt_topic_finder_level_city$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 26)
    );
-   public static final SynchronizedLazyImpl mqtt_topic_finder_level_community$delegate = new SynchronizedLazyImpl(
+   public static final Lazy mqtt_topic_finder_level_community$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 9)
    );
-   public static final SynchronizedLazyImpl mqtt_topic_finder_level_country$delegate = new SynchronizedLazyImpl(
+   public static final Lazy mqtt_topic_finder_level_country$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 20)
    );
-   public static final SynchronizedLazyImpl mqtt_topic_finder_level_region$delegate = new SynchronizedLazyImpl(
+   public static final Lazy mqtt_topic_finder_level_region$delegate = LazyKt.lazy(
       new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 23)
    );
-   public static final SynchronizedLazyImpl mqtt_topic_finder_level_subdivision$delegate = new SynchronizedLazyImpl(
+   public static final Lazy mqtt_topic_finder_level_subdivision$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 0)
    );
-   public static final SynchronizedLazyImpl mqtt_topic_finder_listening$delegate = new SynchronizedLazyImpl(
+   public static final Lazy mqtt_topic_finder_listening$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 15)
    );
-   public static final SynchronizedLazyImpl mqtt_topic_finder_near_you$delegate = new SynchronizedLazyImpl(
+   public static final Lazy mqtt_topic_finder_near_you$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 26)
    );
-   public static final SynchronizedLazyImpl mqtt_topic_finder_nearby$delegate = new SynchronizedLazyImpl(
+   public static final Lazy mqtt_topic_finder_nearby$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 0)
    );
-   public static final SynchronizedLazyImpl mqtt_topic_finder_nearest$delegate = new SynchronizedLazyImpl(
+   public static final Lazy mqtt_topic_finder_nearest$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 18)
    );
-   public static final SynchronizedLazyImpl mqtt_topic_finder_no_location$delegate = new SynchronizedLazyImpl(
+   public static final Lazy mqtt_topic_finder_no_location$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 29)
    );
-   public static final SynchronizedLazyImpl mqtt_topic_finder_no_region$delegate = new SynchronizedLazyImpl(
+   public static final Lazy mqtt_topic_finder_no_region$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 0)
    );
    /**
     * The fields are final, so the lazy holder itself can never be swapped. Only the value inside
     * it changes, once, from unset to computed.
     */
-   public static final SynchronizedLazyImpl mqtt_topic_finder_nodes$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 21));
-   public static final SynchronizedLazyImpl mqtt_topic_finder_nothing_heard$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 13));
-   public static final SynchronizedLazyImpl mqtt_topic_finder_nothing_yet$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 15));
-   public static final SynchronizedLazyImpl mqtt_topic_finder_only_above$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 16));
-   public static final SynchronizedLazyImpl mqtt_topic_finder_sample_again$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 17));
-   public static final SynchronizedLazyImpl mqtt_topic_finder_subscribing$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 18));
-   public static final SynchronizedLazyImpl mqtt_topic_finder_summary$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 19));
-   public static final SynchronizedLazyImpl mqtt_topic_finder_use$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 20));
+   public static final Lazy mqtt_topic_finder_nodes$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 21));
+   public static final Lazy mqtt_topic_finder_nothing_heard$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 13));
+   public static final Lazy mqtt_topic_finder_nothing_yet$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 15));
+   public static final Lazy mqtt_topic_finder_only_above$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 16));
+   public static final Lazy mqtt_topic_finder_sample_again$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 17));
+   public static final Lazy mqtt_topic_finder_subscribing$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 18));
+   public static final Lazy mqtt_topic_finder_summary$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 19));
+   public static final Lazy mqtt_topic_finder_use$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 20));
    /**
     * The prefix changes here, but this is still the same alphabetical run. Keys are split across
     * files by name order, not by feature, so a new key belongs in whichever file covers its
     * position in that order.
     */
-   public static final SynchronizedLazyImpl must_set_region$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 21));
-   public static final SynchronizedLazyImpl must_update$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 22));
-   public static final SynchronizedLazyImpl mute_1_week$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 24));
-   public static final SynchronizedLazyImpl mute_8_hours$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 25));
-   public static final SynchronizedLazyImpl mute_add$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 27));
-   public static final SynchronizedLazyImpl mute_always$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 28));
-   public static final SynchronizedLazyImpl mute_notifications$delegate = new SynchronizedLazyImpl(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 29));
-   public static final SynchronizedLazyImpl mute_remove$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 1));
-   public static final SynchronizedLazyImpl mute_selected$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 2));
-   public static final SynchronizedLazyImpl mute_status_always$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 3));
-   public static final SynchronizedLazyImpl mute_status_muted_for_days$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 4));
-   public static final SynchronizedLazyImpl mute_status_muted_for_hours$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 5));
-   public static final SynchronizedLazyImpl mute_status_unmuted$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 6));
-   public static final SynchronizedLazyImpl name$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 7));
-   public static final SynchronizedLazyImpl name_cannot_be_empty$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 9));
-   public static final SynchronizedLazyImpl navigate_back$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 10));
-   public static final SynchronizedLazyImpl navigate_into_label$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 11));
-   public static final SynchronizedLazyImpl nearby_devices_permission$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 12));
-   public static final SynchronizedLazyImpl need_hardware$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 13));
-   public static final SynchronizedLazyImpl need_hardware_description$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 14));
-   public static final SynchronizedLazyImpl neighbor_count$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 16));
-   public static final SynchronizedLazyImpl neighbor_count_description$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 17));
-   public static final SynchronizedLazyImpl neighbor_info$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 18));
-   public static final SynchronizedLazyImpl neighbor_info_config$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 19));
-   public static final SynchronizedLazyImpl neighbor_info_received$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 21));
-   public static final SynchronizedLazyImpl neighbor_mean_snr$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 22));
-   public static final SynchronizedLazyImpl neighbor_mean_snr_description$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 23));
-   public static final SynchronizedLazyImpl network$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 24));
-   public static final SynchronizedLazyImpl network_layer_url_hint$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 25));
-   public static final SynchronizedLazyImpl network_scan_unavailable$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 27));
-   public static final SynchronizedLazyImpl new_messages_below$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 28));
-   public static final SynchronizedLazyImpl new_node_seen$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 29));
-   public static final SynchronizedLazyImpl new_nodes$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 1));
-   public static final SynchronizedLazyImpl next$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 2));
-   public static final SynchronizedLazyImpl nfc_disabled$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 4));
-   public static final SynchronizedLazyImpl nitrate$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 5));
-   public static final SynchronizedLazyImpl nitrogen$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 6));
-   public static final SynchronizedLazyImpl no_bluetooth_devices_hint$delegate = new SynchronizedLazyImpl(
+   public static final Lazy must_set_region$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 21));
+   public static final Lazy must_update$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 22));
+   public static final Lazy mute_1_week$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 24));
+   public static final Lazy mute_8_hours$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 25));
+   public static final Lazy mute_add$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 27));
+   public static final Lazy mute_always$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 28));
+   public static final Lazy mute_notifications$delegate = LazyKt.lazy(new String13_commonMainKt$$ExternalSyntheticLambda8((byte) 29));
+   public static final Lazy mute_remove$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 1));
+   public static final Lazy mute_selected$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 2));
+   public static final Lazy mute_status_always$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 3));
+   public static final Lazy mute_status_muted_for_days$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 4));
+   public static final Lazy mute_status_muted_for_hours$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 5));
+   public static final Lazy mute_status_unmuted$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 6));
+   public static final Lazy name$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 7));
+   public static final Lazy name_cannot_be_empty$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 9));
+   public static final Lazy navigate_back$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 10));
+   public static final Lazy navigate_into_label$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 11));
+   public static final Lazy nearby_devices_permission$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 12));
+   public static final Lazy need_hardware$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 13));
+   public static final Lazy need_hardware_description$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 14));
+   public static final Lazy neighbor_count$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 16));
+   public static final Lazy neighbor_count_description$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 17));
+   public static final Lazy neighbor_info$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 18));
+   public static final Lazy neighbor_info_config$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 19));
+   public static final Lazy neighbor_info_received$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 21));
+   public static final Lazy neighbor_mean_snr$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 22));
+   public static final Lazy neighbor_mean_snr_description$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 23));
+   public static final Lazy network$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 24));
+   public static final Lazy network_layer_url_hint$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 25));
+   public static final Lazy network_scan_unavailable$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 27));
+   public static final Lazy new_messages_below$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 28));
+   public static final Lazy new_node_seen$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda2((byte) 29));
+   public static final Lazy new_nodes$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 1));
+   public static final Lazy next$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 2));
+   public static final Lazy nfc_disabled$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 4));
+   public static final Lazy nitrate$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 5));
+   public static final Lazy nitrogen$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 6));
+   public static final Lazy no_bluetooth_devices_hint$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 7)
    );
-   public static final SynchronizedLazyImpl no_bluetooth_devices_seen$delegate = new SynchronizedLazyImpl(
+   public static final Lazy no_bluetooth_devices_seen$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 8)
    );
-   public static final SynchronizedLazyImpl no_custom_tile_sources_found$delegate = new SynchronizedLazyImpl(
+   public static final Lazy no_custom_tile_sources_found$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 9)
    );
-   public static final SynchronizedLazyImpl no_device_selected$delegate = new SynchronizedLazyImpl(
+   public static final Lazy no_device_selected$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 10)
    );
-   public static final SynchronizedLazyImpl no_files_manifested$delegate = new SynchronizedLazyImpl(
+   public static final Lazy no_files_manifested$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 11)
    );
-   public static final SynchronizedLazyImpl no_local_stats$delegate = new SynchronizedLazyImpl(
+   public static final Lazy no_local_stats$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 12)
    );
-   public static final SynchronizedLazyImpl no_map_layers_loaded$delegate = new SynchronizedLazyImpl(
+   public static final Lazy no_map_layers_loaded$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 13)
    );
-   public static final SynchronizedLazyImpl no_network_devices_found$delegate = new SynchronizedLazyImpl(
+   public static final Lazy no_network_devices_found$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 15)
    );
-   public static final SynchronizedLazyImpl no_network_devices_hint$delegate = new SynchronizedLazyImpl(
+   public static final Lazy no_network_devices_hint$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 16)
    );
-   public static final SynchronizedLazyImpl no_network_devices_saved$delegate = new SynchronizedLazyImpl(
+   public static final Lazy no_network_devices_saved$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 17)
    );
-   public static final SynchronizedLazyImpl no_network_devices_seen$delegate = new SynchronizedLazyImpl(
+   public static final Lazy no_network_devices_seen$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 19)
    );
-   public static final SynchronizedLazyImpl no_pax_metrics_logs$delegate = new SynchronizedLazyImpl(
+   public static final Lazy no_pax_metrics_logs$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 20)
    );
-   public static final SynchronizedLazyImpl no_public_key$delegate = new SynchronizedLazyImpl(
+   public static final Lazy no_public_key$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 21)
    );
-   public static final SynchronizedLazyImpl no_public_key_text$delegate = new SynchronizedLazyImpl(
+   public static final Lazy no_public_key_text$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 22)
    );
-   public static final SynchronizedLazyImpl no_serial_ports_allowed$delegate = new SynchronizedLazyImpl(
+   public static final Lazy no_serial_ports_allowed$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 23)
    );
-   public static final SynchronizedLazyImpl no_serial_ports_allowed_hint$delegate = new SynchronizedLazyImpl(
+   public static final Lazy no_serial_ports_allowed_hint$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 24)
    );
-   public static final SynchronizedLazyImpl no_usb_devices_found$delegate = new SynchronizedLazyImpl(
+   public static final Lazy no_usb_devices_found$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 25)
    );
-   public static final SynchronizedLazyImpl no_usb_devices_hint$delegate = new SynchronizedLazyImpl(
+   public static final Lazy no_usb_devices_hint$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 27)
    );
-   public static final SynchronizedLazyImpl no_usb_devices_seen$delegate = new SynchronizedLazyImpl(
+   public static final Lazy no_usb_devices_seen$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda5((byte) 28)
    );
-   public static final SynchronizedLazyImpl node_count_online$delegate = new SynchronizedLazyImpl(
+   public static final Lazy node_count_online$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 1)
    );
-   public static final SynchronizedLazyImpl node_count_shown$delegate = new SynchronizedLazyImpl(
+   public static final Lazy node_count_shown$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 2)
    );
-   public static final SynchronizedLazyImpl node_count_template$delegate = new SynchronizedLazyImpl(
+   public static final Lazy node_count_template$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 3)
    );
-   public static final SynchronizedLazyImpl node_count_total$delegate = new SynchronizedLazyImpl(
+   public static final Lazy node_count_total$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 4)
    );
-   public static final SynchronizedLazyImpl node_filter_exclude_infrastructure$delegate = new SynchronizedLazyImpl(
+   public static final Lazy node_filter_exclude_infrastructure$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 5)
    );
-   public static final SynchronizedLazyImpl node_filter_exclude_mqtt$delegate = new SynchronizedLazyImpl(
+   public static final Lazy node_filter_exclude_mqtt$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 6)
    );
-   public static final SynchronizedLazyImpl node_filter_exclude_unheard$delegate = new SynchronizedLazyImpl(
+   public static final Lazy node_filter_exclude_unheard$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 7)
    );
-   public static final SynchronizedLazyImpl node_filter_ignored$delegate = new SynchronizedLazyImpl(
+   public static final Lazy node_filter_ignored$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 8)
    );
-   public static final SynchronizedLazyImpl node_filter_include_unknown$delegate = new SynchronizedLazyImpl(
+   public static final Lazy node_filter_include_unknown$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 10)
    );
-   public static final SynchronizedLazyImpl node_filter_only_direct$delegate = new SynchronizedLazyImpl(
+   public static final Lazy node_filter_only_direct$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 11)
    );
-   public static final SynchronizedLazyImpl node_filter_only_encrypted$delegate = new SynchronizedLazyImpl(
+   public static final Lazy node_filter_only_encrypted$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 12)
    );
-   public static final SynchronizedLazyImpl node_filter_only_online$delegate = new SynchronizedLazyImpl(
+   public static final Lazy node_filter_only_online$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 13)
    );
-   public static final SynchronizedLazyImpl node_filter_only_signed$delegate = new SynchronizedLazyImpl(
+   public static final Lazy node_filter_only_signed$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 14)
    );
-   public static final SynchronizedLazyImpl node_filter_placeholder$delegate = new SynchronizedLazyImpl(
+   public static final Lazy node_filter_placeholder$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 15)
    );
-   public static final SynchronizedLazyImpl node_filter_show_ignored$delegate = new SynchronizedLazyImpl(
+   public static final Lazy node_filter_show_ignored$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 16)
    );
-   public static final SynchronizedLazyImpl node_filter_title$delegate = new SynchronizedLazyImpl(
+   public static final Lazy node_filter_title$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 17)
    );
-   public static final SynchronizedLazyImpl node_id$delegate = new SynchronizedLazyImpl(
+   public static final Lazy node_id$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 18)
    );
-   public static final SynchronizedLazyImpl node_incomplete$delegate = new SynchronizedLazyImpl(
+   public static final Lazy node_incomplete$delegate = LazyKt.lazy(
       new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 19)
    );
 
@@ -254,7 +256,7 @@ public abstract class String14_commonMainKt {
     * key or value type is checked on insert, and put replaces any value already stored under the
     * same key, so a key collected earlier by another file would be silently overwritten.
     */
-   public static final void _collectCommonMainString14Resources(LinkedHashMap map) {
+   public static final void _collectCommonMainString14Resources(Map map) {
       // The receiver is only used as an argument for the accessor calls below. It is fetched once
       // so those calls don't each read the singleton again.
       Res.string string = Res.string.INSTANCE;
@@ -264,7 +266,7 @@ public abstract class String14_commonMainKt {
       // One local is reused for every entry; each pair of lines rebinds it and immediately reads
       // it. Reordering a put away from its preceding assignment would store the wrong resource
       // under the key.
-      SynchronizedLazyImpl delegate = mqtt_topic_finder_failed_closed$delegate;
+      Lazy delegate = mqtt_topic_finder_failed_closed$delegate;
       // The cast throws ClassCastException if an initializer produced something other than a
       // StringResource. Because the initializer runs on this call, that failure, or any exception
       // from the initializer, surfaces here and aborts the remaining puts. The map is left holding

@@ -4,7 +4,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -69,7 +69,7 @@ public final class String15_commonMainKt$$ExternalSyntheticLambda9 implements Fu
                 Qualifier[] qualifierArr9 = {new LanguageQualifier("zh"), new RegionQualifier("TW")};
                 return new StringResource("string:pax_total_format", "pax_total_format", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("bg"), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 87334, 36), new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 104744, 36), new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("de"), "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 67285, 44), new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("et"), "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 83559, 36), new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("fi"), "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr", 97455, 36), new ResourceItem(ArraysKt.toSet(qualifierArr7), "composeResources/org.galdevel.core.resources/values-fr-rCA/strings.commonMain.cvr", 70475, 40), new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("fr"), "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 71091, 40), new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("it"), "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr", 74565, 36), new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr", 87081, 40), new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("ro"), "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr", 38988, 36), new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("ru"), "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 199126, 36), new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("sv"), "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr", 42651, 36), new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("uk"), "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr", 59713, 36), new ResourceItem(ArraysKt.toSet(qualifierArr8), "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr", 66045, 40), new ResourceItem(ArraysKt.toSet(qualifierArr9), "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr", 52905, 36), new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 125235, 36)}));
             case 4:
-                return new StringResource("string:override_console_serial_port", "override_console_serial_port", Okio__OkioKt.setOf(new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("fr"), "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 70851, 92)));
+                return new StringResource("string:override_console_serial_port", "override_console_serial_port", SetsKt.setOf(new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("fr"), "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 70851, 92)));
             case 5:
                 Qualifier[] qualifierArr10 = {new LanguageQualifier("fr"), new RegionQualifier("CA")};
                 Qualifier[] qualifierArr11 = {new LanguageQualifier("zh"), new RegionQualifier("CN")};
@@ -115,7 +115,7 @@ public final class String15_commonMainKt$$ExternalSyntheticLambda9 implements Fu
                 // This key has only the unqualified entry, so every locale gets the same text, 204
                 // long at 125554. That start follows on from periodic_position_broadcast's default
                 // entry: 125482 + 71 + 1 = 125554.
-                return new StringResource("string:permission_blocked_in_browser_notice", "permission_blocked_in_browser_notice", Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 125554, 204)));
+                return new StringResource("string:permission_blocked_in_browser_notice", "permission_blocked_in_browser_notice", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 125554, 204)));
             case 12:
                 // The default entry starts at 125759, one past the end of the previous key's
                 // default span: 125554 + 204 + 1.

@@ -1,8 +1,10 @@
 package org.galdevel.core.resources;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.compose.resources.StringResource;
 
@@ -20,114 +22,114 @@ public abstract class String15_commonMainKt {
      * several below take their initializer from String14_commonMainKt's lambda class, so changes
      * to that class affect these keys too.
      */
-    public static final SynchronizedLazyImpl node_incomplete_description$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 22));
-    public static final SynchronizedLazyImpl node_layout_channel$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 24));
+    public static final Lazy node_incomplete_description$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 22));
+    public static final Lazy node_layout_channel$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 24));
     /**
      * The byte passed to each lambda constructor differs per field. Giving two fields the same
      * lambda class and the same byte would build both from the same initializer.
      */
-    public static final SynchronizedLazyImpl node_layout_compact$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 6));
-    public static final SynchronizedLazyImpl node_layout_compact_fields_header$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 18));
-    public static final SynchronizedLazyImpl node_layout_complete$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 1));
-    public static final SynchronizedLazyImpl node_layout_complete_description$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 12));
-    public static final SynchronizedLazyImpl node_layout_device_role$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 24));
-    public static final SynchronizedLazyImpl node_layout_distance_and_bearing$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 7));
-    public static final SynchronizedLazyImpl node_layout_help_signal_bad$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 18));
-    public static final SynchronizedLazyImpl node_layout_help_signal_fair$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 1));
-    public static final SynchronizedLazyImpl node_layout_help_signal_good$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 0));
-    public static final SynchronizedLazyImpl node_layout_help_signal_indicator$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 14));
-    public static final SynchronizedLazyImpl node_layout_help_signal_none$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 25));
-    public static final SynchronizedLazyImpl node_layout_hops_away$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 0));
-    public static final SynchronizedLazyImpl node_layout_last_heard_time$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 17));
-    public static final SynchronizedLazyImpl node_layout_log_icons$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 28));
-    public static final SynchronizedLazyImpl node_layout_no_preview_available$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 0));
-    public static final SynchronizedLazyImpl node_layout_power$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 20));
-    public static final SynchronizedLazyImpl node_layout_preview$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 0));
+    public static final Lazy node_layout_compact$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 6));
+    public static final Lazy node_layout_compact_fields_header$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 18));
+    public static final Lazy node_layout_complete$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 1));
+    public static final Lazy node_layout_complete_description$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 12));
+    public static final Lazy node_layout_device_role$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 24));
+    public static final Lazy node_layout_distance_and_bearing$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 7));
+    public static final Lazy node_layout_help_signal_bad$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 18));
+    public static final Lazy node_layout_help_signal_fair$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 1));
+    public static final Lazy node_layout_help_signal_good$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 0));
+    public static final Lazy node_layout_help_signal_indicator$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 14));
+    public static final Lazy node_layout_help_signal_none$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 25));
+    public static final Lazy node_layout_hops_away$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 0));
+    public static final Lazy node_layout_last_heard_time$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 17));
+    public static final Lazy node_layout_log_icons$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 28));
+    public static final Lazy node_layout_no_preview_available$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 0));
+    public static final Lazy node_layout_power$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 20));
+    public static final Lazy node_layout_preview$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 0));
     /**
      * Like the first two fields, the fields from here through node_list_help_node_details use
      * String14_commonMainKt's lambda class, not one declared alongside this class.
      */
-    public static final SynchronizedLazyImpl node_layout_relative_last_heard$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 23));
-    public static final SynchronizedLazyImpl node_layout_section_title$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 25));
-    public static final SynchronizedLazyImpl node_layout_signal_direct_only$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 26));
-    public static final SynchronizedLazyImpl node_layout_signal_quality_indicator$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 27));
-    public static final SynchronizedLazyImpl node_list_click_label$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 28));
-    public static final SynchronizedLazyImpl node_list_help_node_details$delegate = new SynchronizedLazyImpl(new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 29));
-    public static final SynchronizedLazyImpl node_list_help_title$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 1));
-    public static final SynchronizedLazyImpl node_list_long_click_label$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 2));
-    public static final SynchronizedLazyImpl node_not_heard_on_current_lora$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 3));
-    public static final SynchronizedLazyImpl node_number$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 4));
-    public static final SynchronizedLazyImpl node_request_send_failed$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 5));
-    public static final SynchronizedLazyImpl node_restarting$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 7));
-    public static final SynchronizedLazyImpl node_sort_alpha$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 8));
-    public static final SynchronizedLazyImpl node_sort_button$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 9));
-    public static final SynchronizedLazyImpl node_sort_channel$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 10));
-    public static final SynchronizedLazyImpl node_sort_distance$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 11));
-    public static final SynchronizedLazyImpl node_sort_hops_away$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 12));
-    public static final SynchronizedLazyImpl node_sort_last_heard$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 13));
-    public static final SynchronizedLazyImpl node_sort_title$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 15));
-    public static final SynchronizedLazyImpl node_sort_via_favorite$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 16));
-    public static final SynchronizedLazyImpl node_sort_via_mqtt$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 17));
-    public static final SynchronizedLazyImpl nodedb_reset$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 19));
-    public static final SynchronizedLazyImpl nodes$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 20));
-    public static final SynchronizedLazyImpl nodes_at_this_location$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 21));
-    public static final SynchronizedLazyImpl nodes_empty_disconnected_hint$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 22));
-    public static final SynchronizedLazyImpl nodes_empty_disconnected_title$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 23));
-    public static final SynchronizedLazyImpl nodes_empty_searching_hint$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 24));
-    public static final SynchronizedLazyImpl nodes_empty_searching_title$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 26));
-    public static final SynchronizedLazyImpl nodes_queued_for_deletion$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 27));
-    public static final SynchronizedLazyImpl nodes_unheard_banner$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 28));
-    public static final SynchronizedLazyImpl nodes_unheard_banner_one$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 29));
-    public static final SynchronizedLazyImpl nodes_unheard_keep$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 2));
-    public static final SynchronizedLazyImpl nodes_unheard_remove$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 3));
-    public static final SynchronizedLazyImpl noise_floor$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 4));
-    public static final SynchronizedLazyImpl noise_floor_definition$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 5));
-    public static final SynchronizedLazyImpl noise_floor_no_reading$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 6));
-    public static final SynchronizedLazyImpl none$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 7));
-    public static final SynchronizedLazyImpl none_quality$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 8));
-    public static final SynchronizedLazyImpl not_connected$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 9));
-    public static final SynchronizedLazyImpl not_now$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 10));
-    public static final SynchronizedLazyImpl note$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 11));
-    public static final SynchronizedLazyImpl notes$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 13));
-    public static final SynchronizedLazyImpl notification_group_mesh$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 14));
-    public static final SynchronizedLazyImpl notification_permission_blocked_notice$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 15));
-    public static final SynchronizedLazyImpl notification_permission_denied_notice$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 16));
-    public static final SynchronizedLazyImpl notification_permission_rationale$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 18));
-    public static final SynchronizedLazyImpl notification_permissions_description$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 19));
-    public static final SynchronizedLazyImpl notification_reaction_to$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 20));
-    public static final SynchronizedLazyImpl notifications_blocked_by_browser$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 21));
-    public static final SynchronizedLazyImpl notifications_for_channel_and_direct_messages$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 22));
-    public static final SynchronizedLazyImpl notifications_for_low_battery_alerts$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 23));
-    public static final SynchronizedLazyImpl notifications_for_newly_discovered_nodes$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 25));
-    public static final SynchronizedLazyImpl notifications_on_alert_bell_receipt$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 26));
-    public static final SynchronizedLazyImpl notifications_on_message_receipt$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 27));
-    public static final SynchronizedLazyImpl notifications_turn_on$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 29));
-    public static final SynchronizedLazyImpl notifications_turn_on_summary$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 1));
-    public static final SynchronizedLazyImpl now$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 2));
-    public static final SynchronizedLazyImpl offline_maps$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 3));
-    public static final SynchronizedLazyImpl offline_maps_empty$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 4));
-    public static final SynchronizedLazyImpl offline_terrain_cache_detail$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 5));
-    public static final SynchronizedLazyImpl offline_terrain_empty$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 6));
-    public static final SynchronizedLazyImpl offline_terrain_manager$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 8));
-    public static final SynchronizedLazyImpl offline_terrain_regional_detail$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 9));
-    public static final SynchronizedLazyImpl okay$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 10));
-    public static final SynchronizedLazyImpl one_day$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 11));
-    public static final SynchronizedLazyImpl one_hour$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 12));
-    public static final SynchronizedLazyImpl one_hour_short$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 13));
-    public static final SynchronizedLazyImpl one_month$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 14));
-    public static final SynchronizedLazyImpl one_week$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 15));
-    public static final SynchronizedLazyImpl one_wire_temperature$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 16));
-    public static final SynchronizedLazyImpl only_favorites$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 17));
-    public static final SynchronizedLazyImpl open_bluetooth_settings$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 19));
-    public static final SynchronizedLazyImpl open_compass$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 21));
-    public static final SynchronizedLazyImpl open_location_settings$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 22));
-    public static final SynchronizedLazyImpl open_settings$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 23));
-    public static final SynchronizedLazyImpl open_source_description$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 24));
-    public static final SynchronizedLazyImpl open_source_libraries$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 25));
-    public static final SynchronizedLazyImpl open_wifi_settings$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 26));
-    public static final SynchronizedLazyImpl options$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 27));
-    public static final SynchronizedLazyImpl orient_north$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 28));
-    public static final SynchronizedLazyImpl orp$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 29));
+    public static final Lazy node_layout_relative_last_heard$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 23));
+    public static final Lazy node_layout_section_title$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 25));
+    public static final Lazy node_layout_signal_direct_only$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 26));
+    public static final Lazy node_layout_signal_quality_indicator$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 27));
+    public static final Lazy node_list_click_label$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 28));
+    public static final Lazy node_list_help_node_details$delegate = LazyKt.lazy(new String14_commonMainKt$$ExternalSyntheticLambda8((byte) 29));
+    public static final Lazy node_list_help_title$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 1));
+    public static final Lazy node_list_long_click_label$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 2));
+    public static final Lazy node_not_heard_on_current_lora$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 3));
+    public static final Lazy node_number$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 4));
+    public static final Lazy node_request_send_failed$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 5));
+    public static final Lazy node_restarting$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 7));
+    public static final Lazy node_sort_alpha$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 8));
+    public static final Lazy node_sort_button$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 9));
+    public static final Lazy node_sort_channel$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 10));
+    public static final Lazy node_sort_distance$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 11));
+    public static final Lazy node_sort_hops_away$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 12));
+    public static final Lazy node_sort_last_heard$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 13));
+    public static final Lazy node_sort_title$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 15));
+    public static final Lazy node_sort_via_favorite$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 16));
+    public static final Lazy node_sort_via_mqtt$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 17));
+    public static final Lazy nodedb_reset$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 19));
+    public static final Lazy nodes$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 20));
+    public static final Lazy nodes_at_this_location$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 21));
+    public static final Lazy nodes_empty_disconnected_hint$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 22));
+    public static final Lazy nodes_empty_disconnected_title$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 23));
+    public static final Lazy nodes_empty_searching_hint$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 24));
+    public static final Lazy nodes_empty_searching_title$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 26));
+    public static final Lazy nodes_queued_for_deletion$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 27));
+    public static final Lazy nodes_unheard_banner$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 28));
+    public static final Lazy nodes_unheard_banner_one$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda1((byte) 29));
+    public static final Lazy nodes_unheard_keep$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 2));
+    public static final Lazy nodes_unheard_remove$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 3));
+    public static final Lazy noise_floor$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 4));
+    public static final Lazy noise_floor_definition$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 5));
+    public static final Lazy noise_floor_no_reading$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 6));
+    public static final Lazy none$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 7));
+    public static final Lazy none_quality$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 8));
+    public static final Lazy not_connected$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 9));
+    public static final Lazy not_now$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 10));
+    public static final Lazy note$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 11));
+    public static final Lazy notes$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 13));
+    public static final Lazy notification_group_mesh$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 14));
+    public static final Lazy notification_permission_blocked_notice$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 15));
+    public static final Lazy notification_permission_denied_notice$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 16));
+    public static final Lazy notification_permission_rationale$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 18));
+    public static final Lazy notification_permissions_description$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 19));
+    public static final Lazy notification_reaction_to$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 20));
+    public static final Lazy notifications_blocked_by_browser$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 21));
+    public static final Lazy notifications_for_channel_and_direct_messages$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 22));
+    public static final Lazy notifications_for_low_battery_alerts$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 23));
+    public static final Lazy notifications_for_newly_discovered_nodes$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 25));
+    public static final Lazy notifications_on_alert_bell_receipt$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 26));
+    public static final Lazy notifications_on_message_receipt$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 27));
+    public static final Lazy notifications_turn_on$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda4((byte) 29));
+    public static final Lazy notifications_turn_on_summary$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 1));
+    public static final Lazy now$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 2));
+    public static final Lazy offline_maps$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 3));
+    public static final Lazy offline_maps_empty$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 4));
+    public static final Lazy offline_terrain_cache_detail$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 5));
+    public static final Lazy offline_terrain_empty$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 6));
+    public static final Lazy offline_terrain_manager$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 8));
+    public static final Lazy offline_terrain_regional_detail$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 9));
+    public static final Lazy okay$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 10));
+    public static final Lazy one_day$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 11));
+    public static final Lazy one_hour$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 12));
+    public static final Lazy one_hour_short$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 13));
+    public static final Lazy one_month$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 14));
+    public static final Lazy one_week$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 15));
+    public static final Lazy one_wire_temperature$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 16));
+    public static final Lazy only_favorites$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 17));
+    public static final Lazy open_bluetooth_settings$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 19));
+    public static final Lazy open_compass$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 21));
+    public static final Lazy open_location_settings$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 22));
+    public static final Lazy open_settings$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 23));
+    public static final Lazy open_source_description$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 24));
+    public static final Lazy open_source_libraries$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 25));
+    public static final Lazy open_wifi_settings$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 26));
+    public static final Lazy options$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 27));
+    public static final Lazy orient_north$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 28));
+    public static final Lazy orp$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda7((byte) 29));
 
     /**
      * Copies every key in this class into the given map, keyed by the same snake_case name as its
@@ -137,7 +139,7 @@ public abstract class String15_commonMainKt {
      * overwritten. A null map throws NullPointerException on the first put, after no entries have
      * been added.
      */
-    public static final void _collectCommonMainString15Resources(LinkedHashMap map) {
+    public static final void _collectCommonMainString15Resources(Map map) {
         // Used only as the receiver for the eight getter calls below. Those getters only
         // null-check it, so it never changes which resource is returned.
         Res.string stringVar = Res.string.INSTANCE;

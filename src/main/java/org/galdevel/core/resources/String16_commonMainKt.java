@@ -1,8 +1,10 @@
 package org.galdevel.core.resources;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.compose.resources.StringResource;
 
@@ -17,120 +19,120 @@ public abstract class String16_commonMainKt {
      * produces, not the field name. When adding, renaming or moving a field, carry the pair over
      * exactly as it is.
      */
-    public static final SynchronizedLazyImpl overflow_menu$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 2));
-    public static final SynchronizedLazyImpl override_console_serial_port$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 4));
-    public static final SynchronizedLazyImpl packet_authenticity$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 16));
-    public static final SynchronizedLazyImpl packet_authenticity_balanced$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 28));
+    public static final Lazy overflow_menu$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 2));
+    public static final Lazy override_console_serial_port$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 4));
+    public static final Lazy packet_authenticity$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 16));
+    public static final Lazy packet_authenticity_balanced$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 28));
     /**
      * Fields switch between several lambda classes with no pattern by name, and the bytes within
      * one class do not run in sequence. Because of that, a field's byte can't be inferred from its
      * neighbours.
      */
-    public static final SynchronizedLazyImpl packet_authenticity_balanced_summary$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 10));
-    public static final SynchronizedLazyImpl packet_authenticity_compatible$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 22));
-    public static final SynchronizedLazyImpl packet_authenticity_compatible_summary$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 5));
-    public static final SynchronizedLazyImpl packet_authenticity_level$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 16));
-    public static final SynchronizedLazyImpl packet_authenticity_strict$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 28));
-    public static final SynchronizedLazyImpl packet_authenticity_strict_confirm$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 10));
+    public static final Lazy packet_authenticity_balanced_summary$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 10));
+    public static final Lazy packet_authenticity_compatible$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 22));
+    public static final Lazy packet_authenticity_compatible_summary$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 5));
+    public static final Lazy packet_authenticity_level$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 16));
+    public static final Lazy packet_authenticity_strict$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 28));
+    public static final Lazy packet_authenticity_strict_confirm$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 10));
     /**
      * This field goes back to the String15 lambda class after String16 ones. The class matters as
      * much as the byte, so two fields with the same byte but different classes are different
      * factories.
      */
-    public static final SynchronizedLazyImpl packet_authenticity_strict_confirmation$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 13));
-    public static final SynchronizedLazyImpl packet_authenticity_strict_summary$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 24));
-    public static final SynchronizedLazyImpl packet_authenticity_strict_title$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 0));
-    public static final SynchronizedLazyImpl packet_authenticity_unsupported$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 16));
-    public static final SynchronizedLazyImpl password$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 27));
-    public static final SynchronizedLazyImpl pax$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 0));
-    public static final SynchronizedLazyImpl pax_ble_format$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 19));
-    public static final SynchronizedLazyImpl pax_ble_marker$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 0));
-    public static final SynchronizedLazyImpl pax_metrics_log$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 11));
-    public static final SynchronizedLazyImpl pax_total_format$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 3));
-    public static final SynchronizedLazyImpl pax_total_marker$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 5));
-    public static final SynchronizedLazyImpl pax_wifi_format$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 6));
-    public static final SynchronizedLazyImpl pax_wifi_marker$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 7));
-    public static final SynchronizedLazyImpl paxcounter$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 8));
-    public static final SynchronizedLazyImpl paxcounter_config$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 9));
-    public static final SynchronizedLazyImpl periodic_position_broadcast$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 10));
-    public static final SynchronizedLazyImpl permission_blocked_in_browser_notice$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 11));
-    public static final SynchronizedLazyImpl permission_camera_summary$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 12));
-    public static final SynchronizedLazyImpl permission_local_network_summary$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 14));
-    public static final SynchronizedLazyImpl permission_location_summary$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 15));
-    public static final SynchronizedLazyImpl permission_location_summary_pre31$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 17));
-    public static final SynchronizedLazyImpl permission_missing_31$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 18));
-    public static final SynchronizedLazyImpl permission_missing_pre31$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 19));
-    public static final SynchronizedLazyImpl permission_nearby_devices_summary$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 20));
-    public static final SynchronizedLazyImpl permission_notifications_summary$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 21));
-    public static final SynchronizedLazyImpl permission_state_allowed$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 22));
-    public static final SynchronizedLazyImpl permission_state_approximate_only$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 23));
-    public static final SynchronizedLazyImpl permission_state_blocked$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 25));
-    public static final SynchronizedLazyImpl permission_state_denied$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 26));
-    public static final SynchronizedLazyImpl permission_state_not_applicable$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 27));
-    public static final SynchronizedLazyImpl permission_state_not_asked$delegate = new SynchronizedLazyImpl(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 29));
-    public static final SynchronizedLazyImpl permissions$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 1));
-    public static final SynchronizedLazyImpl permissions_all_allowed$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 2));
-    public static final SynchronizedLazyImpl permissions_hide$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 3));
-    public static final SynchronizedLazyImpl permissions_nothing_needed$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 4));
-    public static final SynchronizedLazyImpl permissions_show$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 5));
-    public static final SynchronizedLazyImpl phone_location$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 6));
-    public static final SynchronizedLazyImpl phone_location_description$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 7));
-    public static final SynchronizedLazyImpl phosphorus$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 8));
-    public static final SynchronizedLazyImpl pin_selected$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 9));
-    public static final SynchronizedLazyImpl play$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 11));
-    public static final SynchronizedLazyImpl pm10$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 12));
-    public static final SynchronizedLazyImpl pm1_0$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 13));
-    public static final SynchronizedLazyImpl pm2_5$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 14));
-    public static final SynchronizedLazyImpl pm_sensor_status$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 15));
-    public static final SynchronizedLazyImpl pm_status_co2_error$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 17));
-    public static final SynchronizedLazyImpl pm_status_fan_error$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 18));
-    public static final SynchronizedLazyImpl pm_status_fan_speed_warning$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 19));
-    public static final SynchronizedLazyImpl pm_status_gas_error$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 20));
-    public static final SynchronizedLazyImpl pm_status_hcho_error$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 21));
-    public static final SynchronizedLazyImpl pm_status_pm_error$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 23));
-    public static final SynchronizedLazyImpl pm_status_rht_error$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 24));
-    public static final SynchronizedLazyImpl pm_status_unknown_flags$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 25));
-    public static final SynchronizedLazyImpl position$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 26));
-    public static final SynchronizedLazyImpl position_config_set_fixed_from_phone$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 28));
-    public static final SynchronizedLazyImpl position_enabled$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 29));
-    public static final SynchronizedLazyImpl position_location_blocked$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 1));
-    public static final SynchronizedLazyImpl position_location_unavailable$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 2));
-    public static final SynchronizedLazyImpl position_log$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 3));
-    public static final SynchronizedLazyImpl position_packet$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 4));
-    public static final SynchronizedLazyImpl potassium$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 6));
-    public static final SynchronizedLazyImpl power$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 7));
-    public static final SynchronizedLazyImpl power_config$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 8));
-    public static final SynchronizedLazyImpl power_metrics_log$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 9));
-    public static final SynchronizedLazyImpl powered$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 10));
-    public static final SynchronizedLazyImpl ppm$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 11));
-    public static final SynchronizedLazyImpl precise_location$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 12));
-    public static final SynchronizedLazyImpl precise_location_insecure_channel$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 13));
-    public static final SynchronizedLazyImpl preferences_language$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 14));
-    public static final SynchronizedLazyImpl preferences_system_default$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 15));
-    public static final SynchronizedLazyImpl preserve_favorites$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 17));
-    public static final SynchronizedLazyImpl press_and_drag$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 18));
-    public static final SynchronizedLazyImpl pressure$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 20));
-    public static final SynchronizedLazyImpl pressure_high$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 21));
-    public static final SynchronizedLazyImpl pressure_low$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 22));
-    public static final SynchronizedLazyImpl preview_custom_composable_line_one$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 23));
-    public static final SynchronizedLazyImpl preview_custom_composable_line_two$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 24));
-    public static final SynchronizedLazyImpl preview_dot$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 25));
-    public static final SynchronizedLazyImpl preview_footer$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 26));
-    public static final SynchronizedLazyImpl preview_gauge$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 27));
-    public static final SynchronizedLazyImpl preview_gradient$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 29));
-    public static final SynchronizedLazyImpl preview_header$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 1));
-    public static final SynchronizedLazyImpl preview_item$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 2));
-    public static final SynchronizedLazyImpl preview_pill$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 3));
-    public static final SynchronizedLazyImpl preview_text$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 4));
-    public static final SynchronizedLazyImpl primary$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 5));
-    public static final SynchronizedLazyImpl primary_channel_feature$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 6));
-    public static final SynchronizedLazyImpl privacy_url$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 7));
-    public static final SynchronizedLazyImpl project_information$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 8));
+    public static final Lazy packet_authenticity_strict_confirmation$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 13));
+    public static final Lazy packet_authenticity_strict_summary$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 24));
+    public static final Lazy packet_authenticity_strict_title$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 0));
+    public static final Lazy packet_authenticity_unsupported$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 16));
+    public static final Lazy password$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 27));
+    public static final Lazy pax$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 0));
+    public static final Lazy pax_ble_format$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 19));
+    public static final Lazy pax_ble_marker$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 0));
+    public static final Lazy pax_metrics_log$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 11));
+    public static final Lazy pax_total_format$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 3));
+    public static final Lazy pax_total_marker$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 5));
+    public static final Lazy pax_wifi_format$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 6));
+    public static final Lazy pax_wifi_marker$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 7));
+    public static final Lazy paxcounter$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 8));
+    public static final Lazy paxcounter_config$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 9));
+    public static final Lazy periodic_position_broadcast$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 10));
+    public static final Lazy permission_blocked_in_browser_notice$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 11));
+    public static final Lazy permission_camera_summary$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 12));
+    public static final Lazy permission_local_network_summary$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 14));
+    public static final Lazy permission_location_summary$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 15));
+    public static final Lazy permission_location_summary_pre31$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 17));
+    public static final Lazy permission_missing_31$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 18));
+    public static final Lazy permission_missing_pre31$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 19));
+    public static final Lazy permission_nearby_devices_summary$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 20));
+    public static final Lazy permission_notifications_summary$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 21));
+    public static final Lazy permission_state_allowed$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 22));
+    public static final Lazy permission_state_approximate_only$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 23));
+    public static final Lazy permission_state_blocked$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 25));
+    public static final Lazy permission_state_denied$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 26));
+    public static final Lazy permission_state_not_applicable$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 27));
+    public static final Lazy permission_state_not_asked$delegate = LazyKt.lazy(new String15_commonMainKt$$ExternalSyntheticLambda9((byte) 29));
+    public static final Lazy permissions$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 1));
+    public static final Lazy permissions_all_allowed$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 2));
+    public static final Lazy permissions_hide$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 3));
+    public static final Lazy permissions_nothing_needed$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 4));
+    public static final Lazy permissions_show$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 5));
+    public static final Lazy phone_location$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 6));
+    public static final Lazy phone_location_description$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 7));
+    public static final Lazy phosphorus$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 8));
+    public static final Lazy pin_selected$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 9));
+    public static final Lazy play$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 11));
+    public static final Lazy pm10$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 12));
+    public static final Lazy pm1_0$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 13));
+    public static final Lazy pm2_5$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 14));
+    public static final Lazy pm_sensor_status$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 15));
+    public static final Lazy pm_status_co2_error$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 17));
+    public static final Lazy pm_status_fan_error$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 18));
+    public static final Lazy pm_status_fan_speed_warning$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 19));
+    public static final Lazy pm_status_gas_error$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 20));
+    public static final Lazy pm_status_hcho_error$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 21));
+    public static final Lazy pm_status_pm_error$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 23));
+    public static final Lazy pm_status_rht_error$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 24));
+    public static final Lazy pm_status_unknown_flags$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 25));
+    public static final Lazy position$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 26));
+    public static final Lazy position_config_set_fixed_from_phone$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 28));
+    public static final Lazy position_enabled$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda3((byte) 29));
+    public static final Lazy position_location_blocked$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 1));
+    public static final Lazy position_location_unavailable$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 2));
+    public static final Lazy position_log$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 3));
+    public static final Lazy position_packet$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 4));
+    public static final Lazy potassium$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 6));
+    public static final Lazy power$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 7));
+    public static final Lazy power_config$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 8));
+    public static final Lazy power_metrics_log$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 9));
+    public static final Lazy powered$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 10));
+    public static final Lazy ppm$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 11));
+    public static final Lazy precise_location$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 12));
+    public static final Lazy precise_location_insecure_channel$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 13));
+    public static final Lazy preferences_language$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 14));
+    public static final Lazy preferences_system_default$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 15));
+    public static final Lazy preserve_favorites$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 17));
+    public static final Lazy press_and_drag$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 18));
+    public static final Lazy pressure$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 20));
+    public static final Lazy pressure_high$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 21));
+    public static final Lazy pressure_low$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 22));
+    public static final Lazy preview_custom_composable_line_one$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 23));
+    public static final Lazy preview_custom_composable_line_two$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 24));
+    public static final Lazy preview_dot$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 25));
+    public static final Lazy preview_footer$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 26));
+    public static final Lazy preview_gauge$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 27));
+    public static final Lazy preview_gradient$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda6((byte) 29));
+    public static final Lazy preview_header$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 1));
+    public static final Lazy preview_item$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 2));
+    public static final Lazy preview_pill$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 3));
+    public static final Lazy preview_text$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 4));
+    public static final Lazy primary$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 5));
+    public static final Lazy primary_channel_feature$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 6));
+    public static final Lazy privacy_url$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 7));
+    public static final Lazy project_information$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 8));
     /**
      * The last lazy in this group. Every field declared here must also get a put in
      * _collectCommonMainString16Resources, or it never appears in the collected map.
      */
-    public static final SynchronizedLazyImpl provide_location_to_mesh$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 9));
+    public static final Lazy provide_location_to_mesh$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 9));
 
     /**
      * Adds one entry per field to the caller's map, keyed by the resource name. A LinkedHashMap
@@ -138,7 +140,7 @@ public abstract class String16_commonMainKt {
      * alphabetical. A key already in the map is replaced, not duplicated. A null map throws
      * NullPointerException at the first put, before anything is added.
      */
-    public static final void _collectCommonMainString16Resources(LinkedHashMap linkedHashMap) {
+    public static final void _collectCommonMainString16Resources(Map linkedHashMap) {
         // Fetched once and handed to the getters below, which only null-check it.
         Res.string stringVar = Res.string.INSTANCE;
         // Each getValue() here forces its lazy, so one call to this method builds every resource

@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -259,19 +259,19 @@ public final class String17_commonMainKt$$ExternalSyntheticLambda6 implements Fu
                 // The default entries for the remote_contacts keys sit one byte apart in the file.
                 // This one ends at 135405 + 157 = 135562, and remote_contacts_not_sent starts at
                 // 135563.
-                Set<ResourceItem> items2 = Okio__OkioKt.setOf(new ResourceItem(emptySet2, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 135405, 157));
+                Set<ResourceItem> items2 = SetsKt.setOf(new ResourceItem(emptySet2, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 135405, 157));
                 return new StringResource("string:remote_contacts_no_public_key", "remote_contacts_no_public_key", items2);
             case 2:
                 EmptySet emptySet3 = EmptySet.INSTANCE;
                 // The entry ends at 135563 + 112 = 135675, one byte before remote_contacts_pick at
                 // 135676.
-                Set<ResourceItem> items3 = Okio__OkioKt.setOf(new ResourceItem(emptySet3, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 135563, 112));
+                Set<ResourceItem> items3 = SetsKt.setOf(new ResourceItem(emptySet3, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 135563, 112));
                 return new StringResource("string:remote_contacts_not_sent", "remote_contacts_not_sent", items3);
             case 3:
                 EmptySet emptySet4 = EmptySet.INSTANCE;
                 // The entry ends at 135676 + 60 = 135736, one byte before
                 // remote_contacts_remove_confirm at 135737.
-                Set<ResourceItem> items4 = Okio__OkioKt.setOf(new ResourceItem(emptySet4, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 135676, 60));
+                Set<ResourceItem> items4 = SetsKt.setOf(new ResourceItem(emptySet4, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 135676, 60));
                 return new StringResource("string:remote_contacts_pick", "remote_contacts_pick", items4);
             case 4:
                 // Builds remote_contacts_remove. It lists 36 qualified entries plus the default.
@@ -359,57 +359,57 @@ public final class String17_commonMainKt$$ExternalSyntheticLambda6 implements Fu
                 EmptySet emptySet6 = EmptySet.INSTANCE;
                 // This entry fills the gap between remote_contacts_pick and
                 // remote_contacts_remove: 135737 + 182 = 135919, one byte before 135920.
-                Set<ResourceItem> items6 = Okio__OkioKt.setOf(new ResourceItem(emptySet6, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 135737, 182));
+                Set<ResourceItem> items6 = SetsKt.setOf(new ResourceItem(emptySet6, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 135737, 182));
                 return new StringResource("string:remote_contacts_remove_confirm", "remote_contacts_remove_confirm", items6);
             case 6:
                 EmptySet emptySet7 = EmptySet.INSTANCE;
-                Set<ResourceItem> items7 = Okio__OkioKt.setOf(new ResourceItem(emptySet7, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 130559, 69));
+                Set<ResourceItem> items7 = SetsKt.setOf(new ResourceItem(emptySet7, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 130559, 69));
                 return new StringResource("string:qr_code_not_found", "qr_code_not_found", items7);
             case 7:
                 EmptySet emptySet8 = EmptySet.INSTANCE;
                 // The entry ends at 135959 + 68 = 136026, one byte before
                 // remote_contacts_send_contact at 136028.
-                Set<ResourceItem> items8 = Okio__OkioKt.setOf(new ResourceItem(emptySet8, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 135959, 68));
+                Set<ResourceItem> items8 = SetsKt.setOf(new ResourceItem(emptySet8, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 135959, 68));
                 return new StringResource("string:remote_contacts_self", "remote_contacts_self", items8);
             case 8:
                 EmptySet emptySet9 = EmptySet.INSTANCE;
                 // The entry ends at 136028 + 68 = 136095, and remote_contacts_sending follows at
                 // 136097.
-                Set<ResourceItem> items9 = Okio__OkioKt.setOf(new ResourceItem(emptySet9, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 136028, 68));
+                Set<ResourceItem> items9 = SetsKt.setOf(new ResourceItem(emptySet9, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 136028, 68));
                 return new StringResource("string:remote_contacts_send_contact", "remote_contacts_send_contact", items9);
             case 9:
                 EmptySet emptySet10 = EmptySet.INSTANCE;
                 // The entry ends at 136097 + 55 = 136151, and remote_contacts_sent follows at
                 // 136153.
-                Set<ResourceItem> items10 = Okio__OkioKt.setOf(new ResourceItem(emptySet10, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 136097, 55));
+                Set<ResourceItem> items10 = SetsKt.setOf(new ResourceItem(emptySet10, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 136097, 55));
                 return new StringResource("string:remote_contacts_sending", "remote_contacts_sending", items10);
             case 10:
                 EmptySet emptySet11 = EmptySet.INSTANCE;
                 // The entry ends at 136153 + 52 = 136204, and remote_contacts_target follows at
                 // 136206.
-                Set<ResourceItem> items11 = Okio__OkioKt.setOf(new ResourceItem(emptySet11, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 136153, 52));
+                Set<ResourceItem> items11 = SetsKt.setOf(new ResourceItem(emptySet11, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 136153, 52));
                 return new StringResource("string:remote_contacts_sent", "remote_contacts_sent", items11);
             case 11:
                 EmptySet emptySet12 = EmptySet.INSTANCE;
                 // The entry ends at 136206 + 50 = 136255, and remote_contacts_unfavorite follows
                 // at 136257.
-                Set<ResourceItem> items12 = Okio__OkioKt.setOf(new ResourceItem(emptySet12, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 136206, 50));
+                Set<ResourceItem> items12 = SetsKt.setOf(new ResourceItem(emptySet12, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 136206, 50));
                 return new StringResource("string:remote_contacts_target", "remote_contacts_target", items12);
             case 12:
                 EmptySet emptySet13 = EmptySet.INSTANCE;
                 // The entry ends at 136257 + 50 = 136306, and remote_contacts_unignore follows at
                 // 136308.
-                Set<ResourceItem> items13 = Okio__OkioKt.setOf(new ResourceItem(emptySet13, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 136257, 50));
+                Set<ResourceItem> items13 = SetsKt.setOf(new ResourceItem(emptySet13, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 136257, 50));
                 return new StringResource("string:remote_contacts_unfavorite", "remote_contacts_unfavorite", items13);
             case 13:
                 EmptySet emptySet14 = EmptySet.INSTANCE;
                 // The entry ends at 136308 + 44 = 136351, and remote_contacts_url follows at
                 // 136353.
-                Set<ResourceItem> items14 = Okio__OkioKt.setOf(new ResourceItem(emptySet14, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 136308, 44));
+                Set<ResourceItem> items14 = SetsKt.setOf(new ResourceItem(emptySet14, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 136308, 44));
                 return new StringResource("string:remote_contacts_unignore", "remote_contacts_unignore", items14);
             case 14:
                 EmptySet emptySet15 = EmptySet.INSTANCE;
-                Set<ResourceItem> items15 = Okio__OkioKt.setOf(new ResourceItem(emptySet15, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 136353, 63));
+                Set<ResourceItem> items15 = SetsKt.setOf(new ResourceItem(emptySet15, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 136353, 63));
                 return new StringResource("string:remote_contacts_url", "remote_contacts_url", items15);
             case 15:
                 // Builds remote_hardware. It lists 23 qualified entries plus the default. It

@@ -1,8 +1,10 @@
 package org.galdevel.core.resources;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.compose.resources.StringResource;
 
@@ -20,229 +22,229 @@ public abstract class String17_commonMainKt {
      * plus a byte tag. No two fields in this class share the same class and tag, and a declaration
      * keeps its value only if both move with it.
      */
-    public static final SynchronizedLazyImpl provider_name_exists$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 3));
+    public static final Lazy provider_name_exists$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 3));
 
-    public static final SynchronizedLazyImpl psk$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 5));
+    public static final Lazy psk$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 5));
 
-    public static final SynchronizedLazyImpl pt_BR$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 17));
+    public static final Lazy pt_BR$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 17));
 
-    public static final SynchronizedLazyImpl public_key$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 29));
+    public static final Lazy public_key$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 29));
 
     /**
      * The lambda classes are interleaved across the fields, so a field's lambda class cannot be
      * inferred from its position. Check the existing class and tag pairs before adding a field.
      */
-    public static final SynchronizedLazyImpl public_key_changed$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 11));
+    public static final Lazy public_key_changed$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 11));
 
-    public static final SynchronizedLazyImpl qr_code$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 23));
+    public static final Lazy qr_code$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 23));
 
-    public static final SynchronizedLazyImpl qr_code_not_found$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 6));
+    public static final Lazy qr_code_not_found$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 6));
 
-    public static final SynchronizedLazyImpl quick_chat$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 17));
+    public static final Lazy quick_chat$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 17));
 
-    public static final SynchronizedLazyImpl quick_chat_append$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 29));
+    public static final Lazy quick_chat_append$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 29));
 
-    public static final SynchronizedLazyImpl quick_chat_edit$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 11));
+    public static final Lazy quick_chat_edit$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 11));
 
-    public static final SynchronizedLazyImpl quick_chat_hide$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 14));
+    public static final Lazy quick_chat_hide$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 14));
 
-    public static final SynchronizedLazyImpl quick_chat_instant$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 25));
+    public static final Lazy quick_chat_instant$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 25));
 
-    public static final SynchronizedLazyImpl quick_chat_new$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 0));
+    public static final Lazy quick_chat_new$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 0));
 
-    public static final SynchronizedLazyImpl quick_chat_show$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 17));
+    public static final Lazy quick_chat_show$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 17));
 
-    public static final SynchronizedLazyImpl radiation$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 28));
+    public static final Lazy radiation$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 28));
 
-    public static final SynchronizedLazyImpl radio_configuration$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 0));
+    public static final Lazy radio_configuration$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 0));
 
-    public static final SynchronizedLazyImpl radio_setup_beacons_body$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 20));
+    public static final Lazy radio_setup_beacons_body$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 20));
 
-    public static final SynchronizedLazyImpl radio_setup_beacons_headline$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 0));
+    public static final Lazy radio_setup_beacons_headline$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 0));
 
-    public static final SynchronizedLazyImpl radio_setup_beacons_listening$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 12));
+    public static final Lazy radio_setup_beacons_listening$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 12));
 
     /**
      * This run of consecutive tags on String11_commonMainKt$$ExternalSyntheticLambda9 goes up to
      * range_test. The gaps (5, 14, 17, 25) are tags already used above by psk, quick_chat_hide,
      * pt_BR and quick_chat_instant.
      */
-    public static final SynchronizedLazyImpl radio_setup_beacons_none$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 4));
+    public static final Lazy radio_setup_beacons_none$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 4));
 
-    public static final SynchronizedLazyImpl radio_setup_beacons_settings$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 6));
+    public static final Lazy radio_setup_beacons_settings$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 6));
 
-    public static final SynchronizedLazyImpl radio_setup_beacons_waiting$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 7));
+    public static final Lazy radio_setup_beacons_waiting$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 7));
 
-    public static final SynchronizedLazyImpl radio_setup_done_body$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 8));
+    public static final Lazy radio_setup_done_body$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 8));
 
-    public static final SynchronizedLazyImpl radio_setup_done_headline$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 9));
+    public static final Lazy radio_setup_done_headline$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 9));
 
-    public static final SynchronizedLazyImpl radio_setup_intro_body$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 10));
+    public static final Lazy radio_setup_intro_body$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 10));
 
-    public static final SynchronizedLazyImpl radio_setup_intro_headline$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 11));
+    public static final Lazy radio_setup_intro_headline$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 11));
 
-    public static final SynchronizedLazyImpl radio_setup_name_body$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 12));
+    public static final Lazy radio_setup_name_body$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 12));
 
-    public static final SynchronizedLazyImpl radio_setup_name_headline$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 13));
+    public static final Lazy radio_setup_name_headline$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 13));
 
-    public static final SynchronizedLazyImpl radio_setup_preset_body$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 15));
+    public static final Lazy radio_setup_preset_body$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 15));
 
-    public static final SynchronizedLazyImpl radio_setup_preset_custom$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 16));
+    public static final Lazy radio_setup_preset_custom$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 16));
 
-    public static final SynchronizedLazyImpl radio_setup_reconnecting$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 18));
+    public static final Lazy radio_setup_reconnecting$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 18));
 
-    public static final SynchronizedLazyImpl radio_setup_region_body$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 19));
+    public static final Lazy radio_setup_region_body$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 19));
 
-    public static final SynchronizedLazyImpl radio_setup_region_none$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 20));
+    public static final Lazy radio_setup_region_none$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 20));
 
-    public static final SynchronizedLazyImpl radio_setup_region_search$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 21));
+    public static final Lazy radio_setup_region_search$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 21));
 
-    public static final SynchronizedLazyImpl radio_setup_region_suggested$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 22));
+    public static final Lazy radio_setup_region_suggested$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 22));
 
-    public static final SynchronizedLazyImpl radio_setup_restart_notice$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 23));
+    public static final Lazy radio_setup_restart_notice$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 23));
 
-    public static final SynchronizedLazyImpl radio_setup_title$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 24));
+    public static final Lazy radio_setup_title$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 24));
 
-    public static final SynchronizedLazyImpl rainfall_1h$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 26));
+    public static final Lazy rainfall_1h$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 26));
 
-    public static final SynchronizedLazyImpl rainfall_24h$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 27));
+    public static final Lazy rainfall_24h$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 27));
 
-    public static final SynchronizedLazyImpl range_test$delegate = new SynchronizedLazyImpl(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 28));
+    public static final Lazy range_test$delegate = LazyKt.lazy(new String11_commonMainKt$$ExternalSyntheticLambda9((byte) 28));
 
     /**
      * This run on String17_commonMainKt$$ExternalSyntheticLambda3 goes up to
      * remote_contacts_invalid_url. The gaps (11, 17, 23, 28) are tags already used by
      * public_key_changed, quick_chat_show, qr_code and radiation, and tag 0 by quick_chat_new.
      */
-    public static final SynchronizedLazyImpl range_test_config$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 1));
+    public static final Lazy range_test_config$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 1));
 
-    public static final SynchronizedLazyImpl react$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 2));
+    public static final Lazy react$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 2));
 
-    public static final SynchronizedLazyImpl reboot$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 3));
+    public static final Lazy reboot$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 3));
 
-    public static final SynchronizedLazyImpl reboot_into_dfu$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 4));
+    public static final Lazy reboot_into_dfu$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 4));
 
-    public static final SynchronizedLazyImpl reboot_into_dfu_warning$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 5));
+    public static final Lazy reboot_into_dfu_warning$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 5));
 
-    public static final SynchronizedLazyImpl recent_network_devices$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 6));
+    public static final Lazy recent_network_devices$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 6));
 
-    public static final SynchronizedLazyImpl reconnecting$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 7));
+    public static final Lazy reconnecting$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 7));
 
-    public static final SynchronizedLazyImpl redacted$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 8));
+    public static final Lazy redacted$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 8));
 
-    public static final SynchronizedLazyImpl refresh$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 9));
+    public static final Lazy refresh$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 9));
 
-    public static final SynchronizedLazyImpl refresh_metadata$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 10));
+    public static final Lazy refresh_metadata$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 10));
 
-    public static final SynchronizedLazyImpl regenerate_keys_confirmation$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 12));
+    public static final Lazy regenerate_keys_confirmation$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 12));
 
-    public static final SynchronizedLazyImpl regenerate_private_key$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 13));
+    public static final Lazy regenerate_private_key$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 13));
 
-    public static final SynchronizedLazyImpl relayed_by$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 14));
+    public static final Lazy relayed_by$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 14));
 
-    public static final SynchronizedLazyImpl reload$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 15));
+    public static final Lazy reload$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 15));
 
-    public static final SynchronizedLazyImpl remote$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 16));
+    public static final Lazy remote$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 16));
 
-    public static final SynchronizedLazyImpl remote_admin$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 18));
+    public static final Lazy remote_admin$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 18));
 
-    public static final SynchronizedLazyImpl remote_admin_unreachable$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 19));
+    public static final Lazy remote_admin_unreachable$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 19));
 
-    public static final SynchronizedLazyImpl remote_contacts$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 20));
+    public static final Lazy remote_contacts$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 20));
 
-    public static final SynchronizedLazyImpl remote_contacts_add_needs_key$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 21));
+    public static final Lazy remote_contacts_add_needs_key$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 21));
 
-    public static final SynchronizedLazyImpl remote_contacts_explainer$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 22));
+    public static final Lazy remote_contacts_explainer$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 22));
 
-    public static final SynchronizedLazyImpl remote_contacts_explainer_client_base$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 24));
+    public static final Lazy remote_contacts_explainer_client_base$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 24));
 
-    public static final SynchronizedLazyImpl remote_contacts_failed$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 25));
+    public static final Lazy remote_contacts_failed$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 25));
 
-    public static final SynchronizedLazyImpl remote_contacts_ignore$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 26));
+    public static final Lazy remote_contacts_ignore$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 26));
 
-    public static final SynchronizedLazyImpl remote_contacts_ignore_confirm$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 27));
+    public static final Lazy remote_contacts_ignore_confirm$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 27));
 
-    public static final SynchronizedLazyImpl remote_contacts_invalid_url$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 29));
+    public static final Lazy remote_contacts_invalid_url$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda3((byte) 29));
 
     /**
      * This run on String17_commonMainKt$$ExternalSyntheticLambda6 goes up to remote_shell_key_end.
      * The gaps (6, 17, 20) are tags already used by qr_code_not_found, quick_chat and
      * radio_setup_beacons_body. Tags 0 and 29 belong to radio_configuration and quick_chat_append.
      */
-    public static final SynchronizedLazyImpl remote_contacts_no_public_key$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 1));
+    public static final Lazy remote_contacts_no_public_key$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 1));
 
-    public static final SynchronizedLazyImpl remote_contacts_not_sent$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 2));
+    public static final Lazy remote_contacts_not_sent$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 2));
 
-    public static final SynchronizedLazyImpl remote_contacts_pick$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 3));
+    public static final Lazy remote_contacts_pick$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 3));
 
-    public static final SynchronizedLazyImpl remote_contacts_remove$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 4));
+    public static final Lazy remote_contacts_remove$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 4));
 
-    public static final SynchronizedLazyImpl remote_contacts_remove_confirm$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 5));
+    public static final Lazy remote_contacts_remove_confirm$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 5));
 
-    public static final SynchronizedLazyImpl remote_contacts_self$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 7));
+    public static final Lazy remote_contacts_self$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 7));
 
-    public static final SynchronizedLazyImpl remote_contacts_send_contact$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 8));
+    public static final Lazy remote_contacts_send_contact$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 8));
 
-    public static final SynchronizedLazyImpl remote_contacts_sending$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 9));
+    public static final Lazy remote_contacts_sending$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 9));
 
-    public static final SynchronizedLazyImpl remote_contacts_sent$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 10));
+    public static final Lazy remote_contacts_sent$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 10));
 
-    public static final SynchronizedLazyImpl remote_contacts_target$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 11));
+    public static final Lazy remote_contacts_target$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 11));
 
-    public static final SynchronizedLazyImpl remote_contacts_unfavorite$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 12));
+    public static final Lazy remote_contacts_unfavorite$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 12));
 
-    public static final SynchronizedLazyImpl remote_contacts_unignore$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 13));
+    public static final Lazy remote_contacts_unignore$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 13));
 
-    public static final SynchronizedLazyImpl remote_contacts_url$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 14));
+    public static final Lazy remote_contacts_url$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 14));
 
-    public static final SynchronizedLazyImpl remote_hardware$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 15));
+    public static final Lazy remote_hardware$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 15));
 
-    public static final SynchronizedLazyImpl remote_hardware_config$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 16));
+    public static final Lazy remote_hardware_config$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 16));
 
-    public static final SynchronizedLazyImpl remote_hardware_enabled$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 18));
+    public static final Lazy remote_hardware_enabled$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 18));
 
-    public static final SynchronizedLazyImpl remote_shell$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 19));
+    public static final Lazy remote_shell$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 19));
 
-    public static final SynchronizedLazyImpl remote_shell_command_hint$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 21));
+    public static final Lazy remote_shell_command_hint$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 21));
 
-    public static final SynchronizedLazyImpl remote_shell_error_notice$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 22));
+    public static final Lazy remote_shell_error_notice$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 22));
 
-    public static final SynchronizedLazyImpl remote_shell_full_screen$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 23));
+    public static final Lazy remote_shell_full_screen$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 23));
 
-    public static final SynchronizedLazyImpl remote_shell_input_dropped$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 24));
+    public static final Lazy remote_shell_input_dropped$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 24));
 
-    public static final SynchronizedLazyImpl remote_shell_key_alt$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 25));
+    public static final Lazy remote_shell_key_alt$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 25));
 
-    public static final SynchronizedLazyImpl remote_shell_key_ctrl$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 26));
+    public static final Lazy remote_shell_key_ctrl$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 26));
 
-    public static final SynchronizedLazyImpl remote_shell_key_down$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 27));
+    public static final Lazy remote_shell_key_down$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 27));
 
-    public static final SynchronizedLazyImpl remote_shell_key_end$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 28));
+    public static final Lazy remote_shell_key_end$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda6((byte) 28));
 
     /**
      * This run on String17_commonMainKt$$ExternalSyntheticLambda8 uses tags 1 to 10. Tags 0, 11
      * and 12 are already used by radio_setup_beacons_headline, quick_chat_edit and
      * radio_setup_beacons_listening.
      */
-    public static final SynchronizedLazyImpl remote_shell_key_escape$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 1));
+    public static final Lazy remote_shell_key_escape$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 1));
 
-    public static final SynchronizedLazyImpl remote_shell_key_home$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 2));
+    public static final Lazy remote_shell_key_home$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 2));
 
-    public static final SynchronizedLazyImpl remote_shell_key_left$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 3));
+    public static final Lazy remote_shell_key_left$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 3));
 
-    public static final SynchronizedLazyImpl remote_shell_key_page_down$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 4));
+    public static final Lazy remote_shell_key_page_down$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 4));
 
-    public static final SynchronizedLazyImpl remote_shell_key_page_up$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 5));
+    public static final Lazy remote_shell_key_page_up$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 5));
 
-    public static final SynchronizedLazyImpl remote_shell_key_right$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 6));
+    public static final Lazy remote_shell_key_right$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 6));
 
-    public static final SynchronizedLazyImpl remote_shell_key_tab$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 7));
+    public static final Lazy remote_shell_key_tab$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 7));
 
-    public static final SynchronizedLazyImpl remote_shell_key_up$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 8));
+    public static final Lazy remote_shell_key_up$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 8));
 
-    public static final SynchronizedLazyImpl remote_shell_last_contact$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 9));
+    public static final Lazy remote_shell_last_contact$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 9));
 
-    public static final SynchronizedLazyImpl remote_shell_menu_line_mode$delegate = new SynchronizedLazyImpl(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 10));
+    public static final Lazy remote_shell_menu_line_mode$delegate = LazyKt.lazy(new String17_commonMainKt$$ExternalSyntheticLambda8((byte) 10));
 
     /**
      * Returns the shared quick_chat resource. The Res.string argument is only null-checked, and
@@ -312,7 +314,7 @@ public abstract class String17_commonMainKt {
      * overwritten key keeps its original position. New keys are appended in the order listed here,
      * which is alphabetical.
      */
-    public static final void _collectCommonMainString17Resources(LinkedHashMap map) {
+    public static final void _collectCommonMainString17Resources(Map map) {
         // The singleton is fetched once and passed to the getters below, which null-check it
         // again. The values they return do not depend on it.
         Res.string string = Res.string.INSTANCE;

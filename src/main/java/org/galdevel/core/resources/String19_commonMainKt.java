@@ -1,8 +1,10 @@
 package org.galdevel.core.resources;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.compose.resources.StringResource;
 
@@ -18,111 +20,111 @@ public abstract class String19_commonMainKt {
      * every later caller on any thread. A caller racing the first access waits instead of building
      * a second instance.
      */
-    public static final SynchronizedLazyImpl save_changes$delegate;
-    public static final SynchronizedLazyImpl save_rangetest$delegate;
-    public static final SynchronizedLazyImpl scan$delegate;
-    public static final SynchronizedLazyImpl scan_bluetooth_devices$delegate;
-    public static final SynchronizedLazyImpl scan_channels_nfc$delegate;
-    public static final SynchronizedLazyImpl scan_channels_qr$delegate;
-    public static final SynchronizedLazyImpl scan_connect_code$delegate;
-    public static final SynchronizedLazyImpl scan_connect_code_nfc$delegate;
-    public static final SynchronizedLazyImpl scan_connect_code_qr$delegate;
-    public static final SynchronizedLazyImpl scan_network_devices$delegate;
-    public static final SynchronizedLazyImpl scan_nfc$delegate;
-    public static final SynchronizedLazyImpl scan_nfc_text$delegate;
-    public static final SynchronizedLazyImpl scan_qr_from_image$delegate;
-    public static final SynchronizedLazyImpl scan_shared_contact_nfc$delegate;
-    public static final SynchronizedLazyImpl scan_shared_contact_qr$delegate;
-    public static final SynchronizedLazyImpl scanning_bluetooth$delegate;
-    public static final SynchronizedLazyImpl scanning_network$delegate;
-    public static final SynchronizedLazyImpl schema_ambientlighting_blue$delegate;
-    public static final SynchronizedLazyImpl schema_ambientlighting_blue_description$delegate;
-    public static final SynchronizedLazyImpl schema_ambientlighting_blue_keywords$delegate;
-    public static final SynchronizedLazyImpl schema_ambientlighting_current$delegate;
-    public static final SynchronizedLazyImpl schema_ambientlighting_current_description$delegate;
-    public static final SynchronizedLazyImpl schema_ambientlighting_current_keywords$delegate;
-    public static final SynchronizedLazyImpl schema_ambientlighting_green$delegate;
-    public static final SynchronizedLazyImpl schema_ambientlighting_green_description$delegate;
-    public static final SynchronizedLazyImpl schema_ambientlighting_green_keywords$delegate;
-    public static final SynchronizedLazyImpl schema_ambientlighting_led_state$delegate;
-    public static final SynchronizedLazyImpl schema_ambientlighting_led_state_description$delegate;
-    public static final SynchronizedLazyImpl schema_ambientlighting_red$delegate;
-    public static final SynchronizedLazyImpl schema_ambientlighting_red_description$delegate;
-    public static final SynchronizedLazyImpl schema_ambientlighting_red_keywords$delegate;
-    public static final SynchronizedLazyImpl schema_audio_audio_baud_codec2_1200$delegate;
-    public static final SynchronizedLazyImpl schema_audio_audio_baud_codec2_1300$delegate;
-    public static final SynchronizedLazyImpl schema_audio_audio_baud_codec2_1400$delegate;
-    public static final SynchronizedLazyImpl schema_audio_audio_baud_codec2_1600$delegate;
-    public static final SynchronizedLazyImpl schema_audio_audio_baud_codec2_2400$delegate;
-    public static final SynchronizedLazyImpl schema_audio_audio_baud_codec2_3200$delegate;
-    public static final SynchronizedLazyImpl schema_audio_audio_baud_codec2_450$delegate;
-    public static final SynchronizedLazyImpl schema_audio_audio_baud_codec2_700c$delegate;
-    public static final SynchronizedLazyImpl schema_audio_audio_baud_codec2_default$delegate;
-    public static final SynchronizedLazyImpl schema_audio_bitrate$delegate;
-    public static final SynchronizedLazyImpl schema_audio_bitrate_description$delegate;
-    public static final SynchronizedLazyImpl schema_audio_codec2_enabled$delegate;
-    public static final SynchronizedLazyImpl schema_audio_codec2_enabled_description$delegate;
-    public static final SynchronizedLazyImpl schema_audio_i2s_din$delegate;
-    public static final SynchronizedLazyImpl schema_audio_i2s_sck$delegate;
-    public static final SynchronizedLazyImpl schema_audio_i2s_sd$delegate;
-    public static final SynchronizedLazyImpl schema_audio_i2s_ws$delegate;
-    public static final SynchronizedLazyImpl schema_audio_ptt_pin$delegate;
-    public static final SynchronizedLazyImpl schema_audio_ptt_pin_description$delegate;
-    public static final SynchronizedLazyImpl schema_bluetooth_enabled$delegate;
-    public static final SynchronizedLazyImpl schema_bluetooth_enabled_description$delegate;
-    public static final SynchronizedLazyImpl schema_bluetooth_fixed_pin$delegate;
-    public static final SynchronizedLazyImpl schema_bluetooth_fixed_pin_description$delegate;
-    public static final SynchronizedLazyImpl schema_bluetooth_mode$delegate;
-    public static final SynchronizedLazyImpl schema_bluetooth_mode_description$delegate;
-    public static final SynchronizedLazyImpl schema_bluetooth_pairingmode_fixed_pin$delegate;
-    public static final SynchronizedLazyImpl schema_bluetooth_pairingmode_no_pin$delegate;
-    public static final SynchronizedLazyImpl schema_bluetooth_pairingmode_random_pin$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_inputbroker_event_ccw$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_inputbroker_event_ccw_description$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_inputbroker_event_cw$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_inputbroker_event_cw_description$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_inputbroker_event_press$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_inputbroker_event_press_description$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_inputbroker_pin_a$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_inputbroker_pin_a_description$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_inputbroker_pin_b$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_inputbroker_pin_b_description$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_inputbroker_pin_press$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_inputbroker_pin_press_description$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_inputeventchar_back$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_inputeventchar_cancel$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_inputeventchar_down$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_inputeventchar_left$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_inputeventchar_none$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_inputeventchar_right$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_inputeventchar_select$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_inputeventchar_up$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_rotary1_enabled$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_rotary1_enabled_description$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_send_bell$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_send_bell_description$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_updown1_enabled$delegate;
-    public static final SynchronizedLazyImpl schema_cannedmessage_updown1_enabled_description$delegate;
-    public static final SynchronizedLazyImpl schema_clientnotification_notificationtype_channel_blank_psk$delegate;
-    public static final SynchronizedLazyImpl schema_clientnotification_notificationtype_channel_blank_psk_description$delegate;
-    public static final SynchronizedLazyImpl schema_clientnotification_notificationtype_channel_name_and_psk_issues$delegate;
-    public static final SynchronizedLazyImpl schema_clientnotification_notificationtype_channel_name_and_psk_issues_description$delegate;
-    public static final SynchronizedLazyImpl schema_clientnotification_notificationtype_channel_name_issues$delegate;
-    public static final SynchronizedLazyImpl schema_clientnotification_notificationtype_channel_name_issues_description$delegate;
-    public static final SynchronizedLazyImpl schema_clientnotification_notificationtype_channel_name_matches_old_preset$delegate;
-    public static final SynchronizedLazyImpl schema_clientnotification_notificationtype_channel_name_matches_old_preset_description$delegate;
-    public static final SynchronizedLazyImpl schema_clientnotification_notificationtype_channel_name_preset_mistype$delegate;
-    public static final SynchronizedLazyImpl schema_clientnotification_notificationtype_channel_name_preset_mistype_clear_name$delegate;
-    public static final SynchronizedLazyImpl schema_clientnotification_notificationtype_channel_name_preset_mistype_clear_name_description$delegate;
-    public static final SynchronizedLazyImpl schema_clientnotification_notificationtype_channel_name_preset_mistype_description$delegate;
-    public static final SynchronizedLazyImpl schema_clientnotification_notificationtype_channel_name_wont_auto_resolve$delegate;
-    public static final SynchronizedLazyImpl schema_clientnotification_notificationtype_channel_name_wont_auto_resolve_description$delegate;
+    public static final Lazy save_changes$delegate;
+    public static final Lazy save_rangetest$delegate;
+    public static final Lazy scan$delegate;
+    public static final Lazy scan_bluetooth_devices$delegate;
+    public static final Lazy scan_channels_nfc$delegate;
+    public static final Lazy scan_channels_qr$delegate;
+    public static final Lazy scan_connect_code$delegate;
+    public static final Lazy scan_connect_code_nfc$delegate;
+    public static final Lazy scan_connect_code_qr$delegate;
+    public static final Lazy scan_network_devices$delegate;
+    public static final Lazy scan_nfc$delegate;
+    public static final Lazy scan_nfc_text$delegate;
+    public static final Lazy scan_qr_from_image$delegate;
+    public static final Lazy scan_shared_contact_nfc$delegate;
+    public static final Lazy scan_shared_contact_qr$delegate;
+    public static final Lazy scanning_bluetooth$delegate;
+    public static final Lazy scanning_network$delegate;
+    public static final Lazy schema_ambientlighting_blue$delegate;
+    public static final Lazy schema_ambientlighting_blue_description$delegate;
+    public static final Lazy schema_ambientlighting_blue_keywords$delegate;
+    public static final Lazy schema_ambientlighting_current$delegate;
+    public static final Lazy schema_ambientlighting_current_description$delegate;
+    public static final Lazy schema_ambientlighting_current_keywords$delegate;
+    public static final Lazy schema_ambientlighting_green$delegate;
+    public static final Lazy schema_ambientlighting_green_description$delegate;
+    public static final Lazy schema_ambientlighting_green_keywords$delegate;
+    public static final Lazy schema_ambientlighting_led_state$delegate;
+    public static final Lazy schema_ambientlighting_led_state_description$delegate;
+    public static final Lazy schema_ambientlighting_red$delegate;
+    public static final Lazy schema_ambientlighting_red_description$delegate;
+    public static final Lazy schema_ambientlighting_red_keywords$delegate;
+    public static final Lazy schema_audio_audio_baud_codec2_1200$delegate;
+    public static final Lazy schema_audio_audio_baud_codec2_1300$delegate;
+    public static final Lazy schema_audio_audio_baud_codec2_1400$delegate;
+    public static final Lazy schema_audio_audio_baud_codec2_1600$delegate;
+    public static final Lazy schema_audio_audio_baud_codec2_2400$delegate;
+    public static final Lazy schema_audio_audio_baud_codec2_3200$delegate;
+    public static final Lazy schema_audio_audio_baud_codec2_450$delegate;
+    public static final Lazy schema_audio_audio_baud_codec2_700c$delegate;
+    public static final Lazy schema_audio_audio_baud_codec2_default$delegate;
+    public static final Lazy schema_audio_bitrate$delegate;
+    public static final Lazy schema_audio_bitrate_description$delegate;
+    public static final Lazy schema_audio_codec2_enabled$delegate;
+    public static final Lazy schema_audio_codec2_enabled_description$delegate;
+    public static final Lazy schema_audio_i2s_din$delegate;
+    public static final Lazy schema_audio_i2s_sck$delegate;
+    public static final Lazy schema_audio_i2s_sd$delegate;
+    public static final Lazy schema_audio_i2s_ws$delegate;
+    public static final Lazy schema_audio_ptt_pin$delegate;
+    public static final Lazy schema_audio_ptt_pin_description$delegate;
+    public static final Lazy schema_bluetooth_enabled$delegate;
+    public static final Lazy schema_bluetooth_enabled_description$delegate;
+    public static final Lazy schema_bluetooth_fixed_pin$delegate;
+    public static final Lazy schema_bluetooth_fixed_pin_description$delegate;
+    public static final Lazy schema_bluetooth_mode$delegate;
+    public static final Lazy schema_bluetooth_mode_description$delegate;
+    public static final Lazy schema_bluetooth_pairingmode_fixed_pin$delegate;
+    public static final Lazy schema_bluetooth_pairingmode_no_pin$delegate;
+    public static final Lazy schema_bluetooth_pairingmode_random_pin$delegate;
+    public static final Lazy schema_cannedmessage_inputbroker_event_ccw$delegate;
+    public static final Lazy schema_cannedmessage_inputbroker_event_ccw_description$delegate;
+    public static final Lazy schema_cannedmessage_inputbroker_event_cw$delegate;
+    public static final Lazy schema_cannedmessage_inputbroker_event_cw_description$delegate;
+    public static final Lazy schema_cannedmessage_inputbroker_event_press$delegate;
+    public static final Lazy schema_cannedmessage_inputbroker_event_press_description$delegate;
+    public static final Lazy schema_cannedmessage_inputbroker_pin_a$delegate;
+    public static final Lazy schema_cannedmessage_inputbroker_pin_a_description$delegate;
+    public static final Lazy schema_cannedmessage_inputbroker_pin_b$delegate;
+    public static final Lazy schema_cannedmessage_inputbroker_pin_b_description$delegate;
+    public static final Lazy schema_cannedmessage_inputbroker_pin_press$delegate;
+    public static final Lazy schema_cannedmessage_inputbroker_pin_press_description$delegate;
+    public static final Lazy schema_cannedmessage_inputeventchar_back$delegate;
+    public static final Lazy schema_cannedmessage_inputeventchar_cancel$delegate;
+    public static final Lazy schema_cannedmessage_inputeventchar_down$delegate;
+    public static final Lazy schema_cannedmessage_inputeventchar_left$delegate;
+    public static final Lazy schema_cannedmessage_inputeventchar_none$delegate;
+    public static final Lazy schema_cannedmessage_inputeventchar_right$delegate;
+    public static final Lazy schema_cannedmessage_inputeventchar_select$delegate;
+    public static final Lazy schema_cannedmessage_inputeventchar_up$delegate;
+    public static final Lazy schema_cannedmessage_rotary1_enabled$delegate;
+    public static final Lazy schema_cannedmessage_rotary1_enabled_description$delegate;
+    public static final Lazy schema_cannedmessage_send_bell$delegate;
+    public static final Lazy schema_cannedmessage_send_bell_description$delegate;
+    public static final Lazy schema_cannedmessage_updown1_enabled$delegate;
+    public static final Lazy schema_cannedmessage_updown1_enabled_description$delegate;
+    public static final Lazy schema_clientnotification_notificationtype_channel_blank_psk$delegate;
+    public static final Lazy schema_clientnotification_notificationtype_channel_blank_psk_description$delegate;
+    public static final Lazy schema_clientnotification_notificationtype_channel_name_and_psk_issues$delegate;
+    public static final Lazy schema_clientnotification_notificationtype_channel_name_and_psk_issues_description$delegate;
+    public static final Lazy schema_clientnotification_notificationtype_channel_name_issues$delegate;
+    public static final Lazy schema_clientnotification_notificationtype_channel_name_issues_description$delegate;
+    public static final Lazy schema_clientnotification_notificationtype_channel_name_matches_old_preset$delegate;
+    public static final Lazy schema_clientnotification_notificationtype_channel_name_matches_old_preset_description$delegate;
+    public static final Lazy schema_clientnotification_notificationtype_channel_name_preset_mistype$delegate;
+    public static final Lazy schema_clientnotification_notificationtype_channel_name_preset_mistype_clear_name$delegate;
+    public static final Lazy schema_clientnotification_notificationtype_channel_name_preset_mistype_clear_name_description$delegate;
+    public static final Lazy schema_clientnotification_notificationtype_channel_name_preset_mistype_description$delegate;
+    public static final Lazy schema_clientnotification_notificationtype_channel_name_wont_auto_resolve$delegate;
+    public static final Lazy schema_clientnotification_notificationtype_channel_name_wont_auto_resolve_description$delegate;
     /**
      * The field declarations follow the same plain string order as the keys in the collect method.
      * Keeping a new field in that order keeps the field list, the static block and the put list
      * aligned for review.
      */
-    public static final SynchronizedLazyImpl schema_clientnotification_notificationtype_channel_preset_non_default_key$delegate;
+    public static final Lazy schema_clientnotification_notificationtype_channel_preset_non_default_key$delegate;
 
     static {
         // The JVM runs this static block once, before any field of this class is read or any of
@@ -132,9 +134,9 @@ public abstract class String19_commonMainKt {
         // change behaviour. This field takes its initializer from a String18_commonMainKt class,
         // as do six more below. Its byte values sit in that class's numbering, not in this file's.
         String18_commonMainKt$$ExternalSyntheticLambda7 save_changesLambda = new String18_commonMainKt$$ExternalSyntheticLambda7((byte) 23);
-        save_changes$delegate = new SynchronizedLazyImpl(save_changesLambda);
+        save_changes$delegate = LazyKt.lazy(save_changesLambda);
         String18_commonMainKt$$ExternalSyntheticLambda7 save_rangetestLambda = new String18_commonMainKt$$ExternalSyntheticLambda7((byte) 25);
-        save_rangetest$delegate = new SynchronizedLazyImpl(save_rangetestLambda);
+        save_rangetest$delegate = LazyKt.lazy(save_rangetestLambda);
         // Each of the three String19_commonMainKt lambda classes used in this block gets every
         // byte from 0 to 29 exactly once, and no class-and-byte pair is used twice. That gives 30
         // × 3 = 90 fields. Adding the 7 built from the String18_commonMainKt class and the 3 from
@@ -143,225 +145,225 @@ public abstract class String19_commonMainKt {
         // so a new or moved field must get its own class-and-byte pair and must not copy a
         // neighbour's.
         String19_commonMainKt$$ExternalSyntheticLambda1 scanLambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 7);
-        scan$delegate = new SynchronizedLazyImpl(scanLambda);
+        scan$delegate = LazyKt.lazy(scanLambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 scan_bluetooth_devicesLambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 19);
-        scan_bluetooth_devices$delegate = new SynchronizedLazyImpl(scan_bluetooth_devicesLambda);
+        scan_bluetooth_devices$delegate = LazyKt.lazy(scan_bluetooth_devicesLambda);
         // Bytes 2, 13, 25, 0, 18 and 29 go to the scan fields in this class. The schema fields
         // below use the remaining values, so each value is still used only once.
         String19_commonMainKt$$ExternalSyntheticLambda4 scan_channels_nfcLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 2);
-        scan_channels_nfc$delegate = new SynchronizedLazyImpl(scan_channels_nfcLambda);
+        scan_channels_nfc$delegate = LazyKt.lazy(scan_channels_nfcLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 scan_channels_qrLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 13);
-        scan_channels_qr$delegate = new SynchronizedLazyImpl(scan_channels_qrLambda);
+        scan_channels_qr$delegate = LazyKt.lazy(scan_channels_qrLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 scan_connect_codeLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 25);
-        scan_connect_code$delegate = new SynchronizedLazyImpl(scan_connect_codeLambda);
+        scan_connect_code$delegate = LazyKt.lazy(scan_connect_codeLambda);
         // This third String19 class covers the tail of the field list, from scanning_network
         // through the clientnotification entries. Its bytes 8 and 19 are used here, so the later
         // run skips them.
         String19_commonMainKt$$ExternalSyntheticLambda7 scan_connect_code_nfcLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 8);
-        scan_connect_code_nfc$delegate = new SynchronizedLazyImpl(scan_connect_code_nfcLambda);
+        scan_connect_code_nfc$delegate = LazyKt.lazy(scan_connect_code_nfcLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 scan_connect_code_qrLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 19);
-        scan_connect_code_qr$delegate = new SynchronizedLazyImpl(scan_connect_code_qrLambda);
+        scan_connect_code_qr$delegate = LazyKt.lazy(scan_connect_code_qrLambda);
         // This initializer comes from a String1_commonMainKt lambda class, as do
         // schema_ambientlighting_blue_description and
         // schema_clientnotification_notificationtype_channel_preset_non_default_key. Those three
         // are the only fields here built from that class, using bytes 2, 3 and 1.
         String1_commonMainKt$$ExternalSyntheticLambda0 scan_network_devicesLambda = new String1_commonMainKt$$ExternalSyntheticLambda0((byte) 2);
-        scan_network_devices$delegate = new SynchronizedLazyImpl(scan_network_devicesLambda);
+        scan_network_devices$delegate = LazyKt.lazy(scan_network_devicesLambda);
         // The bytes given to one lambda class do not follow field order. For example, scan uses 7
         // while scan_nfc, declared later, uses 0. The right byte for a field therefore cannot be
         // inferred from its position, and reordering these lines must keep each field with the
         // byte it already has.
         String19_commonMainKt$$ExternalSyntheticLambda1 scan_nfcLambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 0);
-        scan_nfc$delegate = new SynchronizedLazyImpl(scan_nfcLambda);
+        scan_nfc$delegate = LazyKt.lazy(scan_nfcLambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 scan_nfc_textLambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 15);
-        scan_nfc_text$delegate = new SynchronizedLazyImpl(scan_nfc_textLambda);
+        scan_nfc_text$delegate = LazyKt.lazy(scan_nfc_textLambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 scan_qr_from_imageLambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 26);
-        scan_qr_from_image$delegate = new SynchronizedLazyImpl(scan_qr_from_imageLambda);
+        scan_qr_from_image$delegate = LazyKt.lazy(scan_qr_from_imageLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 scan_shared_contact_nfcLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 0);
-        scan_shared_contact_nfc$delegate = new SynchronizedLazyImpl(scan_shared_contact_nfcLambda);
+        scan_shared_contact_nfc$delegate = LazyKt.lazy(scan_shared_contact_nfcLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 scan_shared_contact_qrLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 18);
-        scan_shared_contact_qr$delegate = new SynchronizedLazyImpl(scan_shared_contact_qrLambda);
+        scan_shared_contact_qr$delegate = LazyKt.lazy(scan_shared_contact_qrLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 scanning_bluetoothLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 29);
-        scanning_bluetooth$delegate = new SynchronizedLazyImpl(scanning_bluetoothLambda);
+        scanning_bluetooth$delegate = LazyKt.lazy(scanning_bluetoothLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 scanning_networkLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 0);
-        scanning_network$delegate = new SynchronizedLazyImpl(scanning_networkLambda);
+        scanning_network$delegate = LazyKt.lazy(scanning_networkLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_ambientlighting_blueLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 21);
-        schema_ambientlighting_blue$delegate = new SynchronizedLazyImpl(schema_ambientlighting_blueLambda);
+        schema_ambientlighting_blue$delegate = LazyKt.lazy(schema_ambientlighting_blueLambda);
         String1_commonMainKt$$ExternalSyntheticLambda0 schema_ambientlighting_blue_descriptionLambda = new String1_commonMainKt$$ExternalSyntheticLambda0((byte) 3);
-        schema_ambientlighting_blue_description$delegate = new SynchronizedLazyImpl(schema_ambientlighting_blue_descriptionLambda);
+        schema_ambientlighting_blue_description$delegate = LazyKt.lazy(schema_ambientlighting_blue_descriptionLambda);
         // From here to schema_ambientlighting_green, the initializers again come from the
         // String18_commonMainKt class. They continue its run of bytes from 24 to 29, after the 23
         // and 25 used for save_changes and save_rangetest.
         String18_commonMainKt$$ExternalSyntheticLambda7 schema_ambientlighting_blue_keywordsLambda = new String18_commonMainKt$$ExternalSyntheticLambda7((byte) 24);
-        schema_ambientlighting_blue_keywords$delegate = new SynchronizedLazyImpl(schema_ambientlighting_blue_keywordsLambda);
+        schema_ambientlighting_blue_keywords$delegate = LazyKt.lazy(schema_ambientlighting_blue_keywordsLambda);
         String18_commonMainKt$$ExternalSyntheticLambda7 schema_ambientlighting_currentLambda = new String18_commonMainKt$$ExternalSyntheticLambda7((byte) 26);
-        schema_ambientlighting_current$delegate = new SynchronizedLazyImpl(schema_ambientlighting_currentLambda);
+        schema_ambientlighting_current$delegate = LazyKt.lazy(schema_ambientlighting_currentLambda);
         String18_commonMainKt$$ExternalSyntheticLambda7 schema_ambientlighting_current_descriptionLambda = new String18_commonMainKt$$ExternalSyntheticLambda7((byte) 27);
-        schema_ambientlighting_current_description$delegate = new SynchronizedLazyImpl(schema_ambientlighting_current_descriptionLambda);
+        schema_ambientlighting_current_description$delegate = LazyKt.lazy(schema_ambientlighting_current_descriptionLambda);
         String18_commonMainKt$$ExternalSyntheticLambda7 schema_ambientlighting_current_keywordsLambda = new String18_commonMainKt$$ExternalSyntheticLambda7((byte) 28);
-        schema_ambientlighting_current_keywords$delegate = new SynchronizedLazyImpl(schema_ambientlighting_current_keywordsLambda);
+        schema_ambientlighting_current_keywords$delegate = LazyKt.lazy(schema_ambientlighting_current_keywordsLambda);
         String18_commonMainKt$$ExternalSyntheticLambda7 schema_ambientlighting_greenLambda = new String18_commonMainKt$$ExternalSyntheticLambda7((byte) 29);
-        schema_ambientlighting_green$delegate = new SynchronizedLazyImpl(schema_ambientlighting_greenLambda);
+        schema_ambientlighting_green$delegate = LazyKt.lazy(schema_ambientlighting_greenLambda);
         // From here on, the String19 classes are used in their own byte order. Skipped values such
         // as 7 and 15 in this class were already taken by fields declared earlier.
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_ambientlighting_green_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 1);
-        schema_ambientlighting_green_description$delegate = new SynchronizedLazyImpl(schema_ambientlighting_green_descriptionLambda);
+        schema_ambientlighting_green_description$delegate = LazyKt.lazy(schema_ambientlighting_green_descriptionLambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_ambientlighting_green_keywordsLambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 2);
-        schema_ambientlighting_green_keywords$delegate = new SynchronizedLazyImpl(schema_ambientlighting_green_keywordsLambda);
+        schema_ambientlighting_green_keywords$delegate = LazyKt.lazy(schema_ambientlighting_green_keywordsLambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_ambientlighting_led_stateLambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 3);
-        schema_ambientlighting_led_state$delegate = new SynchronizedLazyImpl(schema_ambientlighting_led_stateLambda);
+        schema_ambientlighting_led_state$delegate = LazyKt.lazy(schema_ambientlighting_led_stateLambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_ambientlighting_led_state_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 4);
-        schema_ambientlighting_led_state_description$delegate = new SynchronizedLazyImpl(schema_ambientlighting_led_state_descriptionLambda);
+        schema_ambientlighting_led_state_description$delegate = LazyKt.lazy(schema_ambientlighting_led_state_descriptionLambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_ambientlighting_redLambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 5);
-        schema_ambientlighting_red$delegate = new SynchronizedLazyImpl(schema_ambientlighting_redLambda);
+        schema_ambientlighting_red$delegate = LazyKt.lazy(schema_ambientlighting_redLambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_ambientlighting_red_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 6);
-        schema_ambientlighting_red_description$delegate = new SynchronizedLazyImpl(schema_ambientlighting_red_descriptionLambda);
+        schema_ambientlighting_red_description$delegate = LazyKt.lazy(schema_ambientlighting_red_descriptionLambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_ambientlighting_red_keywordsLambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 8);
-        schema_ambientlighting_red_keywords$delegate = new SynchronizedLazyImpl(schema_ambientlighting_red_keywordsLambda);
+        schema_ambientlighting_red_keywords$delegate = LazyKt.lazy(schema_ambientlighting_red_keywordsLambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_audio_audio_baud_codec2_1200Lambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 9);
-        schema_audio_audio_baud_codec2_1200$delegate = new SynchronizedLazyImpl(schema_audio_audio_baud_codec2_1200Lambda);
+        schema_audio_audio_baud_codec2_1200$delegate = LazyKt.lazy(schema_audio_audio_baud_codec2_1200Lambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_audio_audio_baud_codec2_1300Lambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 10);
-        schema_audio_audio_baud_codec2_1300$delegate = new SynchronizedLazyImpl(schema_audio_audio_baud_codec2_1300Lambda);
+        schema_audio_audio_baud_codec2_1300$delegate = LazyKt.lazy(schema_audio_audio_baud_codec2_1300Lambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_audio_audio_baud_codec2_1400Lambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 11);
-        schema_audio_audio_baud_codec2_1400$delegate = new SynchronizedLazyImpl(schema_audio_audio_baud_codec2_1400Lambda);
+        schema_audio_audio_baud_codec2_1400$delegate = LazyKt.lazy(schema_audio_audio_baud_codec2_1400Lambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_audio_audio_baud_codec2_1600Lambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 12);
-        schema_audio_audio_baud_codec2_1600$delegate = new SynchronizedLazyImpl(schema_audio_audio_baud_codec2_1600Lambda);
+        schema_audio_audio_baud_codec2_1600$delegate = LazyKt.lazy(schema_audio_audio_baud_codec2_1600Lambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_audio_audio_baud_codec2_2400Lambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 13);
-        schema_audio_audio_baud_codec2_2400$delegate = new SynchronizedLazyImpl(schema_audio_audio_baud_codec2_2400Lambda);
+        schema_audio_audio_baud_codec2_2400$delegate = LazyKt.lazy(schema_audio_audio_baud_codec2_2400Lambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_audio_audio_baud_codec2_3200Lambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 14);
-        schema_audio_audio_baud_codec2_3200$delegate = new SynchronizedLazyImpl(schema_audio_audio_baud_codec2_3200Lambda);
+        schema_audio_audio_baud_codec2_3200$delegate = LazyKt.lazy(schema_audio_audio_baud_codec2_3200Lambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_audio_audio_baud_codec2_450Lambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 16);
-        schema_audio_audio_baud_codec2_450$delegate = new SynchronizedLazyImpl(schema_audio_audio_baud_codec2_450Lambda);
+        schema_audio_audio_baud_codec2_450$delegate = LazyKt.lazy(schema_audio_audio_baud_codec2_450Lambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_audio_audio_baud_codec2_700cLambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 17);
-        schema_audio_audio_baud_codec2_700c$delegate = new SynchronizedLazyImpl(schema_audio_audio_baud_codec2_700cLambda);
+        schema_audio_audio_baud_codec2_700c$delegate = LazyKt.lazy(schema_audio_audio_baud_codec2_700cLambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_audio_audio_baud_codec2_defaultLambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 18);
-        schema_audio_audio_baud_codec2_default$delegate = new SynchronizedLazyImpl(schema_audio_audio_baud_codec2_defaultLambda);
+        schema_audio_audio_baud_codec2_default$delegate = LazyKt.lazy(schema_audio_audio_baud_codec2_defaultLambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_audio_bitrateLambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 20);
-        schema_audio_bitrate$delegate = new SynchronizedLazyImpl(schema_audio_bitrateLambda);
+        schema_audio_bitrate$delegate = LazyKt.lazy(schema_audio_bitrateLambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_audio_bitrate_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 21);
-        schema_audio_bitrate_description$delegate = new SynchronizedLazyImpl(schema_audio_bitrate_descriptionLambda);
+        schema_audio_bitrate_description$delegate = LazyKt.lazy(schema_audio_bitrate_descriptionLambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_audio_codec2_enabledLambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 22);
-        schema_audio_codec2_enabled$delegate = new SynchronizedLazyImpl(schema_audio_codec2_enabledLambda);
+        schema_audio_codec2_enabled$delegate = LazyKt.lazy(schema_audio_codec2_enabledLambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_audio_codec2_enabled_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 23);
-        schema_audio_codec2_enabled_description$delegate = new SynchronizedLazyImpl(schema_audio_codec2_enabled_descriptionLambda);
+        schema_audio_codec2_enabled_description$delegate = LazyKt.lazy(schema_audio_codec2_enabled_descriptionLambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_audio_i2s_dinLambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 24);
-        schema_audio_i2s_din$delegate = new SynchronizedLazyImpl(schema_audio_i2s_dinLambda);
+        schema_audio_i2s_din$delegate = LazyKt.lazy(schema_audio_i2s_dinLambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_audio_i2s_sckLambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 25);
-        schema_audio_i2s_sck$delegate = new SynchronizedLazyImpl(schema_audio_i2s_sckLambda);
+        schema_audio_i2s_sck$delegate = LazyKt.lazy(schema_audio_i2s_sckLambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_audio_i2s_sdLambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 27);
-        schema_audio_i2s_sd$delegate = new SynchronizedLazyImpl(schema_audio_i2s_sdLambda);
+        schema_audio_i2s_sd$delegate = LazyKt.lazy(schema_audio_i2s_sdLambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_audio_i2s_wsLambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 28);
-        schema_audio_i2s_ws$delegate = new SynchronizedLazyImpl(schema_audio_i2s_wsLambda);
+        schema_audio_i2s_ws$delegate = LazyKt.lazy(schema_audio_i2s_wsLambda);
         String19_commonMainKt$$ExternalSyntheticLambda1 schema_audio_ptt_pinLambda = new String19_commonMainKt$$ExternalSyntheticLambda1((byte) 29);
-        schema_audio_ptt_pin$delegate = new SynchronizedLazyImpl(schema_audio_ptt_pinLambda);
+        schema_audio_ptt_pin$delegate = LazyKt.lazy(schema_audio_ptt_pinLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 schema_audio_ptt_pin_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 1);
-        schema_audio_ptt_pin_description$delegate = new SynchronizedLazyImpl(schema_audio_ptt_pin_descriptionLambda);
+        schema_audio_ptt_pin_description$delegate = LazyKt.lazy(schema_audio_ptt_pin_descriptionLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 schema_bluetooth_enabledLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 3);
-        schema_bluetooth_enabled$delegate = new SynchronizedLazyImpl(schema_bluetooth_enabledLambda);
+        schema_bluetooth_enabled$delegate = LazyKt.lazy(schema_bluetooth_enabledLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 schema_bluetooth_enabled_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 4);
-        schema_bluetooth_enabled_description$delegate = new SynchronizedLazyImpl(schema_bluetooth_enabled_descriptionLambda);
+        schema_bluetooth_enabled_description$delegate = LazyKt.lazy(schema_bluetooth_enabled_descriptionLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 schema_bluetooth_fixed_pinLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 5);
-        schema_bluetooth_fixed_pin$delegate = new SynchronizedLazyImpl(schema_bluetooth_fixed_pinLambda);
+        schema_bluetooth_fixed_pin$delegate = LazyKt.lazy(schema_bluetooth_fixed_pinLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 schema_bluetooth_fixed_pin_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 6);
-        schema_bluetooth_fixed_pin_description$delegate = new SynchronizedLazyImpl(schema_bluetooth_fixed_pin_descriptionLambda);
+        schema_bluetooth_fixed_pin_description$delegate = LazyKt.lazy(schema_bluetooth_fixed_pin_descriptionLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 schema_bluetooth_modeLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 7);
-        schema_bluetooth_mode$delegate = new SynchronizedLazyImpl(schema_bluetooth_modeLambda);
+        schema_bluetooth_mode$delegate = LazyKt.lazy(schema_bluetooth_modeLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 schema_bluetooth_mode_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 8);
-        schema_bluetooth_mode_description$delegate = new SynchronizedLazyImpl(schema_bluetooth_mode_descriptionLambda);
+        schema_bluetooth_mode_description$delegate = LazyKt.lazy(schema_bluetooth_mode_descriptionLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 schema_bluetooth_pairingmode_fixed_pinLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 9);
-        schema_bluetooth_pairingmode_fixed_pin$delegate = new SynchronizedLazyImpl(schema_bluetooth_pairingmode_fixed_pinLambda);
+        schema_bluetooth_pairingmode_fixed_pin$delegate = LazyKt.lazy(schema_bluetooth_pairingmode_fixed_pinLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 schema_bluetooth_pairingmode_no_pinLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 10);
-        schema_bluetooth_pairingmode_no_pin$delegate = new SynchronizedLazyImpl(schema_bluetooth_pairingmode_no_pinLambda);
+        schema_bluetooth_pairingmode_no_pin$delegate = LazyKt.lazy(schema_bluetooth_pairingmode_no_pinLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 schema_bluetooth_pairingmode_random_pinLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 11);
-        schema_bluetooth_pairingmode_random_pin$delegate = new SynchronizedLazyImpl(schema_bluetooth_pairingmode_random_pinLambda);
+        schema_bluetooth_pairingmode_random_pin$delegate = LazyKt.lazy(schema_bluetooth_pairingmode_random_pinLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 schema_cannedmessage_inputbroker_event_ccwLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 12);
-        schema_cannedmessage_inputbroker_event_ccw$delegate = new SynchronizedLazyImpl(schema_cannedmessage_inputbroker_event_ccwLambda);
+        schema_cannedmessage_inputbroker_event_ccw$delegate = LazyKt.lazy(schema_cannedmessage_inputbroker_event_ccwLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 schema_cannedmessage_inputbroker_event_ccw_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 14);
-        schema_cannedmessage_inputbroker_event_ccw_description$delegate = new SynchronizedLazyImpl(schema_cannedmessage_inputbroker_event_ccw_descriptionLambda);
+        schema_cannedmessage_inputbroker_event_ccw_description$delegate = LazyKt.lazy(schema_cannedmessage_inputbroker_event_ccw_descriptionLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 schema_cannedmessage_inputbroker_event_cwLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 15);
-        schema_cannedmessage_inputbroker_event_cw$delegate = new SynchronizedLazyImpl(schema_cannedmessage_inputbroker_event_cwLambda);
+        schema_cannedmessage_inputbroker_event_cw$delegate = LazyKt.lazy(schema_cannedmessage_inputbroker_event_cwLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 schema_cannedmessage_inputbroker_event_cw_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 16);
-        schema_cannedmessage_inputbroker_event_cw_description$delegate = new SynchronizedLazyImpl(schema_cannedmessage_inputbroker_event_cw_descriptionLambda);
+        schema_cannedmessage_inputbroker_event_cw_description$delegate = LazyKt.lazy(schema_cannedmessage_inputbroker_event_cw_descriptionLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 schema_cannedmessage_inputbroker_event_pressLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 17);
-        schema_cannedmessage_inputbroker_event_press$delegate = new SynchronizedLazyImpl(schema_cannedmessage_inputbroker_event_pressLambda);
+        schema_cannedmessage_inputbroker_event_press$delegate = LazyKt.lazy(schema_cannedmessage_inputbroker_event_pressLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 schema_cannedmessage_inputbroker_event_press_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 19);
-        schema_cannedmessage_inputbroker_event_press_description$delegate = new SynchronizedLazyImpl(schema_cannedmessage_inputbroker_event_press_descriptionLambda);
+        schema_cannedmessage_inputbroker_event_press_description$delegate = LazyKt.lazy(schema_cannedmessage_inputbroker_event_press_descriptionLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 schema_cannedmessage_inputbroker_pin_aLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 20);
-        schema_cannedmessage_inputbroker_pin_a$delegate = new SynchronizedLazyImpl(schema_cannedmessage_inputbroker_pin_aLambda);
+        schema_cannedmessage_inputbroker_pin_a$delegate = LazyKt.lazy(schema_cannedmessage_inputbroker_pin_aLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 schema_cannedmessage_inputbroker_pin_a_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 21);
-        schema_cannedmessage_inputbroker_pin_a_description$delegate = new SynchronizedLazyImpl(schema_cannedmessage_inputbroker_pin_a_descriptionLambda);
+        schema_cannedmessage_inputbroker_pin_a_description$delegate = LazyKt.lazy(schema_cannedmessage_inputbroker_pin_a_descriptionLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 schema_cannedmessage_inputbroker_pin_bLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 22);
-        schema_cannedmessage_inputbroker_pin_b$delegate = new SynchronizedLazyImpl(schema_cannedmessage_inputbroker_pin_bLambda);
+        schema_cannedmessage_inputbroker_pin_b$delegate = LazyKt.lazy(schema_cannedmessage_inputbroker_pin_bLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 schema_cannedmessage_inputbroker_pin_b_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 23);
-        schema_cannedmessage_inputbroker_pin_b_description$delegate = new SynchronizedLazyImpl(schema_cannedmessage_inputbroker_pin_b_descriptionLambda);
+        schema_cannedmessage_inputbroker_pin_b_description$delegate = LazyKt.lazy(schema_cannedmessage_inputbroker_pin_b_descriptionLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 schema_cannedmessage_inputbroker_pin_pressLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 24);
-        schema_cannedmessage_inputbroker_pin_press$delegate = new SynchronizedLazyImpl(schema_cannedmessage_inputbroker_pin_pressLambda);
+        schema_cannedmessage_inputbroker_pin_press$delegate = LazyKt.lazy(schema_cannedmessage_inputbroker_pin_pressLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 schema_cannedmessage_inputbroker_pin_press_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 26);
-        schema_cannedmessage_inputbroker_pin_press_description$delegate = new SynchronizedLazyImpl(schema_cannedmessage_inputbroker_pin_press_descriptionLambda);
+        schema_cannedmessage_inputbroker_pin_press_description$delegate = LazyKt.lazy(schema_cannedmessage_inputbroker_pin_press_descriptionLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 schema_cannedmessage_inputeventchar_backLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 27);
-        schema_cannedmessage_inputeventchar_back$delegate = new SynchronizedLazyImpl(schema_cannedmessage_inputeventchar_backLambda);
+        schema_cannedmessage_inputeventchar_back$delegate = LazyKt.lazy(schema_cannedmessage_inputeventchar_backLambda);
         String19_commonMainKt$$ExternalSyntheticLambda4 schema_cannedmessage_inputeventchar_cancelLambda = new String19_commonMainKt$$ExternalSyntheticLambda4((byte) 28);
-        schema_cannedmessage_inputeventchar_cancel$delegate = new SynchronizedLazyImpl(schema_cannedmessage_inputeventchar_cancelLambda);
+        schema_cannedmessage_inputeventchar_cancel$delegate = LazyKt.lazy(schema_cannedmessage_inputeventchar_cancelLambda);
         // The run moves from the previous lambda class to this one for the remaining
         // inputeventchar fields. Which class a field uses is fixed per field and does not follow
         // the name prefix.
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_cannedmessage_inputeventchar_downLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 1);
-        schema_cannedmessage_inputeventchar_down$delegate = new SynchronizedLazyImpl(schema_cannedmessage_inputeventchar_downLambda);
+        schema_cannedmessage_inputeventchar_down$delegate = LazyKt.lazy(schema_cannedmessage_inputeventchar_downLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_cannedmessage_inputeventchar_leftLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 2);
-        schema_cannedmessage_inputeventchar_left$delegate = new SynchronizedLazyImpl(schema_cannedmessage_inputeventchar_leftLambda);
+        schema_cannedmessage_inputeventchar_left$delegate = LazyKt.lazy(schema_cannedmessage_inputeventchar_leftLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_cannedmessage_inputeventchar_noneLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 3);
-        schema_cannedmessage_inputeventchar_none$delegate = new SynchronizedLazyImpl(schema_cannedmessage_inputeventchar_noneLambda);
+        schema_cannedmessage_inputeventchar_none$delegate = LazyKt.lazy(schema_cannedmessage_inputeventchar_noneLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_cannedmessage_inputeventchar_rightLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 4);
-        schema_cannedmessage_inputeventchar_right$delegate = new SynchronizedLazyImpl(schema_cannedmessage_inputeventchar_rightLambda);
+        schema_cannedmessage_inputeventchar_right$delegate = LazyKt.lazy(schema_cannedmessage_inputeventchar_rightLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_cannedmessage_inputeventchar_selectLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 5);
-        schema_cannedmessage_inputeventchar_select$delegate = new SynchronizedLazyImpl(schema_cannedmessage_inputeventchar_selectLambda);
+        schema_cannedmessage_inputeventchar_select$delegate = LazyKt.lazy(schema_cannedmessage_inputeventchar_selectLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_cannedmessage_inputeventchar_upLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 6);
-        schema_cannedmessage_inputeventchar_up$delegate = new SynchronizedLazyImpl(schema_cannedmessage_inputeventchar_upLambda);
+        schema_cannedmessage_inputeventchar_up$delegate = LazyKt.lazy(schema_cannedmessage_inputeventchar_upLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_cannedmessage_rotary1_enabledLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 7);
-        schema_cannedmessage_rotary1_enabled$delegate = new SynchronizedLazyImpl(schema_cannedmessage_rotary1_enabledLambda);
+        schema_cannedmessage_rotary1_enabled$delegate = LazyKt.lazy(schema_cannedmessage_rotary1_enabledLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_cannedmessage_rotary1_enabled_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 9);
-        schema_cannedmessage_rotary1_enabled_description$delegate = new SynchronizedLazyImpl(schema_cannedmessage_rotary1_enabled_descriptionLambda);
+        schema_cannedmessage_rotary1_enabled_description$delegate = LazyKt.lazy(schema_cannedmessage_rotary1_enabled_descriptionLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_cannedmessage_send_bellLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 10);
-        schema_cannedmessage_send_bell$delegate = new SynchronizedLazyImpl(schema_cannedmessage_send_bellLambda);
+        schema_cannedmessage_send_bell$delegate = LazyKt.lazy(schema_cannedmessage_send_bellLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_cannedmessage_send_bell_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 11);
-        schema_cannedmessage_send_bell_description$delegate = new SynchronizedLazyImpl(schema_cannedmessage_send_bell_descriptionLambda);
+        schema_cannedmessage_send_bell_description$delegate = LazyKt.lazy(schema_cannedmessage_send_bell_descriptionLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_cannedmessage_updown1_enabledLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 12);
-        schema_cannedmessage_updown1_enabled$delegate = new SynchronizedLazyImpl(schema_cannedmessage_updown1_enabledLambda);
+        schema_cannedmessage_updown1_enabled$delegate = LazyKt.lazy(schema_cannedmessage_updown1_enabledLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_cannedmessage_updown1_enabled_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 13);
-        schema_cannedmessage_updown1_enabled_description$delegate = new SynchronizedLazyImpl(schema_cannedmessage_updown1_enabled_descriptionLambda);
+        schema_cannedmessage_updown1_enabled_description$delegate = LazyKt.lazy(schema_cannedmessage_updown1_enabled_descriptionLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_clientnotification_notificationtype_channel_blank_pskLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 14);
-        schema_clientnotification_notificationtype_channel_blank_psk$delegate = new SynchronizedLazyImpl(schema_clientnotification_notificationtype_channel_blank_pskLambda);
+        schema_clientnotification_notificationtype_channel_blank_psk$delegate = LazyKt.lazy(schema_clientnotification_notificationtype_channel_blank_pskLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_clientnotification_notificationtype_channel_blank_psk_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 15);
-        schema_clientnotification_notificationtype_channel_blank_psk_description$delegate = new SynchronizedLazyImpl(schema_clientnotification_notificationtype_channel_blank_psk_descriptionLambda);
+        schema_clientnotification_notificationtype_channel_blank_psk_description$delegate = LazyKt.lazy(schema_clientnotification_notificationtype_channel_blank_psk_descriptionLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_clientnotification_notificationtype_channel_name_and_psk_issuesLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 16);
-        schema_clientnotification_notificationtype_channel_name_and_psk_issues$delegate = new SynchronizedLazyImpl(schema_clientnotification_notificationtype_channel_name_and_psk_issuesLambda);
+        schema_clientnotification_notificationtype_channel_name_and_psk_issues$delegate = LazyKt.lazy(schema_clientnotification_notificationtype_channel_name_and_psk_issuesLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_clientnotification_notificationtype_channel_name_and_psk_issues_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 17);
-        schema_clientnotification_notificationtype_channel_name_and_psk_issues_description$delegate = new SynchronizedLazyImpl(schema_clientnotification_notificationtype_channel_name_and_psk_issues_descriptionLambda);
+        schema_clientnotification_notificationtype_channel_name_and_psk_issues_description$delegate = LazyKt.lazy(schema_clientnotification_notificationtype_channel_name_and_psk_issues_descriptionLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_clientnotification_notificationtype_channel_name_issuesLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 18);
-        schema_clientnotification_notificationtype_channel_name_issues$delegate = new SynchronizedLazyImpl(schema_clientnotification_notificationtype_channel_name_issuesLambda);
+        schema_clientnotification_notificationtype_channel_name_issues$delegate = LazyKt.lazy(schema_clientnotification_notificationtype_channel_name_issuesLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_clientnotification_notificationtype_channel_name_issues_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 20);
-        schema_clientnotification_notificationtype_channel_name_issues_description$delegate = new SynchronizedLazyImpl(schema_clientnotification_notificationtype_channel_name_issues_descriptionLambda);
+        schema_clientnotification_notificationtype_channel_name_issues_description$delegate = LazyKt.lazy(schema_clientnotification_notificationtype_channel_name_issues_descriptionLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_clientnotification_notificationtype_channel_name_matches_old_presetLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 22);
-        schema_clientnotification_notificationtype_channel_name_matches_old_preset$delegate = new SynchronizedLazyImpl(schema_clientnotification_notificationtype_channel_name_matches_old_presetLambda);
+        schema_clientnotification_notificationtype_channel_name_matches_old_preset$delegate = LazyKt.lazy(schema_clientnotification_notificationtype_channel_name_matches_old_presetLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_clientnotification_notificationtype_channel_name_matches_old_preset_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 23);
-        schema_clientnotification_notificationtype_channel_name_matches_old_preset_description$delegate = new SynchronizedLazyImpl(schema_clientnotification_notificationtype_channel_name_matches_old_preset_descriptionLambda);
+        schema_clientnotification_notificationtype_channel_name_matches_old_preset_description$delegate = LazyKt.lazy(schema_clientnotification_notificationtype_channel_name_matches_old_preset_descriptionLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_clientnotification_notificationtype_channel_name_preset_mistypeLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 24);
-        schema_clientnotification_notificationtype_channel_name_preset_mistype$delegate = new SynchronizedLazyImpl(schema_clientnotification_notificationtype_channel_name_preset_mistypeLambda);
+        schema_clientnotification_notificationtype_channel_name_preset_mistype$delegate = LazyKt.lazy(schema_clientnotification_notificationtype_channel_name_preset_mistypeLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_clientnotification_notificationtype_channel_name_preset_mistype_clear_nameLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 25);
-        schema_clientnotification_notificationtype_channel_name_preset_mistype_clear_name$delegate = new SynchronizedLazyImpl(schema_clientnotification_notificationtype_channel_name_preset_mistype_clear_nameLambda);
+        schema_clientnotification_notificationtype_channel_name_preset_mistype_clear_name$delegate = LazyKt.lazy(schema_clientnotification_notificationtype_channel_name_preset_mistype_clear_nameLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_clientnotification_notificationtype_channel_name_preset_mistype_clear_name_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 26);
-        schema_clientnotification_notificationtype_channel_name_preset_mistype_clear_name_description$delegate = new SynchronizedLazyImpl(schema_clientnotification_notificationtype_channel_name_preset_mistype_clear_name_descriptionLambda);
+        schema_clientnotification_notificationtype_channel_name_preset_mistype_clear_name_description$delegate = LazyKt.lazy(schema_clientnotification_notificationtype_channel_name_preset_mistype_clear_name_descriptionLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_clientnotification_notificationtype_channel_name_preset_mistype_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 27);
-        schema_clientnotification_notificationtype_channel_name_preset_mistype_description$delegate = new SynchronizedLazyImpl(schema_clientnotification_notificationtype_channel_name_preset_mistype_descriptionLambda);
+        schema_clientnotification_notificationtype_channel_name_preset_mistype_description$delegate = LazyKt.lazy(schema_clientnotification_notificationtype_channel_name_preset_mistype_descriptionLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_clientnotification_notificationtype_channel_name_wont_auto_resolveLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 28);
-        schema_clientnotification_notificationtype_channel_name_wont_auto_resolve$delegate = new SynchronizedLazyImpl(schema_clientnotification_notificationtype_channel_name_wont_auto_resolveLambda);
+        schema_clientnotification_notificationtype_channel_name_wont_auto_resolve$delegate = LazyKt.lazy(schema_clientnotification_notificationtype_channel_name_wont_auto_resolveLambda);
         String19_commonMainKt$$ExternalSyntheticLambda7 schema_clientnotification_notificationtype_channel_name_wont_auto_resolve_descriptionLambda = new String19_commonMainKt$$ExternalSyntheticLambda7((byte) 29);
-        schema_clientnotification_notificationtype_channel_name_wont_auto_resolve_description$delegate = new SynchronizedLazyImpl(schema_clientnotification_notificationtype_channel_name_wont_auto_resolve_descriptionLambda);
+        schema_clientnotification_notificationtype_channel_name_wont_auto_resolve_description$delegate = LazyKt.lazy(schema_clientnotification_notificationtype_channel_name_wont_auto_resolve_descriptionLambda);
         // The last field is the only one in the clientnotification group that does not use the
         // String19 Lambda7 class. Moving it into that class would need a byte not yet taken there,
         // and all 30 are in use.
         String1_commonMainKt$$ExternalSyntheticLambda0 schema_clientnotification_notificationtype_channel_preset_non_default_keyLambda = new String1_commonMainKt$$ExternalSyntheticLambda0((byte) 1);
-        schema_clientnotification_notificationtype_channel_preset_non_default_key$delegate = new SynchronizedLazyImpl(schema_clientnotification_notificationtype_channel_preset_non_default_keyLambda);
+        schema_clientnotification_notificationtype_channel_preset_non_default_key$delegate = LazyKt.lazy(schema_clientnotification_notificationtype_channel_preset_non_default_keyLambda);
     }
 
     /**
@@ -374,7 +376,7 @@ public abstract class String19_commonMainKt {
      * not record a failed initialization, so a later call runs that initializer again. The map is
      * raw, so nothing checks key or value types at this point.
      */
-    public static final void _collectCommonMainString19Resources(LinkedHashMap linkedHashMap) {
+    public static final void _collectCommonMainString19Resources(Map linkedHashMap) {
         // Res.string.INSTANCE is read once and reused for every getter call below, so every entry
         // uses the same receiver.
         Res.string strings = Res.string.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -48,7 +48,7 @@ public final class String20_commonMainKt$$ExternalSyntheticLambda7 implements Fu
                 // argument; the two must change together. This key has only the unqualified entry,
                 // so every locale gets the same text: bytes 9863 up to 10024 (9863 + 162 - 1) of
                 // the default file.
-                return new StringResource("string:schema_clientnotification_notificationtype_key_verification_number_request_description", "schema_clientnotification_notificationtype_key_verification_number_request_description", Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 9863L, 162L)));
+                return new StringResource("string:schema_clientnotification_notificationtype_key_verification_number_request_description", "schema_clientnotification_notificationtype_key_verification_number_request_description", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 9863L, 162L)));
             case 1:
                 // ResourceItem's last two arguments are a byte offset and a byte length inside the
                 // file named by the path. Here the default text covers bytes 19581 to 19692. These
@@ -59,12 +59,12 @@ public final class String20_commonMainKt$$ExternalSyntheticLambda7 implements Fu
             case 2:
                 // Only the default entry exists. Its range starts at 20079, one byte past the end
                 // of case 3's range.
-                return new StringResource("string:schema_clientnotification_notificationtype_unsigned_identity_update_ignored", "schema_clientnotification_notificationtype_unsigned_identity_update_ignored", Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 20079, 115)));
+                return new StringResource("string:schema_clientnotification_notificationtype_unsigned_identity_update_ignored", "schema_clientnotification_notificationtype_unsigned_identity_update_ignored", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 20079, 115)));
             case 3:
                 // 19767 + 311 = 20078, and case 2's default entry starts at 20079. Neighbouring
                 // entries in the default file sit one byte apart. A changed length in one entry
                 // leaves every later offset in that file out of line.
-                return new StringResource("string:schema_clientnotification_notificationtype_unsigned_identity_update_ignored_description", "schema_clientnotification_notificationtype_unsigned_identity_update_ignored_description", Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 19767, 311)));
+                return new StringResource("string:schema_clientnotification_notificationtype_unsigned_identity_update_ignored_description", "schema_clientnotification_notificationtype_unsigned_identity_update_ignored_description", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 19767, 311)));
             case 4:
                 // The same spacing continues here. Case 5's default entry ends at 20195 + 93 =
                 // 20288, this one starts at 20289, and 20289 + 69 = 20358 puts case 7's default
@@ -95,7 +95,7 @@ public final class String20_commonMainKt$$ExternalSyntheticLambda7 implements Fu
                 return new StringResource("string:schema_detectionsensor_minimum_broadcast_secs", "schema_detectionsensor_minimum_broadcast_secs", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}), "composeResources/org.galdevel.core.resources/values-b+sr+Latn/schema_strings.commonMain.cvr", 2722, 161), new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("ru"), "composeResources/org.galdevel.core.resources/values-ru/schema_strings.commonMain.cvr", 9969, 173), new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("sr"), "composeResources/org.galdevel.core.resources/values-sr/schema_strings.commonMain.cvr", 2738, 161), new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 20879, 109)}));
             case 9:
                 // Only the default entry exists, covering bytes 8553 to 8778 (8553 + 226 - 1).
-                return new StringResource("string:schema_clientnotification_notificationtype_key_verification_final_incoming_description", "schema_clientnotification_notificationtype_key_verification_final_incoming_description", Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 8553L, 226L)));
+                return new StringResource("string:schema_clientnotification_notificationtype_key_verification_final_incoming_description", "schema_clientnotification_notificationtype_key_verification_final_incoming_description", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 8553L, 226L)));
             case 10:
                 // Russian is the only translation. Its range 9783 to 9967 sits between case 6's
                 // Russian entry, which ends at 9676 + 106 = 9782, and case 8's Russian entry at
@@ -104,7 +104,7 @@ public final class String20_commonMainKt$$ExternalSyntheticLambda7 implements Fu
             case 11:
                 // Only the default entry exists. It starts at 10342, one byte past case 22's
                 // range, which ends at 10149 + 192 = 10341.
-                return new StringResource("string:schema_clientnotification_notificationtype_licensed_identity_changed", "schema_clientnotification_notificationtype_licensed_identity_changed", Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 10342L, 104L)));
+                return new StringResource("string:schema_clientnotification_notificationtype_licensed_identity_changed", "schema_clientnotification_notificationtype_licensed_identity_changed", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 10342L, 104L)));
             case 12:
                 // This is one of the longest lists. It has 24 localized items, with sr and
                 // b+sr+Latn both present, plus the default at 21124 to 21193.
@@ -112,7 +112,7 @@ public final class String20_commonMainKt$$ExternalSyntheticLambda7 implements Fu
             case 13:
                 // Only the default entry exists. 20989 + 134 = 21123, and case 12's default entry
                 // starts at 21124.
-                return new StringResource("string:schema_detectionsensor_monitor_pin_description", "schema_detectionsensor_monitor_pin_description", Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 20989L, 134L)));
+                return new StringResource("string:schema_detectionsensor_monitor_pin_description", "schema_detectionsensor_monitor_pin_description", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 20989L, 134L)));
             case 14:
                 // This is the longest list: 40 localized items plus the default. Several locales,
                 // such as ca at offset 77 and nl at 1075, occur only in some keys of this class.
@@ -138,18 +138,18 @@ public final class String20_commonMainKt$$ExternalSyntheticLambda7 implements Fu
             case 19:
                 // Only the default entry exists. 21553 + 227 = 21780, so it ends one byte before
                 // case 18's default entry at 21781.
-                return new StringResource("string:schema_detectionsensor_state_broadcast_secs_description", "schema_detectionsensor_state_broadcast_secs_description", Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 21553L, 227L)));
+                return new StringResource("string:schema_detectionsensor_state_broadcast_secs_description", "schema_detectionsensor_state_broadcast_secs_description", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 21553L, 227L)));
             case 20:
                 // Russian is the only translation. The default range 21865 + 90 = 21955 ends one
                 // byte before case 23's default entry at 21956.
                 return new StringResource("string:schema_detectionsensor_triggertype_either_edge_active_high", "schema_detectionsensor_triggertype_either_edge_active_high", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("ru"), "composeResources/org.galdevel.core.resources/values-ru/schema_strings.commonMain.cvr", 11016, 138), new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 21865, 90)}));
             case 21:
                 // Only the default entry exists, covering bytes 9134 to 9259 (9134 + 126 - 1).
-                return new StringResource("string:schema_clientnotification_notificationtype_key_verification_final_outgoing", "schema_clientnotification_notificationtype_key_verification_final_outgoing", Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 9134L, 126L)));
+                return new StringResource("string:schema_clientnotification_notificationtype_key_verification_final_outgoing", "schema_clientnotification_notificationtype_key_verification_final_outgoing", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 9134L, 126L)));
             case 22:
                 // Only the default entry exists. It ends at 10341, one byte before case 11's
                 // default entry at 10342.
-                return new StringResource("string:schema_clientnotification_notificationtype_licensed_identity_changed_description", "schema_clientnotification_notificationtype_licensed_identity_changed_description", Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 10149L, 192L)));
+                return new StringResource("string:schema_clientnotification_notificationtype_licensed_identity_changed_description", "schema_clientnotification_notificationtype_licensed_identity_changed_description", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 10149L, 192L)));
             case 23:
                 // Russian is the only translation. 21956 + 85 = 22041, and case 25's default entry
                 // starts at 22042.
@@ -225,7 +225,7 @@ public final class String20_commonMainKt$$ExternalSyntheticLambda7 implements Fu
             case 27:
                 // Only the default entry exists. 23871 + 213 = 24084, and the default branch's
                 // default entry starts at 24085.
-                return new StringResource("string:schema_device_rebroadcastmode_all_description", "schema_device_rebroadcastmode_all_description", Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 23871L, 213L)));
+                return new StringResource("string:schema_device_rebroadcastmode_all_description", "schema_device_rebroadcastmode_all_description", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 23871L, 213L)));
             case 28:
                 // This set has 16 localized items plus the default, with no Serbian items. The
                 // default range 24293 to 24371 starts right after the default branch's range ends

@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -1162,7 +1162,7 @@ public final class String21_commonMainKt$$ExternalSyntheticLambda4 implements Fu
     private final Object schemaDetectionsensorUsePullupDescription() {
         EmptySet set = EmptySet.INSTANCE;
         // Only the default locale exists for this string
-        Set set2 = Okio__OkioKt.setOf(new ResourceItem(set, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 22304L, 129L));
+        Set set2 = SetsKt.setOf(new ResourceItem(set, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 22304L, 129L));
         return new StringResource("string:schema_detectionsensor_use_pullup_description", "schema_detectionsensor_use_pullup_description", set2);
     }
 

@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -189,7 +189,7 @@ public final class String21_commonMainKt$$ExternalSyntheticLambda7 implements Fu
      * 30243, one byte before schema_display_displaymode_twocolor at 30244.
      */
     private final StringResource invoke$schema_display_displaymode_inverted() {
-        return new StringResource("string:schema_display_displaymode_inverted", "schema_display_displaymode_inverted", Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 30148L, 95L)));
+        return new StringResource("string:schema_display_displaymode_inverted", "schema_display_displaymode_inverted", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 30148L, 95L)));
     }
 
     /**
@@ -233,7 +233,7 @@ public final class String21_commonMainKt$$ExternalSyntheticLambda7 implements Fu
      * reads the default at 30487, length 121.
      */
     private final StringResource invoke$schema_display_enable_message_bubbles_description() {
-        return new StringResource("string:schema_display_enable_message_bubbles_description", "schema_display_enable_message_bubbles_description", Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 30487L, 121L)));
+        return new StringResource("string:schema_display_enable_message_bubbles_description", "schema_display_enable_message_bubbles_description", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 30487L, 121L)));
     }
 
     /**
@@ -368,7 +368,7 @@ public final class String21_commonMainKt$$ExternalSyntheticLambda7 implements Fu
      * A single-item set with the largest default range here, 236 bytes at 23256. Reached by id 0.
      */
     private final StringResource invoke$schema_device_led_heartbeat_disabled_description() {
-        return new StringResource("string:schema_device_led_heartbeat_disabled_description", "schema_device_led_heartbeat_disabled_description", Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 23256L, 236L)));
+        return new StringResource("string:schema_device_led_heartbeat_disabled_description", "schema_device_led_heartbeat_disabled_description", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 23256L, 236L)));
     }
 
     /**

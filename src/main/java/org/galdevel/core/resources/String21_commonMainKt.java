@@ -1,8 +1,10 @@
 package org.galdevel.core.resources;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.compose.resources.StringResource;
 
@@ -21,125 +23,125 @@ public abstract class String21_commonMainKt {
 	 * the lazy wrappers; no resource is built until a value is asked for. If the lambda throws,
 	 * nothing is cached and the next getValue runs it again.
 	 */
-	public static final SynchronizedLazyImpl schema_detectionsensor_triggertype_either_edge_active_low$delegate = new SynchronizedLazyImpl(new String20_commonMainKt$$ExternalSyntheticLambda7((byte) 23));
+	public static final Lazy schema_detectionsensor_triggertype_either_edge_active_low$delegate = LazyKt.lazy(new String20_commonMainKt$$ExternalSyntheticLambda7((byte) 23));
 	/**
 	 * Like the field above and the five starting at schema_device_rebroadcast_mode, this one takes
 	 * its lambda from String20_commonMainKt rather than from this class. Its byte only has meaning
 	 * together with that class.
 	 */
-	public static final SynchronizedLazyImpl schema_detectionsensor_triggertype_falling_edge$delegate = new SynchronizedLazyImpl(new String20_commonMainKt$$ExternalSyntheticLambda7((byte) 25));
-	public static final SynchronizedLazyImpl schema_detectionsensor_triggertype_logic_high$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 7));
-	public static final SynchronizedLazyImpl schema_detectionsensor_triggertype_logic_low$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 19));
-	public static final SynchronizedLazyImpl schema_detectionsensor_triggertype_rising_edge$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 2));
-	public static final SynchronizedLazyImpl schema_detectionsensor_use_pullup$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 13));
-	public static final SynchronizedLazyImpl schema_detectionsensor_use_pullup_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 25));
+	public static final Lazy schema_detectionsensor_triggertype_falling_edge$delegate = LazyKt.lazy(new String20_commonMainKt$$ExternalSyntheticLambda7((byte) 25));
+	public static final Lazy schema_detectionsensor_triggertype_logic_high$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 7));
+	public static final Lazy schema_detectionsensor_triggertype_logic_low$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 19));
+	public static final Lazy schema_detectionsensor_triggertype_rising_edge$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 2));
+	public static final Lazy schema_detectionsensor_use_pullup$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 13));
+	public static final Lazy schema_detectionsensor_use_pullup_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 25));
 	/**
 	 * The same byte value recurs across lambda classes; 0 is used with Lambda1, Lambda4, Lambda7
 	 * and Lambda9. Within this class each pair of lambda class and byte occurs only once.
 	 */
-	public static final SynchronizedLazyImpl schema_device_button_gpio$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 8));
-	public static final SynchronizedLazyImpl schema_device_button_gpio_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 19));
-	public static final SynchronizedLazyImpl schema_device_buzzer_gpio$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda9((byte) 2));
-	public static final SynchronizedLazyImpl schema_device_buzzer_gpio_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 0));
-	public static final SynchronizedLazyImpl schema_device_disable_triple_click$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 15));
-	public static final SynchronizedLazyImpl schema_device_disable_triple_click_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 26));
-	public static final SynchronizedLazyImpl schema_device_double_tap_as_button_press$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 0));
-	public static final SynchronizedLazyImpl schema_device_double_tap_as_button_press_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 18));
-	public static final SynchronizedLazyImpl schema_device_led_heartbeat_disabled$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 29));
-	public static final SynchronizedLazyImpl schema_device_led_heartbeat_disabled_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 0));
-	public static final SynchronizedLazyImpl schema_device_node_info_broadcast_secs$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 21));
-	public static final SynchronizedLazyImpl schema_device_node_info_broadcast_secs_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda9((byte) 0));
+	public static final Lazy schema_device_button_gpio$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 8));
+	public static final Lazy schema_device_button_gpio_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 19));
+	public static final Lazy schema_device_buzzer_gpio$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda9((byte) 2));
+	public static final Lazy schema_device_buzzer_gpio_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 0));
+	public static final Lazy schema_device_disable_triple_click$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 15));
+	public static final Lazy schema_device_disable_triple_click_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 26));
+	public static final Lazy schema_device_double_tap_as_button_press$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 0));
+	public static final Lazy schema_device_double_tap_as_button_press_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 18));
+	public static final Lazy schema_device_led_heartbeat_disabled$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 29));
+	public static final Lazy schema_device_led_heartbeat_disabled_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 0));
+	public static final Lazy schema_device_node_info_broadcast_secs$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 21));
+	public static final Lazy schema_device_node_info_broadcast_secs_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda9((byte) 0));
 	/**
 	 * This field and the four after it use String20_commonMainKt$$ExternalSyntheticLambda7 with
 	 * bytes 24 and 26 to 29. Bytes 23 and 25 of that class are taken by the first two fields. A
 	 * new entry using that class must not reuse any of these pairs.
 	 */
-	public static final SynchronizedLazyImpl schema_device_rebroadcast_mode$delegate = new SynchronizedLazyImpl(new String20_commonMainKt$$ExternalSyntheticLambda7((byte) 24));
-	public static final SynchronizedLazyImpl schema_device_rebroadcastmode_all$delegate = new SynchronizedLazyImpl(new String20_commonMainKt$$ExternalSyntheticLambda7((byte) 26));
-	public static final SynchronizedLazyImpl schema_device_rebroadcastmode_all_description$delegate = new SynchronizedLazyImpl(new String20_commonMainKt$$ExternalSyntheticLambda7((byte) 27));
-	public static final SynchronizedLazyImpl schema_device_rebroadcastmode_all_skip_decoding$delegate = new SynchronizedLazyImpl(new String20_commonMainKt$$ExternalSyntheticLambda7((byte) 28));
-	public static final SynchronizedLazyImpl schema_device_rebroadcastmode_all_skip_decoding_description$delegate = new SynchronizedLazyImpl(new String20_commonMainKt$$ExternalSyntheticLambda7((byte) 29));
-	public static final SynchronizedLazyImpl schema_device_rebroadcastmode_core_portnums_only$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 1));
-	public static final SynchronizedLazyImpl schema_device_rebroadcastmode_core_portnums_only_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 2));
-	public static final SynchronizedLazyImpl schema_device_rebroadcastmode_known_only$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 3));
-	public static final SynchronizedLazyImpl schema_device_rebroadcastmode_known_only_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 4));
-	public static final SynchronizedLazyImpl schema_device_rebroadcastmode_local_only$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 5));
-	public static final SynchronizedLazyImpl schema_device_rebroadcastmode_local_only_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 6));
-	public static final SynchronizedLazyImpl schema_device_rebroadcastmode_none$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 8));
-	public static final SynchronizedLazyImpl schema_device_rebroadcastmode_none_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 9));
-	public static final SynchronizedLazyImpl schema_device_role$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 10));
-	public static final SynchronizedLazyImpl schema_device_role_client$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 11));
-	public static final SynchronizedLazyImpl schema_device_role_client_base$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 12));
-	public static final SynchronizedLazyImpl schema_device_role_client_base_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 13));
-	public static final SynchronizedLazyImpl schema_device_role_client_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 14));
-	public static final SynchronizedLazyImpl schema_device_role_client_hidden$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 16));
-	public static final SynchronizedLazyImpl schema_device_role_client_hidden_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 17));
-	public static final SynchronizedLazyImpl schema_device_role_client_mute$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 18));
-	public static final SynchronizedLazyImpl schema_device_role_client_mute_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 20));
-	public static final SynchronizedLazyImpl schema_device_role_lost_and_found$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 21));
-	public static final SynchronizedLazyImpl schema_device_role_lost_and_found_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 22));
-	public static final SynchronizedLazyImpl schema_device_role_repeater$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 23));
-	public static final SynchronizedLazyImpl schema_device_role_repeater_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 24));
-	public static final SynchronizedLazyImpl schema_device_role_router$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 25));
-	public static final SynchronizedLazyImpl schema_device_role_router_client$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 27));
-	public static final SynchronizedLazyImpl schema_device_role_router_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 28));
-	public static final SynchronizedLazyImpl schema_device_role_router_late$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 29));
-	public static final SynchronizedLazyImpl schema_device_role_router_late_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 1));
-	public static final SynchronizedLazyImpl schema_device_role_sensor$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 3));
-	public static final SynchronizedLazyImpl schema_device_role_sensor_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 4));
-	public static final SynchronizedLazyImpl schema_device_role_tak$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 5));
-	public static final SynchronizedLazyImpl schema_device_role_tak_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 6));
-	public static final SynchronizedLazyImpl schema_device_role_tak_tracker$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 7));
-	public static final SynchronizedLazyImpl schema_device_role_tak_tracker_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 8));
-	public static final SynchronizedLazyImpl schema_device_role_tracker$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 9));
-	public static final SynchronizedLazyImpl schema_device_role_tracker_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 10));
-	public static final SynchronizedLazyImpl schema_device_tzdef$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 11));
-	public static final SynchronizedLazyImpl schema_device_tzdef_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 12));
-	public static final SynchronizedLazyImpl schema_display_auto_screen_carousel_secs$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 14));
-	public static final SynchronizedLazyImpl schema_display_auto_screen_carousel_secs_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 15));
-	public static final SynchronizedLazyImpl schema_display_compass_north_top$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 16));
-	public static final SynchronizedLazyImpl schema_display_compass_north_top_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 17));
-	public static final SynchronizedLazyImpl schema_display_compass_orientation$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 19));
-	public static final SynchronizedLazyImpl schema_display_compass_orientation_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 20));
-	public static final SynchronizedLazyImpl schema_display_compassorientation_degrees_0$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 21));
-	public static final SynchronizedLazyImpl schema_display_compassorientation_degrees_0_inverted$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 22));
-	public static final SynchronizedLazyImpl schema_display_compassorientation_degrees_180$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 23));
-	public static final SynchronizedLazyImpl schema_display_compassorientation_degrees_180_inverted$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 24));
-	public static final SynchronizedLazyImpl schema_display_compassorientation_degrees_270$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 26));
-	public static final SynchronizedLazyImpl schema_display_compassorientation_degrees_270_inverted$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 27));
-	public static final SynchronizedLazyImpl schema_display_compassorientation_degrees_90$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 28));
-	public static final SynchronizedLazyImpl schema_display_compassorientation_degrees_90_inverted$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 1));
-	public static final SynchronizedLazyImpl schema_display_displaymode$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 2));
-	public static final SynchronizedLazyImpl schema_display_displaymode_color$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 3));
-	public static final SynchronizedLazyImpl schema_display_displaymode_default$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 4));
-	public static final SynchronizedLazyImpl schema_display_displaymode_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 5));
-	public static final SynchronizedLazyImpl schema_display_displaymode_inverted$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 6));
-	public static final SynchronizedLazyImpl schema_display_displaymode_twocolor$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 7));
-	public static final SynchronizedLazyImpl schema_display_displayunits_imperial$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 9));
-	public static final SynchronizedLazyImpl schema_display_displayunits_metric$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 10));
-	public static final SynchronizedLazyImpl schema_display_enable_message_bubbles$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 11));
-	public static final SynchronizedLazyImpl schema_display_enable_message_bubbles_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 12));
-	public static final SynchronizedLazyImpl schema_display_flip_screen$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 13));
-	public static final SynchronizedLazyImpl schema_display_flip_screen_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 14));
-	public static final SynchronizedLazyImpl schema_display_heading_bold$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 15));
-	public static final SynchronizedLazyImpl schema_display_heading_bold_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 16));
-	public static final SynchronizedLazyImpl schema_display_oled$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 17));
-	public static final SynchronizedLazyImpl schema_display_oled_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 18));
-	public static final SynchronizedLazyImpl schema_display_oledtype_oled_auto$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 20));
-	public static final SynchronizedLazyImpl schema_display_oledtype_oled_sh1106$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 22));
-	public static final SynchronizedLazyImpl schema_display_oledtype_oled_sh1107$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 23));
-	public static final SynchronizedLazyImpl schema_display_oledtype_oled_sh1107_128_128$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 24));
-	public static final SynchronizedLazyImpl schema_display_oledtype_oled_sh1107_rotated$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 25));
-	public static final SynchronizedLazyImpl schema_display_oledtype_oled_ssd1306$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 26));
-	public static final SynchronizedLazyImpl schema_display_screen_on_secs$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 27));
-	public static final SynchronizedLazyImpl schema_display_screen_on_secs_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 28));
-	public static final SynchronizedLazyImpl schema_display_units$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 29));
+	public static final Lazy schema_device_rebroadcast_mode$delegate = LazyKt.lazy(new String20_commonMainKt$$ExternalSyntheticLambda7((byte) 24));
+	public static final Lazy schema_device_rebroadcastmode_all$delegate = LazyKt.lazy(new String20_commonMainKt$$ExternalSyntheticLambda7((byte) 26));
+	public static final Lazy schema_device_rebroadcastmode_all_description$delegate = LazyKt.lazy(new String20_commonMainKt$$ExternalSyntheticLambda7((byte) 27));
+	public static final Lazy schema_device_rebroadcastmode_all_skip_decoding$delegate = LazyKt.lazy(new String20_commonMainKt$$ExternalSyntheticLambda7((byte) 28));
+	public static final Lazy schema_device_rebroadcastmode_all_skip_decoding_description$delegate = LazyKt.lazy(new String20_commonMainKt$$ExternalSyntheticLambda7((byte) 29));
+	public static final Lazy schema_device_rebroadcastmode_core_portnums_only$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 1));
+	public static final Lazy schema_device_rebroadcastmode_core_portnums_only_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 2));
+	public static final Lazy schema_device_rebroadcastmode_known_only$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 3));
+	public static final Lazy schema_device_rebroadcastmode_known_only_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 4));
+	public static final Lazy schema_device_rebroadcastmode_local_only$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 5));
+	public static final Lazy schema_device_rebroadcastmode_local_only_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 6));
+	public static final Lazy schema_device_rebroadcastmode_none$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 8));
+	public static final Lazy schema_device_rebroadcastmode_none_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 9));
+	public static final Lazy schema_device_role$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 10));
+	public static final Lazy schema_device_role_client$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 11));
+	public static final Lazy schema_device_role_client_base$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 12));
+	public static final Lazy schema_device_role_client_base_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 13));
+	public static final Lazy schema_device_role_client_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 14));
+	public static final Lazy schema_device_role_client_hidden$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 16));
+	public static final Lazy schema_device_role_client_hidden_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 17));
+	public static final Lazy schema_device_role_client_mute$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 18));
+	public static final Lazy schema_device_role_client_mute_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 20));
+	public static final Lazy schema_device_role_lost_and_found$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 21));
+	public static final Lazy schema_device_role_lost_and_found_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 22));
+	public static final Lazy schema_device_role_repeater$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 23));
+	public static final Lazy schema_device_role_repeater_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 24));
+	public static final Lazy schema_device_role_router$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 25));
+	public static final Lazy schema_device_role_router_client$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 27));
+	public static final Lazy schema_device_role_router_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 28));
+	public static final Lazy schema_device_role_router_late$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda1((byte) 29));
+	public static final Lazy schema_device_role_router_late_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 1));
+	public static final Lazy schema_device_role_sensor$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 3));
+	public static final Lazy schema_device_role_sensor_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 4));
+	public static final Lazy schema_device_role_tak$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 5));
+	public static final Lazy schema_device_role_tak_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 6));
+	public static final Lazy schema_device_role_tak_tracker$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 7));
+	public static final Lazy schema_device_role_tak_tracker_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 8));
+	public static final Lazy schema_device_role_tracker$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 9));
+	public static final Lazy schema_device_role_tracker_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 10));
+	public static final Lazy schema_device_tzdef$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 11));
+	public static final Lazy schema_device_tzdef_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 12));
+	public static final Lazy schema_display_auto_screen_carousel_secs$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 14));
+	public static final Lazy schema_display_auto_screen_carousel_secs_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 15));
+	public static final Lazy schema_display_compass_north_top$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 16));
+	public static final Lazy schema_display_compass_north_top_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 17));
+	public static final Lazy schema_display_compass_orientation$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 19));
+	public static final Lazy schema_display_compass_orientation_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 20));
+	public static final Lazy schema_display_compassorientation_degrees_0$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 21));
+	public static final Lazy schema_display_compassorientation_degrees_0_inverted$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 22));
+	public static final Lazy schema_display_compassorientation_degrees_180$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 23));
+	public static final Lazy schema_display_compassorientation_degrees_180_inverted$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 24));
+	public static final Lazy schema_display_compassorientation_degrees_270$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 26));
+	public static final Lazy schema_display_compassorientation_degrees_270_inverted$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 27));
+	public static final Lazy schema_display_compassorientation_degrees_90$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda4((byte) 28));
+	public static final Lazy schema_display_compassorientation_degrees_90_inverted$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 1));
+	public static final Lazy schema_display_displaymode$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 2));
+	public static final Lazy schema_display_displaymode_color$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 3));
+	public static final Lazy schema_display_displaymode_default$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 4));
+	public static final Lazy schema_display_displaymode_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 5));
+	public static final Lazy schema_display_displaymode_inverted$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 6));
+	public static final Lazy schema_display_displaymode_twocolor$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 7));
+	public static final Lazy schema_display_displayunits_imperial$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 9));
+	public static final Lazy schema_display_displayunits_metric$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 10));
+	public static final Lazy schema_display_enable_message_bubbles$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 11));
+	public static final Lazy schema_display_enable_message_bubbles_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 12));
+	public static final Lazy schema_display_flip_screen$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 13));
+	public static final Lazy schema_display_flip_screen_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 14));
+	public static final Lazy schema_display_heading_bold$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 15));
+	public static final Lazy schema_display_heading_bold_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 16));
+	public static final Lazy schema_display_oled$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 17));
+	public static final Lazy schema_display_oled_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 18));
+	public static final Lazy schema_display_oledtype_oled_auto$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 20));
+	public static final Lazy schema_display_oledtype_oled_sh1106$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 22));
+	public static final Lazy schema_display_oledtype_oled_sh1107$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 23));
+	public static final Lazy schema_display_oledtype_oled_sh1107_128_128$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 24));
+	public static final Lazy schema_display_oledtype_oled_sh1107_rotated$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 25));
+	public static final Lazy schema_display_oledtype_oled_ssd1306$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 26));
+	public static final Lazy schema_display_screen_on_secs$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 27));
+	public static final Lazy schema_display_screen_on_secs_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 28));
+	public static final Lazy schema_display_units$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda7((byte) 29));
 	/**
 	 * Fields and map entries are both kept in ascending key order, 100 of each. Adding a key means
 	 * adding a field here and a matching put below. A field with no put is reachable only
 	 * directly, never through the map.
 	 */
-	public static final SynchronizedLazyImpl schema_display_units_description$delegate = new SynchronizedLazyImpl(new String21_commonMainKt$$ExternalSyntheticLambda9((byte) 1));
+	public static final Lazy schema_display_units_description$delegate = LazyKt.lazy(new String21_commonMainKt$$ExternalSyntheticLambda9((byte) 1));
 
 	/**
 	 * Copies every resource of this class into map under its string key, one put per field, in the
@@ -147,7 +149,7 @@ public abstract class String21_commonMainKt {
 	 * delegate in this class has been built. Map must not be null, or the first put throws
 	 * NullPointerException. The map is raw, so put checks no value types.
 	 */
-	public static final void _collectCommonMainString21Resources(LinkedHashMap map) {
+	public static final void _collectCommonMainString21Resources(Map map) {
 		// Touching Res.string.INSTANCE first makes sure that object's class is initialized before
 		// any resource here is built. getClass throws NullPointerException if INSTANCE were null,
 		// so the method would then fail before writing anything to map.

@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -184,7 +184,7 @@ public final class String22_commonMainKt$$ExternalSyntheticLambda6 implements Fu
     private final StringResource buildExternalNotificationAlertMessageBuzzerDescription() {
         EmptySet emptySet = EmptySet.INSTANCE;
         return new StringResource("string:schema_externalnotification_alert_message_buzzer_description", "schema_externalnotification_alert_message_buzzer_description",
-                Okio__OkioKt.setOf(new ResourceItem(emptySet, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 33220L, 100L)));
+                SetsKt.setOf(new ResourceItem(emptySet, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 33220L, 100L)));
     }
 
     /**

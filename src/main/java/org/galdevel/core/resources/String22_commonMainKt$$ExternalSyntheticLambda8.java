@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -47,7 +47,7 @@ public final class String22_commonMainKt$$ExternalSyntheticLambda8 implements Fu
                 // An empty qualifier set marks the values directory with no locale suffix. It is
                 // the item used when no locale-specific item matches, and every key in this class
                 // carries one. Case 0 has only this item, so all locales see the same text.
-                return new StringResource("string:schema_externalnotification_alert_message_description", "schema_externalnotification_alert_message_description", Okio__OkioKt.setOf(new ResourceItem(emptySet, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 33434L, 97L)));
+                return new StringResource("string:schema_externalnotification_alert_message_description", "schema_externalnotification_alert_message_description", SetsKt.setOf(new ResourceItem(emptySet, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 33434L, 97L)));
             case 1:
                 // Serbian appears twice: once with the Latn script qualifier for values-b+sr+Latn,
                 // and once as plain sr for values-sr. Both entries must stay, each paired with its
@@ -259,17 +259,17 @@ public final class String22_commonMainKt$$ExternalSyntheticLambda8 implements Fu
                 EmptySet emptySet18 = EmptySet.INSTANCE;
                 // Only the default entry exists for this key. It is 138 bytes at 41816, ending
                 // before the interval key itself at 41955 in the default file.
-                return new StringResource("string:schema_mapreportsettings_publish_interval_secs_description", "schema_mapreportsettings_publish_interval_secs_description", Okio__OkioKt.setOf(new ResourceItem(emptySet18, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 41816L, 138L)));
+                return new StringResource("string:schema_mapreportsettings_publish_interval_secs_description", "schema_mapreportsettings_publish_interval_secs_description", SetsKt.setOf(new ResourceItem(emptySet18, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 41816L, 138L)));
             case 18:
                 EmptySet emptySet19 = EmptySet.INSTANCE;
                 // Only the default exists. The description entry in case 19 starts at 42038 and is
                 // 235 bytes, ending at 42272, and this entry starts at 42274.
-                return new StringResource("string:schema_mapreportsettings_should_report_location", "schema_mapreportsettings_should_report_location", Okio__OkioKt.setOf(new ResourceItem(emptySet19, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 42274L, 71L)));
+                return new StringResource("string:schema_mapreportsettings_should_report_location", "schema_mapreportsettings_should_report_location", SetsKt.setOf(new ResourceItem(emptySet19, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 42274L, 71L)));
             case 19:
                 EmptySet emptySet20 = EmptySet.INSTANCE;
                 // This is a default-only description. Its text lies before the label of case 18 in
                 // the same file even though its case number comes later.
-                return new StringResource("string:schema_mapreportsettings_should_report_location_description", "schema_mapreportsettings_should_report_location_description", Okio__OkioKt.setOf(new ResourceItem(emptySet20, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 42038L, 235L)));
+                return new StringResource("string:schema_mapreportsettings_should_report_location_description", "schema_mapreportsettings_should_report_location_description", SetsKt.setOf(new ResourceItem(emptySet20, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 42038L, 235L)));
             case 20:
                 Set lang79 = Reporter$Level$EnumUnboxingLocalUtility.m("de");
                 Set lang80 = Reporter$Level$EnumUnboxingLocalUtility.m("et");

@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -78,7 +78,7 @@ public final class String23_commonMainKt$$ExternalSyntheticLambda5 implements Fu
                 // A one-entry set holding only the default slice, so every locale shows the
                 // default text. The slice ends at 44900 + 219 = 45119, one byte before case 1's
                 // default slice at 45120.
-                Set of3 = Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 44900L, 219L));
+                Set of3 = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 44900L, 219L));
                 // Description keys keep the name of the key they describe plus _description. Here
                 // that is case 1's key.
                 return new StringResource("string:schema_neighborinfo_enabled_description", "schema_neighborinfo_enabled_description", of3);
@@ -118,7 +118,7 @@ public final class String23_commonMainKt$$ExternalSyntheticLambda5 implements Fu
             case 7:
                 // This is default only, so every locale sees the same text. 45502 + 127 = 45629
                 // leaves one byte before case 6's default slice at 45630.
-                Set of8 = Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 45502L, 127L));
+                Set of8 = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 45502L, 127L));
                 return new StringResource("string:schema_neighborinfo_update_interval_description", "schema_neighborinfo_update_interval_description", of8);
             case 8:
                 // The default slice ends at 45694 + 51 = 45745, and case 9's default slice starts

@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -155,7 +155,7 @@ public final class String23_commonMainKt$$ExternalSyntheticLambda7 implements Fu
          // including the 26 locales translated for the label in case 2.
          case 3: {
             // 88 bytes at 47097, ending at 47185, one byte before the case 2 base entry at 47186.
-            Set items = Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 47097L, 88L));
+            Set items = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 47097L, 88L));
             return new StringResource("string:schema_network_wifi_ssid_description", "schema_network_wifi_ssid_description", items);
          }
          // 20 translations plus the base entry. Compared with case 2, be, el, pl, ro, sk and sv
@@ -215,7 +215,7 @@ public final class String23_commonMainKt$$ExternalSyntheticLambda7 implements Fu
          // 107 bytes at 47227, ending at 47334, one byte before the case 4 base entry at 47335.
          case 5: {
             // A one-item set: no translation exists for this description.
-            Set items = Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 47227L, 107L));
+            Set items = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 47227L, 107L));
             return new StringResource("string:schema_paxcounter_ble_threshold_description", "schema_paxcounter_ble_threshold_description", items);
          }
          // 22 translations plus the base entry. Against case 4 this adds ro and sv, so
@@ -277,7 +277,7 @@ public final class String23_commonMainKt$$ExternalSyntheticLambda7 implements Fu
          }
          // 237 bytes at 47395, ending at 47632, one byte before the case 6 base entry at 47633.
          case 7: {
-            Set items = Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 47395L, 237L));
+            Set items = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 47395L, 237L));
             return new StringResource("string:schema_paxcounter_enabled_description", "schema_paxcounter_enabled_description", items);
          }
          // Serbian appears twice in this set: once with a ScriptQualifier for the Latin script,
@@ -379,7 +379,7 @@ public final class String23_commonMainKt$$ExternalSyntheticLambda7 implements Fu
          }
          // 128 bytes at 47695, ending at 47823, one byte before the case 8 base entry at 47824.
          case 10: {
-            Set items = Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 47695L, 128L));
+            Set items = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 47695L, 128L));
             return new StringResource(
                "string:schema_paxcounter_paxcounter_update_interval_description", "schema_paxcounter_paxcounter_update_interval_description", items
             );
@@ -387,7 +387,7 @@ public final class String23_commonMainKt$$ExternalSyntheticLambda7 implements Fu
          // 65 bytes at 41491, directly after the 200-byte description of case 0, which ends at
          // 41490.
          case 11: {
-            Set items = Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 41491L, 65L));
+            Set items = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 41491L, 65L));
             return new StringResource("string:schema_lora_tx_power_keywords", "schema_lora_tx_power_keywords", items);
          }
          // Only Finnish and Russian are translated for this key.
@@ -409,7 +409,7 @@ public final class String23_commonMainKt$$ExternalSyntheticLambda7 implements Fu
          }
          // 108 bytes at 47897, ending at 48005, one byte before the case 12 base entry at 48006.
          case 13: {
-            Set items = Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 47897L, 108L));
+            Set items = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 47897L, 108L));
             return new StringResource("string:schema_paxcounter_wifi_threshold_description", "schema_paxcounter_wifi_threshold_description", items);
          }
          // 22 translations plus the base entry, with the same locale list as case 8.
@@ -545,7 +545,7 @@ public final class String23_commonMainKt$$ExternalSyntheticLambda7 implements Fu
          case 17: {
             // 189 bytes at 48325, ending at 48514, one byte before the base entry of the case 16
             // helper at 48515.
-            Set items = Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 48325L, 189L));
+            Set items = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 48325L, 189L));
             return new StringResource(
                "string:schema_position_broadcast_smart_minimum_interval_secs_description",
                "schema_position_broadcast_smart_minimum_interval_secs_description",
@@ -960,7 +960,7 @@ public final class String23_commonMainKt$$ExternalSyntheticLambda7 implements Fu
     * 48823, one byte before the case 18 base entry at 48824.
     */
    private final Object positionFixedPositionDescriptionResource() {
-      Set items = Okio__OkioKt.setOf(
+      Set items = SetsKt.setOf(
          new ResourceItem(
             EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 48601L, 222L
          )
@@ -1054,7 +1054,7 @@ public final class String23_commonMainKt$$ExternalSyntheticLambda7 implements Fu
     * 48962, one byte before the case 20 base entry at 48963.
     */
    private final Object positionGpsEnGpioDescriptionResource() {
-      Set items = Okio__OkioKt.setOf(
+      Set items = SetsKt.setOf(
          new ResourceItem(
             EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 48883L, 79L
          )
@@ -1153,7 +1153,7 @@ public final class String23_commonMainKt$$ExternalSyntheticLambda7 implements Fu
     * 50667, one byte before the hvdop base entry at 50668.
     */
    private final Object positionPositionflagsHvdopDescriptionResource() {
-      Set items = Okio__OkioKt.setOf(
+      Set items = SetsKt.setOf(
          new ResourceItem(
             EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 50524L, 143L
          )

@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -299,7 +299,7 @@ public final class String24_commonMainKt$$ExternalSyntheticLambda1 implements Fu
         EmptySet emptySet = EmptySet.INSTANCE;
         // A one-item set. Giving this key a translation means moving to the multi-item form the
         // label methods use, while keeping this default item.
-        Set<ResourceItem> SchemaStrings_commonMain_default_positionItem_composeResources_org_galdevel_core_resources_values = Okio__OkioKt.setOf(new ResourceItem(emptySet, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 50993, 71));
+        Set<ResourceItem> SchemaStrings_commonMain_default_positionItem_composeResources_org_galdevel_core_resources_values = SetsKt.setOf(new ResourceItem(emptySet, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 50993, 71));
         return new StringResource("string:schema_position_rx_gpio_description", "schema_position_rx_gpio_description", SchemaStrings_commonMain_default_positionItem_composeResources_org_galdevel_core_resources_values);
     }
 
@@ -360,7 +360,7 @@ public final class String24_commonMainKt$$ExternalSyntheticLambda1 implements Fu
      */
     private final Object resolvePositionTxGpioDescription() {
         EmptySet emptySet = EmptySet.INSTANCE;
-        Set<ResourceItem> SchemaStrings_commonMain_default_positionItem_composeResources_org_galdevel_core_resources_values = Okio__OkioKt.setOf(new ResourceItem(emptySet, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 51121, 71));
+        Set<ResourceItem> SchemaStrings_commonMain_default_positionItem_composeResources_org_galdevel_core_resources_values = SetsKt.setOf(new ResourceItem(emptySet, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 51121, 71));
         return new StringResource("string:schema_position_tx_gpio_description", "schema_position_tx_gpio_description", SchemaStrings_commonMain_default_positionItem_composeResources_org_galdevel_core_resources_values);
     }
 
@@ -478,7 +478,7 @@ public final class String24_commonMainKt$$ExternalSyntheticLambda1 implements Fu
     private final Object resolvePowerDeviceBatteryInaAddress() {
         EmptySet emptySet = EmptySet.INSTANCE;
         // One-item set built from the base folder alone, so every locale sees the same text.
-        Set<ResourceItem> SchemaStrings_commonMain_default_powerItem_composeResources_org_galdevel_core_resources_values = Okio__OkioKt.setOf(new ResourceItem(emptySet, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 51454, 83));
+        Set<ResourceItem> SchemaStrings_commonMain_default_powerItem_composeResources_org_galdevel_core_resources_values = SetsKt.setOf(new ResourceItem(emptySet, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 51454, 83));
         return new StringResource("string:schema_power_device_battery_ina_address", "schema_power_device_battery_ina_address", SchemaStrings_commonMain_default_powerItem_composeResources_org_galdevel_core_resources_values);
     }
 
@@ -487,7 +487,7 @@ public final class String24_commonMainKt$$ExternalSyntheticLambda1 implements Fu
      */
     private final Object resolvePowerDeviceBatteryInaAddressDescription() {
         EmptySet emptySet = EmptySet.INSTANCE;
-        Set<ResourceItem> SchemaStrings_commonMain_default_powerItem_composeResources_org_galdevel_core_resources_values = Okio__OkioKt.setOf(new ResourceItem(emptySet, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 51310, 143));
+        Set<ResourceItem> SchemaStrings_commonMain_default_powerItem_composeResources_org_galdevel_core_resources_values = SetsKt.setOf(new ResourceItem(emptySet, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 51310, 143));
         return new StringResource("string:schema_power_device_battery_ina_address_description", "schema_power_device_battery_ina_address_description", SchemaStrings_commonMain_default_powerItem_composeResources_org_galdevel_core_resources_values);
     }
 
@@ -576,7 +576,7 @@ public final class String24_commonMainKt$$ExternalSyntheticLambda1 implements Fu
      */
     private final Object resolvePowerMinWakeSecsDescription() {
         EmptySet emptySet = EmptySet.INSTANCE;
-        Set<ResourceItem> SchemaStrings_commonMain_default_powerItem_composeResources_org_galdevel_core_resources_values = Okio__OkioKt.setOf(new ResourceItem(emptySet, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 51948, 222));
+        Set<ResourceItem> SchemaStrings_commonMain_default_powerItem_composeResources_org_galdevel_core_resources_values = SetsKt.setOf(new ResourceItem(emptySet, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 51948, 222));
         return new StringResource("string:schema_power_min_wake_secs_description", "schema_power_min_wake_secs_description", SchemaStrings_commonMain_default_powerItem_composeResources_org_galdevel_core_resources_values);
     }
 
@@ -586,7 +586,7 @@ public final class String24_commonMainKt$$ExternalSyntheticLambda1 implements Fu
      */
     private final Object resolvePowerOnBatteryShutdownAfterSecsDescription() {
         EmptySet emptySet = EmptySet.INSTANCE;
-        Set<ResourceItem> SchemaStrings_commonMain_default_powerItem_composeResources_org_galdevel_core_resources_values = Okio__OkioKt.setOf(new ResourceItem(emptySet, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 52230, 235));
+        Set<ResourceItem> SchemaStrings_commonMain_default_powerItem_composeResources_org_galdevel_core_resources_values = SetsKt.setOf(new ResourceItem(emptySet, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 52230, 235));
         return new StringResource("string:schema_power_on_battery_shutdown_after_secs_description", "schema_power_on_battery_shutdown_after_secs_description", SchemaStrings_commonMain_default_powerItem_composeResources_org_galdevel_core_resources_values);
     }
 
@@ -595,7 +595,7 @@ public final class String24_commonMainKt$$ExternalSyntheticLambda1 implements Fu
      */
     private final Object resolvePowerSdsSecsDescription() {
         EmptySet emptySet = EmptySet.INSTANCE;
-        Set<ResourceItem> SchemaStrings_commonMain_default_powerItem_composeResources_org_galdevel_core_resources_values = Okio__OkioKt.setOf(new ResourceItem(emptySet, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 52550, 221));
+        Set<ResourceItem> SchemaStrings_commonMain_default_powerItem_composeResources_org_galdevel_core_resources_values = SetsKt.setOf(new ResourceItem(emptySet, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 52550, 221));
         return new StringResource("string:schema_power_sds_secs_description", "schema_power_sds_secs_description", SchemaStrings_commonMain_default_powerItem_composeResources_org_galdevel_core_resources_values);
     }
 
@@ -605,7 +605,7 @@ public final class String24_commonMainKt$$ExternalSyntheticLambda1 implements Fu
      */
     private final Object resolveRangetestEnabledDescription() {
         EmptySet emptySet = EmptySet.INSTANCE;
-        Set<ResourceItem> SchemaStrings_commonMain_default_rangetestItem_composeResources_org_galdevel_core_resources_values = Okio__OkioKt.setOf(new ResourceItem(emptySet, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 52915, 76));
+        Set<ResourceItem> SchemaStrings_commonMain_default_rangetestItem_composeResources_org_galdevel_core_resources_values = SetsKt.setOf(new ResourceItem(emptySet, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 52915, 76));
         return new StringResource("string:schema_rangetest_enabled_description", "schema_rangetest_enabled_description", SchemaStrings_commonMain_default_rangetestItem_composeResources_org_galdevel_core_resources_values);
     }
 
@@ -615,7 +615,7 @@ public final class String24_commonMainKt$$ExternalSyntheticLambda1 implements Fu
      */
     private final Object resolveRangetestSenderDescription() {
         EmptySet emptySet = EmptySet.INSTANCE;
-        Set<ResourceItem> SchemaStrings_commonMain_default_rangetestItem_composeResources_org_galdevel_core_resources_values = Okio__OkioKt.setOf(new ResourceItem(emptySet, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 53277, 167));
+        Set<ResourceItem> SchemaStrings_commonMain_default_rangetestItem_composeResources_org_galdevel_core_resources_values = SetsKt.setOf(new ResourceItem(emptySet, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 53277, 167));
         return new StringResource("string:schema_rangetest_sender_description", "schema_rangetest_sender_description", SchemaStrings_commonMain_default_rangetestItem_composeResources_org_galdevel_core_resources_values);
     }
 

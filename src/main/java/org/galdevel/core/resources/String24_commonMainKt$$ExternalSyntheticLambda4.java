@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -603,7 +603,7 @@ public final class String24_commonMainKt$$ExternalSyntheticLambda4 implements Fu
     */
    private final Object serialModeDescriptionResource() {
       // The single item covers bytes 56229 to 56306 of the default file.
-      Set resources = Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 56229L, 78L));
+      Set resources = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 56229L, 78L));
       // Key schema_serial_mode_description.
       return new StringResource("string:schema_serial_mode_description", "schema_serial_mode_description", resources);
    }
@@ -624,7 +624,7 @@ public final class String24_commonMainKt$$ExternalSyntheticLambda4 implements Fu
          case 0: {
             // Bytes 49880 to 50029 of the default file. The altitude_msl entry of id 18 follows at
             // 50031.
-            Set resources = Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 49880L, 150L));
+            Set resources = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 49880L, 150L));
             return new StringResource("string:schema_position_positionflags_altitude_description", "schema_position_positionflags_altitude_description", resources);
          }
          // Id 1 (schema_security_debug_log_api_enabled), with 23 items.
@@ -850,33 +850,33 @@ public final class String24_commonMainKt$$ExternalSyntheticLambda4 implements Fu
          // with only the unqualified item. Id 6 is the balanced one, covering bytes 54490 to
          // 54611.
          case 6: {
-            Set resources = Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 54490L, 122L));
+            Set resources = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 54490L, 122L));
             return new StringResource("string:schema_security_packetsignaturepolicy_packet_signature_policy_balanced", "schema_security_packetsignaturepolicy_packet_signature_policy_balanced", resources);
          }
          // Id 7 (balanced description) covers bytes 54207 to 54488. At 282 bytes it is the longest
          // single unqualified entry in this class.
          case 7: {
-            Set resources = Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 54207L, 282L));
+            Set resources = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 54207L, 282L));
             return new StringResource("string:schema_security_packetsignaturepolicy_packet_signature_policy_balanced_description", "schema_security_packetsignaturepolicy_packet_signature_policy_balanced_description", resources);
          }
          // Id 8 (compatible) covers bytes 54770 to 54881. Id 11 starts at 54883.
          case 8: {
-            Set resources = Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 54770L, 112L));
+            Set resources = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 54770L, 112L));
             return new StringResource("string:schema_security_packetsignaturepolicy_packet_signature_policy_compatible", "schema_security_packetsignaturepolicy_packet_signature_policy_compatible", resources);
          }
          // Id 9 (compatible description) covers bytes 54613 to 54768. Id 8 starts at 54770.
          case 9: {
-            Set resources = Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 54613L, 156L));
+            Set resources = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 54613L, 156L));
             return new StringResource("string:schema_security_packetsignaturepolicy_packet_signature_policy_compatible_description", "schema_security_packetsignaturepolicy_packet_signature_policy_compatible_description", resources);
          }
          // Id 10 (strict) covers bytes 55152 to 55263. The id 14 entry starts at 55265.
          case 10: {
-            Set resources = Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 55152L, 112L));
+            Set resources = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 55152L, 112L));
             return new StringResource("string:schema_security_packetsignaturepolicy_packet_signature_policy_strict", "schema_security_packetsignaturepolicy_packet_signature_policy_strict", resources);
          }
          // Id 11 (strict description) covers bytes 54883 to 55150. Id 10 starts at 55152.
          case 11: {
-            Set resources = Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 54883L, 268L));
+            Set resources = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 54883L, 268L));
             return new StringResource("string:schema_security_packetsignaturepolicy_packet_signature_policy_strict_description", "schema_security_packetsignaturepolicy_packet_signature_policy_strict_description", resources);
          }
          // Id 12 (schema_security_private_key) has 32 items, the widest list in this class. It is
@@ -1059,7 +1059,7 @@ public final class String24_commonMainKt$$ExternalSyntheticLambda4 implements Fu
          // Id 16 (schema_security_public_key_description), unqualified only. It covers bytes 55429
          // to 55630, and id 15 starts at 55632.
          case 16: {
-            Set resources = Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 55429L, 202L));
+            Set resources = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 55429L, 202L));
             return new StringResource("string:schema_security_public_key_description", "schema_security_public_key_description", resources);
          }
          // Id 17 is the security serial_enabled key, not schema_serial_enabled, which is id 24.
@@ -1082,7 +1082,7 @@ public final class String24_commonMainKt$$ExternalSyntheticLambda4 implements Fu
          // Id 23 (schema_serial_echo_description), unqualified only. It covers bytes 55939 to
          // 56072. Id 22 starts at 56074.
          case 23: {
-            Set resources = Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 55939L, 134L));
+            Set resources = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 55939L, 134L));
             return new StringResource("string:schema_serial_echo_description", "schema_serial_echo_description", resources);
          }
          // Id 24 is schema_serial_enabled. Its description is id 26.
@@ -1115,7 +1115,7 @@ public final class String24_commonMainKt$$ExternalSyntheticLambda4 implements Fu
          // Id 26 (schema_serial_enabled_description), unqualified only. It covers bytes 56109 to
          // 56177, and id 24 starts at 56179.
          case 26: {
-            Set resources = Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 56109L, 69L));
+            Set resources = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 56109L, 69L));
             return new StringResource("string:schema_serial_enabled_description", "schema_serial_enabled_description", resources);
          }
          // Ids 27 and 28 are the serial mode key and its description. In the default file the

@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -119,7 +119,7 @@ public final class String25_commonMainKt$$ExternalSyntheticLambda3 implements Fu
         // everything later in that file no longer match these literals.
         ResourceItem item0 = new ResourceItem(set0, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 59366L, 147L);
         // This resource has one item and no locale variants.
-        Set set1 = Okio__OkioKt.setOf(item0);
+        Set set1 = SetsKt.setOf(item0);
         return new StringResource("string:schema_storeforward_records_description", "schema_storeforward_records_description", set1);
     }
 
@@ -179,7 +179,7 @@ public final class String25_commonMainKt$$ExternalSyntheticLambda3 implements Fu
         // 62597 + 122 = 62719, which is one byte before this key's title entry at 62720.
         // Description and title sit next to each other in the base file.
         ResourceItem item0 = new ResourceItem(set0, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 62597L, 122L);
-        Set set1 = Okio__OkioKt.setOf(item0);
+        Set set1 = SetsKt.setOf(item0);
         return new StringResource("string:schema_telemetry_power_update_interval_description", "schema_telemetry_power_update_interval_description", set1);
     }
 
@@ -190,7 +190,7 @@ public final class String25_commonMainKt$$ExternalSyntheticLambda3 implements Fu
     private final Object buildTrafficmanagementNodeinfoDirectResponseMaxHops() {
         EmptySet set0 = EmptySet.INSTANCE;
         ResourceItem item0 = new ResourceItem(set0, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 63066L, 98L);
-        Set set1 = Okio__OkioKt.setOf(item0);
+        Set set1 = SetsKt.setOf(item0);
         return new StringResource("string:schema_trafficmanagement_nodeinfo_direct_response_max_hops", "schema_trafficmanagement_nodeinfo_direct_response_max_hops", set1);
     }
 
@@ -201,7 +201,7 @@ public final class String25_commonMainKt$$ExternalSyntheticLambda3 implements Fu
     private final Object buildTrafficmanagementNodeinfoDirectResponseMaxHopsDescription() {
         EmptySet set0 = EmptySet.INSTANCE;
         ResourceItem item0 = new ResourceItem(set0, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 62799L, 266L);
-        Set set1 = Okio__OkioKt.setOf(item0);
+        Set set1 = SetsKt.setOf(item0);
         return new StringResource("string:schema_trafficmanagement_nodeinfo_direct_response_max_hops_description", "schema_trafficmanagement_nodeinfo_direct_response_max_hops_description", set1);
     }
 
@@ -272,7 +272,7 @@ public final class String25_commonMainKt$$ExternalSyntheticLambda3 implements Fu
     private final Object buildTrafficmanagementPositionMinIntervalSecs() {
         EmptySet set0 = EmptySet.INSTANCE;
         ResourceItem item0 = new ResourceItem(set0, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 63329L, 95L);
-        Set set1 = Okio__OkioKt.setOf(item0);
+        Set set1 = SetsKt.setOf(item0);
         return new StringResource("string:schema_trafficmanagement_position_min_interval_secs", "schema_trafficmanagement_position_min_interval_secs", set1);
     }
 
@@ -282,7 +282,7 @@ public final class String25_commonMainKt$$ExternalSyntheticLambda3 implements Fu
     private final Object buildTrafficmanagementPositionMinIntervalSecsDescription() {
         EmptySet set0 = EmptySet.INSTANCE;
         ResourceItem item0 = new ResourceItem(set0, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 63165L, 163L);
-        Set set1 = Okio__OkioKt.setOf(item0);
+        Set set1 = SetsKt.setOf(item0);
         return new StringResource("string:schema_trafficmanagement_position_min_interval_secs_description", "schema_trafficmanagement_position_min_interval_secs_description", set1);
     }
 
@@ -293,7 +293,7 @@ public final class String25_commonMainKt$$ExternalSyntheticLambda3 implements Fu
     private final Object buildTrafficmanagementRateLimitMaxPackets() {
         EmptySet set0 = EmptySet.INSTANCE;
         ResourceItem item0 = new ResourceItem(set0, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 63557L, 87L);
-        Set set1 = Okio__OkioKt.setOf(item0);
+        Set set1 = SetsKt.setOf(item0);
         return new StringResource("string:schema_trafficmanagement_rate_limit_max_packets", "schema_trafficmanagement_rate_limit_max_packets", set1);
     }
 
@@ -303,7 +303,7 @@ public final class String25_commonMainKt$$ExternalSyntheticLambda3 implements Fu
     private final Object buildTrafficmanagementRateLimitMaxPacketsDescription() {
         EmptySet set0 = EmptySet.INSTANCE;
         ResourceItem item0 = new ResourceItem(set0, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 63425L, 131L);
-        Set set1 = Okio__OkioKt.setOf(item0);
+        Set set1 = SetsKt.setOf(item0);
         return new StringResource("string:schema_trafficmanagement_rate_limit_max_packets_description", "schema_trafficmanagement_rate_limit_max_packets_description", set1);
     }
 
@@ -317,7 +317,7 @@ public final class String25_commonMainKt$$ExternalSyntheticLambda3 implements Fu
             case 0:
                 EmptySet set0 = EmptySet.INSTANCE;
                 ResourceItem item0 = new ResourceItem(set0, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 59154L, 165L);
-                Set set1 = Okio__OkioKt.setOf(item0);
+                Set set1 = SetsKt.setOf(item0);
                 return new StringResource("string:schema_storeforward_is_server_description", "schema_storeforward_is_server_description", set1);
             // schema_telemetry_device_telemetry_enabled has 18 items, with bg present but no
             // sr-Latn, sr, ko, pl, pt or tr entries.
@@ -449,7 +449,7 @@ public final class String25_commonMainKt$$ExternalSyntheticLambda3 implements Fu
                 // scope within the shared switch block.
                 EmptySet set55_ = EmptySet.INSTANCE;
                 ResourceItem item52 = new ResourceItem(set55_, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 61207L, 123L);
-                Set set56 = Okio__OkioKt.setOf(item52);
+                Set set56 = SetsKt.setOf(item52);
                 return new StringResource("string:schema_telemetry_device_update_interval_description", "schema_telemetry_device_update_interval_description", set56);
             // schema_telemetry_environment_display_fahrenheit has 25 items, the widest set in this
             // class. Besides sr-Latn it also includes ko, pl, pt-BR, pt, sr and tr.
@@ -517,7 +517,7 @@ public final class String25_commonMainKt$$ExternalSyntheticLambda3 implements Fu
                 // in the same switch scope.
                 EmptySet set82_ = EmptySet.INSTANCE;
                 ResourceItem item78 = new ResourceItem(set82_, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 61411L, 111L);
-                Set set83 = Okio__OkioKt.setOf(item78);
+                Set set83 = SetsKt.setOf(item78);
                 return new StringResource("string:schema_telemetry_environment_display_fahrenheit_description", "schema_telemetry_environment_display_fahrenheit_description", set83);
             // schema_telemetry_environment_measurement_enabled has 22 items: ko, pt-BR, pt and tr
             // are present, but sr-Latn, sr and pl are not.
@@ -574,7 +574,7 @@ public final class String25_commonMainKt$$ExternalSyntheticLambda3 implements Fu
             case 8:
                 EmptySet set107 = EmptySet.INSTANCE;
                 ResourceItem item101 = new ResourceItem(set107, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 61603L, 112L);
-                Set set108 = Okio__OkioKt.setOf(item101);
+                Set set108 = SetsKt.setOf(item101);
                 return new StringResource("string:schema_telemetry_environment_measurement_enabled_description", "schema_telemetry_environment_measurement_enabled_description", set108);
             // schema_telemetry_environment_screen_enabled has only two items, fr and base. Every
             // other locale, including those translated for neighbouring keys, gets the base text.
@@ -591,7 +591,7 @@ public final class String25_commonMainKt$$ExternalSyntheticLambda3 implements Fu
             case 10:
                 EmptySet set112 = EmptySet.INSTANCE;
                 ResourceItem item104 = new ResourceItem(set112, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 61809L, 119L);
-                Set set113 = Okio__OkioKt.setOf(item104);
+                Set set113 = SetsKt.setOf(item104);
                 return new StringResource("string:schema_telemetry_environment_screen_enabled_description", "schema_telemetry_environment_screen_enabled_description", set113);
             // schema_storeforward_enabled_description has only the base item. Its base offset of
             // 58352 lies well before the telemetry entries, so base file entries are not grouped
@@ -599,7 +599,7 @@ public final class String25_commonMainKt$$ExternalSyntheticLambda3 implements Fu
             case 11:
                 EmptySet set114 = EmptySet.INSTANCE;
                 ResourceItem item105 = new ResourceItem(set114, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 58352L, 99L);
-                Set set115 = Okio__OkioKt.setOf(item105);
+                Set set115 = SetsKt.setOf(item105);
                 return new StringResource("string:schema_storeforward_enabled_description", "schema_storeforward_enabled_description", set115);
             // schema_telemetry_environment_update_interval has 18 items, with no ko, pl, pt,
             // pt-BR, sr or tr entries.
@@ -648,7 +648,7 @@ public final class String25_commonMainKt$$ExternalSyntheticLambda3 implements Fu
                 // same switch scope.
                 EmptySet set134_ = EmptySet.INSTANCE;
                 ResourceItem item124 = new ResourceItem(set134_, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 62025L, 136L);
-                Set set135 = Okio__OkioKt.setOf(item124);
+                Set set135 = SetsKt.setOf(item124);
                 return new StringResource("string:schema_telemetry_environment_update_interval_description", "schema_telemetry_environment_update_interval_description", set135);
             // schema_telemetry_power_measurement_enabled has 22 items, including ko, pl, pt-BR, pt
             // and tr but not bg, sr or sr-Latn.
@@ -703,7 +703,7 @@ public final class String25_commonMainKt$$ExternalSyntheticLambda3 implements Fu
             case 15:
                 EmptySet set159 = EmptySet.INSTANCE;
                 ResourceItem item147 = new ResourceItem(set159, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 62255L, 90L);
-                Set set160 = Okio__OkioKt.setOf(item147);
+                Set set160 = SetsKt.setOf(item147);
                 return new StringResource("string:schema_telemetry_power_measurement_enabled_description", "schema_telemetry_power_measurement_enabled_description", set160);
             // schema_telemetry_power_screen_enabled has 24 items. sr-Latn and sr are both present
             // with the same 77-byte length, but bg is not.
@@ -770,7 +770,7 @@ public final class String25_commonMainKt$$ExternalSyntheticLambda3 implements Fu
                 // same switch scope.
                 EmptySet set185_ = EmptySet.INSTANCE;
                 ResourceItem item172 = new ResourceItem(set185_, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 62433L, 101L);
-                Set set186 = Okio__OkioKt.setOf(item172);
+                Set set186 = SetsKt.setOf(item172);
                 return new StringResource("string:schema_telemetry_power_screen_enabled_description", "schema_telemetry_power_screen_enabled_description", set186);
             case 19:
                 return buildTelemetryPowerUpdateInterval();
@@ -803,7 +803,7 @@ public final class String25_commonMainKt$$ExternalSyntheticLambda3 implements Fu
                 // This is the furthest base entry shown in this class: it starts at 63769 and ends
                 // at 63847, after the rate-limit max-packets title that ends at 63643.
                 ResourceItem item173 = new ResourceItem(set186_, "composeResources/org.galdevel.core.resources/values/schema_strings.commonMain.cvr", 63769L, 79L);
-                Set set187 = Okio__OkioKt.setOf(item173);
+                Set set187 = SetsKt.setOf(item173);
                 return new StringResource("string:schema_trafficmanagement_rate_limit_window_secs", "schema_trafficmanagement_rate_limit_window_secs", set187);
         }
     }

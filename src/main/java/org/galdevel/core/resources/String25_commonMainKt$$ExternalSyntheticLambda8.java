@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -133,7 +133,7 @@ public final class String25_commonMainKt$$ExternalSyntheticLambda8 implements Fu
                 EmptySet emptySet14 = EmptySet.INSTANCE;
                 // Only the unqualified item exists for this key, so every locale gets the same
                 // text. Cases 24 and 27 are built the same way.
-                Set set29 = Okio__OkioKt.setOf(new ResourceItem(emptySet14, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 170644L, 228L));
+                Set set29 = SetsKt.setOf(new ResourceItem(emptySet14, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 170644L, 228L));
                 return new StringResource("string:websocket_tls_failed", "websocket_tls_failed", set29);
             case 15:
                 EmptySet emptySet15 = EmptySet.INSTANCE;
@@ -178,7 +178,7 @@ public final class String25_commonMainKt$$ExternalSyntheticLambda8 implements Fu
                 return new StringResource("string:widget_packets_dropped", "widget_packets_dropped", set47);
             case 24:
                 EmptySet emptySet24 = EmptySet.INSTANCE;
-                Set set49 = Okio__OkioKt.setOf(new ResourceItem(emptySet24, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 169209L, 302L));
+                Set set49 = SetsKt.setOf(new ResourceItem(emptySet24, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 169209L, 302L));
                 return new StringResource("string:web_transports_unsupported", "web_transports_unsupported", set49);
             case 25:
                 // EmptySet.INSTANCE is passed inline here instead of through a local, giving the
@@ -191,7 +191,7 @@ public final class String25_commonMainKt$$ExternalSyntheticLambda8 implements Fu
                 return new StringResource("string:widget_packets_sent", "widget_packets_sent", set53);
             case 27:
                 EmptySet emptySet26 = EmptySet.INSTANCE;
-                Set set55 = Okio__OkioKt.setOf(new ResourceItem(emptySet26, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 168068L, 289L));
+                Set set55 = SetsKt.setOf(new ResourceItem(emptySet26, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 168068L, 289L));
                 return new StringResource("string:web_bluetooth_unsupported", "web_bluetooth_unsupported", set55);
             case 28:
                 EmptySet emptySet27 = EmptySet.INSTANCE;

@@ -1,8 +1,10 @@
 package org.galdevel.core.resources;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.compose.resources.StringResource;
 
@@ -19,110 +21,110 @@ public abstract class String25_commonMainKt {
      * identical inputs to another key. The bytes do not follow field order, so derive a new pair
      * from the lambda class, not from the neighbouring lines.
      */
-    public static final SynchronizedLazyImpl schema_serial_timeout_description$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 3));
-    public static final SynchronizedLazyImpl schema_serial_txd$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 5));
-    public static final SynchronizedLazyImpl schema_serial_txd_description$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 17));
-    public static final SynchronizedLazyImpl schema_storeforward_enabled$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 29));
-    public static final SynchronizedLazyImpl schema_storeforward_enabled_description$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 11));
-    public static final SynchronizedLazyImpl schema_storeforward_heartbeat$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 23));
-    public static final SynchronizedLazyImpl schema_storeforward_heartbeat_description$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 6));
-    public static final SynchronizedLazyImpl schema_storeforward_history_return_max$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 17));
-    public static final SynchronizedLazyImpl schema_storeforward_history_return_max_description$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 29));
-    public static final SynchronizedLazyImpl schema_storeforward_history_return_window$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 11));
-    public static final SynchronizedLazyImpl schema_storeforward_history_return_window_description$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 14));
-    public static final SynchronizedLazyImpl schema_storeforward_is_server$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 25));
-    public static final SynchronizedLazyImpl schema_storeforward_is_server_description$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 0));
-    public static final SynchronizedLazyImpl schema_storeforward_records$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 17));
-    public static final SynchronizedLazyImpl schema_storeforward_records_description$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 28));
-    public static final SynchronizedLazyImpl schema_tak_role$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 0));
-    public static final SynchronizedLazyImpl schema_tak_role_description$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 20));
-    public static final SynchronizedLazyImpl schema_tak_team$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 0));
-    public static final SynchronizedLazyImpl schema_tak_team_description$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 12));
-    public static final SynchronizedLazyImpl schema_team_blue$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 4));
-    public static final SynchronizedLazyImpl schema_team_brown$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 6));
-    public static final SynchronizedLazyImpl schema_team_cyan$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 7));
-    public static final SynchronizedLazyImpl schema_team_dark_blue$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 8));
-    public static final SynchronizedLazyImpl schema_team_dark_green$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 9));
-    public static final SynchronizedLazyImpl schema_team_green$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 10));
-    public static final SynchronizedLazyImpl schema_team_magenta$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 11));
-    public static final SynchronizedLazyImpl schema_team_maroon$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 12));
-    public static final SynchronizedLazyImpl schema_team_orange$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 13));
-    public static final SynchronizedLazyImpl schema_team_purple$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 15));
-    public static final SynchronizedLazyImpl schema_team_red$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 16));
-    public static final SynchronizedLazyImpl schema_team_teal$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 18));
-    public static final SynchronizedLazyImpl schema_team_unspecifed_color$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 19));
-    public static final SynchronizedLazyImpl schema_team_white$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 20));
-    public static final SynchronizedLazyImpl schema_team_yellow$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 21));
-    public static final SynchronizedLazyImpl schema_telemetry_air_quality_enabled$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 22));
-    public static final SynchronizedLazyImpl schema_telemetry_air_quality_enabled_description$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 23));
-    public static final SynchronizedLazyImpl schema_telemetry_air_quality_interval$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 24));
-    public static final SynchronizedLazyImpl schema_telemetry_air_quality_interval_description$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 26));
-    public static final SynchronizedLazyImpl schema_telemetry_air_quality_screen_enabled$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 27));
-    public static final SynchronizedLazyImpl schema_telemetry_air_quality_screen_enabled_description$delegate = new SynchronizedLazyImpl(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 28));
-    public static final SynchronizedLazyImpl schema_telemetry_device_telemetry_enabled$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 1));
-    public static final SynchronizedLazyImpl schema_telemetry_device_telemetry_enabled_description$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 2));
-    public static final SynchronizedLazyImpl schema_telemetry_device_update_interval$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 3));
-    public static final SynchronizedLazyImpl schema_telemetry_device_update_interval_description$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 4));
-    public static final SynchronizedLazyImpl schema_telemetry_environment_display_fahrenheit$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 5));
-    public static final SynchronizedLazyImpl schema_telemetry_environment_display_fahrenheit_description$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 6));
-    public static final SynchronizedLazyImpl schema_telemetry_environment_measurement_enabled$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 7));
-    public static final SynchronizedLazyImpl schema_telemetry_environment_measurement_enabled_description$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 8));
-    public static final SynchronizedLazyImpl schema_telemetry_environment_screen_enabled$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 9));
-    public static final SynchronizedLazyImpl schema_telemetry_environment_screen_enabled_description$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 10));
-    public static final SynchronizedLazyImpl schema_telemetry_environment_update_interval$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 12));
-    public static final SynchronizedLazyImpl schema_telemetry_environment_update_interval_description$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 13));
-    public static final SynchronizedLazyImpl schema_telemetry_power_measurement_enabled$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 14));
-    public static final SynchronizedLazyImpl schema_telemetry_power_measurement_enabled_description$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 15));
-    public static final SynchronizedLazyImpl schema_telemetry_power_screen_enabled$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 16));
-    public static final SynchronizedLazyImpl schema_telemetry_power_screen_enabled_description$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 18));
-    public static final SynchronizedLazyImpl schema_telemetry_power_update_interval$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 19));
-    public static final SynchronizedLazyImpl schema_telemetry_power_update_interval_description$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 20));
-    public static final SynchronizedLazyImpl schema_trafficmanagement_nodeinfo_direct_response_max_hops$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 21));
-    public static final SynchronizedLazyImpl schema_trafficmanagement_nodeinfo_direct_response_max_hops_description$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 22));
-    public static final SynchronizedLazyImpl schema_trafficmanagement_position_min_interval_secs$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 24));
-    public static final SynchronizedLazyImpl schema_trafficmanagement_position_min_interval_secs_description$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 25));
-    public static final SynchronizedLazyImpl schema_trafficmanagement_rate_limit_max_packets$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 26));
-    public static final SynchronizedLazyImpl schema_trafficmanagement_rate_limit_max_packets_description$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 27));
-    public static final SynchronizedLazyImpl schema_trafficmanagement_rate_limit_window_secs$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 29));
-    public static final SynchronizedLazyImpl schema_trafficmanagement_rate_limit_window_secs_description$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 1));
-    public static final SynchronizedLazyImpl schema_trafficmanagement_unknown_packet_threshold$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 2));
-    public static final SynchronizedLazyImpl schema_trafficmanagement_unknown_packet_threshold_description$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 3));
-    public static final SynchronizedLazyImpl scroll_to_bottom$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 4));
-    public static final SynchronizedLazyImpl search_emoji$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 5));
-    public static final SynchronizedLazyImpl search_messages$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 7));
-    public static final SynchronizedLazyImpl secondary$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 8));
-    public static final SynchronizedLazyImpl secondary_channel_position_feature$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 9));
-    public static final SynchronizedLazyImpl secondary_no_telemetry$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 10));
-    public static final SynchronizedLazyImpl security$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 11));
-    public static final SynchronizedLazyImpl security_ack_proof_failed$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 12));
-    public static final SynchronizedLazyImpl security_ack_proof_failed_info$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 13));
-    public static final SynchronizedLazyImpl security_ack_proof_no_key$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 14));
-    public static final SynchronizedLazyImpl security_ack_proof_no_key_info$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 15));
-    public static final SynchronizedLazyImpl security_ack_proof_verified$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 16));
-    public static final SynchronizedLazyImpl security_ack_proof_verified_info$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 18));
-    public static final SynchronizedLazyImpl security_icon_badge_warning_description$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 19));
-    public static final SynchronizedLazyImpl security_icon_description$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 21));
-    public static final SynchronizedLazyImpl security_icon_help_dismiss$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 22));
-    public static final SynchronizedLazyImpl security_icon_help_green_lock$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 23));
-    public static final SynchronizedLazyImpl security_icon_help_red_open_lock$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 24));
-    public static final SynchronizedLazyImpl security_icon_help_show_all$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 25));
-    public static final SynchronizedLazyImpl security_icon_help_show_less$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 26));
-    public static final SynchronizedLazyImpl security_icon_help_title$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 27));
-    public static final SynchronizedLazyImpl security_icon_help_title_all$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 28));
+    public static final Lazy schema_serial_timeout_description$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 3));
+    public static final Lazy schema_serial_txd$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 5));
+    public static final Lazy schema_serial_txd_description$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 17));
+    public static final Lazy schema_storeforward_enabled$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 29));
+    public static final Lazy schema_storeforward_enabled_description$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 11));
+    public static final Lazy schema_storeforward_heartbeat$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 23));
+    public static final Lazy schema_storeforward_heartbeat_description$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 6));
+    public static final Lazy schema_storeforward_history_return_max$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 17));
+    public static final Lazy schema_storeforward_history_return_max_description$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 29));
+    public static final Lazy schema_storeforward_history_return_window$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 11));
+    public static final Lazy schema_storeforward_history_return_window_description$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 14));
+    public static final Lazy schema_storeforward_is_server$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 25));
+    public static final Lazy schema_storeforward_is_server_description$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 0));
+    public static final Lazy schema_storeforward_records$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 17));
+    public static final Lazy schema_storeforward_records_description$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 28));
+    public static final Lazy schema_tak_role$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 0));
+    public static final Lazy schema_tak_role_description$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 20));
+    public static final Lazy schema_tak_team$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 0));
+    public static final Lazy schema_tak_team_description$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 12));
+    public static final Lazy schema_team_blue$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 4));
+    public static final Lazy schema_team_brown$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 6));
+    public static final Lazy schema_team_cyan$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 7));
+    public static final Lazy schema_team_dark_blue$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 8));
+    public static final Lazy schema_team_dark_green$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 9));
+    public static final Lazy schema_team_green$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 10));
+    public static final Lazy schema_team_magenta$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 11));
+    public static final Lazy schema_team_maroon$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 12));
+    public static final Lazy schema_team_orange$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 13));
+    public static final Lazy schema_team_purple$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 15));
+    public static final Lazy schema_team_red$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 16));
+    public static final Lazy schema_team_teal$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 18));
+    public static final Lazy schema_team_unspecifed_color$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 19));
+    public static final Lazy schema_team_white$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 20));
+    public static final Lazy schema_team_yellow$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 21));
+    public static final Lazy schema_telemetry_air_quality_enabled$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 22));
+    public static final Lazy schema_telemetry_air_quality_enabled_description$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 23));
+    public static final Lazy schema_telemetry_air_quality_interval$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 24));
+    public static final Lazy schema_telemetry_air_quality_interval_description$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 26));
+    public static final Lazy schema_telemetry_air_quality_screen_enabled$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 27));
+    public static final Lazy schema_telemetry_air_quality_screen_enabled_description$delegate = LazyKt.lazy(new String24_commonMainKt$$ExternalSyntheticLambda9((byte) 28));
+    public static final Lazy schema_telemetry_device_telemetry_enabled$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 1));
+    public static final Lazy schema_telemetry_device_telemetry_enabled_description$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 2));
+    public static final Lazy schema_telemetry_device_update_interval$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 3));
+    public static final Lazy schema_telemetry_device_update_interval_description$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 4));
+    public static final Lazy schema_telemetry_environment_display_fahrenheit$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 5));
+    public static final Lazy schema_telemetry_environment_display_fahrenheit_description$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 6));
+    public static final Lazy schema_telemetry_environment_measurement_enabled$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 7));
+    public static final Lazy schema_telemetry_environment_measurement_enabled_description$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 8));
+    public static final Lazy schema_telemetry_environment_screen_enabled$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 9));
+    public static final Lazy schema_telemetry_environment_screen_enabled_description$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 10));
+    public static final Lazy schema_telemetry_environment_update_interval$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 12));
+    public static final Lazy schema_telemetry_environment_update_interval_description$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 13));
+    public static final Lazy schema_telemetry_power_measurement_enabled$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 14));
+    public static final Lazy schema_telemetry_power_measurement_enabled_description$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 15));
+    public static final Lazy schema_telemetry_power_screen_enabled$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 16));
+    public static final Lazy schema_telemetry_power_screen_enabled_description$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 18));
+    public static final Lazy schema_telemetry_power_update_interval$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 19));
+    public static final Lazy schema_telemetry_power_update_interval_description$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 20));
+    public static final Lazy schema_trafficmanagement_nodeinfo_direct_response_max_hops$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 21));
+    public static final Lazy schema_trafficmanagement_nodeinfo_direct_response_max_hops_description$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 22));
+    public static final Lazy schema_trafficmanagement_position_min_interval_secs$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 24));
+    public static final Lazy schema_trafficmanagement_position_min_interval_secs_description$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 25));
+    public static final Lazy schema_trafficmanagement_rate_limit_max_packets$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 26));
+    public static final Lazy schema_trafficmanagement_rate_limit_max_packets_description$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 27));
+    public static final Lazy schema_trafficmanagement_rate_limit_window_secs$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda3((byte) 29));
+    public static final Lazy schema_trafficmanagement_rate_limit_window_secs_description$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 1));
+    public static final Lazy schema_trafficmanagement_unknown_packet_threshold$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 2));
+    public static final Lazy schema_trafficmanagement_unknown_packet_threshold_description$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 3));
+    public static final Lazy scroll_to_bottom$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 4));
+    public static final Lazy search_emoji$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 5));
+    public static final Lazy search_messages$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 7));
+    public static final Lazy secondary$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 8));
+    public static final Lazy secondary_channel_position_feature$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 9));
+    public static final Lazy secondary_no_telemetry$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 10));
+    public static final Lazy security$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 11));
+    public static final Lazy security_ack_proof_failed$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 12));
+    public static final Lazy security_ack_proof_failed_info$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 13));
+    public static final Lazy security_ack_proof_no_key$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 14));
+    public static final Lazy security_ack_proof_no_key_info$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 15));
+    public static final Lazy security_ack_proof_verified$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 16));
+    public static final Lazy security_ack_proof_verified_info$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 18));
+    public static final Lazy security_icon_badge_warning_description$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 19));
+    public static final Lazy security_icon_description$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 21));
+    public static final Lazy security_icon_help_dismiss$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 22));
+    public static final Lazy security_icon_help_green_lock$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 23));
+    public static final Lazy security_icon_help_red_open_lock$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 24));
+    public static final Lazy security_icon_help_show_all$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 25));
+    public static final Lazy security_icon_help_show_less$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 26));
+    public static final Lazy security_icon_help_title$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 27));
+    public static final Lazy security_icon_help_title_all$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda6((byte) 28));
     /**
      * From here the fields switch to another lambda class. Its bytes start again at 1 after 0 and
      * 11 to 12 are already taken above, so the byte alone does not identify a field.
      */
-    public static final SynchronizedLazyImpl security_icon_help_warning_precise_mqtt$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 1));
-    public static final SynchronizedLazyImpl security_icon_help_yellow_open_lock$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 2));
-    public static final SynchronizedLazyImpl security_icon_insecure_no_precise$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 3));
-    public static final SynchronizedLazyImpl security_icon_insecure_precise_only$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 4));
-    public static final SynchronizedLazyImpl security_icon_secure$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 5));
-    public static final SynchronizedLazyImpl security_icon_warning_precise_mqtt$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 6));
-    public static final SynchronizedLazyImpl security_legend_any_version$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 7));
-    public static final SynchronizedLazyImpl security_legend_legacy_firmware$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 8));
-    public static final SynchronizedLazyImpl security_legend_signing_firmware$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 9));
-    public static final SynchronizedLazyImpl security_signed_message_info$delegate = new SynchronizedLazyImpl(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 10));
+    public static final Lazy security_icon_help_warning_precise_mqtt$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 1));
+    public static final Lazy security_icon_help_yellow_open_lock$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 2));
+    public static final Lazy security_icon_insecure_no_precise$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 3));
+    public static final Lazy security_icon_insecure_precise_only$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 4));
+    public static final Lazy security_icon_secure$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 5));
+    public static final Lazy security_icon_warning_precise_mqtt$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 6));
+    public static final Lazy security_legend_any_version$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 7));
+    public static final Lazy security_legend_legacy_firmware$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 8));
+    public static final Lazy security_legend_signing_firmware$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 9));
+    public static final Lazy security_signed_message_info$delegate = LazyKt.lazy(new String25_commonMainKt$$ExternalSyntheticLambda8((byte) 10));
 
     /**
      * Adds every key of this slice to the caller's map, pointing each key at its shared
@@ -131,7 +133,7 @@ public abstract class String25_commonMainKt {
      * the same map, the entry put last wins. A LinkedHashMap keeps insertion order, so entries
      * come out in the order written here, which is alphabetical by key.
      */
-    public static final void _collectCommonMainString25Resources(LinkedHashMap map) {
+    public static final void _collectCommonMainString25Resources(Map map) {
         // Passed only to the four getters below, which require a non-null receiver. The collected
         // values do not depend on it otherwise.
         Res.string strings = Res.string.INSTANCE;
@@ -140,7 +142,7 @@ public abstract class String25_commonMainKt {
         strings.getClass();
         // Read into a local only for the first entry. The delegate and value are the same as a
         // direct field read.
-        SynchronizedLazyImpl synchronizedLazyImpl = schema_serial_timeout_description$delegate;
+        Lazy synchronizedLazyImpl = schema_serial_timeout_description$delegate;
         // Keys are string literals, not derived from field names. Renaming a field leaves its key
         // unchanged, and a key edited without its field (or the reverse) breaks lookups by name.
         // If an initializer throws, SynchronizedLazyImpl rethrows and stays uninitialized, so this

@@ -11,6 +11,8 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.ScriptQualifier;
 import org.jetbrains.compose.resources.StringResource;
 import org.slf4j.helpers.Reporter$Level$EnumUnboxingLocalUtility;
+import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Builds one compose string resource, picked by the id passed to the constructor.

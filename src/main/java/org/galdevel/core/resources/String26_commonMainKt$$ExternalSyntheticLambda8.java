@@ -4,7 +4,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -155,7 +155,7 @@ public final class String26_commonMainKt$$ExternalSyntheticLambda8 implements Fu
             case 23:
                 // Only the "fr" file holds this key, so the set has a single item. It runs 85605 +
                 // 85 = 85690, and supported_by_community's "fr" item starts at 85691.
-                return new StringResource("string:super_deep_sleep_duration_seconds", "super_deep_sleep_duration_seconds", Okio__OkioKt.setOf(new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("fr"), "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 85605L, 85L)));
+                return new StringResource("string:super_deep_sleep_duration_seconds", "super_deep_sleep_duration_seconds", SetsKt.setOf(new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("fr"), "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 85605L, 85L)));
             case 24:
                 // This key has two items. The "ru" range is 244603 + 29 = 244632, and slot (case
                 // 22) starts in "ru" at 244633. The unqualified item likewise sits between skip

@@ -1,8 +1,10 @@
 package org.galdevel.core.resources;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.compose.resources.StringResource;
 
@@ -17,9 +19,9 @@ public abstract class String26_commonMainKt {
      * Concurrent first reads from several threads therefore all get the same StringResource
      * instance.
      */
-    public static final SynchronizedLazyImpl security_signed_node$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 12));
-    public static final SynchronizedLazyImpl security_signed_node_desc$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 14));
-    public static final SynchronizedLazyImpl security_signed_node_help$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 26));
+    public static final Lazy security_signed_node$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 12));
+    public static final Lazy security_signed_node_desc$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 14));
+    public static final Lazy security_signed_node_help$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 26));
 
     /**
      * Fields share a few lambda classes and differ only by the byte passed in. Within this file
@@ -27,108 +29,108 @@ public abstract class String26_commonMainKt {
      * bytes run without gaps, from 0 up to 29 or 21. Reusing a pair would make two fields yield
      * what one initializer builds.
      */
-    public static final SynchronizedLazyImpl security_signed_verified$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 8));
-    public static final SynchronizedLazyImpl security_verified_contact$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 20));
-    public static final SynchronizedLazyImpl security_verified_contact_help$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 3));
-    public static final SynchronizedLazyImpl select$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 14));
-    public static final SynchronizedLazyImpl select_all$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 26));
-    public static final SynchronizedLazyImpl selected$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 9));
-    public static final SynchronizedLazyImpl selected_map_type$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 20));
+    public static final Lazy security_signed_verified$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 8));
+    public static final Lazy security_verified_contact$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 20));
+    public static final Lazy security_verified_contact_help$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 3));
+    public static final Lazy select$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 14));
+    public static final Lazy select_all$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 26));
+    public static final Lazy selected$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 9));
+    public static final Lazy selected_map_type$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 20));
     /**
      * This field sits among fields built by this file's own lambdas but uses a
      * String16_commonMainKt lambda. Its value comes from that class and byte, not from where the
      * field sits in the list.
      */
-    public static final SynchronizedLazyImpl send$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 23));
-    public static final SynchronizedLazyImpl serial$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 0));
-    public static final SynchronizedLazyImpl serial_config$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 15));
-    public static final SynchronizedLazyImpl serial_port_chip$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 26));
-    public static final SynchronizedLazyImpl serial_port_unknown$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 0));
-    public static final SynchronizedLazyImpl serial_port_usb_ids$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 18));
-    public static final SynchronizedLazyImpl session_active$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 29));
-    public static final SynchronizedLazyImpl session_refresh_required$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 0));
-    public static final SynchronizedLazyImpl set_display_name$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 21));
-    public static final SynchronizedLazyImpl set_time$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 13));
-    public static final SynchronizedLazyImpl set_up_connection$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 15));
-    public static final SynchronizedLazyImpl set_your_region$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 16));
-    public static final SynchronizedLazyImpl settings$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 17));
-    public static final SynchronizedLazyImpl settings_search_no_results$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 18));
-    public static final SynchronizedLazyImpl settings_search_placeholder$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 19));
-    public static final SynchronizedLazyImpl share$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 20));
-    public static final SynchronizedLazyImpl share_action$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 21));
-    public static final SynchronizedLazyImpl share_by_tap_subtext$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 22));
-    public static final SynchronizedLazyImpl share_channels$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 24));
-    public static final SynchronizedLazyImpl share_channels_add_hint$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 25));
-    public static final SynchronizedLazyImpl share_channels_replace_hint$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 27));
-    public static final SynchronizedLazyImpl share_channels_subject$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 28));
-    public static final SynchronizedLazyImpl share_connected_node$delegate = new SynchronizedLazyImpl(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 29));
-    public static final SynchronizedLazyImpl share_contact$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 1));
-    public static final SynchronizedLazyImpl share_contact_subject$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 2));
-    public static final SynchronizedLazyImpl share_location$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 3));
-    public static final SynchronizedLazyImpl share_location_description$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 4));
-    public static final SynchronizedLazyImpl share_qr_subtext$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 5));
-    public static final SynchronizedLazyImpl share_to$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 6));
-    public static final SynchronizedLazyImpl share_your_location_in_real_time$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 7));
-    public static final SynchronizedLazyImpl shared_contact_no_public_key$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 9));
-    public static final SynchronizedLazyImpl short_name$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 10));
-    public static final SynchronizedLazyImpl should_update$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 11));
-    public static final SynchronizedLazyImpl should_update_firmware$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 12));
-    public static final SynchronizedLazyImpl show_all_key_title$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 13));
-    public static final SynchronizedLazyImpl show_all_serial_ports$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 14));
-    public static final SynchronizedLazyImpl show_full_message_timestamps$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 16));
-    public static final SynchronizedLazyImpl show_full_message_timestamps_summary$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 17));
-    public static final SynchronizedLazyImpl show_iaq_legend$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 18));
-    public static final SynchronizedLazyImpl show_layer$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 19));
-    public static final SynchronizedLazyImpl show_original$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 21));
-    public static final SynchronizedLazyImpl show_password$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 22));
-    public static final SynchronizedLazyImpl show_precision_circle$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 23));
-    public static final SynchronizedLazyImpl show_translation$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 24));
-    public static final SynchronizedLazyImpl show_waypoints$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 25));
-    public static final SynchronizedLazyImpl shutdown$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 27));
-    public static final SynchronizedLazyImpl shutdown_node_name$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 28));
-    public static final SynchronizedLazyImpl shutdown_warning$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 29));
-    public static final SynchronizedLazyImpl signal$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 1));
-    public static final SynchronizedLazyImpl signal_quality$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 2));
-    public static final SynchronizedLazyImpl signal_survey_delete_confirm$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 4));
-    public static final SynchronizedLazyImpl signal_survey_description$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 5));
-    public static final SynchronizedLazyImpl signal_survey_export$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 6));
-    public static final SynchronizedLazyImpl signal_survey_heard_directly$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 7));
-    public static final SynchronizedLazyImpl signal_survey_heatmap$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 8));
-    public static final SynchronizedLazyImpl signal_survey_hud_recording$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 9));
-    public static final SynchronizedLazyImpl signal_survey_last_reading$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 10));
-    public static final SynchronizedLazyImpl signal_survey_location_off$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 11));
-    public static final SynchronizedLazyImpl signal_survey_location_permission$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 12));
-    public static final SynchronizedLazyImpl signal_survey_no_fix$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 13));
-    public static final SynchronizedLazyImpl signal_survey_record$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 15));
-    public static final SynchronizedLazyImpl signal_survey_title$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 16));
-    public static final SynchronizedLazyImpl site_planner$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 17));
-    public static final SynchronizedLazyImpl site_planner_antenna_gain_dbi$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 19));
-    public static final SynchronizedLazyImpl site_planner_antenna_height_meters$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 20));
-    public static final SynchronizedLazyImpl site_planner_color_scale$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 21));
-    public static final SynchronizedLazyImpl site_planner_estimate$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 22));
-    public static final SynchronizedLazyImpl site_planner_estimating$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 23));
-    public static final SynchronizedLazyImpl site_planner_failed$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 24));
-    public static final SynchronizedLazyImpl site_planner_frequency_mhz$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 25));
-    public static final SynchronizedLazyImpl site_planner_invalid_frequency$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 27));
-    public static final SynchronizedLazyImpl site_planner_invalid_latitude$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 28));
-    public static final SynchronizedLazyImpl site_planner_invalid_longitude$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 1));
-    public static final SynchronizedLazyImpl site_planner_invalid_max_range$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 2));
-    public static final SynchronizedLazyImpl site_planner_invalid_positive$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 3));
-    public static final SynchronizedLazyImpl site_planner_invalid_rx_sensitivity$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 4));
-    public static final SynchronizedLazyImpl site_planner_max_range_km$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 5));
-    public static final SynchronizedLazyImpl site_planner_rx_height_meters$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 6));
-    public static final SynchronizedLazyImpl site_planner_rx_sensitivity_dbm$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 7));
-    public static final SynchronizedLazyImpl site_planner_section_display$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 8));
-    public static final SynchronizedLazyImpl site_planner_section_receiver$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 10));
-    public static final SynchronizedLazyImpl site_planner_section_simulation$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 11));
-    public static final SynchronizedLazyImpl site_planner_section_transmitter$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 12));
-    public static final SynchronizedLazyImpl site_planner_subtitle$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 13));
-    public static final SynchronizedLazyImpl site_planner_terrain_credit$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 14));
-    public static final SynchronizedLazyImpl site_planner_tx_power_watts$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 15));
-    public static final SynchronizedLazyImpl site_planner_use_current_location$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 16));
-    public static final SynchronizedLazyImpl site_planner_use_map_center$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 17));
-    public static final SynchronizedLazyImpl site_planner_use_node_location$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 18));
-    public static final SynchronizedLazyImpl skip$delegate = new SynchronizedLazyImpl(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 19));
+    public static final Lazy send$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 23));
+    public static final Lazy serial$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 0));
+    public static final Lazy serial_config$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 15));
+    public static final Lazy serial_port_chip$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 26));
+    public static final Lazy serial_port_unknown$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 0));
+    public static final Lazy serial_port_usb_ids$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 18));
+    public static final Lazy session_active$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 29));
+    public static final Lazy session_refresh_required$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 0));
+    public static final Lazy set_display_name$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 21));
+    public static final Lazy set_time$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 13));
+    public static final Lazy set_up_connection$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 15));
+    public static final Lazy set_your_region$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 16));
+    public static final Lazy settings$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 17));
+    public static final Lazy settings_search_no_results$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 18));
+    public static final Lazy settings_search_placeholder$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 19));
+    public static final Lazy share$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 20));
+    public static final Lazy share_action$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 21));
+    public static final Lazy share_by_tap_subtext$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 22));
+    public static final Lazy share_channels$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 24));
+    public static final Lazy share_channels_add_hint$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 25));
+    public static final Lazy share_channels_replace_hint$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 27));
+    public static final Lazy share_channels_subject$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 28));
+    public static final Lazy share_connected_node$delegate = LazyKt.lazy(new String16_commonMainKt$$ExternalSyntheticLambda8((byte) 29));
+    public static final Lazy share_contact$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 1));
+    public static final Lazy share_contact_subject$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 2));
+    public static final Lazy share_location$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 3));
+    public static final Lazy share_location_description$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 4));
+    public static final Lazy share_qr_subtext$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 5));
+    public static final Lazy share_to$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 6));
+    public static final Lazy share_your_location_in_real_time$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 7));
+    public static final Lazy shared_contact_no_public_key$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 9));
+    public static final Lazy short_name$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 10));
+    public static final Lazy should_update$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 11));
+    public static final Lazy should_update_firmware$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 12));
+    public static final Lazy show_all_key_title$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 13));
+    public static final Lazy show_all_serial_ports$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 14));
+    public static final Lazy show_full_message_timestamps$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 16));
+    public static final Lazy show_full_message_timestamps_summary$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 17));
+    public static final Lazy show_iaq_legend$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 18));
+    public static final Lazy show_layer$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 19));
+    public static final Lazy show_original$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 21));
+    public static final Lazy show_password$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 22));
+    public static final Lazy show_precision_circle$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 23));
+    public static final Lazy show_translation$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 24));
+    public static final Lazy show_waypoints$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 25));
+    public static final Lazy shutdown$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 27));
+    public static final Lazy shutdown_node_name$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 28));
+    public static final Lazy shutdown_warning$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda2((byte) 29));
+    public static final Lazy signal$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 1));
+    public static final Lazy signal_quality$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 2));
+    public static final Lazy signal_survey_delete_confirm$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 4));
+    public static final Lazy signal_survey_description$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 5));
+    public static final Lazy signal_survey_export$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 6));
+    public static final Lazy signal_survey_heard_directly$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 7));
+    public static final Lazy signal_survey_heatmap$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 8));
+    public static final Lazy signal_survey_hud_recording$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 9));
+    public static final Lazy signal_survey_last_reading$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 10));
+    public static final Lazy signal_survey_location_off$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 11));
+    public static final Lazy signal_survey_location_permission$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 12));
+    public static final Lazy signal_survey_no_fix$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 13));
+    public static final Lazy signal_survey_record$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 15));
+    public static final Lazy signal_survey_title$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 16));
+    public static final Lazy site_planner$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 17));
+    public static final Lazy site_planner_antenna_gain_dbi$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 19));
+    public static final Lazy site_planner_antenna_height_meters$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 20));
+    public static final Lazy site_planner_color_scale$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 21));
+    public static final Lazy site_planner_estimate$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 22));
+    public static final Lazy site_planner_estimating$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 23));
+    public static final Lazy site_planner_failed$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 24));
+    public static final Lazy site_planner_frequency_mhz$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 25));
+    public static final Lazy site_planner_invalid_frequency$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 27));
+    public static final Lazy site_planner_invalid_latitude$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda5((byte) 28));
+    public static final Lazy site_planner_invalid_longitude$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 1));
+    public static final Lazy site_planner_invalid_max_range$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 2));
+    public static final Lazy site_planner_invalid_positive$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 3));
+    public static final Lazy site_planner_invalid_rx_sensitivity$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 4));
+    public static final Lazy site_planner_max_range_km$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 5));
+    public static final Lazy site_planner_rx_height_meters$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 6));
+    public static final Lazy site_planner_rx_sensitivity_dbm$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 7));
+    public static final Lazy site_planner_section_display$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 8));
+    public static final Lazy site_planner_section_receiver$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 10));
+    public static final Lazy site_planner_section_simulation$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 11));
+    public static final Lazy site_planner_section_transmitter$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 12));
+    public static final Lazy site_planner_subtitle$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 13));
+    public static final Lazy site_planner_terrain_credit$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 14));
+    public static final Lazy site_planner_tx_power_watts$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 15));
+    public static final Lazy site_planner_use_current_location$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 16));
+    public static final Lazy site_planner_use_map_center$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 17));
+    public static final Lazy site_planner_use_node_location$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 18));
+    public static final Lazy skip$delegate = LazyKt.lazy(new String26_commonMainKt$$ExternalSyntheticLambda8((byte) 19));
 
     /**
      * Adds every resource in this slice to the caller's map, keyed by name. Reading each delegate
@@ -138,7 +140,7 @@ public abstract class String26_commonMainKt {
      * keys is overwritten. A null map throws NullPointerException at the first put, before any
      * entry is added. That first put still forces the first delegate to initialize.
      */
-    public static final void _collectCommonMainString26Resources(LinkedHashMap map) {
+    public static final void _collectCommonMainString26Resources(Map map) {
         Res.string string = Res.string.INSTANCE;
         string.getClass();
         // The key literal is separate from the field name. Renaming a field or key here does not

@@ -13,6 +13,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.ScriptQualifier;
 import org.jetbrains.compose.resources.StringResource;
 import org.slf4j.helpers.Reporter$Level$EnumUnboxingLocalUtility;
+import kotlin.collections.SetsKt;
 
 /**
  * One Function0 class serves thirty string resources; the byte passed to the constructor fixes

@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -607,7 +607,7 @@ public final class String28_commonMainKt$$ExternalSyntheticLambda6 implements Fu
             // directly instead of going through an array.
             case 15:
                 EmptySet emptySet7 = EmptySet.INSTANCE;
-                return new StringResource("string:url_template_hint", "url_template_hint", Okio__OkioKt.setOf(new ResourceItem(emptySet7, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 167086L, 93L)));
+                return new StringResource("string:url_template_hint", "url_template_hint", SetsKt.setOf(new ResourceItem(emptySet7, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 167086L, 93L)));
             // Ids 16 to 28 hand off to private builders, one key each. Their numbering is no more
             // ordered than above: 16 is drop_unknown_enabled, 19 is rate_limit_max_packets and 28
             // is traffic_management_enabled. Each builder makes fresh objects on every call, just

@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -204,7 +204,7 @@ public final class String3_commonMainKt$$ExternalSyntheticLambda1 implements Fun
             // built from a single item rather than an array. Default 30089 + 68 + 1 = 30158, the
             // start of the default branch's entry.
             case 27:
-                return new StringResource("string:datadog_link", "datadog_link", Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 30089L, 68L)));
+                return new StringResource("string:datadog_link", "datadog_link", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 30089L, 68L)));
             // The default item here starts at 30240, while the default branch's entry ends at
             // 30193 (30158 + 36 - 1). The 46 bytes in between belong to an entry that no case here
             // lists.

@@ -1,8 +1,10 @@
 package org.galdevel.core.resources;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.compose.resources.StringResource;
 
@@ -14,7 +16,7 @@ import org.jetbrains.compose.resources.StringResource;
 public abstract class String3_commonMainKt {
 
     // Each delegate lazily builds its StringResource through a shared synthetic lambda picked by index.
-    public static final SynchronizedLazyImpl configure_critical_alerts$delegate = new SynchronizedLazyImpl(new String2_commonMainKt$$ExternalSyntheticLambda8((byte) 22));
+    public static final Lazy configure_critical_alerts$delegate = LazyKt.lazy(new String2_commonMainKt$$ExternalSyntheticLambda8((byte) 22));
 
     /**
      * The byte index only has meaning together with the lambda class it is passed to. Index 22 on
@@ -23,216 +25,216 @@ public abstract class String3_commonMainKt {
      * resources. Changing either the class or the index makes a field return some other entry, and
      * nothing reports the mismatch.
      */
-    public static final SynchronizedLazyImpl configure_location_permissions$delegate = new SynchronizedLazyImpl(new String2_commonMainKt$$ExternalSyntheticLambda8((byte) 24));
+    public static final Lazy configure_location_permissions$delegate = LazyKt.lazy(new String2_commonMainKt$$ExternalSyntheticLambda8((byte) 24));
 
-    public static final SynchronizedLazyImpl configure_notification_permissions$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 6));
+    public static final Lazy configure_notification_permissions$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 6));
 
     /**
      * connect also has a public getter below. The getter and the collector both read this one
      * field, so they get the same cached object, because the lazy runs its initializer only once.
      */
-    public static final SynchronizedLazyImpl connect$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 18));
+    public static final Lazy connect$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 18));
 
-    public static final SynchronizedLazyImpl connect_code_invalid$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 1));
+    public static final Lazy connect_code_invalid$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 1));
 
-    public static final SynchronizedLazyImpl connect_radio_for_remote_admin$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 12));
+    public static final Lazy connect_radio_for_remote_admin$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 12));
 
-    public static final SynchronizedLazyImpl connect_radio_to_change_settings$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 24));
+    public static final Lazy connect_radio_to_change_settings$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 24));
 
-    public static final SynchronizedLazyImpl connected$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 7));
+    public static final Lazy connected$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 7));
 
-    public static final SynchronizedLazyImpl connected_device$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 18));
+    public static final Lazy connected_device$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 18));
 
-    public static final SynchronizedLazyImpl connected_sleeping$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda9((byte) 1));
+    public static final Lazy connected_sleeping$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda9((byte) 1));
 
-    public static final SynchronizedLazyImpl connecting$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 0));
+    public static final Lazy connecting$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 0));
 
-    public static final SynchronizedLazyImpl connection_failure_bluetooth_or_location_unavailable$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 14));
+    public static final Lazy connection_failure_bluetooth_or_location_unavailable$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 14));
 
-    public static final SynchronizedLazyImpl connection_failure_bluetooth_unavailable$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 25));
+    public static final Lazy connection_failure_bluetooth_unavailable$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 25));
 
-    public static final SynchronizedLazyImpl connection_failure_connect_failed$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 0));
+    public static final Lazy connection_failure_connect_failed$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 0));
 
-    public static final SynchronizedLazyImpl connection_failure_connection_rejected$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 17));
+    public static final Lazy connection_failure_connection_rejected$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 17));
 
-    public static final SynchronizedLazyImpl connection_failure_link_lost$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 28));
+    public static final Lazy connection_failure_link_lost$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 28));
 
-    public static final SynchronizedLazyImpl connection_failure_out_of_range$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 0));
+    public static final Lazy connection_failure_out_of_range$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 0));
 
-    public static final SynchronizedLazyImpl connection_failure_pairing_failed$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 20));
+    public static final Lazy connection_failure_pairing_failed$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 20));
 
-    public static final SynchronizedLazyImpl connection_failure_pairing_required$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda9((byte) 0));
+    public static final Lazy connection_failure_pairing_required$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda9((byte) 0));
 
     /**
      * This field uses String2's factory at index 23, which sits between indexes 22 and 24 used by
      * the first two fields. Which factory a field uses does not follow from where it sits in this
      * file. When moving or adding an entry, check the factory class as well as the index.
      */
-    public static final SynchronizedLazyImpl connection_failure_unknown$delegate = new SynchronizedLazyImpl(new String2_commonMainKt$$ExternalSyntheticLambda8((byte) 23));
+    public static final Lazy connection_failure_unknown$delegate = LazyKt.lazy(new String2_commonMainKt$$ExternalSyntheticLambda8((byte) 23));
 
-    public static final SynchronizedLazyImpl connection_phase_connecting$delegate = new SynchronizedLazyImpl(new String2_commonMainKt$$ExternalSyntheticLambda8((byte) 25));
+    public static final Lazy connection_phase_connecting$delegate = LazyKt.lazy(new String2_commonMainKt$$ExternalSyntheticLambda8((byte) 25));
 
-    public static final SynchronizedLazyImpl connection_phase_discovering_services$delegate = new SynchronizedLazyImpl(new String2_commonMainKt$$ExternalSyntheticLambda8((byte) 26));
+    public static final Lazy connection_phase_discovering_services$delegate = LazyKt.lazy(new String2_commonMainKt$$ExternalSyntheticLambda8((byte) 26));
 
-    public static final SynchronizedLazyImpl connection_phase_finding_device$delegate = new SynchronizedLazyImpl(new String2_commonMainKt$$ExternalSyntheticLambda8((byte) 27));
+    public static final Lazy connection_phase_finding_device$delegate = LazyKt.lazy(new String2_commonMainKt$$ExternalSyntheticLambda8((byte) 27));
 
-    public static final SynchronizedLazyImpl connection_phase_handshake_config$delegate = new SynchronizedLazyImpl(new String2_commonMainKt$$ExternalSyntheticLambda8((byte) 28));
+    public static final Lazy connection_phase_handshake_config$delegate = LazyKt.lazy(new String2_commonMainKt$$ExternalSyntheticLambda8((byte) 28));
 
-    public static final SynchronizedLazyImpl connection_phase_handshake_nodes$delegate = new SynchronizedLazyImpl(new String2_commonMainKt$$ExternalSyntheticLambda8((byte) 29));
+    public static final Lazy connection_phase_handshake_nodes$delegate = LazyKt.lazy(new String2_commonMainKt$$ExternalSyntheticLambda8((byte) 29));
 
-    public static final SynchronizedLazyImpl connection_phase_pairing$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 1));
+    public static final Lazy connection_phase_pairing$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 1));
 
-    public static final SynchronizedLazyImpl connection_phase_subscribing$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 2));
+    public static final Lazy connection_phase_subscribing$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 2));
 
-    public static final SynchronizedLazyImpl connection_retry_now$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 3));
+    public static final Lazy connection_retry_now$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 3));
 
-    public static final SynchronizedLazyImpl connection_status$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 4));
+    public static final Lazy connection_status$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 4));
 
-    public static final SynchronizedLazyImpl connections$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 5));
+    public static final Lazy connections$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 5));
 
-    public static final SynchronizedLazyImpl contact_draft_prefix$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 7));
+    public static final Lazy contact_draft_prefix$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 7));
 
-    public static final SynchronizedLazyImpl contact_muted_snackbar$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 8));
+    public static final Lazy contact_muted_snackbar$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 8));
 
-    public static final SynchronizedLazyImpl contact_pinned$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 9));
+    public static final Lazy contact_pinned$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 9));
 
-    public static final SynchronizedLazyImpl contrast$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 10));
+    public static final Lazy contrast$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 10));
 
-    public static final SynchronizedLazyImpl contrast_high$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 11));
+    public static final Lazy contrast_high$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 11));
 
-    public static final SynchronizedLazyImpl contrast_medium$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 12));
+    public static final Lazy contrast_medium$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 12));
 
-    public static final SynchronizedLazyImpl contrast_standard$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 13));
+    public static final Lazy contrast_standard$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 13));
 
-    public static final SynchronizedLazyImpl conversations$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 15));
+    public static final Lazy conversations$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 15));
 
-    public static final SynchronizedLazyImpl copied_to_clipboard$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 16));
+    public static final Lazy copied_to_clipboard$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 16));
 
-    public static final SynchronizedLazyImpl copy$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 17));
+    public static final Lazy copy$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 17));
 
-    public static final SynchronizedLazyImpl copyright_notice$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 19));
+    public static final Lazy copyright_notice$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 19));
 
-    public static final SynchronizedLazyImpl create_your_own_networks$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 20));
+    public static final Lazy create_your_own_networks$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 20));
 
-    public static final SynchronizedLazyImpl critical_alert$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 21));
+    public static final Lazy critical_alert$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 21));
 
-    public static final SynchronizedLazyImpl critical_alerts$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 22));
+    public static final Lazy critical_alerts$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 22));
 
-    public static final SynchronizedLazyImpl critical_alerts_dnd_request_text$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 23));
+    public static final Lazy critical_alerts_dnd_request_text$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 23));
 
-    public static final SynchronizedLazyImpl current$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 24));
+    public static final Lazy current$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 24));
 
-    public static final SynchronizedLazyImpl currently$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 26));
+    public static final Lazy currently$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 26));
 
-    public static final SynchronizedLazyImpl datadog_link$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 27));
+    public static final Lazy datadog_link$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 27));
 
-    public static final SynchronizedLazyImpl date$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 28));
+    public static final Lazy date$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 28));
 
-    public static final SynchronizedLazyImpl date_separator_today$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 29));
+    public static final Lazy date_separator_today$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda1((byte) 29));
 
-    public static final SynchronizedLazyImpl date_separator_yesterday$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 2));
+    public static final Lazy date_separator_yesterday$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 2));
 
-    public static final SynchronizedLazyImpl dbm_value$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 3));
+    public static final Lazy dbm_value$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 3));
 
-    public static final SynchronizedLazyImpl debug$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 4));
+    public static final Lazy debug$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 4));
 
-    public static final SynchronizedLazyImpl debug_active_filters$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 5));
+    public static final Lazy debug_active_filters$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 5));
 
-    public static final SynchronizedLazyImpl debug_clear$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 6));
+    public static final Lazy debug_clear$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 6));
 
-    public static final SynchronizedLazyImpl debug_clear_logs_confirm$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 7));
+    public static final Lazy debug_clear_logs_confirm$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 7));
 
-    public static final SynchronizedLazyImpl debug_decoded_payload$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 8));
+    public static final Lazy debug_decoded_payload$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 8));
 
-    public static final SynchronizedLazyImpl debug_default_search$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 9));
+    public static final Lazy debug_default_search$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 9));
 
-    public static final SynchronizedLazyImpl debug_export_failed$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 10));
+    public static final Lazy debug_export_failed$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 10));
 
-    public static final SynchronizedLazyImpl debug_export_success$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 11));
+    public static final Lazy debug_export_success$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 11));
 
-    public static final SynchronizedLazyImpl debug_filter_add$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 13));
+    public static final Lazy debug_filter_add$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 13));
 
-    public static final SynchronizedLazyImpl debug_filter_add_custom$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 14));
+    public static final Lazy debug_filter_add_custom$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 14));
 
-    public static final SynchronizedLazyImpl debug_filter_clear$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 15));
+    public static final Lazy debug_filter_clear$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 15));
 
-    public static final SynchronizedLazyImpl debug_filter_included$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 16));
+    public static final Lazy debug_filter_included$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 16));
 
-    public static final SynchronizedLazyImpl debug_filter_preset_title$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 18));
+    public static final Lazy debug_filter_preset_title$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 18));
 
-    public static final SynchronizedLazyImpl debug_filters$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 19));
+    public static final Lazy debug_filters$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 19));
 
-    public static final SynchronizedLazyImpl debug_logcat_empty$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 20));
+    public static final Lazy debug_logcat_empty$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 20));
 
-    public static final SynchronizedLazyImpl debug_logcat_refresh$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 21));
+    public static final Lazy debug_logcat_refresh$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 21));
 
-    public static final SynchronizedLazyImpl debug_logs_export$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 22));
+    public static final Lazy debug_logs_export$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 22));
 
-    public static final SynchronizedLazyImpl debug_logs_export_warning$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 23));
+    public static final Lazy debug_logs_export_warning$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 23));
 
-    public static final SynchronizedLazyImpl debug_logs_exported$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 25));
+    public static final Lazy debug_logs_exported$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 25));
 
-    public static final SynchronizedLazyImpl debug_panel$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 26));
+    public static final Lazy debug_panel$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 26));
 
-    public static final SynchronizedLazyImpl debug_search_clear$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 27));
+    public static final Lazy debug_search_clear$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 27));
 
-    public static final SynchronizedLazyImpl debug_search_next$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 29));
+    public static final Lazy debug_search_next$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda4((byte) 29));
 
-    public static final SynchronizedLazyImpl debug_search_prev$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 1));
+    public static final Lazy debug_search_prev$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 1));
 
-    public static final SynchronizedLazyImpl debug_store_logs_summary$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 2));
+    public static final Lazy debug_store_logs_summary$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 2));
 
-    public static final SynchronizedLazyImpl debug_store_logs_title$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 3));
+    public static final Lazy debug_store_logs_title$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 3));
 
-    public static final SynchronizedLazyImpl debug_tab_app_logs$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 4));
+    public static final Lazy debug_tab_app_logs$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 4));
 
-    public static final SynchronizedLazyImpl debug_tab_mirror$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 5));
+    public static final Lazy debug_tab_mirror$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 5));
 
-    public static final SynchronizedLazyImpl debug_tab_packets$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 6));
+    public static final Lazy debug_tab_packets$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 6));
 
-    public static final SynchronizedLazyImpl deep_link_connect_message$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 8));
+    public static final Lazy deep_link_connect_message$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 8));
 
-    public static final SynchronizedLazyImpl deep_link_connect_title$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 9));
+    public static final Lazy deep_link_connect_title$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 9));
 
-    public static final SynchronizedLazyImpl deep_link_connect_with_pin_message$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 10));
+    public static final Lazy deep_link_connect_with_pin_message$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 10));
 
-    public static final SynchronizedLazyImpl deep_link_disconnect_message$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 11));
+    public static final Lazy deep_link_disconnect_message$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 11));
 
-    public static final SynchronizedLazyImpl deep_link_disconnect_title$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 12));
+    public static final Lazy deep_link_disconnect_title$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 12));
 
     /**
      * The field name ends in an underscore, and the collector registers it under "default_" with
      * the underscore kept. Lookups by name must use that exact key.
      */
-    public static final SynchronizedLazyImpl default_$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 13));
+    public static final Lazy default_$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 13));
 
-    public static final SynchronizedLazyImpl default_mqtt_address$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 14));
+    public static final Lazy default_mqtt_address$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 14));
 
-    public static final SynchronizedLazyImpl delete$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 15));
+    public static final Lazy delete$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 15));
 
-    public static final SynchronizedLazyImpl delete_custom_tile_source$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 16));
+    public static final Lazy delete_custom_tile_source$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 16));
 
-    public static final SynchronizedLazyImpl delete_for_everyone$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 17));
+    public static final Lazy delete_for_everyone$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 17));
 
-    public static final SynchronizedLazyImpl delete_for_me$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 19));
+    public static final Lazy delete_for_me$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 19));
 
-    public static final SynchronizedLazyImpl delete_key_backup$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 21));
+    public static final Lazy delete_key_backup$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 21));
 
-    public static final SynchronizedLazyImpl delete_key_backup_confirmation$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 22));
+    public static final Lazy delete_key_backup_confirmation$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 22));
 
-    public static final SynchronizedLazyImpl delete_key_backup_pick$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 23));
+    public static final Lazy delete_key_backup_pick$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 23));
 
-    public static final SynchronizedLazyImpl delete_messages_title$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 24));
+    public static final Lazy delete_messages_title$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 24));
 
-    public static final SynchronizedLazyImpl delete_selection$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 25));
+    public static final Lazy delete_selection$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 25));
 
-    public static final SynchronizedLazyImpl delivery_confirmed$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 26));
+    public static final Lazy delivery_confirmed$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 26));
 
-    public static final SynchronizedLazyImpl delivery_confirmed_reboot_warning$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 27));
+    public static final Lazy delivery_confirmed_reboot_warning$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 27));
 
-    public static final SynchronizedLazyImpl demo_mode$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 28));
+    public static final Lazy demo_mode$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 28));
 
-    public static final SynchronizedLazyImpl demo_mode_replay$delegate = new SynchronizedLazyImpl(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 29));
+    public static final Lazy demo_mode_replay$delegate = LazyKt.lazy(new String3_commonMainKt$$ExternalSyntheticLambda7((byte) 29));
 
     /**
      * The Res.string receiver only scopes the getter; its value is not used apart from the null
@@ -297,7 +299,7 @@ public abstract class String3_commonMainKt {
      * overwritten. LinkedHashMap keeps the original position of a replaced key, so a second call
      * leaves the size and iteration order unchanged.
      */
-    public static final void _collectCommonMainString3Resources(LinkedHashMap map) {
+    public static final void _collectCommonMainString3Resources(Map map) {
         // Needed only as the receiver for the getter calls. The other entries read their fields
         // directly, and both paths return the same cached object.
         Res.string stringRes = Res.string.INSTANCE;

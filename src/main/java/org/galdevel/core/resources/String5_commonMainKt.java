@@ -1,8 +1,10 @@
 package org.galdevel.core.resources;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.compose.resources.StringResource;
 
@@ -19,127 +21,127 @@ public abstract class String5_commonMainKt {
     * gets the cached object. If the initializer throws, nothing is cached and the next getValue()
     * runs it again.
     */
-   public static final SynchronizedLazyImpl discovery_stat_date$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda0((byte) 0));
+   public static final Lazy discovery_stat_date$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda0((byte) 0));
    /**
     * No two fields here share both a lambda class and a byte argument. Keep that true when adding
     * a field, so that no field reuses another's initializer arguments.
     */
-   public static final SynchronizedLazyImpl discovery_stat_direct$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda0((byte) 20));
+   public static final Lazy discovery_stat_direct$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda0((byte) 20));
    /**
     * Field names are the resource key plus "$delegate", and the collector pairs each field with
     * that key by hand. Renaming one side without the other registers an object under a name that
     * no longer matches it.
     */
-   public static final SynchronizedLazyImpl discovery_stat_duplicate_packets$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 3));
-   public static final SynchronizedLazyImpl discovery_stat_dwelling_on$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 14));
-   public static final SynchronizedLazyImpl discovery_stat_failure_rate$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 26));
-   public static final SynchronizedLazyImpl discovery_stat_home_preset$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 8));
-   public static final SynchronizedLazyImpl discovery_stat_mesh$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 20));
-   public static final SynchronizedLazyImpl discovery_stat_messages$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 3));
-   public static final SynchronizedLazyImpl discovery_stat_online_total_nodes$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 14));
-   public static final SynchronizedLazyImpl discovery_stat_packets_rx$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 26));
-   public static final SynchronizedLazyImpl discovery_stat_packets_tx$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda0((byte) 29));
-   public static final SynchronizedLazyImpl discovery_stat_preset_results$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 0));
-   public static final SynchronizedLazyImpl discovery_stat_presets_scanned$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 21));
-   public static final SynchronizedLazyImpl discovery_stat_rf_health$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 0));
-   public static final SynchronizedLazyImpl discovery_stat_selected$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 13));
-   public static final SynchronizedLazyImpl discovery_stat_sensor_pkts$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 24));
-   public static final SynchronizedLazyImpl discovery_stat_session_overview$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 0));
-   public static final SynchronizedLazyImpl discovery_stat_status$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 16));
-   public static final SynchronizedLazyImpl discovery_stat_success_rate$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 27));
-   public static final SynchronizedLazyImpl discovery_stat_total_dwell_time$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda0((byte) 19));
-   public static final SynchronizedLazyImpl discovery_stat_total_messages$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda0((byte) 21));
-   public static final SynchronizedLazyImpl discovery_stat_total_unique_nodes$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda0((byte) 22));
-   public static final SynchronizedLazyImpl discovery_stat_unique_nodes$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda0((byte) 23));
-   public static final SynchronizedLazyImpl discovery_stat_unselected$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda0((byte) 24));
-   public static final SynchronizedLazyImpl discovery_stop_scan$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda0((byte) 25));
-   public static final SynchronizedLazyImpl discovery_summary_not_available$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda0((byte) 26));
-   public static final SynchronizedLazyImpl discovery_time_remaining$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda0((byte) 27));
-   public static final SynchronizedLazyImpl discovery_view_map$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda0((byte) 28));
+   public static final Lazy discovery_stat_duplicate_packets$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 3));
+   public static final Lazy discovery_stat_dwelling_on$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 14));
+   public static final Lazy discovery_stat_failure_rate$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 26));
+   public static final Lazy discovery_stat_home_preset$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 8));
+   public static final Lazy discovery_stat_mesh$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 20));
+   public static final Lazy discovery_stat_messages$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 3));
+   public static final Lazy discovery_stat_online_total_nodes$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 14));
+   public static final Lazy discovery_stat_packets_rx$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 26));
+   public static final Lazy discovery_stat_packets_tx$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda0((byte) 29));
+   public static final Lazy discovery_stat_preset_results$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 0));
+   public static final Lazy discovery_stat_presets_scanned$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 21));
+   public static final Lazy discovery_stat_rf_health$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 0));
+   public static final Lazy discovery_stat_selected$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 13));
+   public static final Lazy discovery_stat_sensor_pkts$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 24));
+   public static final Lazy discovery_stat_session_overview$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 0));
+   public static final Lazy discovery_stat_status$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 16));
+   public static final Lazy discovery_stat_success_rate$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 27));
+   public static final Lazy discovery_stat_total_dwell_time$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda0((byte) 19));
+   public static final Lazy discovery_stat_total_messages$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda0((byte) 21));
+   public static final Lazy discovery_stat_total_unique_nodes$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda0((byte) 22));
+   public static final Lazy discovery_stat_unique_nodes$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda0((byte) 23));
+   public static final Lazy discovery_stat_unselected$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda0((byte) 24));
+   public static final Lazy discovery_stop_scan$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda0((byte) 25));
+   public static final Lazy discovery_summary_not_available$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda0((byte) 26));
+   public static final Lazy discovery_time_remaining$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda0((byte) 27));
+   public static final Lazy discovery_view_map$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda0((byte) 28));
    /**
     * This field is also reached through getDisk_free_indexed, which returns the same cached object
     * that the collector stores.
     */
-   public static final SynchronizedLazyImpl disk_free_indexed$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 1));
-   public static final SynchronizedLazyImpl display$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 2));
-   public static final SynchronizedLazyImpl display_config$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 4));
-   public static final SynchronizedLazyImpl display_name$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 5));
-   public static final SynchronizedLazyImpl display_name_hint$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 6));
-   public static final SynchronizedLazyImpl dissolved_oxygen$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 7));
-   public static final SynchronizedLazyImpl distance$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 8));
-   public static final SynchronizedLazyImpl distance_filters$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 9));
-   public static final SynchronizedLazyImpl distance_filters_description$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 10));
-   public static final SynchronizedLazyImpl distance_measurements$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 11));
-   public static final SynchronizedLazyImpl distance_measurements_description$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 12));
-   public static final SynchronizedLazyImpl doc_auto_translated$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 13));
-   public static final SynchronizedLazyImpl doc_clear_search$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 15));
-   public static final SynchronizedLazyImpl doc_community_translated$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 16));
-   public static final SynchronizedLazyImpl doc_keywords_app_functions$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 17));
-   public static final SynchronizedLazyImpl doc_keywords_connections$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 18));
-   public static final SynchronizedLazyImpl doc_keywords_debug_logs$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 19));
-   public static final SynchronizedLazyImpl doc_keywords_desktop$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 20));
-   public static final SynchronizedLazyImpl doc_keywords_discovery$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 22));
-   public static final SynchronizedLazyImpl doc_keywords_firmware$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 23));
-   public static final SynchronizedLazyImpl doc_keywords_help$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 24));
-   public static final SynchronizedLazyImpl doc_keywords_map$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 25));
-   public static final SynchronizedLazyImpl doc_keywords_measurement$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 27));
-   public static final SynchronizedLazyImpl doc_keywords_messages$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 28));
-   public static final SynchronizedLazyImpl doc_keywords_mqtt$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 29));
-   public static final SynchronizedLazyImpl doc_keywords_node_metrics$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 1));
-   public static final SynchronizedLazyImpl doc_keywords_nodes$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 2));
-   public static final SynchronizedLazyImpl doc_keywords_notifications$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 3));
-   public static final SynchronizedLazyImpl doc_keywords_onboarding$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 4));
-   public static final SynchronizedLazyImpl doc_keywords_settings_module$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 5));
-   public static final SynchronizedLazyImpl doc_keywords_settings_radio$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 6));
-   public static final SynchronizedLazyImpl doc_keywords_signal_meter$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 7));
-   public static final SynchronizedLazyImpl doc_keywords_tak$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 9));
-   public static final SynchronizedLazyImpl doc_keywords_telemetry$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 10));
-   public static final SynchronizedLazyImpl doc_keywords_translate$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 11));
-   public static final SynchronizedLazyImpl doc_keywords_units$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 12));
-   public static final SynchronizedLazyImpl doc_keywords_widget$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 14));
-   public static final SynchronizedLazyImpl doc_loading$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 15));
-   public static final SynchronizedLazyImpl doc_no_content$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 16));
-   public static final SynchronizedLazyImpl doc_no_documentation$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 17));
-   public static final SynchronizedLazyImpl doc_no_results$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 18));
-   public static final SynchronizedLazyImpl doc_open_page$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 19));
-   public static final SynchronizedLazyImpl doc_page_not_found$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 21));
-   public static final SynchronizedLazyImpl doc_page_not_found_detail$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 22));
-   public static final SynchronizedLazyImpl doc_search_placeholder$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 23));
-   public static final SynchronizedLazyImpl doc_section_developer$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 25));
-   public static final SynchronizedLazyImpl doc_section_user$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 26));
-   public static final SynchronizedLazyImpl doc_title_app_functions$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 27));
-   public static final SynchronizedLazyImpl doc_title_connections$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 28));
-   public static final SynchronizedLazyImpl doc_title_debug_logs$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 29));
-   public static final SynchronizedLazyImpl doc_title_desktop$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 1));
-   public static final SynchronizedLazyImpl doc_title_discovery$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 2));
-   public static final SynchronizedLazyImpl doc_title_firmware$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 4));
-   public static final SynchronizedLazyImpl doc_title_help$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 5));
-   public static final SynchronizedLazyImpl doc_title_map$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 6));
-   public static final SynchronizedLazyImpl doc_title_measurement$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 7));
-   public static final SynchronizedLazyImpl doc_title_messages$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 8));
-   public static final SynchronizedLazyImpl doc_title_mqtt$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 9));
-   public static final SynchronizedLazyImpl doc_title_node_metrics$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 10));
-   public static final SynchronizedLazyImpl doc_title_nodes$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 11));
-   public static final SynchronizedLazyImpl doc_title_notifications$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 12));
-   public static final SynchronizedLazyImpl doc_title_onboarding$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 13));
-   public static final SynchronizedLazyImpl doc_title_settings_module$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 15));
-   public static final SynchronizedLazyImpl doc_title_settings_radio$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 17));
-   public static final SynchronizedLazyImpl doc_title_signal_meter$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 18));
-   public static final SynchronizedLazyImpl doc_title_tak$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 19));
-   public static final SynchronizedLazyImpl doc_title_telemetry$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 20));
-   public static final SynchronizedLazyImpl doc_title_translate$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 21));
-   public static final SynchronizedLazyImpl doc_title_units$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 22));
-   public static final SynchronizedLazyImpl doc_title_widget$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 23));
+   public static final Lazy disk_free_indexed$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 1));
+   public static final Lazy display$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 2));
+   public static final Lazy display_config$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 4));
+   public static final Lazy display_name$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 5));
+   public static final Lazy display_name_hint$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 6));
+   public static final Lazy dissolved_oxygen$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 7));
+   public static final Lazy distance$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 8));
+   public static final Lazy distance_filters$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 9));
+   public static final Lazy distance_filters_description$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 10));
+   public static final Lazy distance_measurements$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 11));
+   public static final Lazy distance_measurements_description$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 12));
+   public static final Lazy doc_auto_translated$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 13));
+   public static final Lazy doc_clear_search$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 15));
+   public static final Lazy doc_community_translated$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 16));
+   public static final Lazy doc_keywords_app_functions$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 17));
+   public static final Lazy doc_keywords_connections$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 18));
+   public static final Lazy doc_keywords_debug_logs$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 19));
+   public static final Lazy doc_keywords_desktop$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 20));
+   public static final Lazy doc_keywords_discovery$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 22));
+   public static final Lazy doc_keywords_firmware$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 23));
+   public static final Lazy doc_keywords_help$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 24));
+   public static final Lazy doc_keywords_map$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 25));
+   public static final Lazy doc_keywords_measurement$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 27));
+   public static final Lazy doc_keywords_messages$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 28));
+   public static final Lazy doc_keywords_mqtt$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda2((byte) 29));
+   public static final Lazy doc_keywords_node_metrics$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 1));
+   public static final Lazy doc_keywords_nodes$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 2));
+   public static final Lazy doc_keywords_notifications$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 3));
+   public static final Lazy doc_keywords_onboarding$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 4));
+   public static final Lazy doc_keywords_settings_module$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 5));
+   public static final Lazy doc_keywords_settings_radio$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 6));
+   public static final Lazy doc_keywords_signal_meter$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 7));
+   public static final Lazy doc_keywords_tak$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 9));
+   public static final Lazy doc_keywords_telemetry$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 10));
+   public static final Lazy doc_keywords_translate$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 11));
+   public static final Lazy doc_keywords_units$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 12));
+   public static final Lazy doc_keywords_widget$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 14));
+   public static final Lazy doc_loading$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 15));
+   public static final Lazy doc_no_content$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 16));
+   public static final Lazy doc_no_documentation$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 17));
+   public static final Lazy doc_no_results$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 18));
+   public static final Lazy doc_open_page$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 19));
+   public static final Lazy doc_page_not_found$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 21));
+   public static final Lazy doc_page_not_found_detail$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 22));
+   public static final Lazy doc_search_placeholder$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 23));
+   public static final Lazy doc_section_developer$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 25));
+   public static final Lazy doc_section_user$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 26));
+   public static final Lazy doc_title_app_functions$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 27));
+   public static final Lazy doc_title_connections$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 28));
+   public static final Lazy doc_title_debug_logs$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda4((byte) 29));
+   public static final Lazy doc_title_desktop$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 1));
+   public static final Lazy doc_title_discovery$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 2));
+   public static final Lazy doc_title_firmware$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 4));
+   public static final Lazy doc_title_help$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 5));
+   public static final Lazy doc_title_map$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 6));
+   public static final Lazy doc_title_measurement$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 7));
+   public static final Lazy doc_title_messages$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 8));
+   public static final Lazy doc_title_mqtt$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 9));
+   public static final Lazy doc_title_node_metrics$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 10));
+   public static final Lazy doc_title_nodes$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 11));
+   public static final Lazy doc_title_notifications$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 12));
+   public static final Lazy doc_title_onboarding$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 13));
+   public static final Lazy doc_title_settings_module$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 15));
+   public static final Lazy doc_title_settings_radio$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 17));
+   public static final Lazy doc_title_signal_meter$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 18));
+   public static final Lazy doc_title_tak$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 19));
+   public static final Lazy doc_title_telemetry$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 20));
+   public static final Lazy doc_title_translate$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 21));
+   public static final Lazy doc_title_units$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 22));
+   public static final Lazy doc_title_widget$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 23));
    /**
     * The last two fields take the next free bytes of the Lambda7 class. A new field on that class
     * should use a byte not yet taken, such as 28 or 29.
     */
-   public static final SynchronizedLazyImpl documentation$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 24));
-   public static final SynchronizedLazyImpl done$delegate = new SynchronizedLazyImpl(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 25));
+   public static final Lazy documentation$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 24));
+   public static final Lazy done$delegate = LazyKt.lazy(new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 25));
 
 
    // Registers every string resource of this chunk under its resource key.
-   public static final void _collectCommonMainString5Resources(LinkedHashMap map) {
+   public static final void _collectCommonMainString5Resources(Map map) {
       // The INSTANCE object is used only as the receiver argument for the getters below. The
       // getters only null-check it, so entries read through a getter and entries read straight
       // from a delegate hold the same objects.

@@ -1,8 +1,10 @@
 package org.galdevel.core.resources;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.compose.resources.StringResource;
 import org.galdevel.core.ui.component.ImportFabKt$$ExternalSyntheticLambda0;
@@ -20,106 +22,106 @@ public abstract class String7_commonMainKt {
      * leaves the two out of step. The fields are public and final, so other code may call
      * getValue() directly and receives the same instance as the getters and the map.
      */
-    public static final SynchronizedLazyImpl firmware_maintenance_no_release$delegate;
-    public static final SynchronizedLazyImpl firmware_maintenance_not_a_bootloader_volume$delegate;
-    public static final SynchronizedLazyImpl firmware_maintenance_select_drive$delegate;
-    public static final SynchronizedLazyImpl firmware_maintenance_softdevice_conflict$delegate;
-    public static final SynchronizedLazyImpl firmware_maintenance_unknown_board$delegate;
-    public static final SynchronizedLazyImpl firmware_maintenance_unknown_softdevice$delegate;
-    public static final SynchronizedLazyImpl firmware_maintenance_unsupported_device$delegate;
-    public static final SynchronizedLazyImpl firmware_maintenance_upgrade_bootloader_action$delegate;
-    public static final SynchronizedLazyImpl firmware_maintenance_upgrade_confirm_text$delegate;
-    public static final SynchronizedLazyImpl firmware_maintenance_upgrade_confirm_title$delegate;
-    public static final SynchronizedLazyImpl firmware_maintenance_wrong_destination$delegate;
-    public static final SynchronizedLazyImpl firmware_old$delegate;
-    public static final SynchronizedLazyImpl firmware_recovery_banner$delegate;
-    public static final SynchronizedLazyImpl firmware_recovery_ble_failed$delegate;
-    public static final SynchronizedLazyImpl firmware_recovery_button$delegate;
-    public static final SynchronizedLazyImpl firmware_recovery_dismiss$delegate;
-    public static final SynchronizedLazyImpl firmware_recovery_explanation$delegate;
-    public static final SynchronizedLazyImpl firmware_too_old$delegate;
-    public static final SynchronizedLazyImpl firmware_update_almost_there$delegate;
-    public static final SynchronizedLazyImpl firmware_update_alpha$delegate;
-    public static final SynchronizedLazyImpl firmware_update_archive_missing_target$delegate;
-    public static final SynchronizedLazyImpl firmware_update_available$delegate;
-    public static final SynchronizedLazyImpl firmware_update_battery_low$delegate;
-    public static final SynchronizedLazyImpl firmware_update_bootloader_downloading$delegate;
-    public static final SynchronizedLazyImpl firmware_update_bootloader_installed$delegate;
-    public static final SynchronizedLazyImpl firmware_update_bootloader_installing$delegate;
-    public static final SynchronizedLazyImpl firmware_update_bootloader_latest$delegate;
-    public static final SynchronizedLazyImpl firmware_update_bootloader_mismatch$delegate;
-    public static final SynchronizedLazyImpl firmware_update_bootloader_model_unknown$delegate;
-    public static final SynchronizedLazyImpl firmware_update_bootloader_not_back$delegate;
-    public static final SynchronizedLazyImpl firmware_update_bootloader_not_upgraded$delegate;
-    public static final SynchronizedLazyImpl firmware_update_bootloader_older_than$delegate;
-    public static final SynchronizedLazyImpl firmware_update_bootloader_unverified$delegate;
-    public static final SynchronizedLazyImpl firmware_update_bootloader_uploading$delegate;
-    public static final SynchronizedLazyImpl firmware_update_checking$delegate;
-    public static final SynchronizedLazyImpl firmware_update_confirm_file_button$delegate;
-    public static final SynchronizedLazyImpl firmware_update_confirm_file_message$delegate;
-    public static final SynchronizedLazyImpl firmware_update_confirm_file_title$delegate;
-    public static final SynchronizedLazyImpl firmware_update_connecting_attempt$delegate;
-    public static final SynchronizedLazyImpl firmware_update_context_changed$delegate;
-    public static final SynchronizedLazyImpl firmware_update_copying$delegate;
-    public static final SynchronizedLazyImpl firmware_update_currently_installed$delegate;
-    public static final SynchronizedLazyImpl firmware_update_device$delegate;
-    public static final SynchronizedLazyImpl firmware_update_disclaimer_chirpy_says$delegate;
-    public static final SynchronizedLazyImpl firmware_update_disclaimer_text$delegate;
-    public static final SynchronizedLazyImpl firmware_update_disclaimer_title$delegate;
-    public static final SynchronizedLazyImpl firmware_update_disconnect_warning$delegate;
-    public static final SynchronizedLazyImpl firmware_update_do_not_close$delegate;
-    public static final SynchronizedLazyImpl firmware_update_done$delegate;
-    public static final SynchronizedLazyImpl firmware_update_downloading$delegate;
-    public static final SynchronizedLazyImpl firmware_update_downloading_percent$delegate;
-    public static final SynchronizedLazyImpl firmware_update_enabling_dfu$delegate;
-    public static final SynchronizedLazyImpl firmware_update_erasing$delegate;
-    public static final SynchronizedLazyImpl firmware_update_error$delegate;
-    public static final SynchronizedLazyImpl firmware_update_extracting$delegate;
-    public static final SynchronizedLazyImpl firmware_update_failed$delegate;
-    public static final SynchronizedLazyImpl firmware_update_filename_unavailable$delegate;
-    public static final SynchronizedLazyImpl firmware_update_flashing$delegate;
-    public static final SynchronizedLazyImpl firmware_update_hang_tight$delegate;
-    public static final SynchronizedLazyImpl firmware_update_hash_rejected$delegate;
-    public static final SynchronizedLazyImpl firmware_update_in_progress$delegate;
-    public static final SynchronizedLazyImpl firmware_update_invalid_local_file_detail$delegate;
-    public static final SynchronizedLazyImpl firmware_update_keep_device_close$delegate;
-    public static final SynchronizedLazyImpl firmware_update_keep_going$delegate;
-    public static final SynchronizedLazyImpl firmware_update_latest$delegate;
-    public static final SynchronizedLazyImpl firmware_update_local_file$delegate;
-    public static final SynchronizedLazyImpl firmware_update_method_ble$delegate;
-    public static final SynchronizedLazyImpl firmware_update_method_detail$delegate;
-    public static final SynchronizedLazyImpl firmware_update_method_usb$delegate;
-    public static final SynchronizedLazyImpl firmware_update_method_wifi$delegate;
-    public static final SynchronizedLazyImpl firmware_update_missing_target$delegate;
-    public static final SynchronizedLazyImpl firmware_update_nightly$delegate;
-    public static final SynchronizedLazyImpl firmware_update_no_device$delegate;
-    public static final SynchronizedLazyImpl firmware_update_node_info_missing$delegate;
-    public static final SynchronizedLazyImpl firmware_update_not_found_in_release$delegate;
-    public static final SynchronizedLazyImpl firmware_update_notification_android$delegate;
-    public static final SynchronizedLazyImpl firmware_update_notification_flasher$delegate;
-    public static final SynchronizedLazyImpl firmware_update_open$delegate;
-    public static final SynchronizedLazyImpl firmware_update_open_flasher$delegate;
-    public static final SynchronizedLazyImpl firmware_update_ota_failed$delegate;
-    public static final SynchronizedLazyImpl firmware_update_ota_unsupported_reason$delegate;
-    public static final SynchronizedLazyImpl firmware_update_preparing_flash$delegate;
-    public static final SynchronizedLazyImpl firmware_update_rak4631_bootloader_hint$delegate;
-    public static final SynchronizedLazyImpl firmware_update_rebooting$delegate;
-    public static final SynchronizedLazyImpl firmware_update_release_notes$delegate;
-    public static final SynchronizedLazyImpl firmware_update_requires_bin$delegate;
-    public static final SynchronizedLazyImpl firmware_update_requires_ota_zip$delegate;
-    public static final SynchronizedLazyImpl firmware_update_requires_uf2$delegate;
-    public static final SynchronizedLazyImpl firmware_update_retrieval_failed$delegate;
-    public static final SynchronizedLazyImpl firmware_update_retry$delegate;
-    public static final SynchronizedLazyImpl firmware_update_retrying_upload$delegate;
-    public static final SynchronizedLazyImpl firmware_update_save_dfu_file$delegate;
-    public static final SynchronizedLazyImpl firmware_update_searching_device$delegate;
-    public static final SynchronizedLazyImpl firmware_update_select_file$delegate;
-    public static final SynchronizedLazyImpl firmware_update_slow_bootloader_hint$delegate;
-    public static final SynchronizedLazyImpl firmware_update_source_local$delegate;
-    public static final SynchronizedLazyImpl firmware_update_stable$delegate;
-    public static final SynchronizedLazyImpl firmware_update_start_timed_out$delegate;
-    public static final SynchronizedLazyImpl firmware_update_starting_dfu$delegate;
-    public static final SynchronizedLazyImpl firmware_update_starting_ota$delegate;
+    public static final Lazy firmware_maintenance_no_release$delegate;
+    public static final Lazy firmware_maintenance_not_a_bootloader_volume$delegate;
+    public static final Lazy firmware_maintenance_select_drive$delegate;
+    public static final Lazy firmware_maintenance_softdevice_conflict$delegate;
+    public static final Lazy firmware_maintenance_unknown_board$delegate;
+    public static final Lazy firmware_maintenance_unknown_softdevice$delegate;
+    public static final Lazy firmware_maintenance_unsupported_device$delegate;
+    public static final Lazy firmware_maintenance_upgrade_bootloader_action$delegate;
+    public static final Lazy firmware_maintenance_upgrade_confirm_text$delegate;
+    public static final Lazy firmware_maintenance_upgrade_confirm_title$delegate;
+    public static final Lazy firmware_maintenance_wrong_destination$delegate;
+    public static final Lazy firmware_old$delegate;
+    public static final Lazy firmware_recovery_banner$delegate;
+    public static final Lazy firmware_recovery_ble_failed$delegate;
+    public static final Lazy firmware_recovery_button$delegate;
+    public static final Lazy firmware_recovery_dismiss$delegate;
+    public static final Lazy firmware_recovery_explanation$delegate;
+    public static final Lazy firmware_too_old$delegate;
+    public static final Lazy firmware_update_almost_there$delegate;
+    public static final Lazy firmware_update_alpha$delegate;
+    public static final Lazy firmware_update_archive_missing_target$delegate;
+    public static final Lazy firmware_update_available$delegate;
+    public static final Lazy firmware_update_battery_low$delegate;
+    public static final Lazy firmware_update_bootloader_downloading$delegate;
+    public static final Lazy firmware_update_bootloader_installed$delegate;
+    public static final Lazy firmware_update_bootloader_installing$delegate;
+    public static final Lazy firmware_update_bootloader_latest$delegate;
+    public static final Lazy firmware_update_bootloader_mismatch$delegate;
+    public static final Lazy firmware_update_bootloader_model_unknown$delegate;
+    public static final Lazy firmware_update_bootloader_not_back$delegate;
+    public static final Lazy firmware_update_bootloader_not_upgraded$delegate;
+    public static final Lazy firmware_update_bootloader_older_than$delegate;
+    public static final Lazy firmware_update_bootloader_unverified$delegate;
+    public static final Lazy firmware_update_bootloader_uploading$delegate;
+    public static final Lazy firmware_update_checking$delegate;
+    public static final Lazy firmware_update_confirm_file_button$delegate;
+    public static final Lazy firmware_update_confirm_file_message$delegate;
+    public static final Lazy firmware_update_confirm_file_title$delegate;
+    public static final Lazy firmware_update_connecting_attempt$delegate;
+    public static final Lazy firmware_update_context_changed$delegate;
+    public static final Lazy firmware_update_copying$delegate;
+    public static final Lazy firmware_update_currently_installed$delegate;
+    public static final Lazy firmware_update_device$delegate;
+    public static final Lazy firmware_update_disclaimer_chirpy_says$delegate;
+    public static final Lazy firmware_update_disclaimer_text$delegate;
+    public static final Lazy firmware_update_disclaimer_title$delegate;
+    public static final Lazy firmware_update_disconnect_warning$delegate;
+    public static final Lazy firmware_update_do_not_close$delegate;
+    public static final Lazy firmware_update_done$delegate;
+    public static final Lazy firmware_update_downloading$delegate;
+    public static final Lazy firmware_update_downloading_percent$delegate;
+    public static final Lazy firmware_update_enabling_dfu$delegate;
+    public static final Lazy firmware_update_erasing$delegate;
+    public static final Lazy firmware_update_error$delegate;
+    public static final Lazy firmware_update_extracting$delegate;
+    public static final Lazy firmware_update_failed$delegate;
+    public static final Lazy firmware_update_filename_unavailable$delegate;
+    public static final Lazy firmware_update_flashing$delegate;
+    public static final Lazy firmware_update_hang_tight$delegate;
+    public static final Lazy firmware_update_hash_rejected$delegate;
+    public static final Lazy firmware_update_in_progress$delegate;
+    public static final Lazy firmware_update_invalid_local_file_detail$delegate;
+    public static final Lazy firmware_update_keep_device_close$delegate;
+    public static final Lazy firmware_update_keep_going$delegate;
+    public static final Lazy firmware_update_latest$delegate;
+    public static final Lazy firmware_update_local_file$delegate;
+    public static final Lazy firmware_update_method_ble$delegate;
+    public static final Lazy firmware_update_method_detail$delegate;
+    public static final Lazy firmware_update_method_usb$delegate;
+    public static final Lazy firmware_update_method_wifi$delegate;
+    public static final Lazy firmware_update_missing_target$delegate;
+    public static final Lazy firmware_update_nightly$delegate;
+    public static final Lazy firmware_update_no_device$delegate;
+    public static final Lazy firmware_update_node_info_missing$delegate;
+    public static final Lazy firmware_update_not_found_in_release$delegate;
+    public static final Lazy firmware_update_notification_android$delegate;
+    public static final Lazy firmware_update_notification_flasher$delegate;
+    public static final Lazy firmware_update_open$delegate;
+    public static final Lazy firmware_update_open_flasher$delegate;
+    public static final Lazy firmware_update_ota_failed$delegate;
+    public static final Lazy firmware_update_ota_unsupported_reason$delegate;
+    public static final Lazy firmware_update_preparing_flash$delegate;
+    public static final Lazy firmware_update_rak4631_bootloader_hint$delegate;
+    public static final Lazy firmware_update_rebooting$delegate;
+    public static final Lazy firmware_update_release_notes$delegate;
+    public static final Lazy firmware_update_requires_bin$delegate;
+    public static final Lazy firmware_update_requires_ota_zip$delegate;
+    public static final Lazy firmware_update_requires_uf2$delegate;
+    public static final Lazy firmware_update_retrieval_failed$delegate;
+    public static final Lazy firmware_update_retry$delegate;
+    public static final Lazy firmware_update_retrying_upload$delegate;
+    public static final Lazy firmware_update_save_dfu_file$delegate;
+    public static final Lazy firmware_update_searching_device$delegate;
+    public static final Lazy firmware_update_select_file$delegate;
+    public static final Lazy firmware_update_slow_bootloader_hint$delegate;
+    public static final Lazy firmware_update_source_local$delegate;
+    public static final Lazy firmware_update_stable$delegate;
+    public static final Lazy firmware_update_start_timed_out$delegate;
+    public static final Lazy firmware_update_starting_dfu$delegate;
+    public static final Lazy firmware_update_starting_ota$delegate;
 
     static {
         // This static block only builds one SynchronizedLazyImpl per field; no StringResource
@@ -133,7 +135,7 @@ public abstract class String7_commonMainKt {
                 = new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 28);
         // With a single argument, SynchronizedLazyImpl locks on itself. Building one key therefore
         // never waits on the lock of another key, and only callers of the same delegate contend.
-        firmware_maintenance_no_release$delegate = new SynchronizedLazyImpl(firmware_maintenance_no_release_lambda);
+        firmware_maintenance_no_release$delegate = LazyKt.lazy(firmware_maintenance_no_release_lambda);
 
         // Each of the three String7_commonMainKt lambda classes in this block gets every byte from
         // 0 to 29 exactly once, which accounts for 3 × 30 = 90 delegates.
@@ -143,448 +145,448 @@ public abstract class String7_commonMainKt {
         // identical arguments, so new entries need a pair not already taken.
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_maintenance_not_a_bootloader_volume_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 1);
-        firmware_maintenance_not_a_bootloader_volume$delegate = new SynchronizedLazyImpl(
+        firmware_maintenance_not_a_bootloader_volume$delegate = LazyKt.lazy(
                 firmware_maintenance_not_a_bootloader_volume_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_maintenance_select_drive_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 12);
-        firmware_maintenance_select_drive$delegate = new SynchronizedLazyImpl(
+        firmware_maintenance_select_drive$delegate = LazyKt.lazy(
                 firmware_maintenance_select_drive_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_maintenance_softdevice_conflict_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 24);
-        firmware_maintenance_softdevice_conflict$delegate = new SynchronizedLazyImpl(
+        firmware_maintenance_softdevice_conflict$delegate = LazyKt.lazy(
                 firmware_maintenance_softdevice_conflict_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_maintenance_unknown_board_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 6);
-        firmware_maintenance_unknown_board$delegate = new SynchronizedLazyImpl(
+        firmware_maintenance_unknown_board$delegate = LazyKt.lazy(
                 firmware_maintenance_unknown_board_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_maintenance_unknown_softdevice_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 18);
-        firmware_maintenance_unknown_softdevice$delegate = new SynchronizedLazyImpl(
+        firmware_maintenance_unknown_softdevice$delegate = LazyKt.lazy(
                 firmware_maintenance_unknown_softdevice_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_maintenance_unsupported_device_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 1);
-        firmware_maintenance_unsupported_device$delegate = new SynchronizedLazyImpl(
+        firmware_maintenance_unsupported_device$delegate = LazyKt.lazy(
                 firmware_maintenance_unsupported_device_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_maintenance_upgrade_bootloader_action_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 12);
-        firmware_maintenance_upgrade_bootloader_action$delegate = new SynchronizedLazyImpl(
+        firmware_maintenance_upgrade_bootloader_action$delegate = LazyKt.lazy(
                 firmware_maintenance_upgrade_bootloader_action_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_maintenance_upgrade_confirm_text_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 24);
-        firmware_maintenance_upgrade_confirm_text$delegate = new SynchronizedLazyImpl(
+        firmware_maintenance_upgrade_confirm_text$delegate = LazyKt.lazy(
                 firmware_maintenance_upgrade_confirm_text_lambda);
 
         ImportFabKt$$ExternalSyntheticLambda0 firmware_maintenance_upgrade_confirm_title_lambda
                 = new ImportFabKt$$ExternalSyntheticLambda0((byte) 7);
-        firmware_maintenance_upgrade_confirm_title$delegate = new SynchronizedLazyImpl(
+        firmware_maintenance_upgrade_confirm_title$delegate = LazyKt.lazy(
                 firmware_maintenance_upgrade_confirm_title_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_maintenance_wrong_destination_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 0);
-        firmware_maintenance_wrong_destination$delegate = new SynchronizedLazyImpl(
+        firmware_maintenance_wrong_destination$delegate = LazyKt.lazy(
                 firmware_maintenance_wrong_destination_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_old_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 20);
-        firmware_old$delegate = new SynchronizedLazyImpl(firmware_old_lambda);
+        firmware_old$delegate = LazyKt.lazy(firmware_old_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_recovery_banner_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 0);
-        firmware_recovery_banner$delegate = new SynchronizedLazyImpl(firmware_recovery_banner_lambda);
+        firmware_recovery_banner$delegate = LazyKt.lazy(firmware_recovery_banner_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_recovery_ble_failed_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 12);
-        firmware_recovery_ble_failed$delegate = new SynchronizedLazyImpl(firmware_recovery_ble_failed_lambda);
+        firmware_recovery_ble_failed$delegate = LazyKt.lazy(firmware_recovery_ble_failed_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_recovery_button_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 23);
-        firmware_recovery_button$delegate = new SynchronizedLazyImpl(firmware_recovery_button_lambda);
+        firmware_recovery_button$delegate = LazyKt.lazy(firmware_recovery_button_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_recovery_dismiss_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 0);
-        firmware_recovery_dismiss$delegate = new SynchronizedLazyImpl(firmware_recovery_dismiss_lambda);
+        firmware_recovery_dismiss$delegate = LazyKt.lazy(firmware_recovery_dismiss_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_recovery_explanation_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 15);
-        firmware_recovery_explanation$delegate = new SynchronizedLazyImpl(firmware_recovery_explanation_lambda);
+        firmware_recovery_explanation$delegate = LazyKt.lazy(firmware_recovery_explanation_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_too_old_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 26);
-        firmware_too_old$delegate = new SynchronizedLazyImpl(firmware_too_old_lambda);
+        firmware_too_old$delegate = LazyKt.lazy(firmware_too_old_lambda);
 
         ImportFabKt$$ExternalSyntheticLambda0 firmware_update_almost_there_lambda
                 = new ImportFabKt$$ExternalSyntheticLambda0((byte) 8);
-        firmware_update_almost_there$delegate = new SynchronizedLazyImpl(firmware_update_almost_there_lambda);
+        firmware_update_almost_there$delegate = LazyKt.lazy(firmware_update_almost_there_lambda);
 
         String5_commonMainKt$$ExternalSyntheticLambda7 firmware_update_alpha_lambda
                 = new String5_commonMainKt$$ExternalSyntheticLambda7((byte) 29);
-        firmware_update_alpha$delegate = new SynchronizedLazyImpl(firmware_update_alpha_lambda);
+        firmware_update_alpha$delegate = LazyKt.lazy(firmware_update_alpha_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_archive_missing_target_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 2);
-        firmware_update_archive_missing_target$delegate = new SynchronizedLazyImpl(
+        firmware_update_archive_missing_target$delegate = LazyKt.lazy(
                 firmware_update_archive_missing_target_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_available_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 3);
-        firmware_update_available$delegate = new SynchronizedLazyImpl(firmware_update_available_lambda);
+        firmware_update_available$delegate = LazyKt.lazy(firmware_update_available_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_battery_low_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 4);
-        firmware_update_battery_low$delegate = new SynchronizedLazyImpl(firmware_update_battery_low_lambda);
+        firmware_update_battery_low$delegate = LazyKt.lazy(firmware_update_battery_low_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_bootloader_downloading_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 5);
-        firmware_update_bootloader_downloading$delegate = new SynchronizedLazyImpl(
+        firmware_update_bootloader_downloading$delegate = LazyKt.lazy(
                 firmware_update_bootloader_downloading_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_bootloader_installed_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 6);
-        firmware_update_bootloader_installed$delegate = new SynchronizedLazyImpl(
+        firmware_update_bootloader_installed$delegate = LazyKt.lazy(
                 firmware_update_bootloader_installed_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_bootloader_installing_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 7);
-        firmware_update_bootloader_installing$delegate = new SynchronizedLazyImpl(
+        firmware_update_bootloader_installing$delegate = LazyKt.lazy(
                 firmware_update_bootloader_installing_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_bootloader_latest_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 8);
-        firmware_update_bootloader_latest$delegate = new SynchronizedLazyImpl(
+        firmware_update_bootloader_latest$delegate = LazyKt.lazy(
                 firmware_update_bootloader_latest_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_bootloader_mismatch_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 9);
-        firmware_update_bootloader_mismatch$delegate = new SynchronizedLazyImpl(
+        firmware_update_bootloader_mismatch$delegate = LazyKt.lazy(
                 firmware_update_bootloader_mismatch_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_bootloader_model_unknown_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 10);
-        firmware_update_bootloader_model_unknown$delegate = new SynchronizedLazyImpl(
+        firmware_update_bootloader_model_unknown$delegate = LazyKt.lazy(
                 firmware_update_bootloader_model_unknown_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_bootloader_not_back_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 11);
-        firmware_update_bootloader_not_back$delegate = new SynchronizedLazyImpl(
+        firmware_update_bootloader_not_back$delegate = LazyKt.lazy(
                 firmware_update_bootloader_not_back_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_bootloader_not_upgraded_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 13);
-        firmware_update_bootloader_not_upgraded$delegate = new SynchronizedLazyImpl(
+        firmware_update_bootloader_not_upgraded$delegate = LazyKt.lazy(
                 firmware_update_bootloader_not_upgraded_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_bootloader_older_than_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 14);
-        firmware_update_bootloader_older_than$delegate = new SynchronizedLazyImpl(
+        firmware_update_bootloader_older_than$delegate = LazyKt.lazy(
                 firmware_update_bootloader_older_than_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_bootloader_unverified_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 15);
-        firmware_update_bootloader_unverified$delegate = new SynchronizedLazyImpl(
+        firmware_update_bootloader_unverified$delegate = LazyKt.lazy(
                 firmware_update_bootloader_unverified_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_bootloader_uploading_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 16);
-        firmware_update_bootloader_uploading$delegate = new SynchronizedLazyImpl(
+        firmware_update_bootloader_uploading$delegate = LazyKt.lazy(
                 firmware_update_bootloader_uploading_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_checking_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 17);
-        firmware_update_checking$delegate = new SynchronizedLazyImpl(firmware_update_checking_lambda);
+        firmware_update_checking$delegate = LazyKt.lazy(firmware_update_checking_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_confirm_file_button_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 18);
-        firmware_update_confirm_file_button$delegate = new SynchronizedLazyImpl(
+        firmware_update_confirm_file_button$delegate = LazyKt.lazy(
                 firmware_update_confirm_file_button_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_confirm_file_message_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 19);
-        firmware_update_confirm_file_message$delegate = new SynchronizedLazyImpl(
+        firmware_update_confirm_file_message$delegate = LazyKt.lazy(
                 firmware_update_confirm_file_message_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_confirm_file_title_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 21);
-        firmware_update_confirm_file_title$delegate = new SynchronizedLazyImpl(
+        firmware_update_confirm_file_title$delegate = LazyKt.lazy(
                 firmware_update_confirm_file_title_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_connecting_attempt_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 22);
-        firmware_update_connecting_attempt$delegate = new SynchronizedLazyImpl(
+        firmware_update_connecting_attempt$delegate = LazyKt.lazy(
                 firmware_update_connecting_attempt_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_context_changed_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 23);
-        firmware_update_context_changed$delegate = new SynchronizedLazyImpl(
+        firmware_update_context_changed$delegate = LazyKt.lazy(
                 firmware_update_context_changed_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_copying_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 25);
-        firmware_update_copying$delegate = new SynchronizedLazyImpl(firmware_update_copying_lambda);
+        firmware_update_copying$delegate = LazyKt.lazy(firmware_update_copying_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_currently_installed_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 26);
-        firmware_update_currently_installed$delegate = new SynchronizedLazyImpl(
+        firmware_update_currently_installed$delegate = LazyKt.lazy(
                 firmware_update_currently_installed_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_device_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 27);
-        firmware_update_device$delegate = new SynchronizedLazyImpl(firmware_update_device_lambda);
+        firmware_update_device$delegate = LazyKt.lazy(firmware_update_device_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_disclaimer_chirpy_says_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 28);
-        firmware_update_disclaimer_chirpy_says$delegate = new SynchronizedLazyImpl(
+        firmware_update_disclaimer_chirpy_says$delegate = LazyKt.lazy(
                 firmware_update_disclaimer_chirpy_says_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda1 firmware_update_disclaimer_text_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda1((byte) 29);
-        firmware_update_disclaimer_text$delegate = new SynchronizedLazyImpl(
+        firmware_update_disclaimer_text$delegate = LazyKt.lazy(
                 firmware_update_disclaimer_text_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_disclaimer_title_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 1);
-        firmware_update_disclaimer_title$delegate = new SynchronizedLazyImpl(
+        firmware_update_disclaimer_title$delegate = LazyKt.lazy(
                 firmware_update_disclaimer_title_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_disconnect_warning_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 2);
-        firmware_update_disconnect_warning$delegate = new SynchronizedLazyImpl(
+        firmware_update_disconnect_warning$delegate = LazyKt.lazy(
                 firmware_update_disconnect_warning_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_do_not_close_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 3);
-        firmware_update_do_not_close$delegate = new SynchronizedLazyImpl(firmware_update_do_not_close_lambda);
+        firmware_update_do_not_close$delegate = LazyKt.lazy(firmware_update_do_not_close_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_done_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 4);
-        firmware_update_done$delegate = new SynchronizedLazyImpl(firmware_update_done_lambda);
+        firmware_update_done$delegate = LazyKt.lazy(firmware_update_done_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_downloading_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 5);
-        firmware_update_downloading$delegate = new SynchronizedLazyImpl(firmware_update_downloading_lambda);
+        firmware_update_downloading$delegate = LazyKt.lazy(firmware_update_downloading_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_downloading_percent_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 7);
-        firmware_update_downloading_percent$delegate = new SynchronizedLazyImpl(
+        firmware_update_downloading_percent$delegate = LazyKt.lazy(
                 firmware_update_downloading_percent_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_enabling_dfu_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 8);
-        firmware_update_enabling_dfu$delegate = new SynchronizedLazyImpl(firmware_update_enabling_dfu_lambda);
+        firmware_update_enabling_dfu$delegate = LazyKt.lazy(firmware_update_enabling_dfu_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_erasing_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 9);
-        firmware_update_erasing$delegate = new SynchronizedLazyImpl(firmware_update_erasing_lambda);
+        firmware_update_erasing$delegate = LazyKt.lazy(firmware_update_erasing_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_error_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 10);
-        firmware_update_error$delegate = new SynchronizedLazyImpl(firmware_update_error_lambda);
+        firmware_update_error$delegate = LazyKt.lazy(firmware_update_error_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_extracting_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 11);
-        firmware_update_extracting$delegate = new SynchronizedLazyImpl(firmware_update_extracting_lambda);
+        firmware_update_extracting$delegate = LazyKt.lazy(firmware_update_extracting_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_failed_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 13);
-        firmware_update_failed$delegate = new SynchronizedLazyImpl(firmware_update_failed_lambda);
+        firmware_update_failed$delegate = LazyKt.lazy(firmware_update_failed_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_filename_unavailable_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 14);
-        firmware_update_filename_unavailable$delegate = new SynchronizedLazyImpl(
+        firmware_update_filename_unavailable$delegate = LazyKt.lazy(
                 firmware_update_filename_unavailable_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_flashing_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 15);
-        firmware_update_flashing$delegate = new SynchronizedLazyImpl(firmware_update_flashing_lambda);
+        firmware_update_flashing$delegate = LazyKt.lazy(firmware_update_flashing_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_hang_tight_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 16);
-        firmware_update_hang_tight$delegate = new SynchronizedLazyImpl(firmware_update_hang_tight_lambda);
+        firmware_update_hang_tight$delegate = LazyKt.lazy(firmware_update_hang_tight_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_hash_rejected_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 17);
-        firmware_update_hash_rejected$delegate = new SynchronizedLazyImpl(firmware_update_hash_rejected_lambda);
+        firmware_update_hash_rejected$delegate = LazyKt.lazy(firmware_update_hash_rejected_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_in_progress_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 19);
-        firmware_update_in_progress$delegate = new SynchronizedLazyImpl(firmware_update_in_progress_lambda);
+        firmware_update_in_progress$delegate = LazyKt.lazy(firmware_update_in_progress_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_invalid_local_file_detail_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 20);
-        firmware_update_invalid_local_file_detail$delegate = new SynchronizedLazyImpl(
+        firmware_update_invalid_local_file_detail$delegate = LazyKt.lazy(
                 firmware_update_invalid_local_file_detail_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_keep_device_close_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 21);
-        firmware_update_keep_device_close$delegate = new SynchronizedLazyImpl(
+        firmware_update_keep_device_close$delegate = LazyKt.lazy(
                 firmware_update_keep_device_close_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_keep_going_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 22);
-        firmware_update_keep_going$delegate = new SynchronizedLazyImpl(firmware_update_keep_going_lambda);
+        firmware_update_keep_going$delegate = LazyKt.lazy(firmware_update_keep_going_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_latest_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 24);
-        firmware_update_latest$delegate = new SynchronizedLazyImpl(firmware_update_latest_lambda);
+        firmware_update_latest$delegate = LazyKt.lazy(firmware_update_latest_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_local_file_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 25);
-        firmware_update_local_file$delegate = new SynchronizedLazyImpl(firmware_update_local_file_lambda);
+        firmware_update_local_file$delegate = LazyKt.lazy(firmware_update_local_file_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_method_ble_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 26);
-        firmware_update_method_ble$delegate = new SynchronizedLazyImpl(firmware_update_method_ble_lambda);
+        firmware_update_method_ble$delegate = LazyKt.lazy(firmware_update_method_ble_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_method_detail_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 27);
-        firmware_update_method_detail$delegate = new SynchronizedLazyImpl(firmware_update_method_detail_lambda);
+        firmware_update_method_detail$delegate = LazyKt.lazy(firmware_update_method_detail_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_method_usb_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 28);
-        firmware_update_method_usb$delegate = new SynchronizedLazyImpl(firmware_update_method_usb_lambda);
+        firmware_update_method_usb$delegate = LazyKt.lazy(firmware_update_method_usb_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda3 firmware_update_method_wifi_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda3((byte) 29);
-        firmware_update_method_wifi$delegate = new SynchronizedLazyImpl(firmware_update_method_wifi_lambda);
+        firmware_update_method_wifi$delegate = LazyKt.lazy(firmware_update_method_wifi_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_update_missing_target_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 2);
-        firmware_update_missing_target$delegate = new SynchronizedLazyImpl(firmware_update_missing_target_lambda);
+        firmware_update_missing_target$delegate = LazyKt.lazy(firmware_update_missing_target_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_update_nightly_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 3);
-        firmware_update_nightly$delegate = new SynchronizedLazyImpl(firmware_update_nightly_lambda);
+        firmware_update_nightly$delegate = LazyKt.lazy(firmware_update_nightly_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_update_no_device_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 4);
-        firmware_update_no_device$delegate = new SynchronizedLazyImpl(firmware_update_no_device_lambda);
+        firmware_update_no_device$delegate = LazyKt.lazy(firmware_update_no_device_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_update_node_info_missing_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 5);
-        firmware_update_node_info_missing$delegate = new SynchronizedLazyImpl(
+        firmware_update_node_info_missing$delegate = LazyKt.lazy(
                 firmware_update_node_info_missing_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_update_not_found_in_release_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 6);
-        firmware_update_not_found_in_release$delegate = new SynchronizedLazyImpl(
+        firmware_update_not_found_in_release$delegate = LazyKt.lazy(
                 firmware_update_not_found_in_release_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_update_notification_android_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 7);
-        firmware_update_notification_android$delegate = new SynchronizedLazyImpl(
+        firmware_update_notification_android$delegate = LazyKt.lazy(
                 firmware_update_notification_android_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_update_notification_flasher_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 8);
-        firmware_update_notification_flasher$delegate = new SynchronizedLazyImpl(
+        firmware_update_notification_flasher$delegate = LazyKt.lazy(
                 firmware_update_notification_flasher_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_update_open_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 9);
-        firmware_update_open$delegate = new SynchronizedLazyImpl(firmware_update_open_lambda);
+        firmware_update_open$delegate = LazyKt.lazy(firmware_update_open_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_update_open_flasher_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 10);
-        firmware_update_open_flasher$delegate = new SynchronizedLazyImpl(firmware_update_open_flasher_lambda);
+        firmware_update_open_flasher$delegate = LazyKt.lazy(firmware_update_open_flasher_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_update_ota_failed_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 11);
-        firmware_update_ota_failed$delegate = new SynchronizedLazyImpl(firmware_update_ota_failed_lambda);
+        firmware_update_ota_failed$delegate = LazyKt.lazy(firmware_update_ota_failed_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_update_ota_unsupported_reason_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 13);
-        firmware_update_ota_unsupported_reason$delegate = new SynchronizedLazyImpl(
+        firmware_update_ota_unsupported_reason$delegate = LazyKt.lazy(
                 firmware_update_ota_unsupported_reason_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_update_preparing_flash_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 14);
-        firmware_update_preparing_flash$delegate = new SynchronizedLazyImpl(
+        firmware_update_preparing_flash$delegate = LazyKt.lazy(
                 firmware_update_preparing_flash_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_update_rak4631_bootloader_hint_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 16);
-        firmware_update_rak4631_bootloader_hint$delegate = new SynchronizedLazyImpl(
+        firmware_update_rak4631_bootloader_hint$delegate = LazyKt.lazy(
                 firmware_update_rak4631_bootloader_hint_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_update_rebooting_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 17);
-        firmware_update_rebooting$delegate = new SynchronizedLazyImpl(firmware_update_rebooting_lambda);
+        firmware_update_rebooting$delegate = LazyKt.lazy(firmware_update_rebooting_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_update_release_notes_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 18);
-        firmware_update_release_notes$delegate = new SynchronizedLazyImpl(firmware_update_release_notes_lambda);
+        firmware_update_release_notes$delegate = LazyKt.lazy(firmware_update_release_notes_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_update_requires_bin_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 19);
-        firmware_update_requires_bin$delegate = new SynchronizedLazyImpl(firmware_update_requires_bin_lambda);
+        firmware_update_requires_bin$delegate = LazyKt.lazy(firmware_update_requires_bin_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_update_requires_ota_zip_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 20);
-        firmware_update_requires_ota_zip$delegate = new SynchronizedLazyImpl(firmware_update_requires_ota_zip_lambda);
+        firmware_update_requires_ota_zip$delegate = LazyKt.lazy(firmware_update_requires_ota_zip_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_update_requires_uf2_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 21);
-        firmware_update_requires_uf2$delegate = new SynchronizedLazyImpl(firmware_update_requires_uf2_lambda);
+        firmware_update_requires_uf2$delegate = LazyKt.lazy(firmware_update_requires_uf2_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_update_retrieval_failed_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 22);
-        firmware_update_retrieval_failed$delegate = new SynchronizedLazyImpl(
+        firmware_update_retrieval_failed$delegate = LazyKt.lazy(
                 firmware_update_retrieval_failed_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_update_retry_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 23);
-        firmware_update_retry$delegate = new SynchronizedLazyImpl(firmware_update_retry_lambda);
+        firmware_update_retry$delegate = LazyKt.lazy(firmware_update_retry_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_update_retrying_upload_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 25);
-        firmware_update_retrying_upload$delegate = new SynchronizedLazyImpl(
+        firmware_update_retrying_upload$delegate = LazyKt.lazy(
                 firmware_update_retrying_upload_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_update_save_dfu_file_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 27);
-        firmware_update_save_dfu_file$delegate = new SynchronizedLazyImpl(firmware_update_save_dfu_file_lambda);
+        firmware_update_save_dfu_file$delegate = LazyKt.lazy(firmware_update_save_dfu_file_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_update_searching_device_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 28);
-        firmware_update_searching_device$delegate = new SynchronizedLazyImpl(
+        firmware_update_searching_device$delegate = LazyKt.lazy(
                 firmware_update_searching_device_lambda);
 
         String7_commonMainKt$$ExternalSyntheticLambda6 firmware_update_select_file_lambda
                 = new String7_commonMainKt$$ExternalSyntheticLambda6((byte) 29);
-        firmware_update_select_file$delegate = new SynchronizedLazyImpl(firmware_update_select_file_lambda);
+        firmware_update_select_file$delegate = LazyKt.lazy(firmware_update_select_file_lambda);
 
         ImportFabKt$$ExternalSyntheticLambda0 firmware_update_slow_bootloader_hint_lambda
                 = new ImportFabKt$$ExternalSyntheticLambda0((byte) 1);
-        firmware_update_slow_bootloader_hint$delegate = new SynchronizedLazyImpl(
+        firmware_update_slow_bootloader_hint$delegate = LazyKt.lazy(
                 firmware_update_slow_bootloader_hint_lambda);
 
         ImportFabKt$$ExternalSyntheticLambda0 firmware_update_source_local_lambda
                 = new ImportFabKt$$ExternalSyntheticLambda0((byte) 2);
-        firmware_update_source_local$delegate = new SynchronizedLazyImpl(firmware_update_source_local_lambda);
+        firmware_update_source_local$delegate = LazyKt.lazy(firmware_update_source_local_lambda);
 
         ImportFabKt$$ExternalSyntheticLambda0 firmware_update_stable_lambda
                 = new ImportFabKt$$ExternalSyntheticLambda0((byte) 3);
-        firmware_update_stable$delegate = new SynchronizedLazyImpl(firmware_update_stable_lambda);
+        firmware_update_stable$delegate = LazyKt.lazy(firmware_update_stable_lambda);
 
         ImportFabKt$$ExternalSyntheticLambda0 firmware_update_start_timed_out_lambda
                 = new ImportFabKt$$ExternalSyntheticLambda0((byte) 4);
-        firmware_update_start_timed_out$delegate = new SynchronizedLazyImpl(
+        firmware_update_start_timed_out$delegate = LazyKt.lazy(
                 firmware_update_start_timed_out_lambda);
 
         ImportFabKt$$ExternalSyntheticLambda0 firmware_update_starting_dfu_lambda
                 = new ImportFabKt$$ExternalSyntheticLambda0((byte) 5);
-        firmware_update_starting_dfu$delegate = new SynchronizedLazyImpl(
+        firmware_update_starting_dfu$delegate = LazyKt.lazy(
                 firmware_update_starting_dfu_lambda);
 
         ImportFabKt$$ExternalSyntheticLambda0 firmware_update_starting_ota_lambda
                 = new ImportFabKt$$ExternalSyntheticLambda0((byte) 6);
-        firmware_update_starting_ota$delegate = new SynchronizedLazyImpl(firmware_update_starting_ota_lambda);
+        firmware_update_starting_ota$delegate = LazyKt.lazy(firmware_update_starting_ota_lambda);
     }
 
     /**
@@ -595,7 +597,7 @@ public abstract class String7_commonMainKt {
      * null destination throws NullPointerException at the first put. If any initializer throws,
      * the exception escapes part way and leaves in destination the entries put before it.
      */
-    public static final void _collectCommonMainString7Resources(LinkedHashMap destination) {
+    public static final void _collectCommonMainString7Resources(Map destination) {
         Res.string stringRes = Res.string.INSTANCE;
         // The result is discarded. The call only makes a null Res.string.INSTANCE throw
         // NullPointerException before any entry is written.

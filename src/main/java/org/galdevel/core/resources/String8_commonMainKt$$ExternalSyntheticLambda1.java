@@ -4,7 +4,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -84,7 +84,7 @@ public final class String8_commonMainKt$$ExternalSyntheticLambda1 implements Fun
                 // to 68104 of the default file (68072 + 33 = 68105, one past the end). In that
                 // file it sits directly after format_strikethrough, which ends at 68023 + 48 =
                 // 68071.
-                return new StringResource("string:fr_HT", "fr_HT", Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 68072L, 33L)));
+                return new StringResource("string:fr_HT", "fr_HT", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 68072L, 33L)));
             case 18:
                 return firmwareUpdateSuccess();
             case 19:

@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -197,7 +197,7 @@ public final class String8_commonMainKt$$ExternalSyntheticLambda4 implements Fun
                 // A single item is wrapped with setOf rather than converted from an array. Default
                 // slice 65265 + 298 ends at 65563, just before
                 // firmware_update_unsupported_transport at 65564.
-                Set<ResourceItem> resourceItems = Okio__OkioKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 65265L, 298L));
+                Set<ResourceItem> resourceItems = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 65265L, 298L));
                 return new StringResource("string:firmware_update_unsupported_in_browser", "firmware_update_unsupported_in_browser", resourceItems);
             }
 

@@ -4,7 +4,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import okio.Okio__OkioKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -2263,7 +2263,7 @@ public final class String9_commonMainKt$$ExternalSyntheticLambda3 implements Fun
                 StringResource stringResource11 = new StringResource(
                         "string:layer_type_geojson",
                         "layer_type_geojson",
-                        Okio__OkioKt.setOf(
+                        SetsKt.setOf(
                                 new ResourceItem(
                                         EmptySet.INSTANCE,
                                         "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
@@ -2277,7 +2277,7 @@ public final class String9_commonMainKt$$ExternalSyntheticLambda3 implements Fun
                 StringResource stringResource12 = new StringResource(
                         "string:layer_type_kml",
                         "layer_type_kml",
-                        Okio__OkioKt.setOf(
+                        SetsKt.setOf(
                                 new ResourceItem(
                                         EmptySet.INSTANCE,
                                         "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",

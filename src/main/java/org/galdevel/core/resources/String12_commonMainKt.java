@@ -1,0 +1,113 @@
+package org.galdevel.core.resources;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Holds one lazily built StringResource per key from mesh_beacon_target_default to
+ * message_routing_error_no_interface_detail, the slice between String11_commonMainKt and
+ * String13_commonMainKt. The accessors `Res.string.x` read these delegates; the collected table
+ * lists the same keys itself.
+ */
+public abstract class String12_commonMainKt {
+    public static final Lazy mesh_beacon_target_default$delegate = LazyKt.lazy(new String0_commonMainKt$$ExternalSyntheticLambda8((byte) 22));
+    public static final Lazy mesh_beacon_target_frequency_slot$delegate = LazyKt.lazy(new String0_commonMainKt$$ExternalSyntheticLambda8((byte) 24));
+    public static final Lazy mesh_beacon_target_remove$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 6));
+    public static final Lazy mesh_beacon_targets$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 18));
+    public static final Lazy mesh_hud_camera_rationale$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 1));
+    public static final Lazy mesh_hud_camera_unavailable$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 12));
+    public static final Lazy mesh_hud_cardinal_east$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 24));
+    public static final Lazy mesh_hud_cardinal_north$delegate = LazyKt.lazy(new StringResourceProvider((byte) 7));
+    public static final Lazy mesh_hud_cardinal_south$delegate = LazyKt.lazy(new StringResourceProvider((byte) 18));
+    public static final Lazy mesh_hud_cardinal_west$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 1));
+    public static final Lazy mesh_hud_chip_description$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 0));
+    public static final Lazy mesh_hud_chirpy_glyphs$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 14));
+    public static final Lazy mesh_hud_chirpy_says$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 25));
+    public static final Lazy mesh_hud_coach_dismiss$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 0));
+    public static final Lazy mesh_hud_coach_find$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 17));
+    public static final Lazy mesh_hud_coach_point$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 28));
+    public static final Lazy mesh_hud_coach_tap$delegate = LazyKt.lazy(new StringResourceProvider((byte) 0));
+    public static final Lazy mesh_hud_distance_no_altitude$delegate = LazyKt.lazy(new StringResourceProvider((byte) 20));
+    public static final Lazy mesh_hud_elevation_approximate$delegate = LazyKt.lazy(new String12_commonMainKt$$ExternalSyntheticLambda9((byte) 0));
+    public static final Lazy mesh_hud_find$delegate = LazyKt.lazy(new String0_commonMainKt$$ExternalSyntheticLambda8((byte) 23));
+    public static final Lazy mesh_hud_finding$delegate = LazyKt.lazy(new String0_commonMainKt$$ExternalSyntheticLambda8((byte) 25));
+    public static final Lazy mesh_hud_heading$delegate = LazyKt.lazy(new String0_commonMainKt$$ExternalSyntheticLambda8((byte) 26));
+    public static final Lazy mesh_hud_heading_accuracy$delegate = LazyKt.lazy(new String0_commonMainKt$$ExternalSyntheticLambda8((byte) 27));
+    public static final Lazy mesh_hud_heading_low_accuracy$delegate = LazyKt.lazy(new String0_commonMainKt$$ExternalSyntheticLambda8((byte) 28));
+    public static final Lazy mesh_hud_inside_geofence$delegate = LazyKt.lazy(new String0_commonMainKt$$ExternalSyntheticLambda8((byte) 29));
+    public static final Lazy mesh_hud_inside_unnamed_geofence$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 1));
+    public static final Lazy mesh_hud_joined$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 2));
+    public static final Lazy mesh_hud_location_rationale$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 3));
+    public static final Lazy mesh_hud_more$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 4));
+    public static final Lazy mesh_hud_nearby$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 5));
+    public static final Lazy mesh_hud_no_nodes$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 7));
+    public static final Lazy mesh_hud_on_target$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 8));
+    public static final Lazy mesh_hud_open$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 9));
+    public static final Lazy mesh_hud_open_node$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 10));
+    public static final Lazy mesh_hud_open_waypoint$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 11));
+    public static final Lazy mesh_hud_own_accuracy$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 12));
+    public static final Lazy mesh_hud_radar_description$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 13));
+    public static final Lazy mesh_hud_rise_above$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 15));
+    public static final Lazy mesh_hud_rise_above_spoken$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 16));
+    public static final Lazy mesh_hud_rise_below$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 17));
+    public static final Lazy mesh_hud_rise_below_spoken$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 19));
+    public static final Lazy mesh_hud_snr$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 20));
+    public static final Lazy mesh_hud_thermal_critical$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 21));
+    public static final Lazy mesh_hud_thermal_hot$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 22));
+    public static final Lazy mesh_hud_tilt_down$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 23));
+    public static final Lazy mesh_hud_tilt_up$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 24));
+    public static final Lazy mesh_hud_track_empty$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 26));
+    public static final Lazy mesh_hud_track_newest$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 27));
+    public static final Lazy mesh_hud_track_summary$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 28));
+    public static final Lazy mesh_hud_turn_left$delegate = LazyKt.lazy(new StringResourceSupplier((byte) 29));
+    public static final Lazy mesh_hud_turn_right$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 2));
+    public static final Lazy mesh_hud_waiting_sensor$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 3));
+    public static final Lazy mesh_hud_watch_step$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 4));
+    public static final Lazy mesh_map_location$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 5));
+    public static final Lazy mesh_map_location_description$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 6));
+    public static final Lazy galdevel$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 7));
+    public static final Lazy galdevel_alerts_notifications$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 8));
+    public static final Lazy galdevel_alerts_notifications_description$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 9));
+    public static final Lazy galdevel_app_name$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 10));
+    public static final Lazy galdevel_broadcast_notifications$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 11));
+    public static final Lazy galdevel_broadcast_notifications_description$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 13));
+    public static final Lazy galdevel_client_notifications$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 14));
+    public static final Lazy galdevel_client_notifications_description$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 15));
+    public static final Lazy galdevel_device_status_notifications$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 16));
+    public static final Lazy galdevel_device_status_notifications_description$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 18));
+    public static final Lazy galdevel_low_battery_notifications$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 19));
+    public static final Lazy galdevel_low_battery_notifications_description$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 20));
+    public static final Lazy galdevel_low_battery_temporary_remote_notifications$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 21));
+    public static final Lazy galdevel_low_battery_temporary_remote_notifications_description$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 22));
+    public static final Lazy galdevel_mesh_beacon_notifications$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 23));
+    public static final Lazy galdevel_mesh_beacon_notifications_description$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 25));
+    public static final Lazy galdevel_messages_notifications$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 26));
+    public static final Lazy galdevel_messages_notifications_description$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 27));
+    public static final Lazy galdevel_new_nodes_notifications$delegate = LazyKt.lazy(new String12CommonMainKtSupplier((byte) 29));
+    public static final Lazy galdevel_new_nodes_notifications_description$delegate = LazyKt.lazy(new StringResourceProvider((byte) 1));
+    public static final Lazy galdevel_reactions_notifications$delegate = LazyKt.lazy(new StringResourceProvider((byte) 2));
+    public static final Lazy galdevel_reactions_notifications_description$delegate = LazyKt.lazy(new StringResourceProvider((byte) 3));
+    public static final Lazy galdevel_service_notifications$delegate = LazyKt.lazy(new StringResourceProvider((byte) 4));
+    public static final Lazy galdevel_service_notifications_description$delegate = LazyKt.lazy(new StringResourceProvider((byte) 5));
+    public static final Lazy galdevel_waypoints_notifications$delegate = LazyKt.lazy(new StringResourceProvider((byte) 6));
+    public static final Lazy galdevel_waypoints_notifications_description$delegate = LazyKt.lazy(new StringResourceProvider((byte) 8));
+    public static final Lazy message$delegate = LazyKt.lazy(new StringResourceProvider((byte) 9));
+    public static final Lazy message_delivery_status$delegate = LazyKt.lazy(new StringResourceProvider((byte) 10));
+    public static final Lazy message_device_managed$delegate = LazyKt.lazy(new StringResourceProvider((byte) 11));
+    public static final Lazy message_input_label$delegate = LazyKt.lazy(new StringResourceProvider((byte) 12));
+    public static final Lazy message_routing_error_admin_bad_session_key$delegate = LazyKt.lazy(new StringResourceProvider((byte) 13));
+    public static final Lazy message_routing_error_admin_bad_session_key_detail$delegate = LazyKt.lazy(new StringResourceProvider((byte) 14));
+    public static final Lazy message_routing_error_admin_public_key_unauthorized$delegate = LazyKt.lazy(new StringResourceProvider((byte) 15));
+    public static final Lazy message_routing_error_admin_public_key_unauthorized_detail$delegate = LazyKt.lazy(new StringResourceProvider((byte) 16));
+    public static final Lazy message_routing_error_bad_request$delegate = LazyKt.lazy(new StringResourceProvider((byte) 17));
+    public static final Lazy message_routing_error_bad_request_detail$delegate = LazyKt.lazy(new StringResourceProvider((byte) 19));
+    public static final Lazy message_routing_error_duty_cycle_limit$delegate = LazyKt.lazy(new StringResourceProvider((byte) 21));
+    public static final Lazy message_routing_error_duty_cycle_limit_detail$delegate = LazyKt.lazy(new StringResourceProvider((byte) 22));
+    public static final Lazy message_routing_error_got_nak_detail$delegate = LazyKt.lazy(new StringResourceProvider((byte) 23));
+    public static final Lazy message_routing_error_max_retransmit$delegate = LazyKt.lazy(new StringResourceProvider((byte) 24));
+    public static final Lazy message_routing_error_max_retransmit_detail$delegate = LazyKt.lazy(new StringResourceProvider((byte) 25));
+    public static final Lazy message_routing_error_no_channel$delegate = LazyKt.lazy(new StringResourceProvider((byte) 26));
+    public static final Lazy message_routing_error_no_channel_detail$delegate = LazyKt.lazy(new StringResourceProvider((byte) 27));
+    public static final Lazy message_routing_error_no_interface$delegate = LazyKt.lazy(new StringResourceProvider((byte) 28));
+    public static final Lazy message_routing_error_no_interface_detail$delegate = LazyKt.lazy(new StringResourceProvider((byte) 29));
+}

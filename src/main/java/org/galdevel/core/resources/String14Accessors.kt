@@ -1,0 +1,39 @@
+package org.galdevel.core.resources
+
+import org.jetbrains.compose.resources.StringResource
+
+// Kotlin accessors of the string resources that String14_commonMainKt holds.
+
+val Res.string.mqtt_topic_finder_nodes: StringResource
+    get() = String14_commonMainKt.`mqtt_topic_finder_nodes$delegate`.value as StringResource
+
+val Res.string.name: StringResource
+    get() = String14_commonMainKt.`name$delegate`.value as StringResource
+
+val Res.string.navigate_back: StringResource
+    get() = String14_commonMainKt.`navigate_back$delegate`.value as StringResource
+
+val Res.string.network_layer_url_hint: StringResource
+    get() = String14_commonMainKt.`network_layer_url_hint$delegate`.value as StringResource
+
+val Res.string.no_bluetooth_devices_hint: StringResource
+    get() = String14_commonMainKt.`no_bluetooth_devices_hint$delegate`.value as StringResource
+
+val Res.string.no_bluetooth_devices_seen: StringResource
+    get() = String14_commonMainKt.`no_bluetooth_devices_seen$delegate`.value as StringResource
+
+val Res.string.no_network_devices_hint: StringResource
+    get() = String14_commonMainKt.`no_network_devices_hint$delegate`.value as StringResource
+
+val Res.string.no_network_devices_seen: StringResource
+    get() = String14_commonMainKt.`no_network_devices_seen$delegate`.value as StringResource
+
+val Res.string.no_usb_devices_hint: StringResource
+    get() = String14_commonMainKt.`no_usb_devices_hint$delegate`.value as StringResource
+
+val Res.string.no_usb_devices_seen: StringResource
+    get() = String14_commonMainKt.`no_usb_devices_seen$delegate`.value as StringResource
+
+/** Registers this slice of the string table in [map], keyed by name. */
+internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) =
+    String14_commonMainKt._collectCommonMainString14Resources(map)

@@ -1,0 +1,24 @@
+@file:OptIn(InternalResourceApi::class)
+
+package org.galdevel.core.resources
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// Kotlin accessors of the string resources that String18_commonMainKt holds.
+
+val Res.string.remove_layer: StringResource
+    get() = String18_commonMainKt.`remove_layer$delegate`.value as StringResource
+
+/** No file of the main version builds this one; only its default text is shipped. */
+val Res.string.report_problem: StringResource by lazy {
+    StringResource("string:report_problem", "report_problem", setOf(ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 198957, 42)))
+}
+
+val Res.string.save: StringResource
+    get() = String18_commonMainKt.`save$delegate`.value as StringResource
+
+/** Registers this slice of the string table in [map], keyed by name. */
+internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) =
+    String18_commonMainKt._collectCommonMainString18Resources(map)

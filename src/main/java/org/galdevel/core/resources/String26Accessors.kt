@@ -1,0 +1,69 @@
+@file:OptIn(InternalResourceApi::class)
+
+package org.galdevel.core.resources
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// Kotlin accessors of the string resources that String26_commonMainKt holds.
+
+val Res.string.selected_map_type: StringResource
+    get() = String26_commonMainKt.`selected_map_type$delegate`.value as StringResource
+
+/** No file of the main version builds this one; only its default text is shipped. */
+val Res.string.show: StringResource by lazy {
+    StringResource("string:show", "show", setOf(ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 199000, 20)))
+}
+
+val Res.string.show_layer: StringResource
+    get() = String26_commonMainKt.`show_layer$delegate`.value as StringResource
+
+val Res.string.signal_survey_delete_confirm: StringResource
+    get() = String26_commonMainKt.`signal_survey_delete_confirm$delegate`.value as StringResource
+
+val Res.string.signal_survey_description: StringResource
+    get() = String26_commonMainKt.`signal_survey_description$delegate`.value as StringResource
+
+val Res.string.signal_survey_heatmap: StringResource
+    get() = String26_commonMainKt.`signal_survey_heatmap$delegate`.value as StringResource
+
+val Res.string.signal_survey_hud_recording: StringResource
+    get() = String26_commonMainKt.`signal_survey_hud_recording$delegate`.value as StringResource
+
+/** No file of the main version builds this one; only its default text is shipped. */
+val Res.string.signal_survey_idle: StringResource by lazy {
+    StringResource("string:signal_survey_idle", "signal_survey_idle", setOf(ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 199021, 50)))
+}
+
+val Res.string.signal_survey_location_off: StringResource
+    get() = String26_commonMainKt.`signal_survey_location_off$delegate`.value as StringResource
+
+val Res.string.signal_survey_location_permission: StringResource
+    get() = String26_commonMainKt.`signal_survey_location_permission$delegate`.value as StringResource
+
+val Res.string.signal_survey_no_fix: StringResource
+    get() = String26_commonMainKt.`signal_survey_no_fix$delegate`.value as StringResource
+
+/** No file of the main version builds this one; only its default text is shipped. */
+val Res.string.signal_survey_not_connected: StringResource by lazy {
+    StringResource("string:signal_survey_not_connected", "signal_survey_not_connected", setOf(ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 199072, 71)))
+}
+
+val Res.string.signal_survey_record: StringResource
+    get() = String26_commonMainKt.`signal_survey_record$delegate`.value as StringResource
+
+/** No file of the main version builds this one; only its default text is shipped. */
+val Res.string.signal_survey_recording: StringResource by lazy {
+    StringResource("string:signal_survey_recording", "signal_survey_recording", setOf(ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 199144, 63)))
+}
+
+val Res.string.signal_survey_title: StringResource
+    get() = String26_commonMainKt.`signal_survey_title$delegate`.value as StringResource
+
+val Res.string.site_planner_color_scale: StringResource
+    get() = String26_commonMainKt.`site_planner_color_scale$delegate`.value as StringResource
+
+/** Registers this slice of the string table in [map], keyed by name. */
+internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) =
+    String26_commonMainKt._collectCommonMainString26Resources(map)

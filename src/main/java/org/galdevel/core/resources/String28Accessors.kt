@@ -1,0 +1,27 @@
+package org.galdevel.core.resources
+
+import org.jetbrains.compose.resources.StringResource
+
+// Kotlin accessors of the string resources that String28_commonMainKt holds.
+
+val Res.string.unknown: StringResource
+    get() = String28_commonMainKt.`unknown$delegate`.value as StringResource
+
+val Res.string.url: StringResource
+    get() = String28_commonMainKt.`url$delegate`.value as StringResource
+
+val Res.string.url_template: StringResource
+    get() = String28_commonMainKt.`url_template$delegate`.value as StringResource
+
+val Res.string.usb: StringResource
+    get() = String28_commonMainKt.`usb$delegate`.value as StringResource
+
+val Res.string.view_release: StringResource
+    get() = String28_commonMainKt.`view_release$delegate`.value as StringResource
+
+val Res.string.voltage: StringResource
+    get() = String28_commonMainKt.`voltage$delegate`.value as StringResource
+
+/** Registers this slice of the string table in [map], keyed by name. */
+internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) =
+    String28_commonMainKt._collectCommonMainString28Resources(map)

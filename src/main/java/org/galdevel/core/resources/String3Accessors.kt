@@ -1,0 +1,21 @@
+package org.galdevel.core.resources
+
+import org.jetbrains.compose.resources.StringResource
+
+// Kotlin accessors of the string resources that String3_commonMainKt holds.
+
+val Res.string.current: StringResource
+    get() = String3_commonMainKt.`current$delegate`.value as StringResource
+
+val Res.string.debug_panel: StringResource
+    get() = String3_commonMainKt.`debug_panel$delegate`.value as StringResource
+
+val Res.string.delete: StringResource
+    get() = String3_commonMainKt.`delete$delegate`.value as StringResource
+
+val Res.string.delete_custom_tile_source: StringResource
+    get() = String3_commonMainKt.`delete_custom_tile_source$delegate`.value as StringResource
+
+/** Registers this slice of the string table in [map], keyed by name. */
+internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringResource>) =
+    String3_commonMainKt._collectCommonMainString3Resources(map)

@@ -1,0 +1,30 @@
+package org.galdevel.core.resources
+
+import org.jetbrains.compose.resources.StringResource
+
+// Kotlin accessors of the string resources that String8_commonMainKt holds.
+
+val Res.string.firmware_update_target: StringResource
+    get() = String8_commonMainKt.`firmware_update_target$delegate`.value as StringResource
+
+val Res.string.firmware_update_title: StringResource
+    get() = String8_commonMainKt.`firmware_update_title$delegate`.value as StringResource
+
+val Res.string.gas_resistance: StringResource
+    get() = String8_commonMainKt.`gas_resistance$delegate`.value as StringResource
+
+val Res.string.grant_permission: StringResource
+    get() = String8_commonMainKt.`grant_permission$delegate`.value as StringResource
+
+val Res.string.hide_layer: StringResource
+    get() = String8_commonMainKt.`hide_layer$delegate`.value as StringResource
+
+val Res.string.humidity: StringResource
+    get() = String8_commonMainKt.`humidity$delegate`.value as StringResource
+
+val Res.string.iaq: StringResource
+    get() = String8_commonMainKt.`iaq$delegate`.value as StringResource
+
+/** Registers this slice of the string table in [map], keyed by name. */
+internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringResource>) =
+    String8_commonMainKt._collectCommonMainString8Resources(map)
