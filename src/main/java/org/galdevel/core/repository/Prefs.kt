@@ -197,3 +197,33 @@ data class MapFilterPrefs(
     @JvmField val lastHeardTrackSeconds: Long = 0L,
     @JvmField val excludedRoles: Set<String> = emptySet(),
 )
+
+/** Settings of the discovery scan. */
+interface DiscoveryPrefs {
+    /** How long the scan listens on each preset. */
+    val dwellDurationMinutes: StateFlow<Int>
+
+    suspend fun saveDwellDurationMinutes(minutes: Int)
+}
+
+/** What the ongoing live-update notification follows. */
+sealed interface LiveUpdateMode {
+    data object Off : LiveUpdateMode
+
+    data object MeshStatus : LiveUpdateMode
+
+    data class TrackNode(val nodeNum: Int) : LiveUpdateMode
+}
+
+interface LiveUpdatePrefs {
+    val mode: StateFlow<LiveUpdateMode>
+
+    fun setMode(mode: LiveUpdateMode)
+}
+
+/** The beacon channel offers kept across restarts, each as "id|snr|hops|base64 beacon". */
+interface MeshBeaconPrefs {
+    val savedOffers: StateFlow<List<String>>
+
+    fun setSavedOffers(offers: List<String>)
+}

@@ -2,6 +2,7 @@ package org.galdevel.core.prefs
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -9,7 +10,14 @@ import kotlinx.coroutines.withTimeout
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.model.DeviceType
 import org.galdevel.core.prefs.di.CorePrefsAndroidModule
+import org.galdevel.core.common.di.asApplicationCoroutineScope
+import org.galdevel.core.model.MeshBeaconOffer
+import org.galdevel.core.prefs.discovery.MeshBeaconPrefsImpl
+import org.galdevel.core.prefs.notification.LiveUpdatePrefsImpl
 import org.galdevel.core.prefs.radio.RadioPrefsImpl
+import org.galdevel.core.repository.LiveUpdateMode
+import org.galdevel.core.repository.MeshBeaconRepository
+import org.galdevel.proto.MeshBeacon
 import org.galdevel.core.prefs.ui.UiPrefsImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,5 +59,23 @@ class PrefsTest {
         withTimeout(30_000) { prefs.devAddr.first { it != null } }
         assertTrue(prefs.isTcp())
         assertTrue(!prefs.isBle())
+    }
+
+    @Test
+    fun liveUpdateModeAndBeaconOffersShareTheUiDataStore() = runBlocking {
+        val store = module.provideUiDataStore(context, dispatchers)
+        val appScope = CoroutineScope(Dispatchers.IO).asApplicationCoroutineScope()
+        val live = LiveUpdatePrefsImpl(store, appScope)
+        live.setMode(LiveUpdateMode.TrackNode(7))
+        val beaconPrefs = MeshBeaconPrefsImpl(store, dispatchers)
+        MeshBeaconRepository(beaconPrefs, appScope).addOffer(MeshBeaconOffer(3, MeshBeacon(message = "join"), 1.5f, 2))
+
+        withTimeout(30_000) {
+            assertEquals(LiveUpdateMode.TrackNode(7), live.mode.first { it != LiveUpdateMode.Off })
+            // A new repository over the same prefs shows the saved offer again.
+            val again = MeshBeaconRepository(beaconPrefs, appScope).offers.first { it.isNotEmpty() }
+            assertEquals("join", again.single().beacon.message)
+            assertEquals(2, again.single().hopsAway)
+        }
     }
 }

@@ -13,3 +13,6 @@ data class DeviceLinkEntity(
     val regions: List<String>? = null,
     val targets: List<String>? = null,
 )
+
+fun DeviceLinkEntity.asExternalModel(): org.galdevel.core.model.DeviceLink =
+    org.galdevel.core.model.DeviceLink(shortCode, linkDescription, isVendor, regions.orEmpty(), targets.orEmpty())

@@ -16,3 +16,9 @@ data class FirmwareReleaseEntity(
     @ColumnInfo(name = "last_updated") val lastUpdated: Long = System.currentTimeMillis(),
     @ColumnInfo(name = "release_type") val releaseType: FirmwareReleaseType = FirmwareReleaseType.STABLE,
 )
+
+/** The feature code names the release model from this package too. */
+typealias FirmwareRelease = org.galdevel.core.model.FirmwareRelease
+
+fun FirmwareReleaseEntity.asExternalModel(): FirmwareRelease =
+    FirmwareRelease(id, title, pageUrl, zipUrl, releaseNotes, lastUpdated, releaseType)

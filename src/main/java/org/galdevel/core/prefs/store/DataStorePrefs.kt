@@ -17,8 +17,9 @@ import org.galdevel.core.di.CoroutineDispatchers
  * Base of the `*PrefsImpl` classes: values are read as state flows of one store and written in
  * [scope], so setters return at once.
  */
-abstract class DataStorePrefs(store: DataStore<Preferences>, dispatchers: CoroutineDispatchers) {
-    val scope = CoroutineScope(SupervisorJob() + dispatchers.io)
+abstract class DataStorePrefs(store: DataStore<Preferences>, val scope: CoroutineScope) {
+    constructor(store: DataStore<Preferences>, dispatchers: CoroutineDispatchers) :
+        this(store, CoroutineScope(SupervisorJob() + dispatchers.io))
 
     internal val dataStore = PrefsStore(store)
 
