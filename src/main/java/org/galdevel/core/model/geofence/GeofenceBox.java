@@ -2,7 +2,6 @@ package org.galdevel.core.model.geofence;
 
 import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
 
-import com.caverock.androidsvg.SVG$Unit$EnumUnboxingLocalUtility;
 
 /**
  * Rectangle stored as four coordinates exactly as passed; nothing checks that south ≤ north or
@@ -51,6 +50,6 @@ public final class GeofenceBox {
         builder.append(", north=");
         builder.append(this.north);
         builder.append(", east=");
-        return SVG$Unit$EnumUnboxingLocalUtility.m(builder, this.east, ")");
+        return builder.append(this.east).append(")").toString();
     }
 }

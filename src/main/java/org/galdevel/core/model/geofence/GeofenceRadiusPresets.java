@@ -2,7 +2,7 @@ package org.galdevel.core.model.geofence;
 
 import java.util.List;
 
-import kotlin.text.HexFormatKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two ascending lists of radii, both in meters, each with seven entries and both starting at 0.
@@ -12,7 +12,7 @@ public abstract class GeofenceRadiusPresets {
     public static final List METRIC_METERS;
 
     static {
-        List metricPresets = HexFormatKt.listOf(new Integer[] {
+        List metricPresets = CollectionsKt.listOf(new Integer[] {
                 0,
                 100,
                 250,
@@ -21,7 +21,7 @@ public abstract class GeofenceRadiusPresets {
                 2000,
                 5000});
         METRIC_METERS = metricPresets;
-        List imperialPresets = HexFormatKt.listOf(new Integer[] {
+        List imperialPresets = CollectionsKt.listOf(new Integer[] {
                 0,
                 76,
                 152,

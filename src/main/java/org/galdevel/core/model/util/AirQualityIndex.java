@@ -8,9 +8,8 @@ import java.util.ListIterator;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
-import kotlin.text.HexFormatKt;
 
-import kotlinx.io.Buffer$$ExternalSyntheticBUOutline0;
+import java.util.NoSuchElementException;
 
 public abstract class AirQualityIndex {
     /**
@@ -18,7 +17,7 @@ public abstract class AirQualityIndex {
      * last entry down and falls back to the first.
      */
     public static final List BREAKPOINTS =
-            HexFormatKt.listOf(new AirQualityIndex$Breakpoint[] {new AirQualityIndex$Breakpoint(0.0d, 9.0d, 0, 50), new AirQualityIndex$Breakpoint(9.1d, 35.4d, 51, 100), new AirQualityIndex$Breakpoint(35.5d, 55.4d, 101, 150), new AirQualityIndex$Breakpoint(55.5d, 125.4d, 151, 200), new AirQualityIndex$Breakpoint(125.5d, 225.4d, 201, 300), new AirQualityIndex$Breakpoint(225.5d, 325.4d, 301, 500)});
+            CollectionsKt.listOf(new AirQualityIndex$Breakpoint[] {new AirQualityIndex$Breakpoint(0.0d, 9.0d, 0, 50), new AirQualityIndex$Breakpoint(9.1d, 35.4d, 51, 100), new AirQualityIndex$Breakpoint(35.5d, 55.4d, 101, 150), new AirQualityIndex$Breakpoint(55.5d, 125.4d, 151, 200), new AirQualityIndex$Breakpoint(125.5d, 225.4d, 201, 300), new AirQualityIndex$Breakpoint(225.5d, 325.4d, 301, 500)});
 
     /**
      * Samples are (timestamp, value) pairs in seconds, matching the division by 3600; returns null
@@ -31,8 +30,8 @@ public abstract class AirQualityIndex {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Pair sample = (Pair) it.next();
-            long timestamp = ((Number) sample.first).longValue();
-            double value = ((Number) sample.second).doubleValue();
+            long timestamp = ((Number) sample.getFirst()).longValue();
+            double value = ((Number) sample.getSecond()).doubleValue();
             // Division truncates toward zero, so a sample up to 3599 seconds in the future still
             // lands in hour 0; samples 12 or more hours old are dropped.
             long hoursAgo = (now - timestamp) / 3600;
@@ -50,9 +49,9 @@ public abstract class AirQualityIndex {
         ArrayList indexedAverages = new ArrayList();
         for (Object element : CollectionsKt.withIndex(hourlyAverages)) {
             IndexedValue indexedValue = (IndexedValue) element;
-            Double average = (Double) indexedValue.value;
+            Double average = (Double) indexedValue.getValue();
             if (average != null) {
-                pair = new Pair(Integer.valueOf(indexedValue.index), Double.valueOf(average.doubleValue()));
+                pair = new Pair(Integer.valueOf(indexedValue.getIndex()), Double.valueOf(average.doubleValue()));
             } else {
                 pair = null;
             }
@@ -70,8 +69,7 @@ public abstract class AirQualityIndex {
             while (it2.hasNext()) {
                 // Counts how many of hours 0, 1 and 2 have an average.
                 if (((Double) it2.next()) != null && (recentCount = recentCount + 1) < 0) {
-                    HexFormatKt.throwCountOverflow();
-                    throw null;
+                    throw new ArithmeticException("Count overflow has happened.");
                 }
             }
         }
@@ -85,18 +83,17 @@ public abstract class AirQualityIndex {
         Iterator it3 = indexedAverages.iterator();
         double weightedSum = 0.0d;
         if (!it3.hasNext()) {
-            Buffer$$ExternalSyntheticBUOutline0.m$1();
-            return null;
+            throw new NoSuchElementException();
         }
-        double max = ((Number) ((Pair) it3.next()).second).doubleValue();
+        double max = ((Number) ((Pair) it3.next()).getSecond()).doubleValue();
         while (it3.hasNext()) {
-            max = Math.max(max, ((Number) ((Pair) it3.next()).second).doubleValue());
+            max = Math.max(max, ((Number) ((Pair) it3.next()).getSecond()).doubleValue());
         }
         Iterator it4 = indexedAverages.iterator();
         if (it4.hasNext()) {
-            double min = ((Number) ((Pair) it4.next()).second).doubleValue();
+            double min = ((Number) ((Pair) it4.next()).getSecond()).doubleValue();
             while (it4.hasNext()) {
-                min = Math.min(min, ((Number) ((Pair) it4.next()).second).doubleValue());
+                min = Math.min(min, ((Number) ((Pair) it4.next()).getSecond()).doubleValue());
             }
             // Weight factor from the spread of hourly averages, floored at 0.5
             double weight = 1.0d;
@@ -112,8 +109,8 @@ public abstract class AirQualityIndex {
             double weightTotal = 0.0d;
             while (it5.hasNext()) {
                 Pair entry = (Pair) it5.next();
-                int hour = ((Number) entry.first).intValue();
-                double average = ((Number) entry.second).doubleValue();
+                int hour = ((Number) entry.getFirst()).intValue();
+                double average = ((Number) entry.getSecond()).doubleValue();
                 // Hour h gets weight^h; for example, hour 0 = 20, hour 1 = 10 and weight 0.5 give
                 // (20 + 5) / 1.5 ≈ 16.67.
                 double pow = Math.pow(weight, hour);
@@ -122,8 +119,7 @@ public abstract class AirQualityIndex {
             }
             return Double.valueOf(weightedSum / weightTotal);
         }
-        Buffer$$ExternalSyntheticBUOutline0.m$1();
-        return null;
+        throw new NoSuchElementException();
     }
 
     /**
