@@ -10,6 +10,14 @@ import kotlinx.coroutines.withTimeout
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.model.DeviceType
 import org.galdevel.core.prefs.di.CorePrefsAndroidModule
+import org.galdevel.core.prefs.di.CorePrefsModule
+import org.galdevel.core.prefs.di.module
+import org.galdevel.core.repository.DiscoveryPrefs
+import org.galdevel.core.repository.UiPrefs
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module as koinModule
+import android.content.Context
+import org.galdevel.core.common.di.ApplicationCoroutineScope
 import org.galdevel.core.common.di.asApplicationCoroutineScope
 import org.galdevel.core.model.MeshBeaconOffer
 import org.galdevel.core.prefs.discovery.MeshBeaconPrefsImpl
@@ -77,5 +85,19 @@ class PrefsTest {
             assertEquals("join", again.single().beacon.message)
             assertEquals(2, again.single().hopsAway)
         }
+    }
+
+    @Test
+    fun prefsResolveThroughTheirKoinModules() {
+        val host = koinModule {
+            single<Context> { context }
+            single { dispatchers }
+            single<ApplicationCoroutineScope> { CoroutineScope(Dispatchers.IO).asApplicationCoroutineScope() }
+        }
+        val koin = koinApplication { modules(host, module(CorePrefsAndroidModule()), module(CorePrefsModule())) }.koin
+        assertTrue(koin.get<UiPrefs>() === koin.get<UiPrefsImpl>())
+        assertEquals(15, koin.get<DiscoveryPrefs>().dwellDurationMinutes.value)
+        koin.get<MeshBeaconRepository>()
+        koin.close()
     }
 }

@@ -5,7 +5,15 @@ import androidx.datastore.preferences.core.Preferences
 import org.koin.core.annotation.Module
 import org.koin.core.annotation.Named
 import org.koin.core.annotation.Single
+import org.galdevel.core.common.di.ApplicationCoroutineScope
 import org.galdevel.core.di.CoroutineDispatchers
+import org.galdevel.core.prefs.discovery.DiscoveryPrefsImpl
+import org.galdevel.core.prefs.discovery.MeshBeaconPrefsImpl
+import org.galdevel.core.prefs.notification.LiveUpdatePrefsImpl
+import org.galdevel.core.repository.DiscoveryPrefs
+import org.galdevel.core.repository.LiveUpdatePrefs
+import org.galdevel.core.repository.MeshBeaconPrefs
+import org.galdevel.core.repository.MeshBeaconRepository
 import org.galdevel.core.prefs.analytics.AnalyticsPrefsImpl
 import org.galdevel.core.prefs.emoji.CustomEmojiPrefsImpl
 import org.galdevel.core.prefs.filter.FilterPrefsImpl
@@ -138,4 +146,21 @@ class CorePrefsModule {
     @Single(binds = [UiPrefs::class])
     fun provideUiPrefs(@Named("UiDataStore") dataStore: DataStore<Preferences>, dispatchers: CoroutineDispatchers): UiPrefsImpl =
         UiPrefsImpl(dataStore, dispatchers)
+
+    @Single(binds = [DiscoveryPrefs::class])
+    fun provideDiscoveryPrefs(@Named("UiDataStore") dataStore: DataStore<Preferences>, dispatchers: CoroutineDispatchers): DiscoveryPrefsImpl =
+        DiscoveryPrefsImpl(dataStore, dispatchers)
+
+    @Single(binds = [MeshBeaconPrefs::class])
+    fun provideMeshBeaconPrefs(@Named("UiDataStore") dataStore: DataStore<Preferences>, dispatchers: CoroutineDispatchers): MeshBeaconPrefsImpl =
+        MeshBeaconPrefsImpl(dataStore, dispatchers)
+
+    /** Unlike the other prefs, this one writes in the application scope. */
+    @Single(binds = [LiveUpdatePrefs::class])
+    fun provideLiveUpdatePrefs(@Named("UiDataStore") dataStore: DataStore<Preferences>, scope: ApplicationCoroutineScope): LiveUpdatePrefsImpl =
+        LiveUpdatePrefsImpl(dataStore, scope)
+
+    @Single
+    fun provideMeshBeaconRepository(prefs: MeshBeaconPrefs, scope: ApplicationCoroutineScope): MeshBeaconRepository =
+        MeshBeaconRepository(prefs, scope)
 }
