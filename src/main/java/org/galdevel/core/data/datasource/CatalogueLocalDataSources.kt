@@ -1,0 +1,58 @@
+package org.galdevel.core.data.datasource
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import org.galdevel.core.database.DatabaseProvider
+import org.galdevel.core.database.entity.BootloaderOtaQuirksCacheEntity
+import org.galdevel.core.database.entity.DeviceHardwareEntity
+import org.galdevel.core.database.entity.DeviceLinkEntity
+import org.galdevel.core.di.CoroutineDispatchers
+
+/** The cached device hardware catalogue of the database in use. */
+class DeviceHardwareLocalDataSource(private val dbManager: DatabaseProvider) {
+    /** Replaces the whole cached catalogue. */
+    suspend fun insertAllDeviceHardware(deviceHardware: List<DeviceHardwareEntity>) {
+        dbManager.withDb { it.deviceHardwareDao().replaceAll(deviceHardware) }
+    }
+
+    suspend fun deleteAllDeviceHardware() {
+        dbManager.withDb { it.deviceHardwareDao().deleteAll() }
+    }
+
+    suspend fun getByHwModel(hwModel: Int): List<DeviceHardwareEntity> =
+        dbManager.withDb { it.deviceHardwareDao().getByHwModel(hwModel) }.orEmpty()
+
+    suspend fun getByTarget(target: String): DeviceHardwareEntity? =
+        dbManager.withDb { it.deviceHardwareDao().getByTarget(target) }
+}
+
+/** The cached device link short codes. */
+class DeviceLinkLocalDataSource(private val dbManager: DatabaseProvider) {
+    fun observeAll(): Flow<List<DeviceLinkEntity>> =
+        dbManager.observeCurrentDb("DeviceLinkDao.observeAll") { it.deviceLinkDao().observeAll() }
+
+    suspend fun getAll(): List<DeviceLinkEntity> = dbManager.withDb { it.deviceLinkDao().getAll() }.orEmpty()
+
+    /** Stores [links] and drops every code the list no longer has. */
+    suspend fun replaceAll(links: List<DeviceLinkEntity>) {
+        dbManager.withDb {
+            it.deviceLinkDao().upsertAll(links)
+            it.deviceLinkDao().deleteNotIn(links.map(DeviceLinkEntity::shortCode))
+        }
+    }
+}
+
+/** The cached bootloader OTA quirks (one row of JSON). */
+class BootloaderOtaQuirksLocalDataSource(
+    private val dbManager: DatabaseProvider,
+    private val dispatchers: CoroutineDispatchers,
+) {
+    suspend fun get(): BootloaderOtaQuirksCacheEntity? =
+        withContext(dispatchers.io) { dbManager.withDb { it.bootloaderOtaQuirksDao().get() } }
+
+    suspend fun save(devicesJson: String, softDeviceVariantsJson: String) {
+        withContext(dispatchers.io) {
+            dbManager.withDb { it.bootloaderOtaQuirksDao().upsert(BootloaderOtaQuirksCacheEntity(devicesJson, softDeviceVariantsJson)) }
+        }
+    }
+}
