@@ -6,11 +6,11 @@ import org.galdevel.core.model.DeviceHardware
 interface DeviceHardwareRepository {
     /**
      * The hardware of model [hwModel]; [target] picks one PlatformIO target where a model has several.
-     * [forceRefresh] skips the cache.
+     * [forceRefresh] skips the cache. Null when no source knows the model; a failed refresh throws.
      */
     suspend fun getDeviceHardwareByModel(
         hwModel: Int,
         target: String? = null,
         forceRefresh: Boolean = false,
-    ): Result<DeviceHardware?>
+    ): DeviceHardware?
 }
