@@ -9,4 +9,7 @@ sealed interface ContactsRoute : Route {
 
     /** The conversation with [contactKey] (channel index and node id, e.g. `0^all`), with [message] as a draft. */
     @Serializable data class Messages(val contactKey: String, val message: String = "") : ContactsRoute
+
+    /** The quick chat actions, edited from a conversation. */
+    @Serializable data object QuickChat : ContactsRoute
 }

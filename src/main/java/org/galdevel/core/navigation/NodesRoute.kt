@@ -10,10 +10,22 @@ sealed interface NodesRoute : Route {
     @Serializable data class NodeDetail(val destNum: Int) : NodesRoute
 }
 
-/** The screens that open from a node's details. */
+/** The screens that open from a node's details: its logs and metrics. */
 @Serializable
 sealed interface NodeDetailRoute : Route {
+    @Serializable data class DeviceMetrics(val destNum: Int) : NodeDetailRoute
+
+    @Serializable data class EnvironmentMetrics(val destNum: Int) : NodeDetailRoute
+
+    @Serializable data class SignalMetrics(val destNum: Int) : NodeDetailRoute
+
+    @Serializable data class PowerMetrics(val destNum: Int) : NodeDetailRoute
+
+    @Serializable data class HostMetricsLog(val destNum: Int) : NodeDetailRoute
+
     @Serializable data class PositionLog(val destNum: Int) : NodeDetailRoute
+
+    @Serializable data class TracerouteLog(val destNum: Int) : NodeDetailRoute
 
     @Serializable data class TracerouteMap(val destNum: Int, val requestId: Int, val logUuid: String? = null) :
         NodeDetailRoute
