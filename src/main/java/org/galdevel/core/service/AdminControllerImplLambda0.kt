@@ -37,6 +37,7 @@ class AdminControllerImplLambda0(private val classId: Byte) : () -> Any {
         // even though case 2 localizes "es".
         1 -> org.jetbrains.compose.resources.StringResource(
             id = "string:mesh_map_location",
+            key = "mesh_map_location",
             items = setOf(
                 ResourceItem("bg".languageSet(), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 59556, 93),
                 ResourceItem("cs".languageSet(), "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 70599, 53),
@@ -77,6 +78,7 @@ class AdminControllerImplLambda0(private val classId: Byte) : () -> Any {
         // the offsets of every entry after it.
         2 -> org.jetbrains.compose.resources.StringResource(
             id = "string:mesh_map_location_description",
+            key = "mesh_map_location_description",
             items = setOf(
                 ResourceItem("bg".languageSet(), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 59354, 201),
                 ResourceItem("cs".languageSet(), "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 70481, 117),
@@ -119,6 +121,7 @@ class AdminControllerImplLambda0(private val classId: Byte) : () -> Any {
         // the others. A pt-BR locale takes the two-qualifier item.
         3 -> org.jetbrains.compose.resources.StringResource(
             id = "string:galdevel",
+            key = "galdevel",
             items = setOf(
                 ResourceItem("be".languageSet(), "composeResources/org.galdevel.core.resources/values-be/strings.commonMain.cvr", 4615, 34),
                 ResourceItem("bg".languageSet(), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 60514, 34),
@@ -169,6 +172,7 @@ class AdminControllerImplLambda0(private val classId: Byte) : () -> Any {
         // needs its own item.
         4 -> org.jetbrains.compose.resources.StringResource(
             id = "string:galdevel_alerts_notifications",
+            key = "galdevel_alerts_notifications",
             items = setOf(
                 ResourceItem("bg".languageSet(), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 59650, 107),
                 ResourceItem("cs".languageSet(), "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 70653, 75),
@@ -219,6 +223,7 @@ class AdminControllerImplLambda0(private val classId: Byte) : () -> Any {
         // will cut into adjacent strings.
         5 -> org.jetbrains.compose.resources.StringResource(
             id = "string:galdevel_app_name",
+            key = "galdevel_app_name",
             items = setOf(
                 ResourceItem("be".languageSet(), "composeResources/org.galdevel.core.resources/values-be/strings.commonMain.cvr", 4571, 43),
                 ResourceItem("bg".languageSet(), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 59758, 43),
@@ -268,6 +273,7 @@ class AdminControllerImplLambda0(private val classId: Byte) : () -> Any {
         // The Russian entry likewise ends at 111908, and case 18's Russian entry starts at 111910.
         6 -> org.jetbrains.compose.resources.StringResource(
             id = "string:map_offline_download_failed_build",
+            key = "map_offline_download_failed_build",
             items = setOf(
                 ResourceItem("ru".languageSet(), "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 111748, 161),
                 ResourceItem(emptySet(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 68422, 121),
@@ -277,6 +283,7 @@ class AdminControllerImplLambda0(private val classId: Byte) : () -> Any {
         // absent from this set, such as "pt" without region and "tr", resolve to the default item.
         7 -> org.jetbrains.compose.resources.StringResource(
             id = "string:galdevel_broadcast_notifications",
+            key = "galdevel_broadcast_notifications",
             items = setOf(
                 ResourceItem("bg".languageSet(), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 59802, 122),
                 ResourceItem("cs".languageSet(), "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 70773, 86),
@@ -320,6 +327,7 @@ class AdminControllerImplLambda0(private val classId: Byte) : () -> Any {
         // the Russian pair is adjacent the same way: 113068 + 75 leads to 113144.
         8 -> org.jetbrains.compose.resources.StringResource(
             id = "string:map_offline_show_on_map",
+            key = "map_offline_show_on_map",
             items = setOf(
                 ResourceItem("bg".languageSet(), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 55921, 83),
                 ResourceItem("cs".languageSet(), "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 66957, 55),
@@ -332,6 +340,7 @@ class AdminControllerImplLambda0(private val classId: Byte) : () -> Any {
         // this string translated while sibling strings fall back to the default.
         9 -> org.jetbrains.compose.resources.StringResource(
             id = "string:galdevel_low_battery_notifications",
+            key = "galdevel_low_battery_notifications",
             items = setOf(
                 ResourceItem("ar".languageSet(), "composeResources/org.galdevel.core.resources/values-ar/strings.commonMain.cvr", 3756, 112),
                 ResourceItem("bg".languageSet(), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 59925, 116),
@@ -382,6 +391,7 @@ class AdminControllerImplLambda0(private val classId: Byte) : () -> Any {
         // item to another.
         10 -> org.jetbrains.compose.resources.StringResource(
             id = "string:galdevel_low_battery_temporary_remote_notifications",
+            key = "galdevel_low_battery_temporary_remote_notifications",
             items = setOf(
                 ResourceItem("bg".languageSet(), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 60042, 169),
                 ResourceItem("cs".languageSet(), "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 70953, 133),
@@ -431,6 +441,7 @@ class AdminControllerImplLambda0(private val classId: Byte) : () -> Any {
         // this id.
         11 -> org.jetbrains.compose.resources.StringResource(
             id = "string:galdevel_mesh_beacon_notifications",
+            key = "galdevel_mesh_beacon_notifications",
             items = setOf(
                 ResourceItem("cs".languageSet(), "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 71087, 100),
                 ResourceItem("et".languageSet(), "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 68239, 84),
@@ -452,6 +463,7 @@ class AdminControllerImplLambda0(private val classId: Byte) : () -> Any {
         // would collide with a plain-language item.
         12 -> org.jetbrains.compose.resources.StringResource(
             id = "string:galdevel_messages_notifications",
+            key = "galdevel_messages_notifications",
             items = setOf(
                 ResourceItem("bg".languageSet(), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 60212, 117),
                 ResourceItem("cs".languageSet(), "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 71188, 85),
@@ -495,6 +507,7 @@ class AdminControllerImplLambda0(private val classId: Byte) : () -> Any {
         // its own .cvr file present at the listed path.
         13 -> org.jetbrains.compose.resources.StringResource(
             id = "string:galdevel_new_nodes_notifications",
+            key = "galdevel_new_nodes_notifications",
             items = setOf(
                 ResourceItem("ar".languageSet(), "composeResources/org.galdevel.core.resources/values-ar/strings.commonMain.cvr", 3869, 98),
                 ResourceItem("bg".languageSet(), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 60330, 98),
@@ -551,6 +564,7 @@ class AdminControllerImplLambda0(private val classId: Byte) : () -> Any {
         // locates the file.
         14 -> org.jetbrains.compose.resources.StringResource(
             id = "string:galdevel_service_notifications",
+            key = "galdevel_service_notifications",
             items = setOf(
                 ResourceItem("ar".languageSet(), "composeResources/org.galdevel.core.resources/values-ar/strings.commonMain.cvr", 3968, 76),
                 ResourceItem("bg".languageSet(), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 60429, 84),
@@ -613,6 +627,7 @@ class AdminControllerImplLambda0(private val classId: Byte) : () -> Any {
         // the ids.
         15 -> org.jetbrains.compose.resources.StringResource(
             id = "string:galdevel_waypoints_notifications",
+            key = "galdevel_waypoints_notifications",
             items = setOf(
                 ResourceItem("cs".languageSet(), "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 71426, 78),
                 ResourceItem("de".languageSet(), "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 55267, 78),
@@ -646,6 +661,7 @@ class AdminControllerImplLambda0(private val classId: Byte) : () -> Any {
         // so its neighbours cannot be checked from this file.
         16 -> org.jetbrains.compose.resources.StringResource(
             id = "string:message",
+            key = "message",
             items = setOf(
                 ResourceItem("ar".languageSet(), "composeResources/org.galdevel.core.resources/values-ar/strings.commonMain.cvr", 4192, 31),
                 ResourceItem("be".languageSet(), "composeResources/org.galdevel.core.resources/values-be/strings.commonMain.cvr", 4837, 47),
@@ -708,6 +724,7 @@ class AdminControllerImplLambda0(private val classId: Byte) : () -> Any {
         // which ends at 75075.
         17 -> org.jetbrains.compose.resources.StringResource(
             id = "string:message_delivery_status",
+            key = "message_delivery_status",
             items = setOf(
                 ResourceItem("bg".languageSet(), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 60549, 123),
                 ResourceItem("ca".languageSet(), "composeResources/org.galdevel.core.resources/values-ca/strings.commonMain.cvr", 4239, 71),
@@ -769,6 +786,7 @@ class AdminControllerImplLambda0(private val classId: Byte) : () -> Any {
         // 68542.
         18 -> org.jetbrains.compose.resources.StringResource(
             id = "string:map_offline_download_failed_io",
+            key = "map_offline_download_failed_io",
             items = setOf(
                 ResourceItem("cs".languageSet(), "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 66563, 134),
                 ResourceItem("ru".languageSet(), "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 111910, 174),
@@ -779,6 +797,7 @@ class AdminControllerImplLambda0(private val classId: Byte) : () -> Any {
         // It follows case 8's default, which ends at 69356.
         19 -> org.jetbrains.compose.resources.StringResource(
             id = "string:map_offline_terrain_contours",
+            key = "map_offline_terrain_contours",
             items = setOf(
                 ResourceItem("bg".languageSet(), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 56005, 56),
                 ResourceItem("ru".languageSet(), "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 113144, 56),

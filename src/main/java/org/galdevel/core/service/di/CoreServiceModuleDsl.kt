@@ -77,108 +77,99 @@ import org.galdevel.core.takserver.TAKServerManager
  */
 public fun module(coreServiceModule: CoreServiceModule): Module = module {
     buildSingle(
-        this,
         AndroidFileService::class,
         null,
-        { scope, holder ->
+        { holder -> val scope = this
             AndroidFileService(
                 scope.get(Application::class, null, null),
                 scope.get(CoroutineDispatchers::class, null, null)
             )
         }
     )
-        .also { bind(it, FileService::class) }
+        .also { it.bind(FileService::class) }
     buildSingle(
-        this,
         AndroidLocationService::class,
         null,
-        { scope, holder ->
+        { holder -> val scope = this
             AndroidLocationService(
                 scope.get(Application::class, null, null),
                 scope.get(LocationRepository::class, null, null)
             )
         }
     )
-        .also { bind(it, LocationService::class) }
+        .also { it.bind(LocationService::class) }
     buildSingle(
-        this,
         AndroidMeshLocationManager::class,
         null,
-        { scope, holder ->
+        { holder -> val scope = this
             AndroidMeshLocationManager(
                 scope.get(Application::class, null, null),
                 scope.get(LocationRepository::class, null, null)
             )
         }
     )
-        .also { bind(it, MeshLocationManager::class) }
+        .also { it.bind(MeshLocationManager::class) }
     buildSingle(
-        this,
         AndroidMeshWorkerManager::class,
         null,
-        { scope, holder ->
+        { holder -> val scope = this
             AndroidMeshWorkerManager(
                 scope.get(WorkManager::class, null, null)
             )
         }
     )
-        .also { bind(it, MeshWorkerManager::class) }
+        .also { it.bind(MeshWorkerManager::class) }
     buildSingle(
-        this,
         AndroidNotificationManager::class,
         null,
-        { scope, holder ->
+        { holder -> val scope = this
             AndroidNotificationManager(
                 scope.get(Context::class, null, null)
             )
         }
     )
-        .also { bind(it, NotificationManager::class) }
+        .also { it.bind(NotificationManager::class) }
     // Asks for the concrete AndroidServiceRepository, which only resolves because that class is
     // bound to itself as well as to ServiceRepository.
     buildSingle(
-        this,
         AndroidRadioControllerImpl::class,
         null,
-        { scope, holder ->
+        { holder -> val scope = this
             AndroidRadioControllerImpl(
                 scope.get(Context::class, null, null), scope.get(AndroidServiceRepository::class, null, null), scope.get(
                     NodeRepository::class, null, null)
             )
         }
     )
-        .also { bind(it, RadioController::class) }
+        .also { it.bind(RadioController::class) }
     // Bound to both the interface and the concrete class, so consumers asking for either type get
     // the same single instance.
     buildSingle(
-        this,
         AndroidServiceRepository::class,
         null,
-        { scope, holder ->
+        { holder -> val scope = this
             AndroidServiceRepository()
         }
     )
-        .also { bind(it, ServiceRepository::class) }
-        .also { bind(it, AndroidServiceRepository::class) }
+        .also { it.bind(ServiceRepository::class) }
+        .also { it.bind(AndroidServiceRepository::class) }
     // A factory, so every resolution creates a new client instead of sharing one across lifecycle
     // owners.
     buildFactory(
-        this,
         MeshServiceClient::class,
         null,
-        { scope, holder ->
+        { holder -> val scope = this
             MeshServiceClient(
                 scope.get(Context::class, null, null), scope.get(AndroidServiceRepository::class, null, null), scope.get(
                     SequentialJob::class, null, null)
             )
         }
     )
-        .also { bind(it, DefaultLifecycleObserver::class) }
+        .also { it.bind(DefaultLifecycleObserver::class) }
     buildSingle(
-        this,
         MeshServiceNotificationsImpl::class,
         null,
-        { scope, holder ->
+        { holder -> val scope = this
             val lazyMode = LazyThreadSafetyMode.SYNCHRONIZED
             // Both trailing dependencies are wrapped in lazy, so they are resolved on first access
             // instead of when this singleton is built, which also lets a dependency that needs
@@ -196,27 +187,25 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
             )
         }
     )
-        .also { bind(it, MeshServiceNotifications::class) }
+        .also { it.bind(MeshServiceNotifications::class) }
     // The interface shares this class's simple name, so it is written fully qualified to avoid
     // resolving to the imported class.
     buildSingle(
-        this,
         ServiceBroadcasts::class,
         null,
-        { scope, holder ->
+        { holder -> val scope = this
             ServiceBroadcasts(
                 scope.get(Context::class, null, null), scope.get(ServiceRepository::class, null, null)
             )
         }
     )
-        .also { bind(it, org.galdevel.core.repository.ServiceBroadcasts::class) }
+        .also { it.bind(org.galdevel.core.repository.ServiceBroadcasts::class) }
     // No interface is bound, so consumers must request MeshServiceOrchestrator by its concrete
     // type.
     buildSingle(
-        this,
         MeshServiceOrchestrator::class,
         null,
-        { scope, holder ->
+        { holder -> val scope = this
             MeshServiceOrchestrator(
                 scope.get(RadioInterfaceService::class, null, null),
                 scope.get(ServiceRepository::class, null, null),
@@ -234,19 +223,18 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
         }
     )
     buildSingle(
-        this,
         SharedRadioInterfaceService::class,
         null,
-        { scope, holder ->
-            val dispatchers = scope.get(CoroutineDispatchers::class, null, null)
-            val bluetoothRepository = scope.get(BluetoothRepository::class, null, null)
-            val networkRepository = scope.get(NetworkRepository::class, null, null)
+        { holder -> val scope = this
+            val dispatchers: CoroutineDispatchers = scope.get(CoroutineDispatchers::class, null, null)
+            val bluetoothRepository: BluetoothRepository = scope.get(BluetoothRepository::class, null, null)
+            val networkRepository: NetworkRepository = scope.get(NetworkRepository::class, null, null)
             // Only a Lifecycle registered under the "ProcessLifecycle" qualifier satisfies this
             // lookup; an unqualified Lifecycle binding is not used here.
-            val processLifecycle = scope.get(Lifecycle::class, named("ProcessLifecycle"), null)
-            val radioPrefs = scope.get(RadioPrefs::class, null, null)
-            val radioTransportFactory = scope.get(RadioTransportFactory::class, null, null)
-            val analytics = scope.get(PlatformAnalytics::class, null, null)
+            val processLifecycle: Lifecycle = scope.get(Lifecycle::class, named("ProcessLifecycle"), null)
+            val radioPrefs: RadioPrefs = scope.get(RadioPrefs::class, null, null)
+            val radioTransportFactory: RadioTransportFactory = scope.get(RadioTransportFactory::class, null, null)
+            val analytics: PlatformAnalytics = scope.get(PlatformAnalytics::class, null, null)
             SharedRadioInterfaceService(
                 dispatchers, 
                 bluetoothRepository, 
@@ -258,14 +246,13 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
             )
         }
     )
-        .also { bind(it, RadioInterfaceService::class) }
+        .also { it.bind(RadioInterfaceService::class) }
     // Each worker qualifier is the worker's fully qualified class name written as a string
     // literal, so renaming or moving a worker class means updating its string by hand.
     buildWorker(
-        this,
         MeshLogCleanupWorker::class,
         named("org.galdevel.core.service.worker.MeshLogCleanupWorker"),
-        { scope, holder ->
+        { holder -> val scope = this
             MeshLogCleanupWorker(
                 scope.get(Context::class, null, null),
                 scope.get(WorkerParameters::class, null, null), 
@@ -274,14 +261,13 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
             )
         }
     )
-        .also { bind(it, CoroutineWorker::class) }
+        .also { it.bind(CoroutineWorker::class) }
     // SendMessageWorker gets RadioController, which resolves to the AndroidRadioControllerImpl
     // singleton.
     buildWorker(
-        this,
         SendMessageWorker::class,
         named("org.galdevel.core.service.worker.SendMessageWorker"),
-        { scope, holder ->
+        { holder -> val scope = this
             SendMessageWorker(
                 scope.get(Context::class, null, null), 
                 scope.get(WorkerParameters::class, null, null), 
@@ -290,14 +276,13 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
             )
         }
     )
-        .also { bind(it, CoroutineWorker::class) }
+        .also { it.bind(CoroutineWorker::class) }
     // All three workers are also bound to CoroutineWorker, so a lookup of that type alone matches
     // more than one definition.
     buildWorker(
-        this,
         ServiceKeepAliveWorker::class,
         named("org.galdevel.core.service.worker.ServiceKeepAliveWorker"),
-        { scope, holder ->
+        { holder -> val scope = this
             ServiceKeepAliveWorker(
                 scope.get(Context::class, null, null), 
                 scope.get(WorkerParameters::class, null, null), 
@@ -305,37 +290,31 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
             )
         }
     )
-        .also { bind(it, CoroutineWorker::class) }
+        .also { it.bind(CoroutineWorker::class) }
     // The running service's command surface, which the orchestrator publishes to bound clients.
     buildSingle(
-        this,
         MeshRouterImpl::class,
         null,
-        { scope, holder ->
-            MeshRouterImpl(scope.get(CommandSender::class, null, null), scope.get(RadioInterfaceService::class, null, null))
-        }
+        { MeshRouterImpl(get<CommandSender>(), get<RadioInterfaceService>()) }
     )
-        .also { bind(it, MeshRouter::class) }
+        .also { it.bind(MeshRouter::class) }
     buildSingle(
-        this,
         AdminControllerImpl::class,
         null,
-        { scope, holder -> AdminControllerImpl(scope.get(CommandSender::class, null, null), scope.get(NodeManager::class, null, null)) }
+        { AdminControllerImpl(get<CommandSender>(), get<NodeManager>()) }
     )
-        .also { bind(it, AdminController::class) }
+        .also { it.bind(AdminController::class) }
     buildSingle(
-        this,
         MeshDataMapper::class,
         null,
-        { scope, holder -> MeshDataMapper(scope.get(NodeIdLookup::class, null, null)) }
+        { MeshDataMapper(get<NodeIdLookup>()) }
     )
     // One scope is shared by everything that asks for the "ServiceScope" qualifier; an unqualified
     // CoroutineScope request does not match it.
     buildSingle(
-        this,
         CoroutineScope::class,
         named("ServiceScope"),
-        { scope, holder ->
+        { holder -> val scope = this
             coreServiceModule.provideServiceScope(
                 scope.get(CoroutineDispatchers::class, null, null)
             )
