@@ -1,0 +1,74 @@
+package org.galdevel.core.network.transport
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import org.galdevel.core.di.CoroutineDispatchers
+import org.galdevel.core.network.radio.MockRadioTransport
+import org.galdevel.core.repository.RadioTransportCallback
+import org.galdevel.proto.FromRadio
+import org.galdevel.proto.ToRadio
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import stubs.radio.RadioStandIn
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+
+/** The TCP link to the radio stand-in: the handshake goes both ways, and a dropped link comes back by itself. */
+class TcpTransportTest {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.IO, Dispatchers.Default)
+    private val events = LinkedBlockingQueue<Any>()
+    private val callback = object : RadioTransportCallback {
+        override fun handleFromRadio(p: ByteArray) {
+            events.add(FromRadio.ADAPTER.decode(p))
+        }
+
+        override fun onConnect() {
+            events.add("connected")
+        }
+
+        override fun onDisconnect(isPermanent: Boolean) {
+            events.add(if (isPermanent) "closed" else "dropped")
+        }
+    }
+
+    @After
+    fun tearDown() = scope.cancel()
+
+    private fun next(): Any = events.poll(10, TimeUnit.SECONDS) ?: error("nothing from the transport")
+
+    private fun nextMessage(): FromRadio {
+        while (true) {
+            val event = next()
+            if (event is FromRadio) return event
+        }
+    }
+
+    private fun handshake(transport: TcpTransport) {
+        transport.handleSendToRadio(ToRadio(want_config_id = MockRadioTransport.CONFIG_NONCE).encode())
+        assertEquals(MockRadioTransport.MY_NODE_NUM, nextMessage().my_info?.my_node_num)
+        while (nextMessage().config_complete_id != MockRadioTransport.CONFIG_NONCE) Unit
+    }
+
+    @Test
+    fun handshakeOverTcpAndReconnectAfterTheRadioDropsTheLink() {
+        RadioStandIn().use { radio ->
+            val transport = TcpTransport(radio.address.substring(1), callback, scope, dispatchers)
+            assertEquals("connected", next())
+            handshake(transport)
+
+            radio.dropClients()
+            assertEquals("dropped", next())
+            assertEquals("connected", next())
+            handshake(transport)
+
+            transport.close()
+            assertEquals("closed", next())
+            assertTrue(radio.received.count { it.want_config_id == MockRadioTransport.CONFIG_NONCE } == 2)
+        }
+    }
+}
