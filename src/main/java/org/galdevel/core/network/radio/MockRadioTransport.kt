@@ -7,10 +7,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import kotlinx.coroutines.launch
 import okio.ByteString
 import okio.ByteString.Companion.encodeUtf8
 import okio.ByteString.Companion.toByteString
+import org.galdevel.core.common.util.handledLaunch
 import org.galdevel.core.repository.RadioTransport
 import org.galdevel.core.repository.RadioTransportCallback
 import org.galdevel.core.takserver.nowSeconds
@@ -85,7 +85,7 @@ class MockRadioTransport(
     )
 
     init {
-        transportScope.launch { callback.onConnect() }
+        transportScope.handledLaunch { callback.onConnect() }
     }
 
     override fun handleSendToRadio(p: ByteArray) {
@@ -145,30 +145,36 @@ class MockRadioTransport(
                 hw_model = HardwareModel.ANDROID_SIM,
                 role = Config.DeviceConfig.Role.CLIENT,
             ),
-            position = Position(latitude_i = 327766650, longitude_i = -967969890, altitude = 138, time = nowSeconds.toInt()),
+            position = demoPosition(327766650, -967969890, 138),
             device_metrics = DeviceMetrics(battery_level = 78, voltage = 3.98f, channel_utilization = 8.4f, air_util_tx = 1.9f, uptime_seconds = 7240),
             hops_away = 0,
         )
         callback.handleFromRadio(FromRadio(node_info = self).encode())
         for (peer in SIM_PEERS) callback.handleFromRadio(FromRadio(node_info = peer.toNodeInfo()).encode())
         callback.handleFromRadio(FromRadio(config_complete_id = NODE_INFO_NONCE).encode())
-        if (trafficStarted.compareAndSet(false, true)) transportScope.launch { runTraffic() }
+        if (trafficStarted.compareAndSet(false, true)) transportScope.handledLaunch { runTraffic() }
     }
 
     private fun SimPeer.toNodeInfo() = NodeInfo(
         num = num,
         last_heard = nowSeconds.toInt() - secondsSinceHeard,
         user = User(id = "!%08x".format(num), long_name = longName, short_name = shortName, hw_model = hwModel, role = role),
-        position = Position(
-            latitude_i = (latitude * 1e7).toInt(),
-            longitude_i = (longitude * 1e7).toInt(),
-            altitude = altitude.toInt(),
-            time = nowSeconds.toInt(),
-        ),
+        position = demoPosition((latitude * 1e7).toInt(), (longitude * 1e7).toInt(), altitude.toInt()),
         device_metrics = DeviceMetrics(battery_level = batteryLevel.toInt(), voltage = voltage, uptime_seconds = uptimeSeconds),
         snr = snr,
         hops_away = hops.toInt(),
         channel = 0,
+    )
+
+    /** A fix as the demo radio's own GPS reports it, taken now. */
+    private fun demoPosition(latitudeI: Int, longitudeI: Int, altitude: Int) = Position(
+        latitude_i = latitudeI,
+        longitude_i = longitudeI,
+        altitude = altitude,
+        time = nowSeconds.toInt(),
+        precision_bits = 32,
+        sats_in_view = 9,
+        location_source = Position.LocSource.LOC_INTERNAL,
     )
 
     private fun handlePacket(packet: MeshPacket) {
@@ -192,13 +198,13 @@ class MockRadioTransport(
                 }
             }
             decoded?.portnum == PortNum.TEXT_MESSAGE_APP -> {
-                if (packet.want_ack) transportScope.launch { sendRouting(packet.id, packet.id, MY_NODE_NUM, packet.from) }
+                if (packet.want_ack) transportScope.handledLaunch { sendRouting(packet.id, packet.id, MY_NODE_NUM, packet.from) }
                 // A broadcast is answered by the first peer, a direct message by the addressed peer if there is one.
                 val broadcast = packet.to == BROADCAST
                 val peer = if (broadcast) SIM_PEERS[0] else SIM_PEERS.firstOrNull { it.num == packet.to }
-                if (peer != null) transportScope.launch { sendReply(peer, if (broadcast) BROADCAST else MY_NODE_NUM) }
+                if (peer != null) transportScope.handledLaunch { sendReply(peer, if (broadcast) BROADCAST else MY_NODE_NUM) }
             }
-            packet.want_ack -> transportScope.launch { sendRouting(packet.id, packet.id, MY_NODE_NUM, packet.from) }
+            packet.want_ack -> transportScope.handledLaunch { sendRouting(packet.id, packet.id, MY_NODE_NUM, packet.from) }
             else -> Logger.i { "Ignoring data sent to mock transport $packet" }
         }
     }

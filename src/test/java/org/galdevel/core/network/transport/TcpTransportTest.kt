@@ -4,10 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import okio.ByteString.Companion.encodeUtf8
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.network.radio.MockRadioTransport
 import org.galdevel.core.repository.RadioTransportCallback
+import org.galdevel.proto.Data
 import org.galdevel.proto.FromRadio
+import org.galdevel.proto.MeshPacket
+import org.galdevel.proto.PortNum
 import org.galdevel.proto.ToRadio
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +21,10 @@ import stubs.radio.RadioStandIn
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
-/** The TCP link to the radio stand-in: the handshake goes both ways, and a dropped link comes back by itself. */
+/**
+ * The TCP link to the radio stand-in: the handshake goes both ways, a sent text comes back queued, acked and
+ * answered, and a dropped link comes back by itself.
+ */
 class TcpTransportTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.IO, Dispatchers.Default)
@@ -69,6 +76,28 @@ class TcpTransportTest {
             transport.close()
             assertEquals("closed", next())
             assertTrue(radio.received.count { it.want_config_id == MockRadioTransport.CONFIG_NONCE } == 2)
+        }
+    }
+
+    @Test
+    fun aSentTextIsQueuedAckedAndAnswered() {
+        RadioStandIn().use { radio ->
+            val transport = TcpTransport(radio.address.substring(1), callback, scope, dispatchers)
+            assertEquals("connected", next())
+            val text = MeshPacket(
+                to = MockRadioTransport.BROADCAST,
+                id = 77,
+                want_ack = true,
+                decoded = Data(portnum = PortNum.TEXT_MESSAGE_APP, payload = "hello mesh".encodeUtf8()),
+            )
+            transport.handleSendToRadio(ToRadio(packet = text).encode())
+            assertEquals(77, nextMessage().queueStatus?.mesh_packet_id)
+            val answers = listOf(nextMessage().packet!!, nextMessage().packet!!).associateBy { it.decoded!!.portnum }
+            assertEquals(77, answers.getValue(PortNum.ROUTING_APP).decoded!!.request_id)
+            val reply = answers.getValue(PortNum.TEXT_MESSAGE_APP)
+            assertEquals(MockRadioTransport.SIM_PEERS[0].num, reply.from)
+            assertTrue(reply.decoded!!.payload.utf8().startsWith("Copy that"))
+            assertEquals("hello mesh", radio.received.single { it.packet != null }.packet!!.decoded!!.payload.utf8())
         }
     }
 }
