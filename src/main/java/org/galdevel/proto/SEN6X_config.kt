@@ -10,45 +10,87 @@ import com.squareup.wire.Syntax
 import okio.ByteString
 
 /**
- * Config message whose values live in a GeoChat.Builder. Decode and redact must set the same
- * builder field that each property below reads, or a value lands in the wrong property.
+ * Settings for an SEN6X sensor. Every field is optional and is written only when set.
  */
 class SEN6X_config(
-    builder: GeoChat.Builder,
+    builder: Builder,
     unknownFields: ByteString
-) : Message<SEN6X_config, Nothing>(ADAPTER, unknownFields) {
+) : Message<SEN6X_config, SEN6X_config.Builder>(ADAPTER, unknownFields) {
 
-    /**
-     * Each property casts a builder field to its own type, so a builder field holding another type
-     * throws ClassCastException when the config is constructed.
-     */
     @JvmField
     val set_temperature: Float? =
-        builder.message as Float?
+        builder.set_temperature
     @JvmField
     val set_one_shot_mode: Boolean? =
-        builder.to as Boolean?
+        builder.set_one_shot_mode
     @JvmField
     val start_fan_cleaning: Boolean? =
-        builder.to_callsign as Boolean?
+        builder.start_fan_cleaning
     @JvmField
     val set_asc: Boolean? =
-        builder.receipt_for_uid as Boolean?
+        builder.set_asc
     @JvmField
     val set_target_co2_conc: Int? =
-        builder.lang as Int?
+        builder.set_target_co2_conc
     @JvmField
     val set_altitude: Int? =
-        builder.room_id as Int?
+        builder.set_altitude
     @JvmField
     val set_ambient_pressure: Int? =
-        builder.voice_profile_id as Int?
+        builder.set_ambient_pressure
     @JvmField
     val factory_reset: Boolean? =
-        builder.receipt_type as Boolean?
+        builder.factory_reset
 
-    // This message is built through the shared GeoChat.Builder, not through newBuilder()
-    override fun newBuilder(): Nothing = throw AssertionError("SEN6X_config has no own builder")
+    constructor(
+      set_temperature: Float? = null,
+      set_one_shot_mode: Boolean? = null,
+      start_fan_cleaning: Boolean? = null,
+      set_asc: Boolean? = null,
+      set_target_co2_conc: Int? = null,
+      set_altitude: Int? = null,
+      set_ambient_pressure: Int? = null,
+      factory_reset: Boolean? = null,
+      unknownFields: ByteString = ByteString.EMPTY,
+    ) : this(
+      Builder().also {
+        it.set_temperature = set_temperature
+        it.set_one_shot_mode = set_one_shot_mode
+        it.start_fan_cleaning = start_fan_cleaning
+        it.set_asc = set_asc
+        it.set_target_co2_conc = set_target_co2_conc
+        it.set_altitude = set_altitude
+        it.set_ambient_pressure = set_ambient_pressure
+        it.factory_reset = factory_reset
+      },
+      unknownFields,
+    )
+
+    fun copy(
+      set_temperature: Float? = this.set_temperature,
+      set_one_shot_mode: Boolean? = this.set_one_shot_mode,
+      start_fan_cleaning: Boolean? = this.start_fan_cleaning,
+      set_asc: Boolean? = this.set_asc,
+      set_target_co2_conc: Int? = this.set_target_co2_conc,
+      set_altitude: Int? = this.set_altitude,
+      set_ambient_pressure: Int? = this.set_ambient_pressure,
+      factory_reset: Boolean? = this.factory_reset,
+      unknownFields: ByteString = this.unknownFields,
+    ): SEN6X_config = SEN6X_config(set_temperature, set_one_shot_mode, start_fan_cleaning, set_asc, set_target_co2_conc, set_altitude, set_ambient_pressure, factory_reset, unknownFields)
+
+    override fun newBuilder(): Builder {
+      val builder = Builder()
+      builder.set_temperature = set_temperature
+      builder.set_one_shot_mode = set_one_shot_mode
+      builder.start_fan_cleaning = start_fan_cleaning
+      builder.set_asc = set_asc
+      builder.set_target_co2_conc = set_target_co2_conc
+      builder.set_altitude = set_altitude
+      builder.set_ambient_pressure = set_ambient_pressure
+      builder.factory_reset = factory_reset
+      builder.addUnknownFields(unknownFields)
+      return builder
+    }
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -119,6 +161,34 @@ class SEN6X_config(
         return result.joinToString(prefix = "SEN6X_config{", separator = ", ", postfix = "}")
     }
 
+    class Builder : Message.Builder<SEN6X_config, Builder>() {
+      @JvmField
+      var set_temperature: Float? = null
+
+      @JvmField
+      var set_one_shot_mode: Boolean? = null
+
+      @JvmField
+      var start_fan_cleaning: Boolean? = null
+
+      @JvmField
+      var set_asc: Boolean? = null
+
+      @JvmField
+      var set_target_co2_conc: Int? = null
+
+      @JvmField
+      var set_altitude: Int? = null
+
+      @JvmField
+      var set_ambient_pressure: Int? = null
+
+      @JvmField
+      var factory_reset: Boolean? = null
+
+      override fun build(): SEN6X_config = SEN6X_config(this, buildUnknownFields())
+    }
+
     companion object {
         @JvmField
         val ADAPTER: ProtoAdapter<SEN6X_config> = object : ProtoAdapter<SEN6X_config>(
@@ -171,7 +241,7 @@ class SEN6X_config(
             }
 
             override fun decode(reader: ProtoReader): SEN6X_config {
-                val builder = GeoChat.Builder(1)
+                val builder = Builder()
                 // Tags outside 1 to 8 are gathered here and kept with the config, so they survive
                 // a decode and re-encode.
                 val unknownFields = reader.forEachTag { tag ->
@@ -182,16 +252,16 @@ class SEN6X_config(
                         when (tag) {
                             // A tag that appears more than once overwrites the builder field, so
                             // the last value wins.
-                            1 -> builder.message = FLOAT.decode(reader)
-                            2 -> builder.to = BOOL.decode(reader)
-                            3 -> builder.to_callsign = BOOL.decode(reader)
-                            4 -> builder.receipt_for_uid = BOOL.decode(reader)
+                            1 -> builder.set_temperature = FLOAT.decode(reader)
+                            2 -> builder.set_one_shot_mode = BOOL.decode(reader)
+                            3 -> builder.start_fan_cleaning = BOOL.decode(reader)
+                            4 -> builder.set_asc = BOOL.decode(reader)
                             // UINT32 decodes into a signed Int, so wire values above 2147483647
                             // come back negative. For example, 3000000000 reads as -1294967296.
-                            5 -> builder.lang = UINT32.decode(reader)
-                            6 -> builder.room_id = UINT32.decode(reader)
-                            7 -> builder.voice_profile_id = UINT32.decode(reader)
-                            8 -> builder.receipt_type = BOOL.decode(reader)
+                            5 -> builder.set_target_co2_conc = UINT32.decode(reader)
+                            6 -> builder.set_altitude = UINT32.decode(reader)
+                            7 -> builder.set_ambient_pressure = UINT32.decode(reader)
+                            8 -> builder.factory_reset = BOOL.decode(reader)
                             else -> reader.readUnknownField(tag)
                         }
                     }
@@ -201,15 +271,15 @@ class SEN6X_config(
 
             // No field is treated as sensitive, so every value is copied unchanged.
             override fun redact(value: SEN6X_config): SEN6X_config {
-                val builder = GeoChat.Builder(1)
-                builder.message = value.set_temperature
-                builder.to = value.set_one_shot_mode
-                builder.to_callsign = value.start_fan_cleaning
-                builder.receipt_for_uid = value.set_asc
-                builder.lang = value.set_target_co2_conc
-                builder.room_id = value.set_altitude
-                builder.voice_profile_id = value.set_ambient_pressure
-                builder.receipt_type = value.factory_reset
+                val builder = Builder()
+                builder.set_temperature = value.set_temperature
+                builder.set_one_shot_mode = value.set_one_shot_mode
+                builder.start_fan_cleaning = value.start_fan_cleaning
+                builder.set_asc = value.set_asc
+                builder.set_target_co2_conc = value.set_target_co2_conc
+                builder.set_altitude = value.set_altitude
+                builder.set_ambient_pressure = value.set_ambient_pressure
+                builder.factory_reset = value.factory_reset
                 builder.addUnknownFields(value.unknownFields)
                 return SEN6X_config(builder, ByteString.EMPTY)
             }
