@@ -33,6 +33,7 @@ import org.galdevel.core.repository.LocationRepository
 import org.galdevel.core.repository.LocationService
 import org.galdevel.core.repository.AdminController
 import org.galdevel.core.repository.CommandSender
+import org.galdevel.core.repository.ConnectionStateProvider
 import org.galdevel.core.repository.MeshConnectionManager
 import org.galdevel.core.repository.MeshLocationManager
 import org.galdevel.core.repository.MeshLogPrefs
@@ -50,6 +51,7 @@ import org.galdevel.core.repository.RadioInterfaceService
 import org.galdevel.core.repository.RadioPrefs
 import org.galdevel.core.repository.RadioTransportFactory
 import org.galdevel.core.repository.ServiceRepository
+import org.galdevel.core.repository.ServiceStateWriter
 import org.galdevel.core.repository.TakPrefs
 import org.galdevel.core.service.AdminControllerImpl
 import org.galdevel.core.service.AndroidFileService
@@ -153,6 +155,9 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
     )
         .also { it.bind(ServiceRepository::class) }
         .also { it.bind(AndroidServiceRepository::class) }
+        // The handlers ask for the repository by the two interfaces it extends.
+        .also { it.bind(ServiceStateWriter::class) }
+        .also { it.bind(ConnectionStateProvider::class) }
     // A factory, so every resolution creates a new client instead of sharing one across lifecycle
     // owners.
     buildFactory(
