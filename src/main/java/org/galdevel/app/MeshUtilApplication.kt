@@ -3,6 +3,10 @@ package org.galdevel.app
 import android.app.Application
 import org.galdevel.app.di.AppKoinModule
 import org.galdevel.app.di.module
+import org.galdevel.core.analytics.di.FdroidPlatformAnalyticsModule
+import org.galdevel.core.analytics.di.module
+import org.galdevel.core.prefs.di.CorePrefsAndroidModule
+import org.galdevel.core.prefs.di.module as corePrefsAndroidModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.koin.workManagerFactory
 import org.koin.core.context.startKoin
@@ -26,7 +30,12 @@ class MeshUtilApplication : Application() {
         startKoin {
             androidContext(this@MeshUtilApplication)
             workManagerFactory()
-            modules(AppKoinModule().module())
+            // The modules in the build; the rest join as their definitions compile.
+            modules(
+                AppKoinModule().module(),
+                FdroidPlatformAnalyticsModule().module(),
+                corePrefsAndroidModule(CorePrefsAndroidModule()),
+            )
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.work.WorkManager
 import org.galdevel.core.common.BuildConfigProvider
 import org.galdevel.core.common.util.SequentialJob
+import org.galdevel.core.repository.PlatformAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -27,5 +28,7 @@ class MeshUtilApplicationTest {
         assertSame(koin.get<Lifecycle>(named("ProcessLifecycle")), koin.get<LifecycleRegistry>(named("ProcessLifecycle")))
         assertSame(WorkManager.getInstance(application), koin.get<WorkManager>())
         assertNotSame(koin.get<SequentialJob>(), koin.get<SequentialJob>())
+        // The modules of the other parts are loaded too, e.g. the analytics of this build.
+        koin.get<PlatformAnalytics>().tab("Nodes")
     }
 }

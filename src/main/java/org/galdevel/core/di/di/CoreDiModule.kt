@@ -42,7 +42,7 @@ class CoreDiModule
 
 /** One instance of [T], built by definition [id] of [CoreDiModuleDefinition]. */
 private inline fun <reified T : Any> Module.definition(id: Int): KoinDefinition<T> =
-    buildSingle(T::class, null, { scope, parameters -> CoreDiModuleDefinition(id.toByte())(scope, parameters) as T })
+    buildSingle(T::class, null, { parameters -> CoreDiModuleDefinition(id.toByte())(this, parameters) as T })
 
 fun CoreDiModule.module(): Module = module {
     definition<CoroutineDispatchers>(0)
