@@ -4,6 +4,9 @@ import org.jetbrains.compose.resources.StringResource
 
 // Kotlin accessors of the string resources that String15_commonMainKt holds.
 
+val Res.string.nodes: StringResource
+    get() = String15_commonMainKt.`nodes$delegate`.value as StringResource
+
 val Res.string.nodes_at_this_location: StringResource
     get() = String15_commonMainKt.`nodes_at_this_location$delegate`.value as StringResource
 
@@ -15,6 +18,9 @@ val Res.string.nodes_unheard_banner_one: StringResource
 
 val Res.string.now: StringResource
     get() = String15_commonMainKt.`now$delegate`.value as StringResource
+
+val Res.string.okay: StringResource
+    get() = String15_commonMainKt.`okay$delegate`.value as StringResource
 
 val Res.string.open_settings: StringResource
     get() = String15_commonMainKt.`open_settings$delegate`.value as StringResource

@@ -11,6 +11,9 @@ import org.jetbrains.compose.resources.StringResource
 val Res.string.back: StringResource
     get() = String1_commonMainKt.`back$delegate`.value as StringResource
 
+val Res.string.bottom_nav_settings: StringResource
+    get() = String1_commonMainKt.`bottom_nav_settings$delegate`.value as StringResource
+
 val Res.string.cancel: StringResource
     get() = String1_commonMainKt.`cancel$delegate`.value as StringResource
 

@@ -4,6 +4,12 @@ import org.jetbrains.compose.resources.StringResource
 
 // Kotlin accessors of the string resources that String3_commonMainKt holds.
 
+val Res.string.connections: StringResource
+    get() = String3_commonMainKt.`connections$delegate`.value as StringResource
+
+val Res.string.conversations: StringResource
+    get() = String3_commonMainKt.`conversations$delegate`.value as StringResource
+
 val Res.string.current: StringResource
     get() = String3_commonMainKt.`current$delegate`.value as StringResource
 
