@@ -25,6 +25,27 @@ val Res.string.humidity: StringResource
 val Res.string.iaq: StringResource
     get() = String8_commonMainKt.`iaq$delegate`.value as StringResource
 
+val Res.string.iaq_level_excellent: StringResource
+    get() = String8_commonMainKt.`iaq_level_excellent$delegate`.value as StringResource
+
+val Res.string.iaq_level_extremely_polluted: StringResource
+    get() = String8_commonMainKt.`iaq_level_extremely_polluted$delegate`.value as StringResource
+
+val Res.string.iaq_level_good: StringResource
+    get() = String8_commonMainKt.`iaq_level_good$delegate`.value as StringResource
+
+val Res.string.iaq_level_heavily_polluted: StringResource
+    get() = String8_commonMainKt.`iaq_level_heavily_polluted$delegate`.value as StringResource
+
+val Res.string.iaq_level_lightly_polluted: StringResource
+    get() = String8_commonMainKt.`iaq_level_lightly_polluted$delegate`.value as StringResource
+
+val Res.string.iaq_level_moderately_polluted: StringResource
+    get() = String8_commonMainKt.`iaq_level_moderately_polluted$delegate`.value as StringResource
+
+val Res.string.iaq_level_severely_polluted: StringResource
+    get() = String8_commonMainKt.`iaq_level_severely_polluted$delegate`.value as StringResource
+
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringResource>) =
     String8_commonMainKt._collectCommonMainString8Resources(map)
