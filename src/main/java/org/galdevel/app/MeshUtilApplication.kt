@@ -6,7 +6,8 @@ import org.galdevel.app.di.module
 import org.galdevel.core.analytics.di.FdroidPlatformAnalyticsModule
 import org.galdevel.core.analytics.di.module
 import org.galdevel.core.prefs.di.CorePrefsAndroidModule
-import org.galdevel.core.prefs.di.module as corePrefsAndroidModule
+import org.galdevel.core.prefs.di.CorePrefsModule
+import org.galdevel.core.prefs.di.module as prefsModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.koin.workManagerFactory
 import org.koin.core.context.startKoin
@@ -34,7 +35,8 @@ class MeshUtilApplication : Application() {
             modules(
                 AppKoinModule().module(),
                 FdroidPlatformAnalyticsModule().module(),
-                corePrefsAndroidModule(CorePrefsAndroidModule()),
+                prefsModule(CorePrefsAndroidModule()),
+                prefsModule(CorePrefsModule()),
             )
         }
     }
