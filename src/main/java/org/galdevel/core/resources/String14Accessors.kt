@@ -34,6 +34,18 @@ val Res.string.no_usb_devices_hint: StringResource
 val Res.string.no_usb_devices_seen: StringResource
     get() = String14_commonMainKt.`no_usb_devices_seen$delegate`.value as StringResource
 
+val Res.string.node_filter_only_online: StringResource
+    get() = String14_commonMainKt.`node_filter_only_online$delegate`.value as StringResource
+
+val Res.string.node_filter_only_direct: StringResource
+    get() = String14_commonMainKt.`node_filter_only_direct$delegate`.value as StringResource
+
+val Res.string.node_filter_include_unknown: StringResource
+    get() = String14_commonMainKt.`node_filter_include_unknown$delegate`.value as StringResource
+
+val Res.string.node_filter_exclude_mqtt: StringResource
+    get() = String14_commonMainKt.`node_filter_exclude_mqtt$delegate`.value as StringResource
+
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) =
     String14_commonMainKt._collectCommonMainString14Resources(map)

@@ -25,6 +25,9 @@ val Res.string.okay: StringResource
 val Res.string.open_settings: StringResource
     get() = String15_commonMainKt.`open_settings$delegate`.value as StringResource
 
+val Res.string.only_favorites: StringResource
+    get() = String15_commonMainKt.`only_favorites$delegate`.value as StringResource
+
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) =
     String15_commonMainKt._collectCommonMainString15Resources(map)

@@ -64,6 +64,12 @@ val Res.string.signal_survey_title: StringResource
 val Res.string.site_planner_color_scale: StringResource
     get() = String26_commonMainKt.`site_planner_color_scale$delegate`.value as StringResource
 
+val Res.string.show_waypoints: StringResource
+    get() = String26_commonMainKt.`show_waypoints$delegate`.value as StringResource
+
+val Res.string.show_precision_circle: StringResource
+    get() = String26_commonMainKt.`show_precision_circle$delegate`.value as StringResource
+
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) =
     String26_commonMainKt._collectCommonMainString26Resources(map)

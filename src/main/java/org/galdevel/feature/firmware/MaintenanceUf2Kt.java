@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.Regex;
-import kotlin.text.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 import org.galdevel.core.model.DeviceHardware;
 import org.galdevel.core.model.EraseImageEntry;
@@ -31,18 +31,18 @@ public abstract class MaintenanceUf2Kt {
     if (erase == null) {
       return null;
     }
-    if (StringsKt__StringsJVMKt.startsWith(arch, "rp2040", true)) {
+    if (StringsKt.startsWith(arch, "rp2040", true)) {
       // rp2040 images carry no SoftDevice expectation.
-      return MaintenanceUf2Kt.toMaintenanceUf2OrNull(erase.rp2040, false);
+      return MaintenanceUf2Kt.toMaintenanceUf2OrNull(erase.getRp2040(), false);
     }
-    if (!StringsKt__StringsJVMKt.startsWith(arch, "nrf52", true)) {
+    if (!StringsKt.startsWith(arch, "nrf52", true)) {
       return null;
     }
     SoftDeviceVariant variant = hardware.softDeviceVariant;
     if (variant == null) {
       return null;
     }
-    Map<String, EraseImageEntry> nrf52 = erase.nrf52;
+    Map<String, EraseImageEntry> nrf52 = erase.getNrf52();
     // nRF52 erase images are keyed by SoftDevice version.
     int ordinal = variant.ordinal();
     // Ordinal 0 maps to key 6.1.1 and ordinal 1 to 7.3.0. Any other ordinal throws, so a new

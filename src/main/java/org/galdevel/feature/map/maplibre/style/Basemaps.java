@@ -3,8 +3,7 @@ package org.galdevel.feature.map.maplibre.style;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.time.DurationKt;
+import kotlin.collections.CollectionsKt;
 
 import org.galdevel.feature.map.tiles.MapTileCatalogue;
 import org.galdevel.feature.map.tiles.RasterBasemapSource;
@@ -33,7 +32,7 @@ public abstract class Basemaps {
   static {
     Iterable list = MapTileCatalogue.basemaps;
     // Presize to the catalogue's size, falling back to 10 when the source is not a Collection.
-    ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
+    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
     for (RasterBasemapSource rasterBasemapSource : (Iterable<RasterBasemapSource>) list) {
       arrayList.add(
           new Basemap.Raster(
@@ -43,7 +42,7 @@ public abstract class Basemaps {
     }
     // The three vector styles always come first, then the raster basemaps in catalogue order, so
     // reordering here changes the order of [all].
-    all = CollectionsKt.plus(DurationKt.listOf(Liberty, Positron, Dark), arrayList);
+    all = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(Liberty, Positron, Dark), arrayList);
     // The default is the first entry of [all].
     default_ = Liberty;
   }

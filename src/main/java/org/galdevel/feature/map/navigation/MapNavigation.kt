@@ -1,0 +1,13 @@
+package org.galdevel.feature.map.navigation
+
+import androidx.navigation3.runtime.EntryProviderScope
+import androidx.navigation3.runtime.NavKey
+import org.galdevel.core.navigation.MapRoute
+import org.galdevel.core.navigation.MultiBackstack
+import org.galdevel.core.navigation.NodesRoute
+import org.galdevel.feature.map.MapScreen
+
+/** The map tab. */
+fun EntryProviderScope<NavKey>.mapGraph(backStack: MultiBackstack) {
+    entry<MapRoute.Map> { MapScreen(onNavigateToNodeDetails = { backStack.navigate(NodesRoute.NodeDetail(it)) }) }
+}
