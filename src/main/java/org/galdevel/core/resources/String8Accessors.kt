@@ -46,6 +46,12 @@ val Res.string.iaq_level_moderately_polluted: StringResource
 val Res.string.iaq_level_severely_polluted: StringResource
     get() = String8_commonMainKt.`iaq_level_severely_polluted$delegate`.value as StringResource
 
+val Res.string.firmware_update_success: StringResource
+    get() = String8_commonMainKt.`firmware_update_success$delegate`.value as StringResource
+
+val Res.string.firmware_update_verifying: StringResource
+    get() = String8_commonMainKt.`firmware_update_verifying$delegate`.value as StringResource
+
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringResource>) =
     String8_commonMainKt._collectCommonMainString8Resources(map)

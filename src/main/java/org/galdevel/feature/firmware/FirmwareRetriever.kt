@@ -1,0 +1,56 @@
+package org.galdevel.feature.firmware
+
+import android.content.Context
+import io.ktor.client.HttpClient
+import io.ktor.client.request.prepareGet
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.http.contentLength
+import io.ktor.http.isSuccess
+import io.ktor.utils.io.readAvailable
+import java.io.File
+import java.io.IOException
+import org.galdevel.core.model.DeviceHardware
+import org.galdevel.core.model.FirmwareRelease
+
+/** Fetches a release's archive and takes out the image built for one device. */
+class FirmwareRetriever(private val context: Context, private val client: HttpClient) {
+
+    /**
+     * Downloads [release]'s archive into the cache, reporting the fraction done to [onProgress], and extracts
+     * `firmware-<target>-<version>.<extension>` for [hardware]. Null when the archive holds no such image.
+     *
+     * @throws IOException when the download fails.
+     */
+    suspend fun retrieveFirmwareFile(
+        release: FirmwareRelease,
+        hardware: DeviceHardware,
+        extension: String,
+        onProgress: (Float) -> Unit,
+    ): File? {
+        val archive = File(File(context.cacheDir, "firmware").apply { mkdirs() }, "release.zip")
+        client.prepareGet(release.zipUrl).execute { response ->
+            if (!response.status.isSuccess()) throw IOException("Firmware download failed: ${response.status}")
+            val total = response.contentLength() ?: -1L
+            val channel = response.bodyAsChannel()
+            val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+            var done = 0L
+            archive.outputStream().use { out ->
+                while (true) {
+                    val read = channel.readAvailable(buffer)
+                    if (read < 0) break
+                    out.write(buffer, 0, read)
+                    done += read
+                    if (total > 0) onProgress(done.toFloat() / total)
+                }
+            }
+        }
+        val name = firmwareFileName(release, hardware, extension)
+        return extractFirmwareEntryOrNull(archive, "", name, name) { archive.inputStream() }
+    }
+
+    companion object {
+        /** The image's name in a release archive; the release id is its version with a leading `v`. */
+        fun firmwareFileName(release: FirmwareRelease, hardware: DeviceHardware, extension: String) =
+            "firmware-${hardware.platformioTarget}-${release.id.removePrefix("v")}.$extension"
+    }
+}
