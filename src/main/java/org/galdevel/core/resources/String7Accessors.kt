@@ -55,6 +55,39 @@ val Res.string.firmware_update_save_dfu_file: StringResource
 val Res.string.firmware_update_stable: StringResource
     get() = String7_commonMainKt.`firmware_update_stable$delegate`.value as StringResource
 
+val Res.string.firmware_update_archive_missing_target: StringResource
+    get() = String7_commonMainKt.`firmware_update_archive_missing_target$delegate`.value as StringResource
+
+val Res.string.firmware_update_confirm_file_button: StringResource
+    get() = String7_commonMainKt.`firmware_update_confirm_file_button$delegate`.value as StringResource
+
+val Res.string.firmware_update_confirm_file_title: StringResource
+    get() = String7_commonMainKt.`firmware_update_confirm_file_title$delegate`.value as StringResource
+
+val Res.string.firmware_update_context_changed: StringResource
+    get() = String7_commonMainKt.`firmware_update_context_changed$delegate`.value as StringResource
+
+val Res.string.firmware_update_invalid_local_file_detail: StringResource
+    get() = String7_commonMainKt.`firmware_update_invalid_local_file_detail$delegate`.value as StringResource
+
+val Res.string.firmware_update_local_file: StringResource
+    get() = String7_commonMainKt.`firmware_update_local_file$delegate`.value as StringResource
+
+val Res.string.firmware_update_missing_target: StringResource
+    get() = String7_commonMainKt.`firmware_update_missing_target$delegate`.value as StringResource
+
+val Res.string.firmware_update_requires_bin: StringResource
+    get() = String7_commonMainKt.`firmware_update_requires_bin$delegate`.value as StringResource
+
+val Res.string.firmware_update_requires_ota_zip: StringResource
+    get() = String7_commonMainKt.`firmware_update_requires_ota_zip$delegate`.value as StringResource
+
+val Res.string.firmware_update_requires_uf2: StringResource
+    get() = String7_commonMainKt.`firmware_update_requires_uf2$delegate`.value as StringResource
+
+val Res.string.firmware_update_select_file: StringResource
+    get() = String7_commonMainKt.`firmware_update_select_file$delegate`.value as StringResource
+
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringResource>) =
     String7_commonMainKt._collectCommonMainString7Resources(map)

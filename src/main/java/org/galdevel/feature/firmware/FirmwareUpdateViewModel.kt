@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import co.touchlab.kermit.Logger
+import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -128,6 +129,52 @@ class FirmwareUpdateViewModel(
                 FirmwareUpdateState.Success(verified = false)
             } catch (e: Exception) {
                 Logger.w(e) { "Saving the firmware image failed" }
+                FirmwareUpdateState.Error(UiText.Resource(Res.string.firmware_update_failed))
+            }
+        }
+    }
+
+    private val _pendingLocalFile = MutableStateFlow<PendingLocalFirmwareFile?>(null)
+
+    /** The picked local file that waits for the user's confirmation. */
+    val pendingLocalFile: StateFlow<PendingLocalFirmwareFile?> = _pendingLocalFile.asStateFlow()
+
+    /** Checks the picked file [fileName] against the ready device; a fitting one waits for confirmation. */
+    fun onLocalFileSelected(uri: Uri, fileName: String) {
+        val ready = _state.value as? FirmwareUpdateState.Ready ?: return
+        when (val validation = validateLocalFirmwareFile(fileName, ready.deviceHardware, ready.updateMethod)) {
+            is LocalFirmwareFileValidation.Invalid -> _state.value = FirmwareUpdateState.Error(validation.reason.message())
+            else -> _pendingLocalFile.value =
+                PendingLocalFirmwareFile(uri, fileName, ready.deviceHardware.displayName, ready.deviceHardware.platformioTarget)
+        }
+    }
+
+    fun dismissLocalFile() {
+        _pendingLocalFile.value = null
+    }
+
+    /** Puts the confirmed local file on the device, if the device is still the one it was checked for. */
+    fun confirmLocalFile() {
+        val pending = _pendingLocalFile.value ?: return
+        _pendingLocalFile.value = null
+        val ready = _state.value as? FirmwareUpdateState.Ready
+        if (ready == null || ready.deviceHardware.platformioTarget != pending.platformioTarget) {
+            _state.value = FirmwareUpdateState.Error(LocalFirmwareFileValidationReason.ConfirmationContextChanged.message())
+            return
+        }
+        if (ready.updateMethod != FirmwareUpdateMethod.Usb) {
+            _state.value = FirmwareUpdateState.Error(LocalFirmwareFileValidationReason.UnsupportedUpdateMethod.message())
+            return
+        }
+        viewModelScope.launch {
+            _state.value = try {
+                val file = File(File(context.cacheDir, "firmware").apply { mkdirs() }, pending.fileName)
+                withContext(dispatchers.io) {
+                    context.contentResolver.openInputStream(pending.uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+                }
+                FirmwareUpdateState.AwaitingFileSave(file, pending.fileName)
+            } catch (e: Exception) {
+                Logger.w(e) { "Reading the local firmware file failed" }
                 FirmwareUpdateState.Error(UiText.Resource(Res.string.firmware_update_failed))
             }
         }
