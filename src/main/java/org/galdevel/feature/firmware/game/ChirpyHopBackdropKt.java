@@ -3,14 +3,14 @@ package org.galdevel.feature.firmware.game;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.time.DurationKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ChirpyHopBackdropKt {
     /**
      * Three clouds, ordered by xFraction from 0.12 to 0.78. The arguments are x, height, scale and
      * parallax, so the right-most cloud drifts fastest at 0.045.
      */
-    public static final List clouds = DurationKt.listOf(
+    public static final List clouds = CollectionsKt.listOf(
             new Cloud(0.12f, 0.8f, 0.5f, 0.01f),
             new Cloud(0.3f, 0.72f, 0.82f, 0.03f),
             new Cloud(0.78f, 0.6f, 0.62f, 0.045f));
@@ -22,7 +22,7 @@ public abstract class ChirpyHopBackdropKt {
         Float f = Float.valueOf(0.0f);
         // The first value climbs from 0.0 to 1.0 in order, so the outline spans the full width.
         // The second value is 0 at both ends.
-        mountainPeaks = DurationKt.listOf(
+        mountainPeaks = CollectionsKt.listOf(
                 new Pair(f, f),
                 new Pair(Float.valueOf(0.07f), Float.valueOf(0.16f)),
                 new Pair(Float.valueOf(0.13f), Float.valueOf(0.09f)),
@@ -37,7 +37,7 @@ public abstract class ChirpyHopBackdropKt {
                 new Pair(Float.valueOf(0.94f), Float.valueOf(0.17f)),
                 new Pair(Float.valueOf(1.0f), f));
         // Four crests sit inside the width, at 0.1 to 0.78, with second values of 0.05 to 0.075.
-        hillCrests = DurationKt.listOf(
+        hillCrests = CollectionsKt.listOf(
                 new Pair(Float.valueOf(0.1f), Float.valueOf(0.055f)),
                 new Pair(Float.valueOf(0.32f), Float.valueOf(0.075f)),
                 new Pair(Float.valueOf(0.55f), Float.valueOf(0.05f)),
