@@ -3,6 +3,8 @@ package org.galdevel.core.service
 import androidx.lifecycle.Lifecycle
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -40,6 +42,7 @@ class SharedRadioInterfaceService(
     private val analytics: PlatformAnalytics,
 ) : RadioInterfaceService, RadioTransportCallback {
     private val lock = Any()
+    private val scope = CoroutineScope(SupervisorJob() + dispatchers.io)
     private var transport: RadioTransport? = null
     private var connectingAddress: String? = null
     private var nextSessionId = 0L
@@ -58,19 +61,39 @@ class SharedRadioInterfaceService(
 
     override fun getDeviceAddress(): String? = radioPrefs.devAddr.value
 
+    /** Whether the link should be up: from [connect] or [setDeviceAddress] until [disconnect]. */
+    @Volatile private var connectWanted = false
+
+    init {
+        // The address setting is read from its store after start-up and may be changed by others: follow it.
+        scope.launch { radioPrefs.devAddr.collect { address -> if (connectWanted) connectTo(address) } }
+    }
+
     override fun setDeviceAddress(deviceAddr: String?): Boolean {
         if (deviceAddr == getDeviceAddress()) return false
         Logger.i { "Radio address changed to $deviceAddr" }
-        disconnect()
+        closeTransport()
+        // The setting is written in the background, so the new address is used as given rather than read back.
         radioPrefs.setDevAddr(deviceAddr)
         analytics.track("set_device_address", "transport" to (deviceAddr?.take(1) ?: "none"))
-        connect()
+        connectWanted = true
+        connectTo(deviceAddr)
         return true
     }
 
     override fun connect() {
-        val address = getDeviceAddress()
-        if (!transportFactory.isAddressValid(address) || address == null) return
+        connectWanted = true
+        connectTo(getDeviceAddress())
+    }
+
+    /** Makes the transport for [address], replacing one for another address; nothing if it is not a radio address. */
+    private fun connectTo(address: String?) {
+        if (address == null || !transportFactory.isAddressValid(address)) return
+        val old = synchronized(lock) {
+            if (transport != null && connectingAddress == address) return
+            transport.also { transport = null }
+        }
+        old?.close()
         synchronized(lock) {
             if (transport != null) return
             _connectionState.value = ConnectionState.Connecting
@@ -80,6 +103,11 @@ class SharedRadioInterfaceService(
     }
 
     override fun disconnect() {
+        connectWanted = false
+        closeTransport()
+    }
+
+    private fun closeTransport() {
         val old = synchronized(lock) { transport.also { transport = null } }
         old?.close()
     }

@@ -17,6 +17,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import stubs.radio.RadioStandIn
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -24,7 +26,10 @@ import java.util.concurrent.TimeUnit
 /**
  * The TCP link to the radio stand-in: the handshake goes both ways, a sent text comes back queued, acked and
  * answered, and a dropped link comes back by itself.
+ *
+ * Under Robolectric, as the transport logs through the Android log.
  */
+@RunWith(RobolectricTestRunner::class)
 class TcpTransportTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.IO, Dispatchers.Default)
