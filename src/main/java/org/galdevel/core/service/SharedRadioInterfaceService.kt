@@ -40,12 +40,15 @@ class SharedRadioInterfaceService(
     private val radioPrefs: RadioPrefs,
     private val transportFactory: RadioTransportFactory,
     private val analytics: PlatformAnalytics,
-) : RadioInterfaceService, RadioTransportCallback {
+) : RadioInterfaceService {
     private val lock = Any()
     private val scope = CoroutineScope(SupervisorJob() + dispatchers.io)
     private var transport: RadioTransport? = null
     private var connectingAddress: String? = null
     private var nextSessionId = 0L
+
+    /** Moves on each time a transport is closed: only the reports of a transport made since count. */
+    @Volatile private var generation = 0L
 
     private val _connectionState = MutableStateFlow<ConnectionState>(ConnectionState.Disconnected)
     override val connectionState: StateFlow<ConnectionState> = _connectionState.asStateFlow()
@@ -89,16 +92,13 @@ class SharedRadioInterfaceService(
     /** Makes the transport for [address], replacing one for another address; nothing if it is not a radio address. */
     private fun connectTo(address: String?) {
         if (address == null || !transportFactory.isAddressValid(address)) return
-        val old = synchronized(lock) {
-            if (transport != null && connectingAddress == address) return
-            transport.also { transport = null }
-        }
-        old?.close()
+        synchronized(lock) { if (transport != null && connectingAddress == address) return }
+        closeTransport()
         synchronized(lock) {
             if (transport != null) return
             _connectionState.value = ConnectionState.Connecting
             connectingAddress = address
-            transport = transportFactory.createTransport(address, this)
+            transport = transportFactory.createTransport(address, LinkCallback(generation))
         }
     }
 
@@ -108,8 +108,10 @@ class SharedRadioInterfaceService(
     }
 
     private fun closeTransport() {
-        val old = synchronized(lock) { transport.also { transport = null } }
-        old?.close()
+        val old = synchronized(lock) { transport.also { transport = null } } ?: return
+        // Its own report of the close still counts; anything it reports later does not.
+        old.close()
+        synchronized(lock) { generation++ }
     }
 
     override fun sendToRadio(bytes: ByteArray) {
@@ -141,22 +143,29 @@ class SharedRadioInterfaceService(
         }
     }
 
-    override fun handleFromRadio(p: ByteArray) {
-        _receivedData.tryEmit(p)
-    }
+    /** What the transport of [generation] reports; a replaced or closed transport's late reports are dropped. */
+    private inner class LinkCallback(private val generation: Long) : RadioTransportCallback {
+        private val current get() = generation == this@SharedRadioInterfaceService.generation
 
-    override fun onConnect() {
-        // Taking the lock waits for connect() to have stored the transport, so sends from state observers reach it.
-        synchronized(lock) {
-            _sessionContext.value = RadioSessionContext(++nextSessionId, connectingAddress.orEmpty())
-            _connectionState.value = ConnectionState.Connected
+        override fun handleFromRadio(p: ByteArray) {
+            if (current) _receivedData.tryEmit(p)
         }
-    }
 
-    override fun onDisconnect(isPermanent: Boolean) {
-        synchronized(lock) {
-            _sessionContext.value = null
-            _connectionState.value = if (isPermanent) ConnectionState.Disconnected else ConnectionState.DeviceSleep
+        override fun onConnect() {
+            // Taking the lock waits for connectTo() to have stored the transport, so sends from state observers reach it.
+            synchronized(lock) {
+                if (!current) return
+                _sessionContext.value = RadioSessionContext(++nextSessionId, connectingAddress.orEmpty())
+                _connectionState.value = ConnectionState.Connected
+            }
+        }
+
+        override fun onDisconnect(isPermanent: Boolean) {
+            synchronized(lock) {
+                if (!current) return
+                _sessionContext.value = null
+                _connectionState.value = if (isPermanent) ConnectionState.Disconnected else ConnectionState.DeviceSleep
+            }
         }
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
@@ -308,8 +309,10 @@ class MeshServiceTest {
             withTimeout(30_000) { block() }
         } finally {
             service.destroy()
-            // The service's work ends before the test's database closes.
+            // The service's work ends before the test's database closes (the orchestrator's own work is cancelled
+            // by destroy: what it was writing gets a moment to finish).
             koin.get<CoroutineScope>(named("ServiceScope")).coroutineContext[Job]!!.cancelAndJoin()
+            delay(500)
         }
     }
 
