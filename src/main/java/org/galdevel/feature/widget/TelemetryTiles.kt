@@ -9,6 +9,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.galdevel.core.common.util.MeasureUnitKind
 import org.galdevel.core.common.util.MeasurementSystem
 import org.galdevel.core.common.util.NumberFormatter
+import org.galdevel.core.common.util.formatMeasure
 import org.galdevel.core.resources.Res
 import org.galdevel.core.resources.cardinal_e
 import org.galdevel.core.resources.cardinal_n

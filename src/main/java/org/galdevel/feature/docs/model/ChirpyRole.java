@@ -2,12 +2,12 @@ package org.galdevel.feature.docs.model;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import org.galdevel.core.ui.util.AlertManager$$ExternalSyntheticLambda0;
+import kotlinx.serialization.internal.EnumsKt;
 
 @Serializable
 public enum ChirpyRole {
@@ -19,7 +19,7 @@ public enum ChirpyRole {
 
   /** Serializer for this enum, created on first use. */
   public static final Lazy $cachedSerializer$delegate =
-      ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AlertManager$$ExternalSyntheticLambda0((byte) 29));
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("org.galdevel.feature.docs.model.ChirpyRole", values()));
 
   public static final class Companion {
 

@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import org.galdevel.feature.node.model.MetricsState
 
@@ -14,7 +14,7 @@ import org.galdevel.feature.node.model.MetricsState
  */
 class HostMetricsLogActions(
     private val model: MetricsViewModel,
-    private val metricsState: MutableState<MetricsState>,
+    private val metricsState: State<MetricsState>,
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {

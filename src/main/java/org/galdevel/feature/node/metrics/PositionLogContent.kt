@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -24,7 +25,7 @@ class PositionLogContent(
     private val showActions: MutableState<Boolean>,
     private val model: MetricsViewModel,
     private val launcher: ManagedActivityResultLauncher<String, Uri?>,
-    private val metricsState: MutableState<MetricsState>,
+    private val metricsState: State<MetricsState>,
 ) : @Composable (PaddingValues) -> Unit {
     @Composable
     override fun invoke(values: PaddingValues) {

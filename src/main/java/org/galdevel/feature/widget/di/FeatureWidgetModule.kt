@@ -6,6 +6,7 @@ import org.koin.dsl.module
 import org.galdevel.core.repository.AppWidgetUpdater
 import org.galdevel.feature.widget.AndroidAppWidgetUpdater
 import org.galdevel.feature.widget.LocalStatsWidgetStateProvider
+import org.galdevel.feature.widget.TelemetryWidgetDataSource
 
 class FeatureWidgetModule
 
@@ -14,4 +15,5 @@ fun FeatureWidgetModule.module(): Module = module {
     // instance.
     single { AndroidAppWidgetUpdater(get(), get()) } bind AppWidgetUpdater::class
     single { LocalStatsWidgetStateProvider(get(), get()) }
+    single { TelemetryWidgetDataSource(get(), get()) }
 }

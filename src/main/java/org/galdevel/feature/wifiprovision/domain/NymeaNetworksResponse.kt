@@ -14,5 +14,5 @@ import kotlinx.serialization.Serializable
 data class NymeaNetworksResponse(
     @SerialName("c") @Serializable(with = StrictIntSerializer::class) val command: Int,
     @SerialName("r") @Serializable(with = StrictIntSerializer::class) val responseCode: Int,
-    @SerialName("p") val networks: List<NymeaNetwork>? = null,
+    @SerialName("p") val networks: List<NymeaNetworkEntry>? = null,
 )

@@ -1,6 +1,6 @@
 package org.galdevel.feature.node.domain.usecase
 
-import org.galdevel.core.database.entity.FirmwareRelease
+import org.galdevel.core.model.FirmwareRelease
 import org.galdevel.feature.node.domain.usecase.CommonGetNodeDetailsUseCase.MetadataGroup
 import org.galdevel.proto.FirmwareEdition
 

@@ -1,0 +1,53 @@
+package org.galdevel.core.domain.usecase.settings
+
+import org.galdevel.core.repository.RadioConfigRepository
+import org.galdevel.core.repository.RadioController
+import org.galdevel.proto.AdminMessage
+import org.galdevel.proto.Config
+import org.galdevel.proto.DeviceProfile
+import org.galdevel.proto.ModuleConfig
+import org.galdevel.proto.User
+
+/**
+ * Writes a device profile to radio [destNum] in one edit: the names onto [user], then each
+ * settings section the profile holds. Sections the profile leaves out keep their values, and the
+ * app's copy of the settings follows what the radio reports back.
+ */
+class InstallProfileUseCase(
+    private val radioController: RadioController,
+    private val radioConfigRepository: RadioConfigRepository,
+) {
+    suspend operator fun invoke(destNum: Int, profile: DeviceProfile, user: User) {
+        suspend fun send(build: AdminMessage.Builder.() -> Unit) {
+            radioController.sendAdmin(destNum, false) { AdminMessage.Builder().apply(build).build() }
+        }
+        send { begin_edit_settings(true) }
+        if (profile.long_name != null || profile.short_name != null) {
+            val owner = user.copy(long_name = profile.long_name ?: user.long_name, short_name = profile.short_name ?: user.short_name)
+            send { set_owner(owner) }
+        }
+        profile.config?.let { local ->
+            listOfNotNull(
+                local.device?.let { Config(device = it) },
+                local.position?.let { Config(position = it) },
+                local.power?.let { Config(power = it) },
+                local.network?.let { Config(network = it) },
+                local.display?.let { Config(display = it) },
+                local.lora?.let { Config(lora = it) },
+                local.bluetooth?.let { Config(bluetooth = it) },
+                local.security?.let { Config(security = it) },
+            ).forEach { config -> send { set_config(config) } }
+        }
+        profile.module_config?.let { modules ->
+            listOfNotNull(
+                modules.mqtt?.let { ModuleConfig(mqtt = it) },
+                modules.serial?.let { ModuleConfig(serial = it) },
+                modules.telemetry?.let { ModuleConfig(telemetry = it) },
+                modules.canned_message?.let { ModuleConfig(canned_message = it) },
+                modules.neighbor_info?.let { ModuleConfig(neighbor_info = it) },
+            ).forEach { config -> send { set_module_config(config) } }
+        }
+        profile.fixed_position?.let { position -> send { set_fixed_position(position) } }
+        send { commit_edit_settings(true) }
+    }
+}

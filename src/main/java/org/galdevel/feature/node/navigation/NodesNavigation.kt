@@ -1,0 +1,63 @@
+package org.galdevel.feature.node.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.navigation3.runtime.EntryProviderScope
+import androidx.navigation3.runtime.NavKey
+import org.galdevel.core.navigation.ContactsRoute
+import org.galdevel.core.navigation.MultiBackstack
+import org.galdevel.core.navigation.NodeDetailRoute
+import org.galdevel.core.navigation.NodesRoute
+import org.galdevel.feature.node.detail.NodeDetailScreen
+import org.galdevel.feature.node.list.NodeListScreen
+import org.galdevel.feature.node.metrics.DeviceMetricsScreen
+import org.galdevel.feature.node.metrics.EnvironmentMetricsScreen
+import org.galdevel.feature.node.metrics.HostMetricsLogScreen
+import org.galdevel.feature.node.metrics.MetricsViewModel
+import org.galdevel.feature.node.metrics.PositionLogScreen
+import org.galdevel.feature.node.metrics.PowerMetricsScreen
+import org.galdevel.feature.node.metrics.SignalMetricsScreen
+import org.galdevel.feature.node.metrics.TracerouteLogScreen
+import org.galdevel.feature.node.model.LogsType
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+/** The nodes tab: the node list, one node's details, and that node's logs. */
+fun EntryProviderScope<NavKey>.nodesGraph(backStack: MultiBackstack) {
+    val up: () -> Unit = { backStack.popBackStack() }
+    entry<NodesRoute.Nodes> {
+        NodeListScreen(navigateToNodeDetails = { backStack.navigate(NodesRoute.NodeDetail(it)) })
+    }
+    entry<NodesRoute.NodeDetail> { route ->
+        NodeDetailScreen(
+            nodeId = route.destNum,
+            navigateToMessages = { backStack.navigate(ContactsRoute.Messages(it)) },
+            navigateToLog = { backStack.navigate(it.route(route.destNum)) },
+            onNavigateUp = up,
+        )
+    }
+    entry<NodeDetailRoute.DeviceMetrics> { MetricsEntry(it.destNum) { vm -> DeviceMetricsScreen(vm, up) } }
+    entry<NodeDetailRoute.EnvironmentMetrics> { MetricsEntry(it.destNum) { vm -> EnvironmentMetricsScreen(vm, up) } }
+    entry<NodeDetailRoute.SignalMetrics> { MetricsEntry(it.destNum) { vm -> SignalMetricsScreen(vm, up) } }
+    entry<NodeDetailRoute.PowerMetrics> { MetricsEntry(it.destNum) { vm -> PowerMetricsScreen(vm, up) } }
+    entry<NodeDetailRoute.HostMetricsLog> { MetricsEntry(it.destNum) { vm -> HostMetricsLogScreen(vm, up) } }
+    entry<NodeDetailRoute.PositionLog> { MetricsEntry(it.destNum) { vm -> PositionLogScreen(vm, up) } }
+    entry<NodeDetailRoute.TracerouteLog> {
+        MetricsEntry(it.destNum) { vm -> TracerouteLogScreen(viewModel = vm, onNavigateUp = up) }
+    }
+}
+
+/** The route of the log screen of [this] kind for node [destNum]. */
+fun LogsType.route(destNum: Int): NodeDetailRoute = when (this) {
+    LogsType.DEVICE -> NodeDetailRoute.DeviceMetrics(destNum)
+    LogsType.ENVIRONMENT -> NodeDetailRoute.EnvironmentMetrics(destNum)
+    LogsType.SIGNAL -> NodeDetailRoute.SignalMetrics(destNum)
+    LogsType.POWER -> NodeDetailRoute.PowerMetrics(destNum)
+    LogsType.HOST -> NodeDetailRoute.HostMetricsLog(destNum)
+    LogsType.POSITION -> NodeDetailRoute.PositionLog(destNum)
+    LogsType.TRACEROUTE -> NodeDetailRoute.TracerouteLog(destNum)
+}
+
+@Composable
+private fun MetricsEntry(destNum: Int, content: @Composable (MetricsViewModel) -> Unit) {
+    content(koinViewModel<MetricsViewModel>(key = "metrics-$destNum") { parametersOf(destNum) })
+}

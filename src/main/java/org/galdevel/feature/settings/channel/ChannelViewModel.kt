@@ -1,0 +1,61 @@
+package org.galdevel.feature.settings.channel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import org.galdevel.core.model.RadioController
+import org.galdevel.core.repository.PlatformAnalytics
+import org.galdevel.core.repository.RadioConfigRepository
+import org.galdevel.proto.AdminMessage
+import org.galdevel.proto.Channel
+import org.galdevel.proto.ChannelSet
+
+/** The radio's channels, and writing a changed set back to it. */
+@OptIn(FlowPreview::class)
+class ChannelViewModel(
+    private val radioController: RadioController,
+    private val radioConfigRepository: RadioConfigRepository,
+    private val analytics: PlatformAnalytics,
+) : ViewModel() {
+    val channelSet: StateFlow<ChannelSet> =
+        radioConfigRepository.channelSetFlow.stateIn(viewModelScope, SharingStarted.Eagerly, ChannelSet())
+
+    private val pending = MutableSharedFlow<ChannelSet>(extraBufferCapacity = 1)
+
+    init {
+        // Edits in quick succession (typing a name) are written once they settle.
+        viewModelScope.launch { pending.debounce(DEBOUNCE_MS).collect(::setChannels) }
+    }
+
+    fun debounceSendChannels(channelSet: ChannelSet) {
+        pending.tryEmit(channelSet)
+    }
+
+    /** Writes each channel of [channelSet] to our radio: the first as primary, the rest as secondary, the others off. */
+    suspend fun setChannels(channelSet: ChannelSet) {
+        if (!radioController.connectionState.value.isConnected()) return
+        val ourNum = radioController.myNodeNum ?: return
+        // Channels beyond the new set that the radio had are turned off.
+        for (index in 0 until maxOf(channelSet.settings.size, this.channelSet.value.settings.size)) {
+            val settings = channelSet.settings.getOrNull(index)
+            val role = when {
+                settings == null -> Channel.Role.DISABLED
+                index == 0 -> Channel.Role.PRIMARY
+                else -> Channel.Role.SECONDARY
+            }
+            val channel = Channel(index = index, settings = settings, role = role)
+            radioController.sendAdmin(ourNum, false) { AdminMessage.Builder().set_channel(channel).build() }
+        }
+        analytics.track("set_channels", "count" to channelSet.settings.size)
+    }
+
+    private companion object {
+        const val DEBOUNCE_MS = 500L
+    }
+}

@@ -1,0 +1,43 @@
+package org.galdevel.feature.settings.navigation
+
+import androidx.navigation3.runtime.EntryProviderScope
+import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.runtime.NavKey
+import org.galdevel.core.navigation.MultiBackstack
+import org.galdevel.core.navigation.Route
+import org.galdevel.core.navigation.SettingsRoute
+import org.galdevel.feature.settings.SettingsScreen
+import org.galdevel.feature.settings.channel.ChannelScreen
+import org.galdevel.feature.settings.debugging.DebugScreen
+import org.galdevel.feature.settings.filter.FilterSettingsScreen
+import org.galdevel.feature.settings.radio.AdministrationScreen
+import org.galdevel.feature.settings.radio.CleanNodeDatabaseScreen
+import org.galdevel.feature.settings.radio.DeviceConfigScreen
+import org.galdevel.feature.settings.radio.LoRaConfigScreen
+import org.galdevel.feature.settings.radio.RadioConfigViewModel
+import org.galdevel.feature.settings.radio.UserConfigScreen
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+/** Opens a settings page on top of [this], unless it is already the one shown. */
+fun NavBackStack<Route>.addSettingsRoute(route: Route) {
+    if (lastOrNull() != route) add(route)
+}
+
+/** The settings tab: the settings screen and the radio's settings pages. */
+fun EntryProviderScope<NavKey>.settingsGraph(backStack: MultiBackstack) {
+    val up: () -> Unit = { backStack.popBackStack() }
+    entry<SettingsRoute.Settings> { route ->
+        // A node number opens the settings of that remote node instead of our radio's.
+        val radioConfigViewModel: RadioConfigViewModel = koinViewModel { parametersOf(*listOfNotNull(route.destNum).toTypedArray()) }
+        SettingsScreen(onNavigate = backStack::navigate, radioConfigViewModel = radioConfigViewModel)
+    }
+    entry<SettingsRoute.User> { UserConfigScreen(koinViewModel(), up) }
+    entry<SettingsRoute.Device> { DeviceConfigScreen(koinViewModel(), up) }
+    entry<SettingsRoute.LoRa> { LoRaConfigScreen(koinViewModel(), up) }
+    entry<SettingsRoute.ChannelConfig> { ChannelScreen(koinViewModel(), up) }
+    entry<SettingsRoute.Administration> { AdministrationScreen(koinViewModel(), up) }
+    entry<SettingsRoute.CleanNodeDb> { CleanNodeDatabaseScreen(up) }
+    entry<SettingsRoute.FilterSettings> { FilterSettingsScreen(up) }
+    entry<SettingsRoute.DebugPanel> { DebugScreen(up) }
+}
