@@ -50,3 +50,6 @@ fun module(module: FeatureNodeModule): Module = org.koin.dsl.module {
     // requested, not from the graph, so every request for MetricsViewModel must supply it.
     buildViewModel(MetricsViewModel::class, null, { params -> MetricsViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }).bind(ViewModel::class)
 }
+
+/** The Koin module of the node screens. */
+class FeatureNodeModule

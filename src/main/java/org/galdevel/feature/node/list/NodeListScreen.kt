@@ -41,6 +41,7 @@ import org.galdevel.core.resources.node_sort_channel
 import org.galdevel.core.resources.node_sort_distance
 import org.galdevel.core.resources.node_sort_hops_away
 import org.galdevel.core.resources.node_sort_last_heard
+import org.galdevel.core.resources.add_favorite
 import org.galdevel.core.resources.node_sort_via_favorite
 import org.galdevel.core.resources.node_sort_via_mqtt
 import org.galdevel.core.resources.nodes
@@ -140,7 +141,7 @@ private fun NodeItem(node: Node, isOurNode: Boolean, onClick: () -> Unit, onMenu
         )
         DropdownMenu(expanded = menu, onDismissRequest = { menu = false }) {
             listOf(
-                (if (node.isFavorite) Res.string.remove_favorite else Res.string.node_sort_via_favorite) to
+                (if (node.isFavorite) Res.string.remove_favorite else Res.string.add_favorite) to
                     NodeMenuAction.Favorite(node),
                 (if (node.isIgnored) Res.string.ignore_remove else Res.string.ignore_add) to NodeMenuAction.Ignore(node),
                 (if (node.isMuted) Res.string.unmute else Res.string.mute_add) to NodeMenuAction.Mute(node),

@@ -1,7 +1,7 @@
 package org.galdevel.feature.node.metrics
 
 import androidx.compose.ui.text.AnnotatedString
-import org.galdevel.feature.map.model.TracerouteOverlay
+import org.galdevel.core.model.TracerouteOverlay
 
 /** Represents the state for the traceroute dialog */
 data class TracerouteDialog(
