@@ -1,0 +1,85 @@
+package org.galdevel.feature.messaging
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.galdevel.core.data.datasource.SwitchingChannelSetDataSource
+import org.galdevel.core.data.repository.PacketRepositoryImpl
+import org.galdevel.core.data.repository.QuickChatActionRepositoryImpl
+import org.galdevel.core.data.repository.RadioConfigRepositoryImpl
+import org.galdevel.core.database.DatabaseTestRule
+import org.galdevel.core.database.entity.QuickChatAction
+import org.galdevel.core.database.entity.toEntity
+import org.galdevel.core.datastore.LocalConfigDataSource
+import org.galdevel.core.datastore.ModuleConfigDataSource
+import org.galdevel.core.datastore.di.asCoreLocalConfigDataStore
+import org.galdevel.core.datastore.di.asCoreModuleConfigDataStore
+import org.galdevel.core.datastore.di.protoStore
+import org.galdevel.core.datastore.serializer.LocalConfigSerializer
+import org.galdevel.core.datastore.serializer.ModuleConfigSerializer
+import org.galdevel.core.model.DataPacket
+import org.galdevel.core.model.MyNodeInfo
+import org.galdevel.core.service.AndroidServiceRepository
+import org.galdevel.feature.MainDispatcherRule
+import org.galdevel.feature.messaging.ui.contact.ContactsViewModel
+import org.galdevel.proto.Channel
+import org.galdevel.proto.ChannelSettings
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+/** The conversation list and the quick chat buttons, over the program's repositories and database. */
+@RunWith(RobolectricTestRunner::class)
+class MessagingTest {
+    @get:Rule val main = MainDispatcherRule()
+
+    @get:Rule val rule = DatabaseTestRule()
+
+    @Test
+    fun conversationsAreListedNewestFirstBesideTheChannelsWithoutMessages() = runBlocking {
+        val dir = RuntimeEnvironment.getApplication().filesDir
+        val scope = CoroutineScope(rule.dispatchers.io)
+        val nodes = rule.nodeRepository()
+        val radioConfig = RadioConfigRepositoryImpl(
+            nodes,
+            SwitchingChannelSetDataSource(rule.manager, rule.dispatchers),
+            LocalConfigDataSource(protoStore(LocalConfigSerializer, { File(dir, "local_config.pb") }, { LocalConfigSerializer.defaultValue }, scope).asCoreLocalConfigDataStore()),
+            ModuleConfigDataSource(protoStore(ModuleConfigSerializer, { File(dir, "module_config.pb") }, { ModuleConfigSerializer.defaultValue }, scope).asCoreModuleConfigDataStore()),
+        )
+        radioConfig.updateChannelSettings(Channel(index = 1, settings = ChannelSettings(name = "Hill"), role = Channel.Role.SECONDARY))
+        val packets = PacketRepositoryImpl(rule.manager, rule.dispatchers)
+        rule.manager.currentDb.value.nodeInfoDao().setMyNodeInfo(MyNodeInfo(myNodeNum = MY_NODE).toEntity())
+        packets.savePacket(MY_NODE, "0^all", text(DataPacket.ID_BROADCAST, "morning all"), 1_000L)
+        packets.savePacket(MY_NODE, "0!00000002", text("!00000002", "see you there"), 2_000L)
+
+        val contacts = ContactsViewModel(nodes, packets, radioConfig, AndroidServiceRepository(), rule.dispatchers)
+        val list = withTimeout(TIMEOUT) { contacts.contactList.first { it.size == 3 } }
+        assertEquals(listOf("0!00000002", "0^all", "1^all"), list.map { it.contactKey })
+        assertEquals("see you there", list.first().lastMessageText)
+        assertEquals("Hill", list.last().longName)
+    }
+
+    @Test
+    fun quickChatActionsAreAddedInOrderAndDeleted() = runBlocking {
+        val viewModel = QuickChatViewModel(QuickChatActionRepositoryImpl(rule.manager, rule.dispatchers))
+        viewModel.addQuickChatAction(QuickChatAction(name = "OK", message = "on my way", position = 0)).join()
+        viewModel.addQuickChatAction(QuickChatAction(name = "HI", message = "hi", mode = QuickChatAction.Mode.Append, position = 0)).join()
+        val added = withTimeout(TIMEOUT) { viewModel.quickChatActions.first { it.size == 2 } }
+        assertEquals(listOf("OK" to 0, "HI" to 1), added.map { it.name to it.position })
+
+        viewModel.deleteQuickChatAction(added.first()).join()
+        assertEquals(listOf("HI"), withTimeout(TIMEOUT) { viewModel.quickChatActions.first { it.size == 1 } }.map { it.name })
+    }
+
+    private fun text(to: String, text: String) = DataPacket(to = to, channel = 0, text = text).copy(from = "!00000002", id = text.length)
+
+    private companion object {
+        const val MY_NODE = 0x0A0B0C0D
+        const val TIMEOUT = 10_000L
+    }
+}
