@@ -3,6 +3,7 @@ package org.galdevel.feature.settings.filter
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.galdevel.core.repository.FilterPrefs
 import org.galdevel.core.repository.MessageFilter
@@ -30,8 +31,10 @@ class FilterSettingsViewModel(
         save(words)
     }
 
+    /** Saves [words]; the filter is rebuilt once the prefs' state shows them (it follows the store a moment later). */
     private fun save(words: Set<String>) = viewModelScope.launch {
         filterPrefs.saveFilterWords(words)
+        filterPrefs.filterWords.first { it == words }
         messageFilter.rebuildPatterns()
     }
 }
