@@ -8,6 +8,8 @@ import org.galdevel.core.analytics.di.module
 import org.galdevel.core.prefs.di.CorePrefsAndroidModule
 import org.galdevel.core.prefs.di.CorePrefsModule
 import org.galdevel.core.prefs.di.module as prefsModule
+import org.galdevel.core.ui.di.CoreUiModule
+import org.galdevel.core.ui.di.module
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.koin.workManagerFactory
 import org.koin.core.context.startKoin
@@ -37,6 +39,7 @@ class MeshUtilApplication : Application() {
                 FdroidPlatformAnalyticsModule().module(),
                 prefsModule(CorePrefsAndroidModule()),
                 prefsModule(CorePrefsModule()),
+                CoreUiModule().module(),
             )
         }
     }
