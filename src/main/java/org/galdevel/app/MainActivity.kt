@@ -27,6 +27,7 @@ import org.galdevel.core.ui.component.GaldevelSnackbarProvider
 import org.galdevel.core.ui.theme.AppTheme
 import org.galdevel.core.ui.util.SnackbarManager
 import org.galdevel.core.ui.viewmodel.UIViewModel
+import org.galdevel.feature.map.navigation.mapGraph
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -71,7 +72,9 @@ class MainActivity : AppCompatActivity() {
                                 ),
                             // The screens' graphs join here as their features come into the build;
                             // until then a destination shows an empty entry.
-                            entryProvider = entryProvider(fallback = { key -> NavEntry(key) {} }) {},
+                            entryProvider = entryProvider(fallback = { key -> NavEntry(key) {} }) {
+                                mapGraph(backStack)
+                            },
                         )
                     }
                 }

@@ -10,6 +10,8 @@ import org.galdevel.core.prefs.di.CorePrefsModule
 import org.galdevel.core.prefs.di.module as prefsModule
 import org.galdevel.core.ui.di.CoreUiModule
 import org.galdevel.core.ui.di.module
+import org.galdevel.feature.map.di.FeatureMapModule
+import org.galdevel.feature.map.di.module as mapModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.koin.workManagerFactory
 import org.koin.core.context.startKoin
@@ -40,6 +42,7 @@ class MeshUtilApplication : Application() {
                 prefsModule(CorePrefsAndroidModule()),
                 prefsModule(CorePrefsModule()),
                 CoreUiModule().module(),
+                mapModule(FeatureMapModule()),
             )
         }
     }
