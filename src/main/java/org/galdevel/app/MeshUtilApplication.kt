@@ -8,6 +8,10 @@ import org.galdevel.core.analytics.di.module
 import org.galdevel.core.prefs.di.CorePrefsAndroidModule
 import org.galdevel.core.prefs.di.CorePrefsModule
 import org.galdevel.core.prefs.di.module as prefsModule
+import org.galdevel.core.ui.di.CoreUiModule
+import org.galdevel.core.ui.di.module
+import org.galdevel.feature.map.di.FeatureMapModule
+import org.galdevel.feature.map.di.module as mapModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.koin.workManagerFactory
 import org.koin.core.context.startKoin
@@ -37,6 +41,8 @@ class MeshUtilApplication : Application() {
                 FdroidPlatformAnalyticsModule().module(),
                 prefsModule(CorePrefsAndroidModule()),
                 prefsModule(CorePrefsModule()),
+                CoreUiModule().module(),
+                mapModule(FeatureMapModule()),
             )
         }
     }
