@@ -353,10 +353,10 @@ class MeshServiceTest {
     fun aDroppedLinkIsReconnectedWithANewHandshake() {
         RadioStandIn().use { radio ->
             withService(radio.address) {
-                val state = koin.get<ServiceRepository>().connectionState
                 connected()
                 radio.dropClients()
-                state.first { it == ConnectionState.DeviceSleep }
+                // The radio is asked for its node database again only once the link came back; Connected follows.
+                while (radio.received.count { it.want_config_id == MockRadioTransport.NODE_INFO_NONCE } < 2) delay(10)
                 connected()
                 assertEquals(2, radio.received.count { it.want_config_id == MockRadioTransport.NODE_INFO_NONCE })
             }
