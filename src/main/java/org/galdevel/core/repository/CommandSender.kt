@@ -2,6 +2,7 @@ package org.galdevel.core.repository
 
 import org.galdevel.core.model.DataPacket
 import org.galdevel.proto.AdminMessage
+import org.galdevel.proto.Position
 
 /** Builds the mesh packets the app sends: data packets, admin requests, position and node-info requests. */
 interface CommandSender {
@@ -19,4 +20,7 @@ interface CommandSender {
     fun requestUserInfo(destNum: Int)
 
     fun requestTraceroute(requestId: Int, destNum: Int)
+
+    /** Gives our radio the phone's [position] as its own. */
+    fun sendPosition(position: Position)
 }

@@ -3,6 +3,9 @@ package org.galdevel.core.service
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -66,6 +69,7 @@ import org.galdevel.core.network.repository.MQTTRepository
 import org.galdevel.core.network.repository.NetworkRepository
 import org.galdevel.core.prefs.discovery.MeshBeaconPrefsImpl
 import org.galdevel.core.prefs.filter.FilterPrefsImpl
+import org.galdevel.core.prefs.homoglyph.HomoglyphPrefsImpl
 import org.galdevel.core.prefs.mesh.MeshPrefsImpl
 import org.galdevel.core.prefs.meshlog.MeshLogPrefsImpl
 import org.galdevel.core.prefs.notification.NotificationPrefsImpl
@@ -83,6 +87,7 @@ import org.galdevel.core.repository.FilterPrefs
 import org.galdevel.core.repository.FirmwareUpdateStatusRepository
 import org.galdevel.core.repository.FromRadioPacketHandler
 import org.galdevel.core.repository.HistoryManager
+import org.galdevel.core.repository.HomoglyphPrefs
 import org.galdevel.core.repository.LockdownCoordinator
 import org.galdevel.core.repository.LockdownPassphraseStore
 import org.galdevel.core.repository.MeshBeaconPrefs
@@ -121,12 +126,15 @@ import org.galdevel.core.repository.TracerouteHandler
 import org.galdevel.core.repository.TracerouteSnapshotRepository
 import org.galdevel.core.repository.UiPrefs
 import org.galdevel.core.repository.XModemManager
+import org.galdevel.core.repository.usecase.SendMessageUseCase
 import org.galdevel.core.service.di.CoreServiceModule
 import org.galdevel.core.service.di.module
 import org.galdevel.core.takserver.MeshToCotBroadcaster
 import org.galdevel.core.takserver.TAKMeshIntegration
 import org.galdevel.core.takserver.TAKServerManager
+import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.MqttClientProxyMessage
+import org.galdevel.proto.PortNum
 import org.galdevel.proto.Position
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -175,6 +183,7 @@ class MeshServiceTest {
         single<TakPrefs> { TakPrefsImpl(prefs("tak"), d) }
         single<MeshLogPrefs> { MeshLogPrefsImpl(prefs("mesh_log"), d) }
         single<MeshBeaconPrefs> { MeshBeaconPrefsImpl(prefs("beacon"), d) }
+        single<HomoglyphPrefs> { HomoglyphPrefsImpl(prefs("homoglyph"), d) }
         single<org.galdevel.core.common.database.DatabaseManager> { rule.manager }
         single<NodeRepository> { rule.nodeRepository() }
         single<PacketRepository> { PacketRepositoryImpl(rule.manager, d) }
@@ -318,7 +327,7 @@ class MeshServiceTest {
 
     private suspend fun connected() = koin.get<ServiceRepository>().connectionState.first { it == ConnectionState.Connected }
 
-    /** The handshake filled the repositories; a text sent by the radio controller is delivered and answered. */
+    /** The handshake filled the repositories; a text sent from a conversation is delivered and answered. */
     private suspend fun handshakeAndText() {
         connected()
         val nodeRepository = koin.get<NodeRepository>()
@@ -326,15 +335,10 @@ class MeshServiceTest {
         assertEquals("Demo Handset", nodes.getValue(MockRadioTransport.MY_NODE_NUM).user.long_name)
         koin.get<RadioConfigRepository>().channelSetFlow.first { it.settings.isNotEmpty() }
 
-        val controller = koin.get<RadioController>()
         val contactKey = "0${DataPacket.ID_BROADCAST}"
-        val packet = DataPacket(to = DataPacket.ID_BROADCAST, channel = 0, text = "hello mesh")
-            .copy(id = controller.getPacketId(), status = MessageStatus.QUEUED)
-        val packets = koin.get<PacketRepository>()
-        packets.savePacket(MockRadioTransport.MY_NODE_NUM, contactKey, packet, System.currentTimeMillis())
-        controller.sendMessage(packet)
-        packets.getMessagesFrom(contactKey) { nodeRepository.getNode(it.orEmpty()) }.first { messages ->
-            messages.any { it.packetId == packet.id && it.status == MessageStatus.DELIVERED } &&
+        koin.get<SendMessageUseCase>()("hello mesh", contactKey)
+        koin.get<PacketRepository>().getMessagesFrom(contactKey) { nodeRepository.getNode(it.orEmpty()) }.first { messages ->
+            messages.any { it.fromLocal && it.text == "hello mesh" && it.status == MessageStatus.DELIVERED } &&
                 messages.any { !it.fromLocal && it.text.startsWith("Copy that") }
         }
     }
@@ -344,7 +348,17 @@ class MeshServiceTest {
         RadioStandIn().use { radio ->
             withService(radio.address) {
                 handshakeAndText()
-                assertEquals("hello mesh", radio.received.single { it.packet != null }.packet!!.decoded!!.payload.utf8())
+                assertEquals("hello mesh", radio.received.single { it.packet?.decoded?.portnum == PortNum.TEXT_MESSAGE_APP }.packet!!.decoded!!.payload.utf8())
+                // An admin request reaches the radio, and its answer comes back to the request.
+                coroutineScope {
+                    val answer = async(start = CoroutineStart.UNDISPATCHED) {
+                        koin.get<ServiceRepository>().meshPacketFlow.first { it.decoded?.portnum == PortNum.ADMIN_APP }
+                    }
+                    val id = koin.get<RadioController>().sendAdmin(MockRadioTransport.MY_NODE_NUM, true) {
+                        AdminMessage(get_config_request = AdminMessage.ConfigType.LORA_CONFIG)
+                    }
+                    assertEquals(id, answer.await().decoded!!.request_id)
+                }
             }
         }
     }

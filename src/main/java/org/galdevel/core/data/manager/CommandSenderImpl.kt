@@ -84,6 +84,12 @@ class CommandSenderImpl(
         packetHandler.sendToRadio(newMeshPacket(destNum, requestId, data, wantAck = true, channel = 0, hopLimit = 0))
     }
 
+    override fun sendPosition(position: Position) {
+        val myNum = nodeManager.myNodeNum.value ?: return
+        val data = Data(portnum = PortNum.POSITION_APP, payload = position.encodeByteString())
+        packetHandler.sendToRadio(newMeshPacket(myNum, generatePacketId(), data, wantAck = false, channel = 0, hopLimit = 0))
+    }
+
     private fun newMeshPacket(to: Int, id: Int, data: Data, wantAck: Boolean, channel: Int, hopLimit: Int) =
         MeshPacket(
             to = to,

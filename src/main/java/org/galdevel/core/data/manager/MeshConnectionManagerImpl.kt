@@ -4,6 +4,7 @@ import co.touchlab.kermit.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.galdevel.core.common.di.ServiceScope
@@ -94,7 +95,11 @@ class MeshConnectionManagerImpl(
 
     override fun onNodeDbReady() {
         Logger.i { "Handshake complete: ${nodeManager.nodeDBbyNodeNum.size} nodes" }
-        nodeManager.myNodeNum.value?.let { nodeRestartTracker.onReconnected(it) }
+        nodeManager.myNodeNum.value?.let { myNum ->
+            nodeRestartTracker.onReconnected(myNum)
+            // Sharing the phone's location, stopped when the link went down, resumes where the user chose it.
+            scope.launch { if (uiPrefs.shouldProvideNodeLocation(myNum).first()) locationManager.start(scope, commandSender::sendPosition) }
+        }
         serviceRepository.setConnectionState(ConnectionState.Connected)
         analytics.track("mesh_connected", "nodes" to nodeManager.nodeDBbyNodeNum.size)
         heartbeatJob?.cancel()

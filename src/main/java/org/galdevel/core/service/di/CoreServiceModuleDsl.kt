@@ -22,6 +22,7 @@ import org.koin.plugin.module.dsl.buildSingle
 import org.koin.plugin.module.dsl.buildWorker
 import org.galdevel.core.ble.BluetoothRepository
 import org.galdevel.core.common.database.DatabaseManager
+import org.galdevel.core.common.di.ServiceScope
 import org.galdevel.core.common.util.SequentialJob
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.model.RadioController
@@ -43,6 +44,11 @@ import org.galdevel.core.repository.MeshRouter
 import org.galdevel.core.repository.MeshServiceNotifications
 import org.galdevel.core.repository.MeshWorkerManager
 import org.galdevel.core.repository.NodeManager
+import org.galdevel.core.repository.HomoglyphPrefs
+import org.galdevel.core.repository.MessageQueue
+import org.galdevel.core.repository.usecase.SendMessageUseCase
+import org.galdevel.core.repository.usecase.SendMessageUseCaseImpl
+import org.galdevel.core.repository.UiPrefs
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.NotificationManager
 import org.galdevel.core.repository.PacketRepository
@@ -120,7 +126,13 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
             )
         }
     )
-        .also { it.bind(MeshWorkerManager::class) }
+        .also { it.bind(MeshWorkerManager::class); it.bind(MessageQueue::class) }
+    buildSingle(
+        SendMessageUseCaseImpl::class,
+        null,
+        { SendMessageUseCaseImpl(get<NodeRepository>(), get<PacketRepository>(), get<RadioController>(), get<HomoglyphPrefs>(), get<MessageQueue>(), get<PlatformAnalytics>()) }
+    )
+        .also { it.bind(SendMessageUseCase::class) }
     buildSingle(
         AndroidNotificationManager::class,
         null,
@@ -300,7 +312,7 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
     buildSingle(
         MeshRouterImpl::class,
         null,
-        { MeshRouterImpl(get<CommandSender>(), get<RadioInterfaceService>()) }
+        { MeshRouterImpl(get<CommandSender>(), get<RadioInterfaceService>(), get<NodeManager>(), get<MeshLocationManager>(), get<UiPrefs>(), get<ServiceScope>()) }
     )
         .also { it.bind(MeshRouter::class) }
     buildSingle(
