@@ -1,13 +1,22 @@
 package org.galdevel.core.database
 
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.room3.Room
 import androidx.sqlite.SQLiteException
 import androidx.sqlite.driver.bundled.BundledSQLiteDriver
 import co.touchlab.kermit.Logger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -41,10 +50,45 @@ class DatabaseManager(private val datastore: DatabaseDataStore, private val disp
     /** Names whose files were retired (moved aside) but may still be listed elsewhere. */
     val retiredDbNamesKey = stringSetPreferencesKey("retired_db_names")
 
+    private val scope = CoroutineScope(SupervisorJob() + dispatchers.io)
+
+    override val cacheLimit: StateFlow<Int> =
+        datastore.data.map { it[cacheLimitKey] ?: DEFAULT_CACHE_LIMIT }.stateIn(scope, SharingStarted.Eagerly, DEFAULT_CACHE_LIMIT)
+
     override suspend fun switchActiveDatabase(address: String?) {
         val db = getOrOpenDatabase(buildDbName(address), false)
         _currentAddress.value = address
         _currentDb.value = db
+        markLastUsed(buildDbName(address))
+        enforceCacheLimit()
+    }
+
+    override fun setCacheLimit(limit: Int) {
+        scope.launch {
+            datastore.edit { it[cacheLimitKey] = limit }
+            enforceCacheLimit()
+        }
+    }
+
+    override suspend fun cachedDatabaseCount(): Int = withContext(dispatchers.io) { deviceDbNames().size }
+
+    /** The names of the radios' databases on the device (not the default one, nor files moved aside). */
+    private fun deviceDbNames(): List<String> =
+        databaseFile(DEFAULT_DB_NAME).parentFile?.list().orEmpty().filter { DEVICE_DB_NAME.matches(it) }
+
+    /** Closes and deletes the least recently used radios' databases past the limit; the one in use stays. */
+    private suspend fun enforceCacheLimit() {
+        val prefs = datastore.data.first()
+        val limit = prefs[cacheLimitKey] ?: DEFAULT_CACHE_LIMIT
+        val current = buildDbName(_currentAddress.value)
+        val byLastUse = withContext(dispatchers.io) { deviceDbNames() }.sortedByDescending { prefs[lastUsedKey(it)] ?: 0L }
+        for (dbName in byLastUse.drop(limit).filter { it != current }) {
+            mutex.withLock { open.remove(dbName)?.close() }
+            withContext(dispatchers.io) {
+                listOf("", "-journal", "-wal", "-shm").forEach { File(databaseFile(dbName).path + it).delete() }
+            }
+            datastore.edit { it.remove(lastUsedKey(dbName)) }
+        }
     }
 
     /** The open database named [dbName], opened now if needed; [force] closes and reopens it. */
@@ -80,6 +124,9 @@ class DatabaseManager(private val datastore: DatabaseDataStore, private val disp
     companion object {
         const val DEFAULT_DB_NAME = "galdevel_database"
         private const val DB_NAME_PREFIX = "galdevel_database_"
+        private val DEVICE_DB_NAME = Regex("${DB_NAME_PREFIX}[0-9a-f]{16}")
+        const val DEFAULT_CACHE_LIMIT = 3
+        val cacheLimitKey = intPreferencesKey("db_cache_limit")
 
         fun lastUsedKey(dbName: String) = longPreferencesKey("db_last_used:$dbName")
 

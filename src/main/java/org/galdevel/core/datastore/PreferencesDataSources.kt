@@ -47,6 +47,9 @@ class FirmwareRecoveryDataSource(private val store: CorePreferencesDataStore) {
         prefs[KEY]?.let { runCatching { json.decodeFromString(PendingFirmwareRecovery.serializer(), it) }.getOrNull() }
     }
 
+    /** The BLE address of the radio whose firmware update waits to be resumed, if any. */
+    val pendingRecoveryAddress: Flow<String?> = pendingRecovery.map { it?.bleAddress }
+
     suspend fun setPendingRecovery(recovery: PendingFirmwareRecovery?) {
         store.edit { prefs ->
             if (recovery == null) prefs.remove(KEY) else prefs[KEY] = json.encodeToString(PendingFirmwareRecovery.serializer(), recovery)

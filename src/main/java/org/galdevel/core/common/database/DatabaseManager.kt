@@ -9,4 +9,13 @@ interface DatabaseManager {
 
     /** Opens the database of the radio at [address] (null: the default one) and makes it current. */
     suspend fun switchActiveDatabase(address: String?)
+
+    /** How many radios' databases are kept; past it the least recently used ones are dropped. */
+    val cacheLimit: StateFlow<Int>
+
+    /** Sets [cacheLimit] and drops the databases past it. */
+    fun setCacheLimit(limit: Int)
+
+    /** How many radios' databases the device holds. */
+    suspend fun cachedDatabaseCount(): Int
 }

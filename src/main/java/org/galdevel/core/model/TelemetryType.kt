@@ -1,0 +1,9 @@
+package org.galdevel.core.model
+
+/** The kind of telemetry a node is asked for. */
+enum class TelemetryType {
+    DEVICE,
+    HOST,
+    POWER,
+    PAX,
+}
