@@ -81,7 +81,7 @@ class DatabaseManager(private val datastore: DatabaseDataStore, private val disp
         val prefs = datastore.data.first()
         val limit = prefs[cacheLimitKey] ?: DEFAULT_CACHE_LIMIT
         val current = buildDbName(_currentAddress.value)
-        val byLastUse = withContext(dispatchers.io) { deviceDbNames() }.sortedByDescending { prefs[lastUsedKey(it)] ?: 0L }
+        val byLastUse = (withContext(dispatchers.io) { deviceDbNames() } + current).filter { DEVICE_DB_NAME.matches(it) }.distinct().sortedByDescending { prefs[lastUsedKey(it)] ?: 0L }
         for (dbName in byLastUse.drop(limit).filter { it != current }) {
             mutex.withLock { open.remove(dbName)?.close() }
             withContext(dispatchers.io) {

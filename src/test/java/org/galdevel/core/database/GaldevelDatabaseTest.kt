@@ -2,11 +2,14 @@ package org.galdevel.core.database
 
 import androidx.sqlite.driver.bundled.BundledSQLiteDriver
 import androidx.sqlite.execSQL
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
 import org.galdevel.core.database.di.databaseFile
 import org.galdevel.core.database.entity.SignalSurveySessionEntity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -43,5 +46,21 @@ class GaldevelDatabaseTest {
         val id = db.signalSampleDao().insertSession(SignalSurveySessionEntity(startedAt = 1L))
         assertEquals(listOf(id), db.signalSampleDao().getAllSessions().map { it.id })
         db.close()
+    }
+
+    @Test
+    fun pastTheCacheLimitTheLeastRecentlyUsedRadiosDatabaseIsDropped() = runBlocking {
+        val manager = rule.manager
+        manager.setCacheLimit(2)
+        withTimeout(30_000) { manager.cacheLimit.first { it == 2 } }
+        for (address in listOf("t10.0.0.1", "t10.0.0.2", "t10.0.0.3")) {
+            manager.switchActiveDatabase(address)
+            // Each database is created by its first use.
+            manager.withDb { it.packetDao().getUnreadCountTotal().first() }
+            delay(20)
+        }
+        assertEquals(2, manager.cachedDatabaseCount())
+        assertFalse(databaseFile(manager.buildDbName("t10.0.0.1")).exists())
+        assertTrue(databaseFile(manager.buildDbName("t10.0.0.3")).exists())
     }
 }

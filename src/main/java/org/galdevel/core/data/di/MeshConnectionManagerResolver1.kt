@@ -8,5 +8,5 @@ class MeshConnectionManagerResolver1Class(@JvmField val scope: Scope) : () -> An
   /**
    * Deferring lookup until invoke lets this be built before the definition resolves.
    */
-  override fun invoke(): Any? = scope.resolve(MeshConnectionManager::class, null, null)
+  override fun invoke(): Any? = scope.get(MeshConnectionManager::class, null, null)
 }

@@ -8,5 +8,5 @@ class MeshDataHandlerResolver2Class(@JvmField val scope: Scope) : () -> Any? {
   /**
    * Typed Any?, so callers must cast the result to MeshDataHandler themselves.
    */
-  override fun invoke(): Any? = scope.resolve(MeshDataHandler::class, null, null)
+  override fun invoke(): Any? = scope.get(MeshDataHandler::class, null, null)
 }

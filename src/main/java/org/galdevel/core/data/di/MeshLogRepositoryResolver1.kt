@@ -9,5 +9,5 @@ class MeshLogRepositoryResolver1Class(@JvmField val scope: Scope) : () -> Any? {
    * Resolution runs on each call, not at construction; null qualifier selects the unqualified
    * definition.
    */
-  override fun invoke(): Any? = scope.resolve(MeshLogRepository::class, null, null)
+  override fun invoke(): Any? = scope.get(MeshLogRepository::class, null, null)
 }

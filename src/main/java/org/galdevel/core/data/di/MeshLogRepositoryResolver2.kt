@@ -8,5 +8,5 @@ class MeshLogRepositoryResolver2Class(@JvmField val scope: Scope) : () -> Any? {
   /**
    * Same lookup as MeshLogRepositoryResolver1Class: unqualified, no parameters, resolved per call.
    */
-  override fun invoke(): Any? = scope.resolve(MeshLogRepository::class, null, null)
+  override fun invoke(): Any? = scope.get(MeshLogRepository::class, null, null)
 }

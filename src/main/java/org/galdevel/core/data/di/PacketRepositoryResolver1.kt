@@ -8,5 +8,5 @@ class PacketRepositoryResolver1Class(@JvmField val scope: Scope) : () -> Any? {
   /**
    * Null qualifier and null parameters: the default binding, resolved only when invoked.
    */
-  override fun invoke(): Any? = scope.resolve(PacketRepository::class, null, null)
+  override fun invoke(): Any? = scope.get(PacketRepository::class, null, null)
 }
