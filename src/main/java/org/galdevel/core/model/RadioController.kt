@@ -25,6 +25,8 @@ interface RadioController {
 
     suspend fun requestTraceroute(requestId: Int, destNum: Int)
 
+    suspend fun requestTelemetry(requestId: Int, destNum: Int, type: TelemetryType)
+
     /** Starts or stops sending the phone's location to the mesh as our node's position. */
     suspend fun startProvideLocation()
 

@@ -1,6 +1,7 @@
 package org.galdevel.core.repository
 
 import org.galdevel.core.model.DataPacket
+import org.galdevel.core.model.TelemetryType
 import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.Position
 
@@ -20,6 +21,8 @@ interface CommandSender {
     fun requestUserInfo(destNum: Int)
 
     fun requestTraceroute(requestId: Int, destNum: Int)
+
+    fun requestTelemetry(requestId: Int, destNum: Int, type: TelemetryType)
 
     /** Gives our radio the phone's [position] as its own. */
     fun sendPosition(position: Position)

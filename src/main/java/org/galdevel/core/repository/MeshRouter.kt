@@ -1,6 +1,7 @@
 package org.galdevel.core.repository
 
 import org.galdevel.core.model.DataPacket
+import org.galdevel.core.model.TelemetryType
 import org.galdevel.proto.AdminMessage
 
 /** The commands the running mesh service takes from the app (through its binder). */
@@ -18,6 +19,8 @@ interface MeshRouter {
     fun requestUserInfo(destNum: Int)
 
     fun requestTraceroute(requestId: Int, destNum: Int)
+
+    fun requestTelemetry(requestId: Int, destNum: Int, type: TelemetryType)
 
     /** Starts or stops sending the phone's location as our position; the choice is kept for our node. */
     fun startProvideLocation()

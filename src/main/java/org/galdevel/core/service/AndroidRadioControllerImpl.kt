@@ -8,6 +8,7 @@ import kotlinx.coroutines.withTimeout
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.model.DataPacket
 import org.galdevel.core.model.RadioController
+import org.galdevel.core.model.TelemetryType
 import org.galdevel.core.repository.MeshRouter
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.proto.AdminMessage
@@ -41,6 +42,9 @@ class AndroidRadioControllerImpl(
     override suspend fun requestUserInfo(destNum: Int) = router().requestUserInfo(destNum)
 
     override suspend fun requestTraceroute(requestId: Int, destNum: Int) = router().requestTraceroute(requestId, destNum)
+
+    override suspend fun requestTelemetry(requestId: Int, destNum: Int, type: TelemetryType) =
+        router().requestTelemetry(requestId, destNum, type)
 
     override suspend fun startProvideLocation() = router().startProvideLocation()
 

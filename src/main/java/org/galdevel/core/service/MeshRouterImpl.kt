@@ -3,6 +3,7 @@ package org.galdevel.core.service
 import kotlinx.coroutines.launch
 import org.galdevel.core.common.di.ServiceScope
 import org.galdevel.core.model.DataPacket
+import org.galdevel.core.model.TelemetryType
 import org.galdevel.core.repository.CommandSender
 import org.galdevel.core.repository.MeshLocationManager
 import org.galdevel.core.repository.MeshRouter
@@ -34,6 +35,9 @@ class MeshRouterImpl(
     override fun requestUserInfo(destNum: Int) = commandSender.requestUserInfo(destNum)
 
     override fun requestTraceroute(requestId: Int, destNum: Int) = commandSender.requestTraceroute(requestId, destNum)
+
+    override fun requestTelemetry(requestId: Int, destNum: Int, type: TelemetryType) =
+        commandSender.requestTelemetry(requestId, destNum, type)
 
     override fun startProvideLocation() = provideLocation(true)
 

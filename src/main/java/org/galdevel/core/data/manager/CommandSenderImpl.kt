@@ -3,6 +3,7 @@ package org.galdevel.core.data.manager
 import okio.ByteString
 import org.galdevel.core.common.di.ServiceScope
 import org.galdevel.core.model.DataPacket
+import org.galdevel.core.model.TelemetryType
 import org.galdevel.core.repository.AdminRequestRegistry
 import org.galdevel.core.repository.CommandSender
 import org.galdevel.core.repository.ConnectionStateProvider
@@ -14,10 +15,15 @@ import org.galdevel.core.repository.SessionManager
 import org.galdevel.core.repository.TracerouteHandler
 import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.Data
+import org.galdevel.proto.DeviceMetrics
+import org.galdevel.proto.HostMetrics
 import org.galdevel.proto.MeshPacket
+import org.galdevel.proto.Paxcount
 import org.galdevel.proto.PortNum
 import org.galdevel.proto.Position
+import org.galdevel.proto.PowerMetrics
 import org.galdevel.proto.RouteDiscovery
+import org.galdevel.proto.Telemetry
 import org.galdevel.proto.User
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.random.Random
@@ -82,6 +88,22 @@ class CommandSenderImpl(
     override fun requestTraceroute(requestId: Int, destNum: Int) {
         val data = Data(portnum = PortNum.TRACEROUTE_APP, payload = RouteDiscovery().encodeByteString(), want_response = true)
         packetHandler.sendToRadio(newMeshPacket(destNum, requestId, data, wantAck = true, channel = 0, hopLimit = 0))
+    }
+
+    /** Asks [destNum] for its telemetry of [type]; pax counts have a port of their own. */
+    override fun requestTelemetry(requestId: Int, destNum: Int, type: TelemetryType) {
+        val data = when (type) {
+            TelemetryType.PAX -> Data(portnum = PortNum.PAXCOUNTER_APP, payload = Paxcount().encodeByteString(), want_response = true)
+            else -> {
+                val telemetry = when (type) {
+                    TelemetryType.HOST -> Telemetry(host_metrics = HostMetrics())
+                    TelemetryType.POWER -> Telemetry(power_metrics = PowerMetrics())
+                    else -> Telemetry(device_metrics = DeviceMetrics())
+                }
+                Data(portnum = PortNum.TELEMETRY_APP, payload = telemetry.encodeByteString(), want_response = true)
+            }
+        }
+        packetHandler.sendToRadio(newMeshPacket(destNum, requestId, data, wantAck = false, channel = 0, hopLimit = 0))
     }
 
     override fun sendPosition(position: Position) {

@@ -23,6 +23,8 @@ import org.koin.plugin.module.dsl.buildWorker
 import org.galdevel.core.ble.BluetoothRepository
 import org.galdevel.core.common.database.DatabaseManager
 import org.galdevel.core.common.di.ServiceScope
+import org.galdevel.core.common.state.RadioOperationLock
+import org.galdevel.core.common.util.LocaleUnitsProvider
 import org.galdevel.core.common.util.SequentialJob
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.model.RadioController
@@ -45,6 +47,7 @@ import org.galdevel.core.repository.MeshServiceNotifications
 import org.galdevel.core.repository.MeshWorkerManager
 import org.galdevel.core.repository.NodeManager
 import org.galdevel.core.repository.HomoglyphPrefs
+import org.galdevel.core.repository.MeshNotificationManager
 import org.galdevel.core.repository.MessageQueue
 import org.galdevel.core.repository.usecase.SendMessageUseCase
 import org.galdevel.core.repository.usecase.SendMessageUseCaseImpl
@@ -69,6 +72,7 @@ import org.galdevel.core.service.AndroidRadioControllerImpl
 import org.galdevel.core.service.AndroidServiceRepository
 import org.galdevel.core.service.MeshServiceClient
 import org.galdevel.core.service.MeshServiceNotificationsImpl
+import org.galdevel.core.service.MeshNotificationManagerImpl
 import org.galdevel.core.service.MeshRouterImpl
 import org.galdevel.core.service.MeshServiceOrchestrator
 import org.galdevel.core.service.ServiceBroadcasts
@@ -127,6 +131,15 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
         }
     )
         .also { it.bind(MeshWorkerManager::class); it.bind(MessageQueue::class) }
+    // The mesh's notifications (new messages, the radio's alerts), with the process's radio lock and locale units.
+    single { RadioOperationLock() }
+    single { LocaleUnitsProvider() }
+    buildSingle(
+        MeshNotificationManagerImpl::class,
+        null,
+        { MeshNotificationManagerImpl(get(), lazy { get() }, lazy { get() }, lazy { get() }, lazy { get() }, get(), get(), get(), get(), get(), get()) }
+    )
+        .also { it.bind(MeshNotificationManager::class) }
     buildSingle(
         SendMessageUseCaseImpl::class,
         null,
