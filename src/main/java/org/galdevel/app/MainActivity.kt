@@ -21,6 +21,7 @@ import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
 import androidx.navigation3.ui.NavDisplay
 import org.galdevel.core.navigation.deepLinkRoute
+import org.galdevel.core.service.MeshServiceClient
 import org.galdevel.core.navigation.rememberMultiBackstack
 import org.galdevel.core.ui.component.GaldevelAppShell
 import org.galdevel.core.ui.component.GaldevelSnackbarProvider
@@ -39,12 +40,16 @@ class MainActivity : AppCompatActivity() {
     private val model: UIViewModel by viewModel()
     private val snackbarManager: SnackbarManager by inject()
 
+    /** Binds the mesh service while the window is started. */
+    private val meshServiceClient: MeshServiceClient by inject()
+
     /** The link of the intent that started or last reached the activity, until it is opened. */
     private var deepLink by mutableStateOf<Uri?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
+        lifecycle.addObserver(meshServiceClient)
         if (savedInstanceState == null) deepLink = intent?.data
         setContent {
             val theme by model.theme.collectAsStateWithLifecycle()

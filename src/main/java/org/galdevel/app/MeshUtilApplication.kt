@@ -8,10 +8,16 @@ import org.galdevel.core.analytics.di.module
 import org.galdevel.core.prefs.di.CorePrefsAndroidModule
 import org.galdevel.core.prefs.di.CorePrefsModule
 import org.galdevel.core.prefs.di.module as prefsModule
+import org.galdevel.core.service.di.CoreServiceModule
+import org.galdevel.core.service.di.module as serviceModule
 import org.galdevel.core.ui.di.CoreUiModule
 import org.galdevel.core.ui.di.module
 import org.galdevel.feature.map.di.FeatureMapModule
+import org.galdevel.feature.firmware.di.FeatureFirmwareModule
+import org.galdevel.feature.firmware.di.module as firmwareModule
 import org.galdevel.feature.map.di.module as mapModule
+import org.galdevel.feature.widget.di.FeatureWidgetModule
+import org.galdevel.feature.widget.di.module as widgetModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.koin.workManagerFactory
 import org.koin.core.context.startKoin
@@ -41,8 +47,11 @@ class MeshUtilApplication : Application() {
                 FdroidPlatformAnalyticsModule().module(),
                 prefsModule(CorePrefsAndroidModule()),
                 prefsModule(CorePrefsModule()),
+                serviceModule(CoreServiceModule()),
                 CoreUiModule().module(),
                 mapModule(FeatureMapModule()),
+                firmwareModule(FeatureFirmwareModule()),
+                FeatureWidgetModule().widgetModule(),
             )
         }
     }
