@@ -1,20 +1,25 @@
 package org.galdevel.app
 
 import java.io.File
+import org.galdevel.core.repository.RadioPrefs
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stubs.radio.RadioStandIn
 
 /**
  * The start command (README, "Start the program"):
  *
  *     mvn test -Dtest=StartProgram [-Dstart.link=galdevel://galdevel/messages/0^all]
  *         [-Dstart.activity=org.galdevel.app.BubbleActivity] [-Dstart.tap=Nodes,Map]
+ *         [-Dstart.radio=m | -Dstart.radio=t127.0.0.1:4403 | -Dstart.radio=stand-in]
  *
  * starts the program under Robolectric, opens the link or activity, taps the visible texts in order and
- * writes target/start/screen.png and target/start/screen.txt.
+ * writes target/start/screen.png and target/start/screen.txt. With start.radio the radio address setting is
+ * set first, as the connections screen sets it ("stand-in" runs stubs/radio's radio on a free port).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -22,6 +27,9 @@ import org.robolectric.annotation.GraphicsMode
 class StartProgram {
     @Test
     fun start() {
+        val radio = System.getProperty("start.radio")?.takeIf { it.isNotEmpty() }
+        val standIn = if (radio == "stand-in") RadioStandIn() else null
+        (standIn?.address ?: radio)?.let { GlobalContext.get().get<RadioPrefs>().setDevAddr(it) }
         val activity = ProgramLauncher.launch(
             System.getProperty("start.link")?.takeIf { it.isNotEmpty() },
             System.getProperty("start.activity")?.takeIf { it.isNotEmpty() },
@@ -33,5 +41,6 @@ class StartProgram {
         val text = "${activity.javaClass.name}\n${ProgramLauncher.dump(activity)}"
         File(out, "screen.txt").writeText(text)
         println(text)
+        standIn?.close()
     }
 }
