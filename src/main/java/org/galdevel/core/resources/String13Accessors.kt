@@ -7,6 +7,9 @@ import org.jetbrains.compose.resources.StringResource
 val Res.string.micrograms_per_cubic_meter: StringResource
     get() = String13_commonMainKt.`micrograms_per_cubic_meter$delegate`.value as StringResource
 
+val Res.string.modem_preset: StringResource
+    get() = String13_commonMainKt.`modem_preset$delegate`.value as StringResource
+
 val Res.string.mqtt_topic_finder_custom: StringResource
     get() = String13_commonMainKt.`mqtt_topic_finder_custom$delegate`.value as StringResource
 

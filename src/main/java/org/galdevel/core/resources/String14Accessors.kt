@@ -7,11 +7,17 @@ import org.jetbrains.compose.resources.StringResource
 val Res.string.mqtt_topic_finder_nodes: StringResource
     get() = String14_commonMainKt.`mqtt_topic_finder_nodes$delegate`.value as StringResource
 
+val Res.string.mute_add: StringResource
+    get() = String14_commonMainKt.`mute_add$delegate`.value as StringResource
+
 val Res.string.name: StringResource
     get() = String14_commonMainKt.`name$delegate`.value as StringResource
 
 val Res.string.navigate_back: StringResource
     get() = String14_commonMainKt.`navigate_back$delegate`.value as StringResource
+
+val Res.string.network: StringResource
+    get() = String14_commonMainKt.`network$delegate`.value as StringResource
 
 val Res.string.network_layer_url_hint: StringResource
     get() = String14_commonMainKt.`network_layer_url_hint$delegate`.value as StringResource
@@ -34,6 +40,9 @@ val Res.string.no_usb_devices_hint: StringResource
 val Res.string.no_usb_devices_seen: StringResource
     get() = String14_commonMainKt.`no_usb_devices_seen$delegate`.value as StringResource
 
+val Res.string.node_count_template: StringResource
+    get() = String14_commonMainKt.`node_count_template$delegate`.value as StringResource
+
 val Res.string.node_filter_only_online: StringResource
     get() = String14_commonMainKt.`node_filter_only_online$delegate`.value as StringResource
 
@@ -45,6 +54,12 @@ val Res.string.node_filter_include_unknown: StringResource
 
 val Res.string.node_filter_exclude_mqtt: StringResource
     get() = String14_commonMainKt.`node_filter_exclude_mqtt$delegate`.value as StringResource
+
+val Res.string.node_filter_placeholder: StringResource
+    get() = String14_commonMainKt.`node_filter_placeholder$delegate`.value as StringResource
+
+val Res.string.node_id: StringResource
+    get() = String14_commonMainKt.`node_id$delegate`.value as StringResource
 
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) =

@@ -8,6 +8,15 @@ import org.jetbrains.compose.resources.StringResource
 
 // Kotlin accessors of the string resources that String18_commonMainKt holds.
 
+val Res.string.remove: StringResource
+    get() = String18_commonMainKt.`remove$delegate`.value as StringResource
+
+val Res.string.remove_favorite: StringResource
+    get() = String18_commonMainKt.`remove_favorite$delegate`.value as StringResource
+
+val Res.string.remove_filter: StringResource
+    get() = String18_commonMainKt.`remove_filter$delegate`.value as StringResource
+
 val Res.string.remove_layer: StringResource
     get() = String18_commonMainKt.`remove_layer$delegate`.value as StringResource
 
@@ -15,6 +24,18 @@ val Res.string.remove_layer: StringResource
 val Res.string.report_problem: StringResource by lazy {
     StringResource("string:report_problem", "report_problem", setOf(ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 198957, 42)))
 }
+
+val Res.string.request_device_metrics: StringResource
+    get() = String18_commonMainKt.`request_device_metrics$delegate`.value as StringResource
+
+val Res.string.request_user_info: StringResource
+    get() = String18_commonMainKt.`request_user_info$delegate`.value as StringResource
+
+val Res.string.role: StringResource
+    get() = String18_commonMainKt.`role$delegate`.value as StringResource
+
+val Res.string.rssi: StringResource
+    get() = String18_commonMainKt.`rssi$delegate`.value as StringResource
 
 val Res.string.save: StringResource
     get() = String18_commonMainKt.`save$delegate`.value as StringResource

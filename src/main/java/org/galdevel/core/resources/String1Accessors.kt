@@ -11,6 +11,9 @@ import org.jetbrains.compose.resources.StringResource
 val Res.string.back: StringResource
     get() = String1_commonMainKt.`back$delegate`.value as StringResource
 
+val Res.string.bluetooth: StringResource
+    get() = String1_commonMainKt.`bluetooth$delegate`.value as StringResource
+
 val Res.string.bottom_nav_settings: StringResource
     get() = String1_commonMainKt.`bottom_nav_settings$delegate`.value as StringResource
 

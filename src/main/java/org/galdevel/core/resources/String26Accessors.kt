@@ -11,6 +11,15 @@ import org.jetbrains.compose.resources.StringResource
 val Res.string.selected_map_type: StringResource
     get() = String26_commonMainKt.`selected_map_type$delegate`.value as StringResource
 
+val Res.string.send: StringResource
+    get() = String26_commonMainKt.`send$delegate`.value as StringResource
+
+val Res.string.settings: StringResource
+    get() = String26_commonMainKt.`settings$delegate`.value as StringResource
+
+val Res.string.short_name: StringResource
+    get() = String26_commonMainKt.`short_name$delegate`.value as StringResource
+
 /** No file of the main version builds this one; only its default text is shipped. */
 val Res.string.show: StringResource by lazy {
     StringResource("string:show", "show", setOf(ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 199000, 20)))
@@ -18,6 +27,9 @@ val Res.string.show: StringResource by lazy {
 
 val Res.string.show_layer: StringResource
     get() = String26_commonMainKt.`show_layer$delegate`.value as StringResource
+
+val Res.string.shutdown: StringResource
+    get() = String26_commonMainKt.`shutdown$delegate`.value as StringResource
 
 val Res.string.signal_survey_delete_confirm: StringResource
     get() = String26_commonMainKt.`signal_survey_delete_confirm$delegate`.value as StringResource

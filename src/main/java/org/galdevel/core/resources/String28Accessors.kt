@@ -4,8 +4,14 @@ import org.jetbrains.compose.resources.StringResource
 
 // Kotlin accessors of the string resources that String28_commonMainKt holds.
 
+val Res.string.type_a_message: StringResource
+    get() = String28_commonMainKt.`type_a_message$delegate`.value as StringResource
+
 val Res.string.unknown: StringResource
     get() = String28_commonMainKt.`unknown$delegate`.value as StringResource
+
+val Res.string.unmute: StringResource
+    get() = String28_commonMainKt.`unmute$delegate`.value as StringResource
 
 val Res.string.url: StringResource
     get() = String28_commonMainKt.`url$delegate`.value as StringResource
@@ -15,6 +21,9 @@ val Res.string.url_template: StringResource
 
 val Res.string.usb: StringResource
     get() = String28_commonMainKt.`usb$delegate`.value as StringResource
+
+val Res.string.user: StringResource
+    get() = String28_commonMainKt.`user$delegate`.value as StringResource
 
 val Res.string.view_release: StringResource
     get() = String28_commonMainKt.`view_release$delegate`.value as StringResource

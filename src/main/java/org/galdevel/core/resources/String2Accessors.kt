@@ -4,17 +4,32 @@ import org.jetbrains.compose.resources.StringResource
 
 // Kotlin accessors of the string resources that String2_commonMainKt holds.
 
+val Res.string.channel_name: StringResource
+    get() = String2_commonMainKt.`channel_name$delegate`.value as StringResource
+
+val Res.string.channels: StringResource
+    get() = String2_commonMainKt.`channels$delegate`.value as StringResource
+
 val Res.string.chirpy: StringResource
     get() = String2_commonMainKt.`chirpy$delegate`.value as StringResource
 
 val Res.string.chirpy_hop: StringResource
     get() = String2_commonMainKt.`chirpy_hop$delegate`.value as StringResource
 
+val Res.string.choose_theme: StringResource
+    get() = String2_commonMainKt.`choose_theme$delegate`.value as StringResource
+
+val Res.string.clean_node_database_description: StringResource
+    get() = String2_commonMainKt.`clean_node_database_description$delegate`.value as StringResource
+
 val Res.string.clean_node_database_title: StringResource
     get() = String2_commonMainKt.`clean_node_database_title$delegate`.value as StringResource
 
 val Res.string.clear: StringResource
     get() = String2_commonMainKt.`clear$delegate`.value as StringResource
+
+val Res.string.clear_position_track_title: StringResource
+    get() = String2_commonMainKt.`clear_position_track_title$delegate`.value as StringResource
 
 val Res.string.close: StringResource
     get() = String2_commonMainKt.`close$delegate`.value as StringResource

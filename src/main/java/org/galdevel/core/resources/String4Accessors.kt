@@ -7,6 +7,9 @@ import org.jetbrains.compose.resources.StringResource
 val Res.string.description: StringResource
     get() = String4_commonMainKt.`description$delegate`.value as StringResource
 
+val Res.string.device: StringResource
+    get() = String4_commonMainKt.`device$delegate`.value as StringResource
+
 val Res.string.device_metrics_label_value: StringResource
     get() = String4_commonMainKt.`device_metrics_label_value$delegate`.value as StringResource
 

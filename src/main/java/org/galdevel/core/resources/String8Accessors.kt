@@ -16,8 +16,17 @@ val Res.string.gas_resistance: StringResource
 val Res.string.grant_permission: StringResource
     get() = String8_commonMainKt.`grant_permission$delegate`.value as StringResource
 
+val Res.string.hardware: StringResource
+    get() = String8_commonMainKt.`hardware$delegate`.value as StringResource
+
+val Res.string.help_and_documentation: StringResource
+    get() = String8_commonMainKt.`help_and_documentation$delegate`.value as StringResource
+
 val Res.string.hide_layer: StringResource
     get() = String8_commonMainKt.`hide_layer$delegate`.value as StringResource
+
+val Res.string.hops_away: StringResource
+    get() = String8_commonMainKt.`hops_away$delegate`.value as StringResource
 
 val Res.string.humidity: StringResource
     get() = String8_commonMainKt.`humidity$delegate`.value as StringResource
