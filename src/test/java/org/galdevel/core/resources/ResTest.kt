@@ -1,6 +1,7 @@
 package org.galdevel.core.resources
 
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getDrawableResourceBytes
@@ -52,6 +53,22 @@ class ResTest {
         }
         assertTrue(count > 2000)
         assertEquals(TRANSLATION_ONLY, translationOnly)
+    }
+
+    /** The accessors that stand in for String9's and Drawable0's build the resource of their own name. */
+    @Test
+    fun earlyAccessorsBuildTheirOwnKeys() {
+        val getters = Class.forName("org.galdevel.core.resources.EarlyAccessorsKt").declaredMethods.filter { it.name.startsWith("get") }
+        for (getter in getters) {
+            val name = getter.name.removePrefix("get").replaceFirstChar { it.lowercase() }
+            val id = when (val resource = getter.invoke(null, if (name.startsWith("ic_")) Res.drawable else Res.string)) {
+                is StringResource -> resource.key.also { assertEquals(name, runBlocking { getString(resource) }) }
+                is DrawableResource -> resource.id.removePrefix("drawable:")
+                else -> error("$name holds $resource")
+            }
+            assertEquals(name, id)
+        }
+        assertEquals(16, getters.size)
     }
 
     private companion object {
