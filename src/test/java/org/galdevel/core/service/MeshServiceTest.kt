@@ -1,137 +1,52 @@
 package org.galdevel.core.service
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.galdevel.core.ble.BluetoothRepository
-import org.galdevel.core.data.datasource.SwitchingChannelSetDataSource
-import org.galdevel.core.data.datasource.SwitchingNodeInfoReadDataSource
-import org.galdevel.core.data.manager.AdminPacketHandlerImpl
-import org.galdevel.core.data.manager.AdminRequestRegistryImpl
-import org.galdevel.core.data.manager.CommandSenderImpl
-import org.galdevel.core.data.manager.DataLayerHeartbeatSender
-import org.galdevel.core.data.manager.DiscoveryPacketCollectorRegistryImpl
-import org.galdevel.core.data.manager.DisplayMirrorManagerImpl
-import org.galdevel.core.data.manager.FromRadioPacketHandlerImpl
-import org.galdevel.core.data.manager.GeofenceCrossingStore
-import org.galdevel.core.data.manager.GeofenceMonitor
-import org.galdevel.core.data.manager.HistoryManagerImpl
-import org.galdevel.core.data.manager.LockdownCoordinatorImpl
-import org.galdevel.core.data.manager.MeshConfigFlowManagerImpl
-import org.galdevel.core.data.manager.MeshConfigHandlerImpl
-import org.galdevel.core.data.manager.MeshConnectionManagerImpl
-import org.galdevel.core.data.manager.MeshDataHandlerImpl
-import org.galdevel.core.data.manager.MeshMessageProcessorImpl
-import org.galdevel.core.data.manager.MessageFilterImpl
-import org.galdevel.core.data.manager.MqttManagerImpl
-import org.galdevel.core.data.manager.NeighborInfoHandlerImpl
-import org.galdevel.core.data.manager.NodeManagerImpl
-import org.galdevel.core.data.manager.PacketHandlerImpl
-import org.galdevel.core.data.manager.RemoteShellPacketHandlerImpl
-import org.galdevel.core.data.manager.SessionManagerImpl
-import org.galdevel.core.data.manager.StoreForwardPacketHandlerImpl
-import org.galdevel.core.data.manager.TelemetryPacketHandlerImpl
-import org.galdevel.core.data.manager.TracerouteHandlerImpl
-import org.galdevel.core.data.manager.XModemManagerImpl
-import org.galdevel.core.data.repository.MeshLogRepositoryImpl
-import org.galdevel.core.data.repository.PacketRepositoryImpl
-import org.galdevel.core.data.repository.RadioConfigRepositoryImpl
-import org.galdevel.core.data.repository.TracerouteSnapshotRepositoryImpl
+import org.galdevel.core.data.di.CoreDataModule
+import org.galdevel.core.data.di.module
+import org.galdevel.core.database.DatabaseProvider
 import org.galdevel.core.database.DatabaseTestRule
 import org.galdevel.core.datastore.LocalConfigDataSource
+import org.galdevel.core.datastore.LocalStatsDataSource
+import org.galdevel.core.datastore.LocalStatsDataSourceImpl
 import org.galdevel.core.datastore.ModuleConfigDataSource
 import org.galdevel.core.datastore.di.asCoreLocalConfigDataStore
+import org.galdevel.core.datastore.di.asCoreLocalStatsDataStore
 import org.galdevel.core.datastore.di.asCoreModuleConfigDataStore
 import org.galdevel.core.datastore.di.protoStore
 import org.galdevel.core.datastore.serializer.LocalConfigSerializer
+import org.galdevel.core.datastore.serializer.LocalStatsSerializer
 import org.galdevel.core.datastore.serializer.ModuleConfigSerializer
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.model.DataPacket
 import org.galdevel.core.model.MessageStatus
 import org.galdevel.core.model.RadioController
-import org.galdevel.core.model.util.NodeIdLookup
 import org.galdevel.core.network.radio.BaseRadioTransportFactory
 import org.galdevel.core.network.radio.MockRadioTransport
 import org.galdevel.core.network.repository.MQTTRepository
 import org.galdevel.core.network.repository.NetworkRepository
-import org.galdevel.core.prefs.discovery.MeshBeaconPrefsImpl
-import org.galdevel.core.prefs.filter.FilterPrefsImpl
-import org.galdevel.core.prefs.homoglyph.HomoglyphPrefsImpl
-import org.galdevel.core.prefs.mesh.MeshPrefsImpl
-import org.galdevel.core.prefs.meshlog.MeshLogPrefsImpl
-import org.galdevel.core.prefs.notification.NotificationPrefsImpl
-import org.galdevel.core.prefs.radio.RadioPrefsImpl
-import org.galdevel.core.prefs.tak.TakPrefsImpl
-import org.galdevel.core.prefs.ui.UiPrefsImpl
-import org.galdevel.core.repository.ActiveConversationTracker
-import org.galdevel.core.repository.AdminPacketHandler
-import org.galdevel.core.repository.AdminRequestRegistry
-import org.galdevel.core.repository.AppWidgetUpdater
-import org.galdevel.core.repository.CommandSender
-import org.galdevel.core.repository.DiscoveryPacketCollectorRegistry
-import org.galdevel.core.repository.DisplayMirrorManager
-import org.galdevel.core.repository.FilterPrefs
-import org.galdevel.core.repository.FirmwareUpdateStatusRepository
-import org.galdevel.core.repository.FromRadioPacketHandler
-import org.galdevel.core.repository.HistoryManager
-import org.galdevel.core.repository.HomoglyphPrefs
-import org.galdevel.core.repository.LockdownCoordinator
-import org.galdevel.core.repository.LockdownPassphraseStore
-import org.galdevel.core.repository.MeshBeaconPrefs
-import org.galdevel.core.repository.MeshBeaconRepository
-import org.galdevel.core.repository.MeshConfigFlowManager
-import org.galdevel.core.repository.MeshConfigHandler
-import org.galdevel.core.repository.MeshConnectionManager
-import org.galdevel.core.repository.MeshDataHandler
 import org.galdevel.core.repository.MeshLocationManager
-import org.galdevel.core.repository.MeshLogPrefs
-import org.galdevel.core.repository.MeshLogRepository
-import org.galdevel.core.repository.MeshMessageProcessor
-import org.galdevel.core.repository.MeshNotificationManager
-import org.galdevel.core.repository.MeshPrefs
-import org.galdevel.core.repository.MessageFilter
-import org.galdevel.core.repository.MqttManager
-import org.galdevel.core.repository.NeighborInfoHandler
-import org.galdevel.core.repository.NodeManager
 import org.galdevel.core.repository.NodeRepository
-import org.galdevel.core.repository.NodeRestartTracker
-import org.galdevel.core.repository.NotificationPrefs
-import org.galdevel.core.repository.PacketHandler
 import org.galdevel.core.repository.PacketRepository
-import org.galdevel.core.repository.PlatformAnalytics
 import org.galdevel.core.repository.RadioConfigRepository
 import org.galdevel.core.repository.RadioPrefs
 import org.galdevel.core.repository.RadioTransportCallback
 import org.galdevel.core.repository.RadioTransportFactory
-import org.galdevel.core.repository.RemoteShellHandler
 import org.galdevel.core.repository.ServiceRepository
-import org.galdevel.core.repository.SessionManager
-import org.galdevel.core.repository.StoreForwardPacketHandler
-import org.galdevel.core.repository.TakPrefs
-import org.galdevel.core.repository.TelemetryPacketHandler
-import org.galdevel.core.repository.TracerouteHandler
-import org.galdevel.core.repository.TracerouteSnapshotRepository
-import org.galdevel.core.repository.UiPrefs
-import org.galdevel.core.repository.XModemManager
 import org.galdevel.core.repository.usecase.SendMessageUseCase
-import org.galdevel.core.service.di.CoreServiceModule
-import org.galdevel.core.service.di.module
-import org.galdevel.core.takserver.MeshToCotBroadcaster
-import org.galdevel.core.takserver.TAKMeshIntegration
-import org.galdevel.core.takserver.TAKServerManager
 import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.MqttClientProxyMessage
 import org.galdevel.proto.PortNum
@@ -148,17 +63,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.radio.RadioStandIn
-import java.io.File
 
 /**
  * The radio link end to end, run by the program's mesh service as Android creates it: over TCP to the radio stand-in
  * and with the in-app mock radio, the handshake fills the node and config repositories, a sent text is delivered and
  * answered, and a dropped link comes back with a new handshake.
  *
- * The application Robolectric starts gives the app's Koin module; the service's own module is loaded as it stands.
- * Until the data module (core/data/di) and the network module join the build, [dataModule] registers the handlers
- * and repositories with the constructor arguments those definitions give, and stands in for the few implementations
- * the build does not have yet (marked below).
+ * The application Robolectric starts loads the program's modules (the service's among them) and the data module is
+ * loaded as it stands. [hostModule] gives what the app does not load yet: the test's database and config stores, and
+ * stand-ins for the network module's bindings and the phone's location (marked below).
  */
 @RunWith(RobolectricTestRunner::class)
 class MeshServiceTest {
@@ -167,92 +80,29 @@ class MeshServiceTest {
 
     private val koin get() = GlobalContext.get()
 
-    private fun dataModule() = module {
+    private fun hostModule() = module {
         val context = RuntimeEnvironment.getApplication()
         val d = rule.dispatchers
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        fun prefs(name: String) = PreferenceDataStoreFactory.create(scope = scope, produceFile = { context.preferencesDataStoreFile(name) })
         fun <T> proto(serializer: androidx.datastore.core.Serializer<T>, name: String, default: T) =
             protoStore(serializer, { File(context.filesDir, name) }, { default }, scope)
         single { d }
-        single<RadioPrefs> { RadioPrefsImpl(prefs("radio"), d) }
-        single<UiPrefs> { UiPrefsImpl(prefs("ui"), d) }
-        single<MeshPrefs> { MeshPrefsImpl(prefs("mesh"), d) }
-        single<NotificationPrefs> { NotificationPrefsImpl(prefs("notifications"), d) }
-        single<FilterPrefs> { FilterPrefsImpl(prefs("filter"), d) }
-        single<TakPrefs> { TakPrefsImpl(prefs("tak"), d) }
-        single<MeshLogPrefs> { MeshLogPrefsImpl(prefs("mesh_log"), d) }
-        single<MeshBeaconPrefs> { MeshBeaconPrefsImpl(prefs("beacon"), d) }
-        single<HomoglyphPrefs> { HomoglyphPrefsImpl(prefs("homoglyph"), d) }
+        single<DatabaseProvider> { rule.manager }
         single<org.galdevel.core.common.database.DatabaseManager> { rule.manager }
         single<NodeRepository> { rule.nodeRepository() }
-        single<PacketRepository> { PacketRepositoryImpl(rule.manager, d) }
-        single<MeshLogRepository> { MeshLogRepositoryImpl(rule.manager, d, get(), SwitchingNodeInfoReadDataSource(rule.manager)) }
-        single<TracerouteSnapshotRepository> { TracerouteSnapshotRepositoryImpl(rule.manager, d) }
-        single<RadioConfigRepository> {
-            RadioConfigRepositoryImpl(
-                get(),
-                SwitchingChannelSetDataSource(rule.manager, d),
-                LocalConfigDataSource(proto(LocalConfigSerializer, "local_config.pb", LocalConfigSerializer.defaultValue).asCoreLocalConfigDataStore()),
-                ModuleConfigDataSource(proto(ModuleConfigSerializer, "module_config.pb", ModuleConfigSerializer.defaultValue).asCoreModuleConfigDataStore()),
-            )
+        single<LocalStatsDataSource> {
+            LocalStatsDataSourceImpl(proto(LocalStatsSerializer, "local_stats.pb", LocalStatsSerializer.defaultValue).asCoreLocalStatsDataStore())
         }
-        single { MeshBeaconRepository(get(), get()) }
-        single { FirmwareUpdateStatusRepository() }
-        single { ActiveConversationTracker() }
-        single { NodeRestartTracker(get()) }
-        single { BluetoothRepository(context) }
-        // The handlers, as the data module's definitions build them.
-        single { GeofenceCrossingStore() }
-        single { GeofenceMonitor(inject(), get(), get(), get(), get(), get(), get()) }
-        single<HistoryManager> { HistoryManagerImpl(get(), get(), get()) }
-        single<LockdownCoordinator> { LockdownCoordinatorImpl(get(), get(), get(), get(), inject()) }
-        single<MeshConfigFlowManager> { MeshConfigFlowManagerImpl(get(), inject(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
-        single<MeshConfigHandler> { MeshConfigHandlerImpl(get(), get(), get(), inject(), get(), get()) }
-        single<MeshConnectionManager> {
-            MeshConnectionManagerImpl(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
-        }
-        single<MeshDataHandler> {
-            MeshDataHandlerImpl(get(), get(), get(), inject(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
-        }
-        single<MeshMessageProcessor> { MeshMessageProcessorImpl(get(), get(), inject(), inject(), get(), get(), get()) }
-        single<MessageFilter> { MessageFilterImpl(get()) }
-        single<MqttManager> { MqttManagerImpl(get(), get(), get(), get(), get()) }
-        single<NeighborInfoHandler> { NeighborInfoHandlerImpl(get(), get(), get()) }
-        single { NodeManagerImpl(get(), get(), get(), get()) }
-        single<NodeManager> { get<NodeManagerImpl>() }
-        single<NodeIdLookup> { get<NodeManagerImpl>() }
-        single<PacketHandler> { PacketHandlerImpl(inject(), get(), inject(), get(), get()) }
-        single<RemoteShellHandler> { RemoteShellPacketHandlerImpl() }
-        single<SessionManager> { SessionManagerImpl(get()) }
-        single<StoreForwardPacketHandler> { StoreForwardPacketHandlerImpl(get(), inject(), get(), inject(), get(), get()) }
-        single<TelemetryPacketHandler> { TelemetryPacketHandlerImpl(get(), inject(), get(), get(), get()) }
-        single<TracerouteHandler> { TracerouteHandlerImpl(get(), get(), get(), get(), inject(), get()) }
-        single<XModemManager> { XModemManagerImpl(get()) }
-        single<AdminPacketHandler> { AdminPacketHandlerImpl(get(), inject(), inject(), get(), get()) }
-        single<AdminRequestRegistry> { AdminRequestRegistryImpl() }
-        single<CommandSender> { CommandSenderImpl(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
-        single { DataLayerHeartbeatSender(get()) }
-        single<DiscoveryPacketCollectorRegistry> { DiscoveryPacketCollectorRegistryImpl() }
-        single<DisplayMirrorManager> { DisplayMirrorManagerImpl() }
-        single<FromRadioPacketHandler> { FromRadioPacketHandlerImpl(get(), inject(), inject(), inject(), inject(), get(), get(), get(), get(), get(), get()) }
-        single { MeshToCotBroadcaster(get(), get(), get(), get()) }
-        single { TAKMeshIntegration(get(), get(), get(), get(), get(), get(), get()) }
-        // Stand-ins for implementations the build lacks yet: the transport factory of the network module (only its
-        // TCP and mock transports are used here), the analytics of start, the network repository's Android
-        // sources, the MQTT client, the TAK server, the widgets, the phone's location and the notifications.
+        single { LocalConfigDataSource(proto(LocalConfigSerializer, "local_config.pb", LocalConfigSerializer.defaultValue).asCoreLocalConfigDataStore()) }
+        single { ModuleConfigDataSource(proto(ModuleConfigSerializer, "module_config.pb", ModuleConfigSerializer.defaultValue).asCoreModuleConfigDataStore()) }
+        // Stand-ins for what the build lacks yet: the transport factory of the network module (only its TCP and
+        // mock transports are used here), the network repository's Android sources, the MQTT client and the
+        // phone's location.
         single<RadioTransportFactory> {
             object : BaseRadioTransportFactory(d) {
                 override fun createPlatformTransport(address: String, callback: RadioTransportCallback) = error(address)
 
                 override fun isPlatformAddressValid(address: String) = false
-            }
-        }
-        single<PlatformAnalytics> {
-            object : PlatformAnalytics {
-                override fun track(event: String, vararg properties: Pair<String, Any?>) = Unit
-
-                override fun tab(name: String) = Unit
             }
         }
         single<NetworkRepository> {
@@ -270,25 +120,6 @@ class MeshServiceTest {
                 override fun disconnect() = Unit
             }
         }
-        single<TAKServerManager> {
-            object : TAKServerManager {
-                override val isRunning = MutableStateFlow(false)
-
-                override fun start(scope: CoroutineScope) = Unit
-
-                override fun stop() = Unit
-
-                override fun broadcast(cotXml: String) = Unit
-            }
-        }
-        single<AppWidgetUpdater> { object : AppWidgetUpdater { override suspend fun updateAll() = Unit } }
-        single<LockdownPassphraseStore> {
-            object : LockdownPassphraseStore {
-                override fun getPassphrase(nodeNum: Int): String? = null
-
-                override fun setPassphrase(nodeNum: Int, passphrase: String?) = Unit
-            }
-        }
         single<MeshLocationManager> {
             object : MeshLocationManager {
                 override fun start(scope: CoroutineScope, sendPosition: (Position) -> Unit) = Unit
@@ -296,22 +127,11 @@ class MeshServiceTest {
                 override fun stop() = Unit
             }
         }
-        single<MeshNotificationManager> {
-            object : MeshNotificationManager {
-                override fun showNewMessage(contactKey: String, senderName: String, text: String) = Unit
-
-                override fun showClientNotification(notification: org.galdevel.proto.ClientNotification) = Unit
-
-                override fun cancelMessageNotification(contactKey: String) = Unit
-            }
-        }
     }
 
     /** Selects the radio at [address] and runs the mesh service while [block] runs. */
     private fun withService(address: String, block: suspend () -> Unit) = runBlocking {
-        // The data module's definitions come after the service module's, as the service's location manager waits on
-        // a location repository that has no implementation in this build yet.
-        loadKoinModules(listOf(module(CoreServiceModule()), dataModule()))
+        loadKoinModules(listOf(CoreDataModule().module(), hostModule()))
         koin.get<RadioPrefs>().setDevAddr(address)
         val service = Robolectric.buildService(MeshService::class.java).create()
         try {

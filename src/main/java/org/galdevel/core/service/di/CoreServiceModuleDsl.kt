@@ -48,6 +48,11 @@ import org.galdevel.core.repository.MeshWorkerManager
 import org.galdevel.core.repository.NodeManager
 import org.galdevel.core.repository.HomoglyphPrefs
 import org.galdevel.core.repository.MeshNotificationManager
+import org.galdevel.core.takserver.MeshToCotBroadcaster
+import org.galdevel.core.takserver.TAKServerManagerImpl
+import org.galdevel.core.repository.NodeRestartTracker
+import org.galdevel.core.repository.FirmwareUpdateStatusRepository
+import org.galdevel.core.repository.LockdownPassphraseStore
 import org.galdevel.core.repository.MessageQueue
 import org.galdevel.core.repository.usecase.SendMessageUseCase
 import org.galdevel.core.repository.usecase.SendMessageUseCaseImpl
@@ -73,6 +78,7 @@ import org.galdevel.core.service.AndroidServiceRepository
 import org.galdevel.core.service.MeshServiceClient
 import org.galdevel.core.service.MeshServiceNotificationsImpl
 import org.galdevel.core.service.MeshNotificationManagerImpl
+import org.galdevel.core.service.LockdownPassphraseStoreImpl
 import org.galdevel.core.service.MeshRouterImpl
 import org.galdevel.core.service.MeshServiceOrchestrator
 import org.galdevel.core.service.ServiceBroadcasts
@@ -140,6 +146,15 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
         { MeshNotificationManagerImpl(get(), lazy { get() }, lazy { get() }, lazy { get() }, lazy { get() }, get(), get(), get(), get(), get(), get()) }
     )
         .also { it.bind(MeshNotificationManager::class) }
+    buildSingle(LockdownPassphraseStoreImpl::class, null, { LockdownPassphraseStoreImpl(get()) })
+        .also { it.bind(LockdownPassphraseStore::class) }
+    single { FirmwareUpdateStatusRepository() }
+    single { NodeRestartTracker(get()) }
+    single { BluetoothRepository(get()) }
+    // The local TAK server and what feeds it from the mesh.
+    single<TAKServerManager> { TAKServerManagerImpl() }
+    single { MeshToCotBroadcaster(get(), get(), get(), get()) }
+    single { TAKMeshIntegration(get(), get(), get(), get(), get(), get(), get()) }
     buildSingle(
         SendMessageUseCaseImpl::class,
         null,
