@@ -1,6 +1,16 @@
 package org.galdevel.core.service
 
 import java.io.File
+import org.galdevel.core.model.Node
+import org.galdevel.core.repository.TakPrefs
+import org.galdevel.core.takserver.MeshToCotBroadcaster
+import org.galdevel.core.takserver.TAKServerManager
+import org.galdevel.core.takserver.TAKServerManagerImpl
+import org.galdevel.proto.User
+import org.junit.Assert.assertTrue
+import java.net.InetAddress
+import java.net.Socket
+import java.net.SocketTimeoutException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -200,5 +210,28 @@ class MeshServiceTest {
     @Test
     fun theInAppMockRadioAnswersTheSameWay() {
         withService("m") { handshakeAndText() }
+    }
+
+    @Test
+    fun withTheTakServerOnATakClientGetsTheMeshsNodesAsCot() {
+        withService("m") {
+            connected()
+            koin.get<TakPrefs>().setTakServerEnabled(true)
+            koin.get<TAKServerManager>().isRunning.first { it }
+            val node = Node(1, user = User(id = "!00000001", long_name = "Alpha"), position = Position(latitude_i = 525_000_000, longitude_i = 100_000_000))
+            Socket(InetAddress.getLoopbackAddress(), TAKServerManagerImpl.DEFAULT_PORT).use { client ->
+                client.soTimeout = 200
+                val buffer = ByteArray(4096)
+                var received = ""
+                var time = 0
+                // The server takes the client in the background: publish a newer position until an event arrives.
+                while ("</event>" !in received) {
+                    koin.get<MeshToCotBroadcaster>().publish(listOf(node.copy(position = node.position.copy(time = ++time))), "test")
+                    received += try { String(buffer, 0, client.getInputStream().read(buffer)) } catch (_: SocketTimeoutException) { "" }
+                    delay(10)
+                }
+                assertTrue(received.contains("lat=\"52.5\" lon=\"10.0\"") && received.contains("callsign=\"Alpha\""))
+            }
+        }
     }
 }
