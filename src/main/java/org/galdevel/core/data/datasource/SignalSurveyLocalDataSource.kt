@@ -8,7 +8,7 @@ import org.galdevel.core.di.CoroutineDispatchers
 
 /** Proxies signal-survey sample/session persistence through [DatabaseProvider]. */
 class SignalSurveyLocalDataSource(
-    private val dbManager: DatabaseProvider,
+    val dbManager: DatabaseProvider,
     private val dispatchers: CoroutineDispatchers,
 ) {
     /** One-shot sample history, read against the active database. */

@@ -4,10 +4,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import kotlinx.coroutines.launch
 import org.galdevel.core.common.di.ApplicationCoroutineScope
+import org.galdevel.core.common.di.ServiceScope
 import org.galdevel.core.data.datasource.BootloaderOtaQuirksLocalDataSource
 import org.galdevel.core.data.datasource.DeviceHardwareLocalDataSource
 import org.galdevel.core.data.datasource.DeviceLinkLocalDataSource
 import org.galdevel.core.data.datasource.NodeInfoReadDataSource
+import org.galdevel.core.data.datasource.SignalSurveyLocalDataSource
 import org.galdevel.core.data.datasource.NodeInfoWriteDataSource
 import org.galdevel.core.data.datasource.SwitchingChannelSetDataSource
 import org.galdevel.core.data.datasource.SwitchingNodeInfoReadDataSource
@@ -41,21 +43,29 @@ import org.galdevel.core.data.manager.StoreForwardPacketHandlerImpl
 import org.galdevel.core.data.manager.TelemetryPacketHandlerImpl
 import org.galdevel.core.data.manager.TracerouteHandlerImpl
 import org.galdevel.core.data.manager.XModemManagerImpl
+import org.galdevel.core.data.repository.DiscoveryRepositoryImpl
+import org.galdevel.core.data.repository.FusedLocationClient
+import org.galdevel.core.data.repository.LocationRepositoryImpl
 import org.galdevel.core.data.repository.MeshLogRepositoryImpl
 import org.galdevel.core.data.repository.NodeRepositoryImpl
 import org.galdevel.core.data.repository.PacketRepositoryImpl
 import org.galdevel.core.data.repository.QuickChatActionRepositoryImpl
 import org.galdevel.core.data.repository.RadioConfigRepositoryImpl
+import org.galdevel.core.data.repository.SignalSurveyRadio
+import org.galdevel.core.data.repository.SignalSurveyRepositoryImpl
 import org.galdevel.core.data.repository.TracerouteSnapshotRepositoryImpl
+import org.galdevel.core.database.dao.SwitchingDiscoveryDao
 import org.galdevel.core.model.util.NodeIdLookup
 import org.galdevel.core.repository.ActiveConversationTracker
 import org.galdevel.core.repository.AdminPacketHandler
 import org.galdevel.core.repository.AdminRequestRegistry
 import org.galdevel.core.repository.CommandSender
 import org.galdevel.core.repository.DiscoveryPacketCollectorRegistry
+import org.galdevel.core.repository.DiscoveryRepository
 import org.galdevel.core.repository.DisplayMirrorManager
 import org.galdevel.core.repository.FromRadioPacketHandler
 import org.galdevel.core.repository.HistoryManager
+import org.galdevel.core.repository.LocationRepository
 import org.galdevel.core.repository.LockdownCoordinator
 import org.galdevel.core.repository.MagneticFieldProvider
 import org.galdevel.core.repository.MeshConfigFlowManager
@@ -76,6 +86,7 @@ import org.galdevel.core.repository.QuickChatActionRepository
 import org.galdevel.core.repository.RadioConfigRepository
 import org.galdevel.core.repository.RemoteShellHandler
 import org.galdevel.core.repository.SessionManager
+import org.galdevel.core.repository.SignalSurveyRepository
 import org.galdevel.core.repository.StoreForwardPacketHandler
 import org.galdevel.core.repository.TelemetryPacketHandler
 import org.galdevel.core.repository.TracerouteHandler
@@ -93,7 +104,7 @@ class CoreDataModule
 /**
  * The definitions of [CoreDataDefinition] and [OrgGaldevelCoreDataDiCoreDataAndroidModuleModuleKtExternalSyntheticLambda3]
  * whose classes are in the build, with the arguments those factories give (the `*Injector*` classes are the lazy ones).
- * The catalogue repositories, the AI functions, discovery and the signal survey join with the factories themselves.
+ * The catalogue repositories and the AI functions join with the factories themselves.
  */
 fun CoreDataModule.module(): Module = module {
     single {
@@ -112,12 +123,18 @@ fun CoreDataModule.module(): Module = module {
     single<NodeInfoWriteDataSource> { SwitchingNodeInfoWriteDataSource(get(), get()) }
     single<MagneticFieldProvider> { AndroidMagneticFieldProvider() }
     single<PhoneLocationProvider> { AndroidPhoneLocationProvider(get(), get()) }
+    single { FusedLocationClient() }
+    single<LocationRepository> { LocationRepositoryImpl(get(), lazy(LocationManagerInjector14(this)), get(), get(), get()) }
     single<MeshLogRepository> { MeshLogRepositoryImpl(get(), get(), get(), get()) }
     single<NodeRepository> { NodeRepositoryImpl(get(named("ProcessLifecycle")), get(), get(), get(), get()) }
     single<PacketRepository> { PacketRepositoryImpl(get(), get()) }
     single<QuickChatActionRepository> { QuickChatActionRepositoryImpl(get(), get()) }
     single<RadioConfigRepository> { RadioConfigRepositoryImpl(get(), get(), get(), get()) }
     single<TracerouteSnapshotRepository> { TracerouteSnapshotRepositoryImpl(get(), get()) }
+    single<DiscoveryRepository> { DiscoveryRepositoryImpl(get<SwitchingDiscoveryDao>()) }
+    single { SignalSurveyLocalDataSource(get(), get()) }
+    single { SignalSurveyRadio(get(), get(), get()) }
+    single<SignalSurveyRepository> { SignalSurveyRepositoryImpl(get(), get(), get(), get(), get(), get<ServiceScope>()) }
     single<AdminPacketHandler> { AdminPacketHandlerImpl(get(), lazy(PacketRepositoryInjector43(this)), inject(), get(), get()) }
     single<AdminRequestRegistry> { AdminRequestRegistryImpl() }
     single<CommandSender> { CommandSenderImpl(get(), get(), get(), get(), get(), get(), get(), get(), get()) }

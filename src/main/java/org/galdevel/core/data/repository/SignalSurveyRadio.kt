@@ -15,7 +15,7 @@ import org.galdevel.proto.Position
  * configured modem preset.
  */
 class SignalSurveyRadio(
-    private val radioPrefs: RadioPrefs,
+    val radioPrefs: RadioPrefs,
     private val radioConfigRepository: RadioConfigRepository,
     repository: NodeRepository,
 ) {
@@ -40,9 +40,9 @@ class SignalSurveyRadio(
                     RadioFix(
                         latitude = latI * 1e-7,
                         longitude = lonI * 1e-7,
-                        timeMs = epochSec * 1_000L,
-                        fresh = isManual || pos.ground_speed?.let { it <= 2 } == true,
-                        fromBroadcast = isInternal,
+                        timeMillis = epochSec * 1_000L,
+                        still = isManual || pos.ground_speed?.let { it <= 2 } == true,
+                        fromGps = isInternal,
                     )
                 } else {
                     null

@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
-import kotlinx.datetime.isTcp
 import org.galdevel.core.data.datasource.SignalSurveyLocalDataSource
 import org.galdevel.core.data.datasource.SurveySessionHandle
 import org.galdevel.core.data.location.AndroidPhoneLocationProvider
@@ -85,7 +84,7 @@ class SignalSurveyRepositoryImpl(
 
     override val sessions: Flow<List<SignalSurveySession>> =
         (local.dbManager as DatabaseManager)
-            .observeCurrentDb("signalSurveySessions") { it.signalSurveyDao().observeSessions() }
+            .observeCurrentDb("signalSurveySessions") { it.signalSampleDao().sessions() }
             .map { rows ->
                 rows.map {
                     SignalSurveySession(

@@ -4,6 +4,7 @@ import androidx.room3.ColumnInfo
 import androidx.room3.Embedded
 import androidx.room3.Entity
 import androidx.room3.PrimaryKey
+import org.galdevel.core.model.SignalSample
 
 /** A signal survey: samples of who was heard where, from [startedAt] to [endedAt]. */
 @Entity(tableName = "signal_survey_session")
@@ -34,3 +35,10 @@ data class SignalSampleEntity(
     val snr: Float? = null,
     val direct: Boolean,
 )
+
+fun SignalSampleEntity.asExternalModel() = SignalSample(time, latitude, longitude, accuracyM, fromNum, rssi, snr, direct)
+
+/** The row of [this] sample in the survey session [sessionId]. */
+fun SignalSample.asEntity(sessionId: Long) =
+    SignalSampleEntity(sessionId = sessionId, time = timeMillis, latitude = latitude, longitude = longitude, accuracyM = accuracyM,
+        fromNum = fromNum, rssi = rssi, snr = snr, direct = direct)
