@@ -13,12 +13,12 @@ class SignalSurveyLocalDataSource(
 ) {
     /** One-shot sample history, read against the active database. */
     suspend fun samplesOnce(sessionId: Long): List<SignalSampleEntity> = withContext(dispatchers.io) {
-        dbManager.withReadDb { db -> db.signalSampleDao().getSamples(sessionId) }
+        dbManager.withReadDb { db -> db.signalSampleDao().getSamples(sessionId) }.orEmpty()
     }
 
     /** Opens and inserts a session, returning a handle tagged with the open-time database. */
     suspend fun openSession(entity: SignalSurveySessionEntity): SurveySessionHandle = withContext(dispatchers.io) {
-        dbManager.withDb { db -> SurveySessionHandle(db.signalSampleDao().insertSession(entity), db) }
+        checkNotNull(dbManager.withDb { db -> SurveySessionHandle(db.signalSampleDao().insertSession(entity), db) })
     }
 
     /** Inserts a sample into the handle's own database; returns false if it has since been swapped. */

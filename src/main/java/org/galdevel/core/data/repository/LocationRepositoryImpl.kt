@@ -3,9 +3,9 @@ package org.galdevel.core.data.repository
 import android.annotation.SuppressLint
 import android.app.Application
 import android.location.Location
-import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Looper
+import androidx.core.location.LocationListenerCompat
 import androidx.core.location.LocationManagerCompat
 import androidx.core.location.LocationRequestCompat
 import co.touchlab.kermit.Logger
@@ -42,7 +42,7 @@ class LocationRepositoryImpl(
     @SuppressLint("MissingPermission")
     override fun getLocations(): Flow<Location> = callbackFlow {
         val manager = locationManager.value
-        val listener = LocationListener { trySend(it) }
+        val listener = LocationListenerCompat { trySend(it) }
         val request = LocationRequestCompat.Builder(INTERVAL_MS).setMinUpdateDistanceMeters(0f).build()
         val providers = manager.getProviders(true).filter { it != LocationManager.PASSIVE_PROVIDER }
         Logger.i { "Starting location requests from $providers" }

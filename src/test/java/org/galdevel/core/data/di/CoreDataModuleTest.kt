@@ -1,6 +1,12 @@
 package org.galdevel.core.data.di
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,7 +32,15 @@ import org.galdevel.core.network.radio.BaseRadioTransportFactory
 import org.galdevel.core.network.repository.MQTTRepository
 import org.galdevel.core.network.repository.NetworkRepository
 import org.galdevel.core.repository.AppWidgetUpdater
+import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.repository.FirmwareUpdateStatusRepository
+import org.galdevel.core.repository.ServiceRepository
+import org.galdevel.core.repository.SignalSurveyRepository
+import org.galdevel.proto.MeshPacket
+import org.robolectric.Shadows.shadowOf
+import kotlin.time.Clock
+import kotlin.time.Duration.Companion.seconds
+import kotlin.time.Instant
 import org.galdevel.core.repository.FromRadioPacketHandler
 import org.galdevel.core.repository.LockdownPassphraseStore
 import org.galdevel.core.repository.MeshBeaconRepository
@@ -69,7 +83,13 @@ class CoreDataModuleTest {
     @get:Rule
     val rule = DatabaseTestRule()
 
+    /** The time the program reads; the test moves it on. */
+    private var time = Instant.fromEpochMilliseconds(1_800_000_000_000)
+
+    private fun load() = loadKoinModules(listOf(serviceModule(CoreServiceModule()), CoreDataModule().module(), others()))
+
     private fun others() = koinModule {
+        single<Clock> { object : Clock { override fun now() = time } }
         val context = RuntimeEnvironment.getApplication()
         val d = rule.dispatchers
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
@@ -157,11 +177,57 @@ class CoreDataModuleTest {
 
     @Test
     fun aChannelFromTheRadioReachesTheConfigRepositoryThroughTheModulesHandler() = runBlocking {
-        loadKoinModules(listOf(serviceModule(CoreServiceModule()), CoreDataModule().module(), others()))
+        load()
         val koin = GlobalContext.get()
         val channel = Channel(index = 0, settings = ChannelSettings(name = "Base"), role = Channel.Role.PRIMARY)
         koin.get<FromRadioPacketHandler>().handleFromRadio(FromRadio(channel = channel))
         val settings = withTimeout(30_000) { koin.get<RadioConfigRepository>().channelSetFlow.first { it.settings.isNotEmpty() } }
         assertEquals("Base", settings.settings.single().name)
+    }
+
+    @Test
+    fun aSurveyRecordsThePacketsHeardOverLoraAtThePhonesPosition() = runBlocking {
+        load()
+        val koin = GlobalContext.get()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val service = koin.get<ServiceRepository>()
+        service.setConnectionState(ConnectionState.Connected)
+        val survey = koin.get<SignalSurveyRepository>()
+        survey.start()
+        val sessionId = withTimeout(30_000) { survey.activeSessionId.filterNotNull().first() }
+        val samples = withTimeout(30_000) {
+            var stored = survey.samplesOnce(sessionId)
+            while (stored.isEmpty()) {
+                // A second of the survey: the phone's fix, and a packet heard over LoRa with no hop.
+                time += 1.seconds
+                locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                    latitude = 52.5
+                    longitude = 13.4
+                    accuracy = 5f
+                    time = this@CoreDataModuleTest.time.toEpochMilliseconds()
+                })
+                shadowOf(Looper.getMainLooper()).idle()
+                val seconds = (time.toEpochMilliseconds() / 1000).toInt()
+                service.emitMeshPacket(
+                    MeshPacket(from = 42, rx_time = seconds, rx_rssi = -90, rx_snr = 6f, hop_start = 3, hop_limit = 3,
+                        transport_mechanism = MeshPacket.TransportMechanism.TRANSPORT_LORA),
+                )
+                delay(50)
+                stored = survey.samplesOnce(sessionId)
+            }
+            stored
+        }
+        survey.stop()
+        val sample = samples.first()
+        assertEquals(42, sample.fromNum)
+        assertEquals(-90, sample.rssi)
+        assertEquals(52.5, sample.latitude, 1e-9)
+        assertEquals(true, sample.direct)
+        // The survey began only after the link had been up for its warm-up.
+        assertEquals(true, sample.timeMillis - 1_800_000_000_000 >= 15_000)
+        assertEquals(1, withTimeout(30_000) { survey.sessions.first { it.isNotEmpty() } }.size)
     }
 }
