@@ -48,7 +48,6 @@ import org.galdevel.core.network.radio.BaseRadioTransportFactory
 import org.galdevel.core.network.radio.MockRadioTransport
 import org.galdevel.core.network.repository.MQTTRepository
 import org.galdevel.core.network.repository.NetworkRepository
-import org.galdevel.core.repository.MeshLocationManager
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.PacketRepository
 import org.galdevel.core.repository.RadioConfigRepository
@@ -81,7 +80,7 @@ import stubs.radio.RadioStandIn
  *
  * The application Robolectric starts loads the program's modules (the service's among them) and the data module is
  * loaded as it stands. [hostModule] gives what the app does not load yet: the test's database and config stores, and
- * stand-ins for the network module's bindings and the phone's location (marked below).
+ * stand-ins for the network module's bindings (marked below).
  */
 @RunWith(RobolectricTestRunner::class)
 class MeshServiceTest {
@@ -106,8 +105,7 @@ class MeshServiceTest {
         single { LocalConfigDataSource(proto(LocalConfigSerializer, "local_config.pb", LocalConfigSerializer.defaultValue).asCoreLocalConfigDataStore()) }
         single { ModuleConfigDataSource(proto(ModuleConfigSerializer, "module_config.pb", ModuleConfigSerializer.defaultValue).asCoreModuleConfigDataStore()) }
         // Stand-ins for what the build lacks yet: the transport factory of the network module (only its TCP and
-        // mock transports are used here), the network repository's Android sources, the MQTT client and the
-        // phone's location.
+        // mock transports are used here), the network repository's Android sources and the MQTT client.
         single<RadioTransportFactory> {
             object : BaseRadioTransportFactory(d) {
                 override fun createPlatformTransport(address: String, callback: RadioTransportCallback) = error(address)
@@ -128,13 +126,6 @@ class MeshServiceTest {
                 override fun publish(topic: String, data: ByteArray, retained: Boolean) = Unit
 
                 override fun disconnect() = Unit
-            }
-        }
-        single<MeshLocationManager> {
-            object : MeshLocationManager {
-                override fun start(scope: CoroutineScope, sendPosition: (Position) -> Unit) = Unit
-
-                override fun stop() = Unit
             }
         }
     }
