@@ -1,0 +1,12 @@
+package org.galdevel.core.network
+
+import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.statement.readRawBytes
+import kotlinx.coroutines.withContext
+import org.galdevel.core.di.CoroutineDispatchers
+
+/** Downloads a device's 3D model file from [url]. A failed request throws. */
+class DeviceModelRemoteDataSource(private val client: HttpClient, private val dispatchers: CoroutineDispatchers) {
+    suspend fun getModel(url: String): ByteArray = withContext(dispatchers.io) { client.get(url).readRawBytes() }
+}
