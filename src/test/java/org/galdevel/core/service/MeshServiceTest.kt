@@ -1,6 +1,11 @@
 package org.galdevel.core.service
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
 import java.io.File
+import org.robolectric.Shadows.shadowOf
 import org.galdevel.core.model.Node
 import org.galdevel.core.repository.TakPrefs
 import org.galdevel.core.takserver.MeshToCotBroadcaster
@@ -222,6 +227,34 @@ class MeshServiceTest {
                     delay(10)
                 }
                 assertTrue(received.contains("lat=\"52.5\" lon=\"10.0\"") && received.contains("callsign=\"Alpha\""))
+            }
+        }
+    }
+
+    @Test
+    fun sharingThePhonesLocationGivesOurRadioItsPosition() {
+        RadioStandIn().use { radio ->
+            withService(radio.address) {
+                connected()
+                val app = RuntimeEnvironment.getApplication()
+                shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+                val locationManager = app.getSystemService(LocationManager::class.java)
+                shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+                koin.get<RadioController>().startProvideLocation()
+                val fix = Location(LocationManager.GPS_PROVIDER).apply {
+                    latitude = 52.5
+                    longitude = 10.0
+                    time = System.currentTimeMillis()
+                }
+                // Location updates come on the main looper, which this test's thread runs.
+                while (radio.received.none { it.packet?.decoded?.portnum == PortNum.POSITION_APP }) {
+                    shadowOf(locationManager).simulateLocation(fix)
+                    shadowOf(Looper.getMainLooper()).idle()
+                    delay(50)
+                }
+                val packet = radio.received.first { it.packet?.decoded?.portnum == PortNum.POSITION_APP }.packet!!
+                assertEquals(MockRadioTransport.MY_NODE_NUM, packet.to)
+                assertEquals(525_000_000, Position.ADAPTER.decode(packet.decoded!!.payload).latitude_i)
             }
         }
     }

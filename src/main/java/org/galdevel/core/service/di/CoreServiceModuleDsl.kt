@@ -4,6 +4,7 @@ package org.galdevel.core.service.di
 
 import android.app.Application
 import android.content.Context
+import android.location.LocationManager
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
@@ -148,6 +149,8 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
         .also { it.bind(MeshNotificationManager::class) }
     buildSingle(LockdownPassphraseStoreImpl::class, null, { LockdownPassphraseStoreImpl(get()) })
         .also { it.bind(LockdownPassphraseStore::class) }
+    // The phone's location service, which the location repository reads when the mesh gets our position.
+    single { get<Context>().getSystemService(LocationManager::class.java) }
     single { FirmwareUpdateStatusRepository() }
     single { NodeRestartTracker(get()) }
     single { BluetoothRepository(get()) }
