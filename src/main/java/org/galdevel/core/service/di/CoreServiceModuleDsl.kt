@@ -4,6 +4,7 @@ package org.galdevel.core.service.di
 
 import android.app.Application
 import android.content.Context
+import android.hardware.usb.UsbManager
 import android.location.LocationManager
 
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -21,7 +22,12 @@ import org.koin.plugin.module.dsl.bind
 import org.koin.plugin.module.dsl.buildFactory
 import org.koin.plugin.module.dsl.buildSingle
 import org.koin.plugin.module.dsl.buildWorker
+import com.hoho.android.usbserial.driver.UsbSerialProber
+import org.galdevel.core.ble.AndroidBleScanner
+import org.galdevel.core.ble.BleScanner
 import org.galdevel.core.ble.BluetoothRepository
+import org.galdevel.core.network.repository.UsbBroadcastReceiver
+import org.galdevel.core.network.repository.UsbRepository
 import org.galdevel.core.common.database.DatabaseManager
 import org.galdevel.core.common.di.ServiceScope
 import org.galdevel.core.common.state.RadioOperationLock
@@ -154,6 +160,13 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
     single { FirmwareUpdateStatusRepository() }
     single { NodeRestartTracker(get()) }
     single { BluetoothRepository(get()) }
+    // The radios the connections screen offers: Bluetooth scans and USB serial devices (the network module's
+    // definitions of these wait on the rest of that module).
+    single<BleScanner> { AndroidBleScanner(get()) }
+    single { get<Context>().getSystemService(UsbManager::class.java) }
+    single { UsbSerialProber.getDefaultProber() }
+    single { UsbBroadcastReceiver(get()) }
+    single { UsbRepository(get(), get(), get(named("ProcessLifecycle")), lazy { get<UsbBroadcastReceiver>() }, lazy { get<UsbManager>() }, lazy { get<UsbSerialProber>() }) }
     // The local TAK server and what feeds it from the mesh.
     single<TAKServerManager> { TAKServerManagerImpl() }
     single { MeshToCotBroadcaster(get(), get(), get(), get()) }
