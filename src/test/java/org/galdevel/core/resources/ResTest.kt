@@ -76,6 +76,6 @@ class ResTest {
             "battery_ina_2xx_i2c_address", "minimum_wake_time_seconds", "override_console_serial_port",
             "should_update", "should_update_firmware", "super_deep_sleep_duration_seconds",
         )
-        val TABLES = (0..30).filter { it !in setOf(7, 9) }.map { "String${it}_commonMainKt" } + "Plurals0_commonMainKt"
+        val TABLES = (0..30).filter { it != 9 }.map { "String${it}_commonMainKt" } + "Plurals0_commonMainKt"
     }
 }
