@@ -14,7 +14,11 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** The local TAK server: TAK clients on the phone connect over TCP to [port] and get each CoT event as XML. */
+/**
+ * The local TAK server over plain TCP: TAK clients on the phone connect to [port] and get each CoT event as XML.
+ * (The program's TLS server, TAKServerJvm with its per-install certificates from TakCertificateManager, waits on the
+ * certificate store and issuer.)
+ */
 class TAKServerManagerImpl(private val port: Int = DEFAULT_PORT) : TAKServerManager {
     private val _isRunning = MutableStateFlow(false)
     override val isRunning: StateFlow<Boolean> = _isRunning.asStateFlow()
