@@ -4,10 +4,10 @@ import android.app.Application;
 
 import java.io.InputStream;
 
-import unnamed.BundledAssetReader;
-import unnamed.ByteSource;
-import unnamed.FailedResult;
-import unnamed.Streams;
+import kotlin.Result;
+import kotlin.ResultKt;
+import okio.Okio;
+import okio.Source;
 
 /** Android reader for bundled app assets. */
 public final class AndroidBundledAssetReader implements BundledAssetReader {
@@ -25,20 +25,20 @@ public final class AndroidBundledAssetReader implements BundledAssetReader {
      * Opens a bundled asset by relative path.
      *
      * @param path Asset path.
-     * @return A [ByteSource] over the asset stream, or `null` if it cannot be opened.
+     * @return A [Source] over the asset stream, or `null` if it cannot be opened.
      */
-    public final ByteSource openAsset(String path) {
+    public final Source openAsset(String path) {
         Object result;
         try {
             // The path is relative to the app's assets root. The stream is not closed here; it is
             // handed to the returned source.
             InputStream stream = this.application.getAssets().open(path);
-            result = Streams.toSource(stream);
+            result = Okio.source(stream);
         } catch (Throwable e) {
             // Any failure, such as a missing asset, is caught and turned into a null return, so
             // callers must check for null.
-            result = new FailedResult(e);
+            result = ResultKt.createFailure(e);
         }
-        return (ByteSource) (result instanceof FailedResult ? null : result);
+        return (Source) (result instanceof Result.Failure ? null : result);
     }
 }

@@ -6,7 +6,9 @@ import org.galdevel.core.database.DatabaseProvider
 import org.galdevel.core.database.entity.BootloaderOtaQuirksCacheEntity
 import org.galdevel.core.database.entity.DeviceHardwareEntity
 import org.galdevel.core.database.entity.DeviceLinkEntity
+import org.galdevel.core.database.entity.FirmwareReleaseEntity
 import org.galdevel.core.di.CoroutineDispatchers
+import org.galdevel.core.model.FirmwareReleaseType
 
 /** The cached device hardware catalogue of the database in use. */
 class DeviceHardwareLocalDataSource(private val dbManager: DatabaseProvider) {
@@ -54,5 +56,21 @@ class BootloaderOtaQuirksLocalDataSource(
         withContext(dispatchers.io) {
             dbManager.withDb { it.bootloaderOtaQuirksDao().upsert(BootloaderOtaQuirksCacheEntity(devicesJson, softDeviceVariantsJson)) }
         }
+    }
+}
+
+/** The cached firmware releases of each channel. */
+class FirmwareReleaseLocalDataSource(private val dbManager: DatabaseProvider) {
+    /** The newest cached release of [type] (the one updated last), if any. */
+    suspend fun getLatestRelease(type: FirmwareReleaseType): FirmwareReleaseEntity? =
+        dbManager.withDb { it.firmwareReleaseDao().getReleasesByType(type) }.orEmpty().maxByOrNull { it.lastUpdated }
+
+    /** Replaces the cached releases of [types] with [releases]. */
+    suspend fun replaceReleases(types: List<FirmwareReleaseType>, releases: List<FirmwareReleaseEntity>) {
+        dbManager.withDb { it.firmwareReleaseDao().replaceByTypes(types, releases) }
+    }
+
+    suspend fun deleteAllFirmwareReleases() {
+        dbManager.withDb { db -> FirmwareReleaseType.entries.forEach { db.firmwareReleaseDao().deleteByType(it) } }
     }
 }

@@ -5,7 +5,9 @@ import androidx.lifecycle.LifecycleRegistry
 import kotlinx.coroutines.launch
 import org.galdevel.core.common.di.ApplicationCoroutineScope
 import org.galdevel.core.common.di.ServiceScope
+import org.galdevel.core.data.datasource.AndroidBundledAssetReader
 import org.galdevel.core.data.datasource.BootloaderOtaQuirksLocalDataSource
+import org.galdevel.core.data.datasource.BundledAssetReader
 import org.galdevel.core.data.datasource.DeviceHardwareLocalDataSource
 import org.galdevel.core.data.datasource.DeviceLinkLocalDataSource
 import org.galdevel.core.data.datasource.NodeInfoReadDataSource
@@ -115,6 +117,7 @@ fun CoreDataModule.module(): Module = module {
             }
         }
     }
+    single<BundledAssetReader> { AndroidBundledAssetReader(get()) }
     single { BootloaderOtaQuirksLocalDataSource(get(), get()) }
     single { DeviceHardwareLocalDataSource(get()) }
     single { DeviceLinkLocalDataSource(get()) }
