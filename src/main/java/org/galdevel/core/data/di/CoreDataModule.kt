@@ -1,5 +1,7 @@
 package org.galdevel.core.data.di
 
+import android.content.Context
+import android.location.LocationManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import kotlinx.coroutines.launch
@@ -127,6 +129,8 @@ fun CoreDataModule.module(): Module = module {
     single<MagneticFieldProvider> { AndroidMagneticFieldProvider() }
     single<PhoneLocationProvider> { AndroidPhoneLocationProvider(get(), get()) }
     single { FusedLocationClient() }
+    // The system service the location repository's lazy injector asks for.
+    single { get<Context>().getSystemService(LocationManager::class.java) }
     single<LocationRepository> { LocationRepositoryImpl(get(), lazy(LocationManagerInjector14(this)), get(), get(), get()) }
     single<MeshLogRepository> { MeshLogRepositoryImpl(get(), get(), get(), get()) }
     single<NodeRepository> { NodeRepositoryImpl(get(named("ProcessLifecycle")), get(), get(), get(), get()) }

@@ -5,6 +5,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
@@ -26,10 +27,13 @@ import org.galdevel.core.datastore.serializer.LocalConfigSerializer
 import org.galdevel.core.datastore.serializer.LocalStatsSerializer
 import org.galdevel.core.datastore.serializer.ModuleConfigSerializer
 import org.galdevel.core.model.ConnectionState
+import org.galdevel.core.repository.LocationRepository
 import org.galdevel.core.repository.ServiceRepository
 import org.galdevel.core.repository.SignalSurveyRepository
 import org.galdevel.proto.MeshPacket
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,8 +50,8 @@ import kotlin.time.Instant
 
 /**
  * The data module as the program loads it, beside the application's modules: a signal survey through the program's
- * survey repository, radio and phone location. [host] gives what core/di (the database and the datastores) gives
- * when it joins the build, and a clock the test moves on.
+ * survey repository, radio and phone location, and the phone's locations that the mesh shares. [host] gives what
+ * core/di (the database and the datastores) gives when it joins the build, and a clock the test moves on.
  */
 @RunWith(RobolectricTestRunner::class)
 class CoreDataModuleTest {
@@ -118,5 +122,22 @@ class CoreDataModuleTest {
         // The survey began only after the link had been up for its warm-up.
         assertEquals(true, sample.timeMillis - 1_800_000_000_000 >= 15_000)
         assertEquals(1, withTimeout(30_000) { survey.sessions.first { it.isNotEmpty() } }.size)
+    }
+
+    @Test
+    fun thePhonesLocationsComeWhileSomeoneCollectsThem() = runBlocking {
+        load()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val repository = GlobalContext.get().get<LocationRepository>()
+        val located = async(Dispatchers.Unconfined) { repository.getLocations().first() }
+        assertTrue(repository.receivingLocationUpdates.value)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.1; longitude = 11.6 })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(48.1, withTimeout(30_000) { located.await() }.latitude, 1e-9)
+        // Collecting ended, so the updates stopped.
+        assertFalse(repository.receivingLocationUpdates.value)
     }
 }
