@@ -1,6 +1,21 @@
 package org.galdevel.core.service
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
 import java.io.File
+import org.robolectric.Shadows.shadowOf
+import org.galdevel.core.model.Node
+import org.galdevel.core.repository.TakPrefs
+import org.galdevel.core.takserver.MeshToCotBroadcaster
+import org.galdevel.core.takserver.TAKServerManager
+import org.galdevel.core.takserver.TAKServerManagerImpl
+import org.galdevel.proto.User
+import org.junit.Assert.assertTrue
+import java.net.InetAddress
+import java.net.Socket
+import java.net.SocketTimeoutException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +53,6 @@ import org.galdevel.core.network.radio.BaseRadioTransportFactory
 import org.galdevel.core.network.radio.MockRadioTransport
 import org.galdevel.core.network.repository.MQTTRepository
 import org.galdevel.core.network.repository.NetworkRepository
-import org.galdevel.core.repository.MeshLocationManager
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.PacketRepository
 import org.galdevel.core.repository.RadioConfigRepository
@@ -71,7 +85,7 @@ import stubs.radio.RadioStandIn
  *
  * The application Robolectric starts loads the program's modules (the service's among them) and the data module is
  * loaded as it stands. [hostModule] gives what the app does not load yet: the test's database and config stores, and
- * stand-ins for the network module's bindings and the phone's location (marked below).
+ * stand-ins for the network module's bindings (marked below).
  */
 @RunWith(RobolectricTestRunner::class)
 class MeshServiceTest {
@@ -96,8 +110,7 @@ class MeshServiceTest {
         single { LocalConfigDataSource(proto(LocalConfigSerializer, "local_config.pb", LocalConfigSerializer.defaultValue).asCoreLocalConfigDataStore()) }
         single { ModuleConfigDataSource(proto(ModuleConfigSerializer, "module_config.pb", ModuleConfigSerializer.defaultValue).asCoreModuleConfigDataStore()) }
         // Stand-ins for what the build lacks yet: the transport factory of the network module (only its TCP and
-        // mock transports are used here), the network repository's Android sources, the MQTT client and the
-        // phone's location.
+        // mock transports are used here), the network repository's Android sources and the MQTT client.
         single<RadioTransportFactory> {
             object : BaseRadioTransportFactory(d) {
                 override fun createPlatformTransport(address: String, callback: RadioTransportCallback) = error(address)
@@ -118,13 +131,6 @@ class MeshServiceTest {
                 override fun publish(topic: String, data: ByteArray, retained: Boolean) = Unit
 
                 override fun disconnect() = Unit
-            }
-        }
-        single<MeshLocationManager> {
-            object : MeshLocationManager {
-                override fun start(scope: CoroutineScope, sendPosition: (Position) -> Unit) = Unit
-
-                override fun stop() = Unit
             }
         }
     }
@@ -200,5 +206,56 @@ class MeshServiceTest {
     @Test
     fun theInAppMockRadioAnswersTheSameWay() {
         withService("m") { handshakeAndText() }
+    }
+
+    @Test
+    fun withTheTakServerOnATakClientGetsTheMeshsNodesAsCot() {
+        withService("m") {
+            connected()
+            koin.get<TakPrefs>().setTakServerEnabled(true)
+            koin.get<TAKServerManager>().isRunning.first { it }
+            val node = Node(1, user = User(id = "!00000001", long_name = "Alpha"), position = Position(latitude_i = 525_000_000, longitude_i = 100_000_000))
+            Socket(InetAddress.getLoopbackAddress(), TAKServerManagerImpl.DEFAULT_PORT).use { client ->
+                client.soTimeout = 200
+                val buffer = ByteArray(4096)
+                var received = ""
+                var time = 0
+                // The server takes the client in the background: publish a newer position until an event arrives.
+                while ("</event>" !in received) {
+                    koin.get<MeshToCotBroadcaster>().publish(listOf(node.copy(position = node.position.copy(time = ++time))), "test")
+                    received += try { String(buffer, 0, client.getInputStream().read(buffer)) } catch (_: SocketTimeoutException) { "" }
+                    delay(10)
+                }
+                assertTrue(received.contains("lat=\"52.5\" lon=\"10.0\"") && received.contains("callsign=\"Alpha\""))
+            }
+        }
+    }
+
+    @Test
+    fun sharingThePhonesLocationGivesOurRadioItsPosition() {
+        RadioStandIn().use { radio ->
+            withService(radio.address) {
+                connected()
+                val app = RuntimeEnvironment.getApplication()
+                shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+                val locationManager = app.getSystemService(LocationManager::class.java)
+                shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+                koin.get<RadioController>().startProvideLocation()
+                val fix = Location(LocationManager.GPS_PROVIDER).apply {
+                    latitude = 52.5
+                    longitude = 10.0
+                    time = System.currentTimeMillis()
+                }
+                // Location updates come on the main looper, which this test's thread runs.
+                while (radio.received.none { it.packet?.decoded?.portnum == PortNum.POSITION_APP }) {
+                    shadowOf(locationManager).simulateLocation(fix)
+                    shadowOf(Looper.getMainLooper()).idle()
+                    delay(50)
+                }
+                val packet = radio.received.first { it.packet?.decoded?.portnum == PortNum.POSITION_APP }.packet!!
+                assertEquals(MockRadioTransport.MY_NODE_NUM, packet.to)
+                assertEquals(525_000_000, Position.ADAPTER.decode(packet.decoded!!.payload).latitude_i)
+            }
+        }
     }
 }
