@@ -1,0 +1,153 @@
+package org.galdevel.feature.discovery
+
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okio.ByteString
+import org.galdevel.core.common.di.asApplicationCoroutineScope
+import org.galdevel.core.common.state.RadioOperationLock
+import org.galdevel.core.datastore.LocalConfigDataSource
+import org.galdevel.core.datastore.ModuleConfigDataSource
+import org.galdevel.core.data.datasource.SwitchingChannelSetDataSource
+import org.galdevel.core.data.manager.DiscoveryPacketCollectorRegistryImpl
+import org.galdevel.core.data.repository.RadioConfigRepositoryImpl
+import org.galdevel.core.database.DatabaseTestRule
+import org.galdevel.core.database.dao.SwitchingDiscoveryDao
+import org.galdevel.core.datastore.di.asCoreLocalConfigDataStore
+import org.galdevel.core.datastore.di.asCoreModuleConfigDataStore
+import org.galdevel.core.datastore.di.protoStore
+import org.galdevel.core.datastore.serializer.LocalConfigSerializer
+import org.galdevel.core.datastore.serializer.ModuleConfigSerializer
+import org.galdevel.core.model.ChannelOption
+import org.galdevel.core.model.ConnectionState
+import org.galdevel.core.model.DataPacket
+import org.galdevel.core.model.Node
+import org.galdevel.core.prefs.di.CorePrefsAndroidModule
+import org.galdevel.core.prefs.mesh.MeshPrefsImpl
+import org.galdevel.core.repository.RadioController
+import org.galdevel.core.service.AndroidServiceRepository
+import org.galdevel.feature.discovery.ai.AlgorithmicSummaryProvider
+import org.galdevel.proto.AdminMessage
+import org.galdevel.proto.Config
+import org.galdevel.proto.Data
+import org.galdevel.proto.MeshPacket
+import org.galdevel.proto.PortNum
+import org.galdevel.proto.User
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The discovery scan over the program's database, config repository, packet registry and prefs. */
+@RunWith(RobolectricTestRunner::class)
+class DiscoveryScanEngineTest {
+    @get:Rule val rule = DatabaseTestRule()
+
+    /** The admin messages the scan sent to our radio (the radio's side is the service's). */
+    private val adminSent = mutableListOf<AdminMessage>()
+    private val radio = object : RadioController {
+        override val connectionState = MutableStateFlow<ConnectionState>(ConnectionState.Connected)
+        override val myNodeNum: Int = MY_NODE
+        override suspend fun getPacketId() = 1
+        override suspend fun sendMessage(packet: DataPacket) = Unit
+        override suspend fun setDeviceAddress(address: String?) = Unit
+        override suspend fun requestPosition(destNum: Int) = Unit
+        override suspend fun requestUserInfo(destNum: Int) = Unit
+        override suspend fun requestTraceroute(requestId: Int, destNum: Int) = Unit
+        override suspend fun startProvideLocation() = Unit
+        override suspend fun stopProvideLocation() = Unit
+        override suspend fun sendAdmin(destNum: Int, wantResponse: Boolean, initFn: () -> AdminMessage): Int {
+            assertEquals(MY_NODE, destNum)
+            adminSent += initFn()
+            return adminSent.size
+        }
+    }
+    private val registry = DiscoveryPacketCollectorRegistryImpl()
+    private val lock = RadioOperationLock()
+    private val dao by lazy { SwitchingDiscoveryDao(rule.manager) }
+
+    private suspend fun engine(): DiscoveryScanEngine {
+        val context = RuntimeEnvironment.getApplication()
+        val scope = CoroutineScope(rule.dispatchers.io)
+        val nodes = rule.nodeRepository()
+        nodes.upsert(Node(num = 2, user = User(id = "!2", long_name = "hilltop", role = Config.DeviceConfig.Role.ROUTER)))
+        val config = RadioConfigRepositoryImpl(
+            nodes,
+            SwitchingChannelSetDataSource(rule.manager, rule.dispatchers),
+            LocalConfigDataSource(protoStore(LocalConfigSerializer, { File(context.filesDir, "local_config.pb") }, { LocalConfigSerializer.defaultValue }, scope).asCoreLocalConfigDataStore()),
+            ModuleConfigDataSource(protoStore(ModuleConfigSerializer, { File(context.filesDir, "module_config.pb") }, { ModuleConfigSerializer.defaultValue }, scope).asCoreModuleConfigDataStore()),
+        )
+        config.setLocalConfig(Config(lora = Config.LoRaConfig(hop_limit = 3, channel_num = 7)))
+        val meshPrefs = MeshPrefsImpl(CorePrefsAndroidModule().provideMeshDataStore(context, rule.dispatchers), rule.dispatchers)
+        meshPrefs.setDeviceAddress("t127.0.0.1")
+        meshPrefs.deviceAddress.first { it != null }
+        return DiscoveryScanEngine(
+            radio, AndroidServiceRepository().apply { setConnectionState(ConnectionState.Connected) }, nodes, config, registry, dao,
+            AlgorithmicSummaryProvider(DiscoverySummaryGenerator()), scope.asApplicationCoroutineScope(), rule.dispatchers, meshPrefs, lock,
+        )
+    }
+
+    private fun packet(from: Int, port: PortNum, hopStart: Int, hopLimit: Int) = MeshPacket(
+        from = from, rx_snr = 6.5f, hop_start = hopStart, hop_limit = hopLimit,
+        decoded = Data(portnum = port, payload = ByteString.EMPTY),
+    )
+
+    @Test
+    fun eachPresetIsTunedHeardAndStoredThenTheRadioGoesHome() = runBlocking {
+        val engine = engine()
+        val target = ScanTarget(ChannelOption.LONG_FAST, "LONG_FAST", null, null, null)
+        assertTrue(engine.startScan(listOf(target), dwellSeconds = 2))
+        withTimeout(TIMEOUT) { engine.scanState.first { it is DiscoveryScanState.Dwell } }
+        registry.dispatch(packet(2, PortNum.TEXT_MESSAGE_APP, hopStart = 3, hopLimit = 3))
+        registry.dispatch(packet(3, PortNum.TELEMETRY_APP, hopStart = 3, hopLimit = 1))
+        registry.dispatch(packet(MY_NODE, PortNum.TEXT_MESSAGE_APP, hopStart = 3, hopLimit = 3))
+        assertEquals(
+            DiscoveryScanState.Complete(DiscoveryScanState.CompletionOutcome.Success),
+            withTimeout(TIMEOUT) { engine.scanState.first { it is DiscoveryScanState.Complete } },
+        )
+
+        // Tuned to the preset, then back to the home settings it started from.
+        assertEquals(listOf(true, false), adminSent.map { it.set_config!!.lora!!.use_preset })
+        assertEquals(listOf(7, 7), adminSent.map { it.set_config!!.lora!!.channel_num })
+        val session = dao.getSession(engine.sessionId.value!!)!!
+        assertEquals("complete", session.completionStatus)
+        assertEquals(2, session.totalUniqueNodes)
+        assertNotNull(session.aiSummary)
+        val result = dao.getPresetResults(session.id).single()
+        assertEquals(listOf(2, 1, 1, 1, 1, 1), with(result) {
+            listOf(uniqueNodes, directNeighborCount, meshNeighborCount, infrastructureNodeCount, messageCount, sensorPacketCount)
+        })
+        assertEquals(setOf("hilltop", null), dao.getDiscoveredNodes(result.id).map { it.longName }.toSet())
+        assertFalse(lock.hasActiveOperation())
+    }
+
+    @Test
+    fun aCancelledScanKeepsNoPartialDwellAndStillGoesHome() = runBlocking {
+        val engine = engine()
+        val targets = listOf(ScanTarget(ChannelOption.LONG_FAST, "first", null, null, null), ScanTarget(ChannelOption.LONG_FAST, "second", null, null, null))
+        assertTrue(engine.startScan(targets, dwellSeconds = 30))
+        withTimeout(TIMEOUT) { engine.scanState.first { it is DiscoveryScanState.Dwell } }
+        // A second scan can't start while one runs.
+        assertFalse(engine.startScan(targets, dwellSeconds = 30))
+        engine.cancelScan()
+
+        assertEquals(DiscoveryScanState.Complete(DiscoveryScanState.CompletionOutcome.Cancelled), engine.scanState.value)
+        assertEquals("stopped", dao.getSession(engine.sessionId.value!!)!!.completionStatus)
+        assertEquals(emptyList<Any>(), dao.getPresetResults(engine.sessionId.value!!))
+        assertEquals(false, adminSent.last().set_config!!.lora!!.use_preset)
+        assertFalse(lock.hasActiveOperation())
+    }
+
+    companion object {
+        const val MY_NODE = 1
+        const val TIMEOUT = 30_000L
+    }
+}
