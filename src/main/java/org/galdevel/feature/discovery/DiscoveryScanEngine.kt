@@ -254,7 +254,7 @@ class DiscoveryScanEngine(
     }
 
     /** Ends the scan as [request] says: session totals, the way home, the summaries and the final state. */
-    private suspend fun finish(request: DiscoveryTerminalRequest) = withContext(NonCancellable) {
+    private suspend fun finish(request: DiscoveryTerminalRequest) = withContext(NonCancellable + dispatchers.io) {
         val results = discoveryDao.getPresetResults(request.sessionId)
         discoveryDao.getSession(request.sessionId)?.let { session ->
             discoveryDao.updateSession(

@@ -28,7 +28,16 @@ import org.galdevel.core.model.Node
 import org.galdevel.core.prefs.di.CorePrefsAndroidModule
 import org.galdevel.core.prefs.mesh.MeshPrefsImpl
 import org.galdevel.core.repository.RadioController
+import org.galdevel.core.data.repository.DiscoveryRepositoryImpl
+import org.galdevel.core.data.repository.NodeRepositoryImpl
+import org.galdevel.core.model.DeviceHardware
+import org.galdevel.core.prefs.discovery.DiscoveryPrefsImpl
+import org.galdevel.core.prefs.discovery.MeshBeaconPrefsImpl
+import org.galdevel.core.repository.DeviceHardwareRepository
+import org.galdevel.core.repository.MeshBeaconRepository
 import org.galdevel.core.service.AndroidServiceRepository
+import org.galdevel.feature.MainDispatcherRule
+import org.galdevel.feature.discovery.scan.Check24GhzCapability
 import org.galdevel.feature.discovery.ai.AlgorithmicSummaryProvider
 import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.Config
@@ -46,9 +55,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The discovery scan over the program's database, config repository, packet registry and prefs. */
+/** The discovery scan and its screen over the program's database, config repository, packet registry and prefs. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryScanEngineTest {
+    @get:Rule val main = MainDispatcherRule()
+
     @get:Rule val rule = DatabaseTestRule()
 
     /** The admin messages the scan sent to our radio (the radio's side is the service's). */
@@ -73,13 +84,16 @@ class DiscoveryScanEngineTest {
     private val registry = DiscoveryPacketCollectorRegistryImpl()
     private val lock = RadioOperationLock()
     private val dao by lazy { SwitchingDiscoveryDao(rule.manager) }
+    private val service = AndroidServiceRepository().apply { setConnectionState(ConnectionState.Connected) }
+    private lateinit var nodes: NodeRepositoryImpl
+    private lateinit var config: RadioConfigRepositoryImpl
 
     private suspend fun engine(): DiscoveryScanEngine {
         val context = RuntimeEnvironment.getApplication()
         val scope = CoroutineScope(rule.dispatchers.io)
-        val nodes = rule.nodeRepository()
+        nodes = rule.nodeRepository()
         nodes.upsert(Node(num = 2, user = User(id = "!2", long_name = "hilltop", role = Config.DeviceConfig.Role.ROUTER)))
-        val config = RadioConfigRepositoryImpl(
+        config = RadioConfigRepositoryImpl(
             nodes,
             SwitchingChannelSetDataSource(rule.manager, rule.dispatchers),
             LocalConfigDataSource(protoStore(LocalConfigSerializer, { File(context.filesDir, "local_config.pb") }, { LocalConfigSerializer.defaultValue }, scope).asCoreLocalConfigDataStore()),
@@ -90,7 +104,7 @@ class DiscoveryScanEngineTest {
         meshPrefs.setDeviceAddress("t127.0.0.1")
         meshPrefs.deviceAddress.first { it != null }
         return DiscoveryScanEngine(
-            radio, AndroidServiceRepository().apply { setConnectionState(ConnectionState.Connected) }, nodes, config, registry, dao,
+            radio, service, nodes, config, registry, dao,
             AlgorithmicSummaryProvider(DiscoverySummaryGenerator()), scope.asApplicationCoroutineScope(), rule.dispatchers, meshPrefs, lock,
         )
     }
@@ -144,6 +158,39 @@ class DiscoveryScanEngineTest {
         assertEquals(emptyList<Any>(), dao.getPresetResults(engine.sessionId.value!!))
         assertEquals(false, adminSent.last().set_config!!.lora!!.use_preset)
         assertFalse(lock.hasActiveOperation())
+    }
+
+    @Test
+    fun theScreenStartsAScanOnlyWhenConnectedWithAPresetForTheSavedDwell() = runBlocking<Unit> {
+        val engine = engine()
+        val context = RuntimeEnvironment.getApplication()
+        val scope = CoroutineScope(rule.dispatchers.io).asApplicationCoroutineScope()
+        val uiStore = CorePrefsAndroidModule().provideUiDataStore(context, rule.dispatchers)
+        val prefs = DiscoveryPrefsImpl(uiStore, rule.dispatchers)
+        val noCatalogue = object : DeviceHardwareRepository {
+            override suspend fun getDeviceHardwareByModel(hwModel: Int, target: String?, forceRefresh: Boolean): DeviceHardware? = null
+        }
+        val viewModel = DiscoveryViewModel(
+            engine, service, prefs, Check24GhzCapability(nodes, noCatalogue),
+            MeshBeaconRepository(MeshBeaconPrefsImpl(uiStore, rule.dispatchers), scope), config, DiscoveryRepositoryImpl(dao),
+        )
+        withTimeout(TIMEOUT) {
+            service.setConnectionState(ConnectionState.Disconnected)
+            viewModel.startBlocker.first { it == StartScanBlocker.NotConnected }
+            service.setConnectionState(ConnectionState.Connected)
+            viewModel.startBlocker.first { it == StartScanBlocker.NoPresets }
+            viewModel.updateSelectedPresets { this + ChannelOption.LONG_FAST }
+            viewModel.startBlocker.first { it == null }
+            viewModel.setDwellDurationMinutes(3)
+            prefs.dwellDurationMinutes.first { it == 3 }
+            viewModel.dwellDurationMinutes.first { it == 3 }
+
+            viewModel.startScan()
+            val dwell = engine.scanState.first { it is DiscoveryScanState.Dwell } as DiscoveryScanState.Dwell
+            assertEquals("LONG_FAST" to 180L, dwell.presetName to dwell.totalSeconds)
+            viewModel.stopScan()
+            engine.scanState.first { it is DiscoveryScanState.Complete }
+        }
     }
 
     companion object {
