@@ -2,7 +2,6 @@ package org.galdevel.feature.discovery
 
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -23,7 +22,6 @@ import org.galdevel.core.datastore.serializer.LocalConfigSerializer
 import org.galdevel.core.datastore.serializer.ModuleConfigSerializer
 import org.galdevel.core.model.ChannelOption
 import org.galdevel.core.model.ConnectionState
-import org.galdevel.core.model.DataPacket
 import org.galdevel.core.model.Node
 import org.galdevel.core.prefs.di.CorePrefsAndroidModule
 import org.galdevel.core.prefs.mesh.MeshPrefsImpl
@@ -35,6 +33,7 @@ import org.galdevel.core.prefs.discovery.DiscoveryPrefsImpl
 import org.galdevel.core.prefs.discovery.MeshBeaconPrefsImpl
 import org.galdevel.core.repository.DeviceHardwareRepository
 import org.galdevel.core.repository.MeshBeaconRepository
+import org.galdevel.core.service.AndroidRadioControllerImpl
 import org.galdevel.core.service.AndroidServiceRepository
 import org.galdevel.feature.MainDispatcherRule
 import org.galdevel.feature.discovery.scan.Check24GhzCapability
@@ -64,21 +63,15 @@ class DiscoveryScanEngineTest {
 
     /** The admin messages the scan sent to our radio (the radio's side is the service's). */
     private val adminSent = mutableListOf<AdminMessage>()
-    private val radio = object : RadioController {
-        override val connectionState = MutableStateFlow<ConnectionState>(ConnectionState.Connected)
-        override val myNodeNum: Int = MY_NODE
-        override suspend fun getPacketId() = 1
-        override suspend fun sendMessage(packet: DataPacket) = Unit
-        override suspend fun setDeviceAddress(address: String?) = Unit
-        override suspend fun requestPosition(destNum: Int) = Unit
-        override suspend fun requestUserInfo(destNum: Int) = Unit
-        override suspend fun requestTraceroute(requestId: Int, destNum: Int) = Unit
-        override suspend fun startProvideLocation() = Unit
-        override suspend fun stopProvideLocation() = Unit
-        override suspend fun sendAdmin(destNum: Int, wantResponse: Boolean, initFn: () -> AdminMessage): Int {
-            assertEquals(MY_NODE, destNum)
-            adminSent += initFn()
-            return adminSent.size
+    private val radio by lazy {
+        object : RadioController by AndroidRadioControllerImpl(RuntimeEnvironment.getApplication(), service, nodes) {
+            override val myNodeNum: Int = MY_NODE
+
+            override suspend fun sendAdmin(destNum: Int, wantResponse: Boolean, initFn: () -> AdminMessage): Int {
+                assertEquals(MY_NODE, destNum)
+                adminSent += initFn()
+                return adminSent.size
+            }
         }
     }
     private val registry = DiscoveryPacketCollectorRegistryImpl()
