@@ -28,6 +28,7 @@ import org.galdevel.core.ui.component.GaldevelSnackbarProvider
 import org.galdevel.core.ui.theme.AppTheme
 import org.galdevel.core.ui.util.SnackbarManager
 import org.galdevel.core.ui.viewmodel.UIViewModel
+import org.galdevel.feature.docs.navigation.docsGraph
 import org.galdevel.feature.map.navigation.mapGraph
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -79,6 +80,7 @@ class MainActivity : AppCompatActivity() {
                             // until then a destination shows an empty entry.
                             entryProvider = entryProvider(fallback = { key -> NavEntry(key) {} }) {
                                 mapGraph(backStack)
+                                docsGraph(backStack)
                             },
                         )
                     }
