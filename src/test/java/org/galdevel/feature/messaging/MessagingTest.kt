@@ -1,6 +1,9 @@
 package org.galdevel.feature.messaging
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -19,16 +22,24 @@ import org.galdevel.core.datastore.di.protoStore
 import org.galdevel.core.datastore.serializer.LocalConfigSerializer
 import org.galdevel.core.datastore.serializer.ModuleConfigSerializer
 import org.galdevel.core.model.DataPacket
+import org.galdevel.core.model.MessageStatus
 import org.galdevel.core.model.MyNodeInfo
+import org.galdevel.core.repository.RadioPrefs
 import org.galdevel.core.service.AndroidServiceRepository
+import org.galdevel.core.service.MeshService
 import org.galdevel.feature.MainDispatcherRule
+import org.galdevel.feature.loadFeatureModules
 import org.galdevel.feature.messaging.ui.contact.ContactsViewModel
 import org.galdevel.proto.Channel
 import org.galdevel.proto.ChannelSettings
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
@@ -39,6 +50,28 @@ class MessagingTest {
     @get:Rule val main = MainDispatcherRule()
 
     @get:Rule val rule = DatabaseTestRule()
+
+    @Test
+    fun aTextSentFromAConversationIsDeliveredAndShownThere() = runBlocking {
+        loadFeatureModules(rule)
+        val koin = GlobalContext.get()
+        koin.get<RadioPrefs>().setDevAddr("m")
+        val service = Robolectric.buildService(MeshService::class.java).create()
+        try {
+            val viewModel = koin.get<MessageViewModel>()
+            viewModel.contactKeyForPagedMessages.value = "0^all"
+            withTimeout(30_000) { viewModel.connectionState.first { it.isConnected() } }
+            viewModel.sendMessage("hello mesh", "0^all")
+            val messages = withTimeout(30_000) {
+                viewModel.messages.first { list -> list.any { it.fromLocal && it.status == MessageStatus.DELIVERED } }
+            }
+            assertTrue(messages.any { it.fromLocal && it.text == "hello mesh" })
+        } finally {
+            service.destroy()
+            koin.get<CoroutineScope>(named("ServiceScope")).coroutineContext[Job]!!.cancelAndJoin()
+            delay(500)
+        }
+    }
 
     @Test
     fun conversationsAreListedNewestFirstBesideTheChannelsWithoutMessages() = runBlocking {

@@ -1,0 +1,46 @@
+package org.galdevel.feature.node.list
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.galdevel.core.model.Node
+import org.galdevel.core.repository.NodeRepository
+import org.galdevel.core.database.DatabaseTestRule
+import org.galdevel.feature.MainDispatcherRule
+import org.galdevel.feature.loadFeatureModules
+import org.galdevel.proto.User
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class NodeListViewModelTest {
+    @get:Rule val main = MainDispatcherRule()
+
+    @get:Rule val rule = DatabaseTestRule()
+
+    @Test
+    fun listsTheNodesOfTheDatabaseAndFiltersThemByName() = runBlocking {
+        loadFeatureModules(rule)
+        val koin = GlobalContext.get()
+        val now = (System.currentTimeMillis() / 1000).toInt()
+        koin.get<NodeRepository>().run {
+            upsert(Node(num = 1, user = User(id = "!00000001", long_name = "Alpha", short_name = "AL"), lastHeard = now))
+            upsert(Node(num = 2, user = User(id = "!00000002", long_name = "Bravo", short_name = "BR"), lastHeard = now - 60))
+        }
+        val viewModel = koin.get<NodeListViewModel>()
+        withTimeout(TIMEOUT) { viewModel.nodeList.first { it.size == 2 } }
+
+        viewModel.setFilterText("brav")
+        val filtered = withTimeout(TIMEOUT) { viewModel.nodeList.first { it.size == 1 } }
+        assertEquals("Bravo", filtered.single().user.long_name)
+        assertEquals(2 to 2, viewModel.nodeCounts.value)
+    }
+
+    private companion object {
+        const val TIMEOUT = 10_000L
+    }
+}
