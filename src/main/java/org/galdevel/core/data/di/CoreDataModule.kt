@@ -1,11 +1,15 @@
 package org.galdevel.core.data.di
 
+import android.content.Context
+import android.location.LocationManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import kotlinx.coroutines.launch
 import org.galdevel.core.common.di.ApplicationCoroutineScope
 import org.galdevel.core.common.di.ServiceScope
+import org.galdevel.core.data.datasource.AndroidBundledAssetReader
 import org.galdevel.core.data.datasource.BootloaderOtaQuirksLocalDataSource
+import org.galdevel.core.data.datasource.BundledAssetReader
 import org.galdevel.core.data.datasource.DeviceHardwareLocalDataSource
 import org.galdevel.core.data.datasource.DeviceLinkLocalDataSource
 import org.galdevel.core.data.datasource.NodeInfoReadDataSource
@@ -115,6 +119,7 @@ fun CoreDataModule.module(): Module = module {
             }
         }
     }
+    single<BundledAssetReader> { AndroidBundledAssetReader(get()) }
     single { BootloaderOtaQuirksLocalDataSource(get(), get()) }
     single { DeviceHardwareLocalDataSource(get()) }
     single { DeviceLinkLocalDataSource(get()) }
@@ -124,6 +129,8 @@ fun CoreDataModule.module(): Module = module {
     single<MagneticFieldProvider> { AndroidMagneticFieldProvider() }
     single<PhoneLocationProvider> { AndroidPhoneLocationProvider(get(), get()) }
     single { FusedLocationClient() }
+    // The system service the location repository's lazy injector asks for.
+    single { get<Context>().getSystemService(LocationManager::class.java) }
     single<LocationRepository> { LocationRepositoryImpl(get(), lazy(LocationManagerInjector14(this)), get(), get(), get()) }
     single<MeshLogRepository> { MeshLogRepositoryImpl(get(), get(), get(), get()) }
     single<NodeRepository> { NodeRepositoryImpl(get(named("ProcessLifecycle")), get(), get(), get(), get()) }
