@@ -25,7 +25,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -52,7 +51,6 @@ import org.galdevel.core.model.RadioController
 import org.galdevel.core.network.radio.BaseRadioTransportFactory
 import org.galdevel.core.network.radio.MockRadioTransport
 import org.galdevel.core.network.repository.MQTTRepository
-import org.galdevel.core.network.repository.NetworkRepository
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.PacketRepository
 import org.galdevel.core.repository.RadioConfigRepository
@@ -110,18 +108,12 @@ class MeshServiceTest {
         single { LocalConfigDataSource(proto(LocalConfigSerializer, "local_config.pb", LocalConfigSerializer.defaultValue).asCoreLocalConfigDataStore()) }
         single { ModuleConfigDataSource(proto(ModuleConfigSerializer, "module_config.pb", ModuleConfigSerializer.defaultValue).asCoreModuleConfigDataStore()) }
         // Stand-ins for what the build lacks yet: the transport factory of the network module (only its TCP and
-        // mock transports are used here), the network repository's Android sources and the MQTT client.
+        // mock transports are used here) and the MQTT client.
         single<RadioTransportFactory> {
             object : BaseRadioTransportFactory(d) {
                 override fun createPlatformTransport(address: String, callback: RadioTransportCallback) = error(address)
 
                 override fun isPlatformAddressValid(address: String) = false
-            }
-        }
-        single<NetworkRepository> {
-            object : NetworkRepository {
-                override val networkAvailable = MutableStateFlow(true)
-                override val discoveredRadios = MutableStateFlow(emptyList<String>())
             }
         }
         single<MQTTRepository> {

@@ -5,6 +5,8 @@ package org.galdevel.core.service.di
 import android.app.Application
 import android.content.Context
 import android.hardware.usb.UsbManager
+import android.net.ConnectivityManager
+import android.net.nsd.NsdManager
 import android.location.LocationManager
 
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -26,6 +28,11 @@ import com.hoho.android.usbserial.driver.UsbSerialProber
 import org.galdevel.core.ble.AndroidBleScanner
 import org.galdevel.core.ble.BleScanner
 import org.galdevel.core.ble.BluetoothRepository
+import org.galdevel.core.network.repository.AndroidNetworkMonitor
+import org.galdevel.core.network.repository.AndroidServiceDiscovery
+import org.galdevel.core.network.repository.NetworkMonitor
+import org.galdevel.core.network.repository.NetworkRepositoryImpl
+import org.galdevel.core.network.repository.ServiceDiscovery
 import org.galdevel.core.network.repository.UsbBroadcastReceiver
 import org.galdevel.core.network.repository.UsbRepository
 import org.galdevel.core.common.database.DatabaseManager
@@ -160,9 +167,12 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
     single { FirmwareUpdateStatusRepository() }
     single { NodeRestartTracker(get()) }
     single { BluetoothRepository(get()) }
-    // The radios the connections screen offers: Bluetooth scans and USB serial devices (the network module's
-    // definitions of these wait on the rest of that module).
+    // The radios the connections screen offers: Bluetooth scans, the network and USB serial devices (the network
+    // module's definitions of these wait on the rest of that module).
     single<BleScanner> { AndroidBleScanner(get()) }
+    single<NetworkMonitor> { AndroidNetworkMonitor(get<Context>().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager) }
+    single<ServiceDiscovery> { AndroidServiceDiscovery(get<Context>().getSystemService(Context.NSD_SERVICE) as NsdManager) }
+    single<NetworkRepository> { NetworkRepositoryImpl(get(), get(), get(), get(named("ProcessLifecycle"))) }
     single { get<Context>().getSystemService(UsbManager::class.java) }
     single { UsbSerialProber.getDefaultProber() }
     single { UsbBroadcastReceiver(get()) }
