@@ -48,15 +48,12 @@ import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.model.DataPacket
 import org.galdevel.core.model.MessageStatus
 import org.galdevel.core.model.RadioController
-import org.galdevel.core.network.radio.BaseRadioTransportFactory
 import org.galdevel.core.network.radio.MockRadioTransport
 import org.galdevel.core.network.repository.MQTTRepository
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.PacketRepository
 import org.galdevel.core.repository.RadioConfigRepository
 import org.galdevel.core.repository.RadioPrefs
-import org.galdevel.core.repository.RadioTransportCallback
-import org.galdevel.core.repository.RadioTransportFactory
 import org.galdevel.core.repository.ServiceRepository
 import org.galdevel.core.repository.usecase.SendMessageUseCase
 import org.galdevel.proto.AdminMessage
@@ -83,7 +80,7 @@ import stubs.radio.RadioStandIn
  *
  * The application Robolectric starts loads the program's modules (the service's among them) and the data module is
  * loaded as it stands. [hostModule] gives what the app does not load yet: the test's database and config stores, and
- * stand-ins for the network module's bindings (marked below).
+ * a stand-in for the MQTT client (marked below).
  */
 @RunWith(RobolectricTestRunner::class)
 class MeshServiceTest {
@@ -107,15 +104,7 @@ class MeshServiceTest {
         }
         single { LocalConfigDataSource(proto(LocalConfigSerializer, "local_config.pb", LocalConfigSerializer.defaultValue).asCoreLocalConfigDataStore()) }
         single { ModuleConfigDataSource(proto(ModuleConfigSerializer, "module_config.pb", ModuleConfigSerializer.defaultValue).asCoreModuleConfigDataStore()) }
-        // Stand-ins for what the build lacks yet: the transport factory of the network module (only its TCP and
-        // mock transports are used here) and the MQTT client.
-        single<RadioTransportFactory> {
-            object : BaseRadioTransportFactory(d) {
-                override fun createPlatformTransport(address: String, callback: RadioTransportCallback) = error(address)
-
-                override fun isPlatformAddressValid(address: String) = false
-            }
-        }
+        // A stand-in for what the build lacks yet: the MQTT client.
         single<MQTTRepository> {
             object : MQTTRepository {
                 override val proxyMessageFlow = emptyFlow<MqttClientProxyMessage>()

@@ -25,7 +25,11 @@ import org.koin.plugin.module.dsl.buildFactory
 import org.koin.plugin.module.dsl.buildSingle
 import org.koin.plugin.module.dsl.buildWorker
 import com.hoho.android.usbserial.driver.UsbSerialProber
+import org.galdevel.core.ble.AndroidBleConnectionFactory
 import org.galdevel.core.ble.AndroidBleScanner
+import org.galdevel.core.ble.BleConnectionFactory
+import org.galdevel.core.common.state.HiddenFeaturesUnlock
+import org.galdevel.core.network.radio.AndroidRadioTransportFactory
 import org.galdevel.core.ble.BleScanner
 import org.galdevel.core.ble.BluetoothRepository
 import org.galdevel.core.network.repository.AndroidNetworkMonitor
@@ -167,9 +171,12 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
     single { FirmwareUpdateStatusRepository() }
     single { NodeRestartTracker(get()) }
     single { BluetoothRepository(get()) }
-    // The radios the connections screen offers: Bluetooth scans, the network and USB serial devices (the network
-    // module's definitions of these wait on the rest of that module).
+    // The radio transports and the radios the connections screen offers: Bluetooth scans, the network and USB serial
+    // devices (the network module's definitions of these wait on the rest of that module).
     single<BleScanner> { AndroidBleScanner(get()) }
+    single<BleConnectionFactory> { AndroidBleConnectionFactory(get()) }
+    single { HiddenFeaturesUnlock() }
+    single<RadioTransportFactory> { AndroidRadioTransportFactory(get(), get(), get(), get(), get(), get(), get(), get()) }
     single<NetworkMonitor> { AndroidNetworkMonitor(get<Context>().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager) }
     single<ServiceDiscovery> { AndroidServiceDiscovery(get<Context>().getSystemService(Context.NSD_SERVICE) as NsdManager) }
     single<NetworkRepository> { NetworkRepositoryImpl(get(), get(), get(), get(named("ProcessLifecycle"))) }
