@@ -25,6 +25,19 @@ import org.koin.plugin.module.dsl.buildFactory
 import org.koin.plugin.module.dsl.buildSingle
 import org.koin.plugin.module.dsl.buildWorker
 import com.hoho.android.usbserial.driver.UsbSerialProber
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.defaultRequest
+import org.galdevel.core.network.BootloaderOtaQuirksRemoteDataSource
+import org.galdevel.core.network.DeviceHardwareRemoteDataSource
+import org.galdevel.core.network.DeviceLinksRemoteDataSource
+import org.galdevel.core.network.DeviceModelRemoteDataSource
+import org.galdevel.core.network.EventFirmwareRemoteDataSource
+import org.galdevel.core.network.FirmwareReleaseRemoteDataSource
+import org.galdevel.core.network.MaintenanceUf2RemoteDataSource
+import org.galdevel.core.network.MqttRootsRemoteDataSource
+import org.galdevel.core.network.service.ApiService
+import org.galdevel.core.network.service.ApiServiceImpl
 import org.galdevel.core.ble.AndroidBleConnectionFactory
 import org.galdevel.core.ble.AndroidBleScanner
 import org.galdevel.core.ble.BleConnectionFactory
@@ -174,6 +187,17 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
     // The radio transports and the radios the connections screen offers: Bluetooth scans, the network and USB serial
     // devices (the network module's definitions of these wait on the rest of that module).
     single<BleScanner> { AndroidBleScanner(get()) }
+    // The HTTP API of the firmware and hardware catalogues, at the address of the `api.url` system property.
+    single { HttpClient(CIO) { defaultRequest { url(System.getProperty("api.url", "http://127.0.0.1:8080/")) } } }
+    single<ApiService> { ApiServiceImpl(get()) }
+    single { BootloaderOtaQuirksRemoteDataSource(get(), get()) }
+    single { DeviceHardwareRemoteDataSource(get(), get()) }
+    single { DeviceLinksRemoteDataSource(get(), get()) }
+    single { DeviceModelRemoteDataSource(get(), get()) }
+    single { EventFirmwareRemoteDataSource(get(), get()) }
+    single { FirmwareReleaseRemoteDataSource(get(), get()) }
+    single { MaintenanceUf2RemoteDataSource(get(), get()) }
+    single { MqttRootsRemoteDataSource(get(), get()) }
     single<BleConnectionFactory> { AndroidBleConnectionFactory(get()) }
     single { HiddenFeaturesUnlock() }
     single<RadioTransportFactory> { AndroidRadioTransportFactory(get(), get(), get(), get(), get(), get(), get(), get()) }
