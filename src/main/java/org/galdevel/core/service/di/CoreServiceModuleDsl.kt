@@ -26,6 +26,7 @@ import org.koin.plugin.module.dsl.buildSingle
 import org.koin.plugin.module.dsl.buildWorker
 import com.hoho.android.usbserial.driver.UsbSerialProber
 import io.ktor.client.HttpClient
+import kotlinx.serialization.json.Json
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.defaultRequest
 import org.galdevel.core.network.BootloaderOtaQuirksRemoteDataSource
@@ -190,6 +191,7 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
     // The HTTP API of the firmware and hardware catalogues, at the address of the `api.url` system property.
     single { HttpClient(CIO) { defaultRequest { url(System.getProperty("api.url", "http://127.0.0.1:8080/")) } } }
     single<ApiService> { ApiServiceImpl(get()) }
+    single { Json { ignoreUnknownKeys = true; encodeDefaults = true; explicitNulls = false } }
     single { BootloaderOtaQuirksRemoteDataSource(get(), get()) }
     single { DeviceHardwareRemoteDataSource(get(), get()) }
     single { DeviceLinksRemoteDataSource(get(), get()) }
