@@ -1,7 +1,7 @@
 package org.galdevel.mqtt;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Coarse-grained classification of a connect failure, independent of the MQTT reason code.
@@ -21,5 +21,5 @@ public enum ConnectFailure {
     PROTOCOL_VIOLATION,
     TRANSPORT;
 
-    private static final EnumEntries<ConnectFailure> $ENTRIES = new EnumEntriesList<>(values());
+    private static final EnumEntries<ConnectFailure> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

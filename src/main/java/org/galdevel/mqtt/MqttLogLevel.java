@@ -1,7 +1,7 @@
 package org.galdevel.mqtt;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Minimum log level, ordered from most to least verbose. {@link #NONE} means nothing is logged.
@@ -18,5 +18,5 @@ public enum MqttLogLevel {
     ERROR,
     NONE;
 
-    private static final EnumEntries<MqttLogLevel> $ENTRIES = new EnumEntriesList<>(values());
+    private static final EnumEntries<MqttLogLevel> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,7 +1,7 @@
 package org.galdevel.mqtt;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * MQTT protocol version. The value is the CONNECT packet's Protocol Level byte.
@@ -13,7 +13,7 @@ public enum MqttProtocolVersion {
     /** MQTT 5.0. */
     V5_0(5);
 
-    private static final EnumEntries<MqttProtocolVersion> $ENTRIES = new EnumEntriesList<>(values());
+    private static final EnumEntries<MqttProtocolVersion> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final MqttProtocolVersion$Companion Companion = new MqttProtocolVersion$Companion();
     private final int protocolLevel;
 

@@ -1,7 +1,7 @@
 package org.galdevel.mqtt;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /** MQTT quality-of-service level. */
 public enum QoS {
@@ -12,7 +12,7 @@ public enum QoS {
     AT_LEAST_ONCE(1),
     EXACTLY_ONCE(2);
 
-    private static final EnumEntries<QoS> $ENTRIES = new EnumEntriesList<>(values());
+    private static final EnumEntries<QoS> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final QoS$Companion Companion = new QoS$Companion();
     private final int value;
 

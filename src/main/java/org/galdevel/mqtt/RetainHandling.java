@@ -1,7 +1,7 @@
 package org.galdevel.mqtt;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /** MQTT 5 §3.8.3.1 — retained-message delivery policy at subscribe time. */
 public enum RetainHandling {
@@ -14,7 +14,7 @@ public enum RetainHandling {
     /** Don't send retained messages on subscribe. */
     DO_NOT_SEND(2);
 
-    private static final EnumEntries<RetainHandling> $ENTRIES = new EnumEntriesList<>(values());
+    private static final EnumEntries<RetainHandling> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final RetainHandling$Companion Companion = new RetainHandling$Companion();
     /**
      * This is the two-bit Retain Handling field of the MQTT 5 subscription options. The standard

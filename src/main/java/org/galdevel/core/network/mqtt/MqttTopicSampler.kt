@@ -2,8 +2,6 @@ package org.galdevel.core.network.mqtt
 
 import co.touchlab.kermit.Logger
 
-import coil3.network.NetworkHeaders
-
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
@@ -93,7 +91,7 @@ internal constructor(
     val state: StateFlow<State> = _state.asStateFlow()
 
     private val lock = Mutex()
-    private var tally = NetworkHeaders.Builder()
+    private var tally = MqttTopicDiscovery.Tally()
     private var messageCount = 0
     private var regionPackets = 0
 
@@ -102,7 +100,7 @@ internal constructor(
     suspend fun run(config: ModuleConfig.MQTTConfig, regionTopic: String) {
         // Every sample starts from an empty tally.
         lock.withLock {
-            tally = NetworkHeaders.Builder()
+            tally = MqttTopicDiscovery.Tally()
             messageCount = 0
             regionPackets = 0
         }

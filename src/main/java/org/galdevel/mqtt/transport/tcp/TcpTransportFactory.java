@@ -1,15 +1,11 @@
 package org.galdevel.mqtt.transport.tcp;
 
-import io.ktor.client.request.HttpRequestData;
+import kotlin.jvm.functions.Function1;
 
-import org.galdevel.feature.docs.ui.ChirpyFabKt$$ExternalSyntheticLambda4;
 import org.galdevel.mqtt.MqttEndpoint;
-import org.galdevel.mqtt.MqttEndpoint$Tcp;
-import org.galdevel.mqtt.MqttEndpoint$WebSocket;
 import org.galdevel.mqtt.MqttTransport;
 import org.galdevel.mqtt.MqttTransportFactory;
-
-import qrcode.raw.QRCodeProcessor;
+import org.galdevel.mqtt.transport.ws.WebSocketTransport;
 
 /**
  * [MqttTransportFactory] shared by two transport kinds: kind 0 serves
@@ -20,16 +16,16 @@ import qrcode.raw.QRCodeProcessor;
  */
 public final class TcpTransportFactory implements MqttTransportFactory {
     public final byte transportKind;
-    public final ChirpyFabKt$$ExternalSyntheticLambda4 configureTls;
+    public final Function1 configureTls;
 
     @Override
     public final MqttTransport create(MqttEndpoint endpoint) {
         // Only kind 0 is singled out, so every other byte value takes the default branch.
         switch (transportKind) {
             case 0:
-                return new HttpRequestData(configureTls);
+                return new TcpTransport(configureTls);
             default:
-                return new QRCodeProcessor(configureTls);
+                return new WebSocketTransport(configureTls);
         }
     }
 
@@ -39,12 +35,12 @@ public final class TcpTransportFactory implements MqttTransportFactory {
         // created transport serves.
         switch (transportKind) {
             case 0:
-                if (endpoint instanceof MqttEndpoint$Tcp) {
+                if (endpoint instanceof MqttEndpoint.Tcp) {
                     return true;
                 }
                 return false;
             default:
-                if (endpoint instanceof MqttEndpoint$WebSocket) {
+                if (endpoint instanceof MqttEndpoint.WebSocket) {
                     return true;
                 }
                 return false;
@@ -54,7 +50,7 @@ public final class TcpTransportFactory implements MqttTransportFactory {
     /**
      * transportKind is stored without a range check, so any nonzero value acts as the second kind.
      */
-    public TcpTransportFactory(ChirpyFabKt$$ExternalSyntheticLambda4 configureTls, byte transportKind) {
+    public TcpTransportFactory(Function1 configureTls, byte transportKind) {
         this.transportKind = transportKind;
         this.configureTls = configureTls;
     }
