@@ -100,6 +100,7 @@ class MqttClient(val config: MqttConfig, private val scope: CoroutineScope) {
     val conn = MqttConnection(config.transportFactory.create(endpoint), endpoint, config, scope)
     conn.connect()
     connection = conn
+    _connectionState.value = ConnectionState.Connected
     sessionJob = scope.launch {
       launch { forwardMessages(conn, this@MqttClient) }
       launch { forwardAuthChallenges(conn, this@MqttClient) }

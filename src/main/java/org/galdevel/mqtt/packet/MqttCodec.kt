@@ -276,12 +276,14 @@ fun decodePacket(
         4, 5, 7 -> {
             val id = r.short()
             val code = if (v5 && r.remaining() > 0) ReasonCode.fromValue(r.byte()) else ReasonCode.SUCCESS
+            if (v5 && r.remaining() > 0) r.properties(version)
             PubAckLike(PacketType.values()[(header ushr 4) - 1], id, code)
         }
         6 -> {
             if (flags != 0x02) malformed("PUBREL with flags $flags")
             val id = r.short()
             val code = if (v5 && r.remaining() > 0) ReasonCode.fromValue(r.byte()) else ReasonCode.SUCCESS
+            if (v5 && r.remaining() > 0) r.properties(version)
             PubRel(id, code, MqttProperties.EMPTY)
         }
         9, 11 -> {
