@@ -1,7 +1,9 @@
 package org.galdevel.core.repository
 
 import org.galdevel.core.model.DataPacket
+import org.galdevel.core.model.TelemetryType
 import org.galdevel.proto.AdminMessage
+import org.galdevel.proto.Position
 
 /** Builds the mesh packets the app sends: data packets, admin requests, position and node-info requests. */
 interface CommandSender {
@@ -19,4 +21,9 @@ interface CommandSender {
     fun requestUserInfo(destNum: Int)
 
     fun requestTraceroute(requestId: Int, destNum: Int)
+
+    fun requestTelemetry(requestId: Int, destNum: Int, type: TelemetryType)
+
+    /** Gives our radio the phone's [position] as its own. */
+    fun sendPosition(position: Position)
 }

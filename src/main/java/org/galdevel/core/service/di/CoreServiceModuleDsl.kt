@@ -4,6 +4,7 @@ package org.galdevel.core.service.di
 
 import android.app.Application
 import android.content.Context
+import android.location.LocationManager
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
@@ -22,6 +23,9 @@ import org.koin.plugin.module.dsl.buildSingle
 import org.koin.plugin.module.dsl.buildWorker
 import org.galdevel.core.ble.BluetoothRepository
 import org.galdevel.core.common.database.DatabaseManager
+import org.galdevel.core.common.di.ServiceScope
+import org.galdevel.core.common.state.RadioOperationLock
+import org.galdevel.core.common.util.LocaleUnitsProvider
 import org.galdevel.core.common.util.SequentialJob
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.model.RadioController
@@ -43,6 +47,17 @@ import org.galdevel.core.repository.MeshRouter
 import org.galdevel.core.repository.MeshServiceNotifications
 import org.galdevel.core.repository.MeshWorkerManager
 import org.galdevel.core.repository.NodeManager
+import org.galdevel.core.repository.HomoglyphPrefs
+import org.galdevel.core.repository.MeshNotificationManager
+import org.galdevel.core.takserver.MeshToCotBroadcaster
+import org.galdevel.core.takserver.TAKServerManagerImpl
+import org.galdevel.core.repository.NodeRestartTracker
+import org.galdevel.core.repository.FirmwareUpdateStatusRepository
+import org.galdevel.core.repository.LockdownPassphraseStore
+import org.galdevel.core.repository.MessageQueue
+import org.galdevel.core.repository.usecase.SendMessageUseCase
+import org.galdevel.core.repository.usecase.SendMessageUseCaseImpl
+import org.galdevel.core.repository.UiPrefs
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.NotificationManager
 import org.galdevel.core.repository.PacketRepository
@@ -63,6 +78,8 @@ import org.galdevel.core.service.AndroidRadioControllerImpl
 import org.galdevel.core.service.AndroidServiceRepository
 import org.galdevel.core.service.MeshServiceClient
 import org.galdevel.core.service.MeshServiceNotificationsImpl
+import org.galdevel.core.service.MeshNotificationManagerImpl
+import org.galdevel.core.service.LockdownPassphraseStoreImpl
 import org.galdevel.core.service.MeshRouterImpl
 import org.galdevel.core.service.MeshServiceOrchestrator
 import org.galdevel.core.service.ServiceBroadcasts
@@ -120,7 +137,33 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
             )
         }
     )
-        .also { it.bind(MeshWorkerManager::class) }
+        .also { it.bind(MeshWorkerManager::class); it.bind(MessageQueue::class) }
+    // The mesh's notifications (new messages, the radio's alerts), with the process's radio lock and locale units.
+    single { RadioOperationLock() }
+    single { LocaleUnitsProvider() }
+    buildSingle(
+        MeshNotificationManagerImpl::class,
+        null,
+        { MeshNotificationManagerImpl(get(), lazy { get() }, lazy { get() }, lazy { get() }, lazy { get() }, get(), get(), get(), get(), get(), get()) }
+    )
+        .also { it.bind(MeshNotificationManager::class) }
+    buildSingle(LockdownPassphraseStoreImpl::class, null, { LockdownPassphraseStoreImpl(get()) })
+        .also { it.bind(LockdownPassphraseStore::class) }
+    // The phone's location service, which the location repository reads when the mesh gets our position.
+    single { get<Context>().getSystemService(LocationManager::class.java) }
+    single { FirmwareUpdateStatusRepository() }
+    single { NodeRestartTracker(get()) }
+    single { BluetoothRepository(get()) }
+    // The local TAK server and what feeds it from the mesh.
+    single<TAKServerManager> { TAKServerManagerImpl() }
+    single { MeshToCotBroadcaster(get(), get(), get(), get()) }
+    single { TAKMeshIntegration(get(), get(), get(), get(), get(), get(), get()) }
+    buildSingle(
+        SendMessageUseCaseImpl::class,
+        null,
+        { SendMessageUseCaseImpl(get<NodeRepository>(), get<PacketRepository>(), get<RadioController>(), get<HomoglyphPrefs>(), get<MessageQueue>(), get<PlatformAnalytics>()) }
+    )
+        .also { it.bind(SendMessageUseCase::class) }
     buildSingle(
         AndroidNotificationManager::class,
         null,
@@ -300,7 +343,7 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
     buildSingle(
         MeshRouterImpl::class,
         null,
-        { MeshRouterImpl(get<CommandSender>(), get<RadioInterfaceService>()) }
+        { MeshRouterImpl(get<CommandSender>(), get<RadioInterfaceService>(), get<NodeManager>(), get<MeshLocationManager>(), get<UiPrefs>(), get<ServiceScope>()) }
     )
         .also { it.bind(MeshRouter::class) }
     buildSingle(
