@@ -8,7 +8,11 @@ import kotlinx.coroutines.yield
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+/** Under Robolectric, so that the coroutines library looks for Android in the sandbox and not on the bare class path. */
+@RunWith(RobolectricTestRunner::class)
 class MqttClientTest {
     /** Connect, subscribe and a QoS 1 publish come back through the broker, in both protocol versions. */
     @Test

@@ -9,7 +9,11 @@ import org.galdevel.mqtt.QoS
 import org.galdevel.proto.ModuleConfig
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+/** Under Robolectric, so that the coroutines library looks for Android in the sandbox and not on the bare class path. */
+@RunWith(RobolectricTestRunner::class)
 class MqttTopicSamplerTest {
     /** The sampler tallies the gateways heard under the region and the roots below it. */
     @Test

@@ -24,7 +24,11 @@ import org.galdevel.proto.ModuleConfig
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+/** Under Robolectric, so that the coroutines library looks for Android in the sandbox and not on the bare class path. */
+@RunWith(RobolectricTestRunner::class)
 class MQTTRepositoryImplTest {
     /** Answers only the members the repository reads; any other call fails the test. */
     private inline fun <reified T> fake(vararg answers: Pair<String, Any>): T =
