@@ -1,6 +1,7 @@
 package org.galdevel.feature.discovery.di
 
 import androidx.lifecycle.ViewModel
+import org.galdevel.core.repository.DiscoveryRepository
 import org.galdevel.feature.discovery.DiscoveryScanEngine
 import org.galdevel.feature.discovery.DiscoverySummaryGenerator
 import org.galdevel.feature.discovery.DiscoveryViewModel
@@ -21,8 +22,9 @@ fun module(module: FeatureDiscoveryModule): Module = org.koin.dsl.module {
     buildSingle(AlgorithmicSummaryProvider::class, null, { _ -> AlgorithmicSummaryProvider(get()) }).bind(DiscoverySummaryAiProvider::class)
     buildSingle(DiscoveryRankingEngine::class, null, { _ -> DiscoveryRankingEngine() })
     buildSingle(Check24GhzCapability::class, null, { _ -> Check24GhzCapability(get(), get()) })
+    // The engine's discovery DAO is the repository over the active database's DAO (the data module binds it).
     buildSingle(DiscoveryScanEngine::class, null, { _ ->
-        DiscoveryScanEngine(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+        DiscoveryScanEngine(get(), get(), get(), get(), get(), get<DiscoveryRepository>(), get(), get(), get(), get(), get())
     })
     buildViewModel(DiscoveryViewModel::class, null, { _ -> DiscoveryViewModel(get(), get(), get(), get(), get(), get(), get()) })
         .bind(ViewModel::class)
