@@ -73,7 +73,7 @@ class DiscoveryScanEngine(
     private var scanJob: Job? = null
     private var lockToken: LockToken? = null
     private var homePlan: DiscoveryHomeRestorePlan? = null
-    private var currentTarget: ScanTarget? = null
+    @Volatile private var currentTarget: ScanTarget? = null
     private var dwellSeconds = 0L
 
     /** What the current dwell heard, by node number. */
