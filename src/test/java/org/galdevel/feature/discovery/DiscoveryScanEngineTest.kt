@@ -2,6 +2,9 @@ package org.galdevel.feature.discovery
 
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -48,6 +51,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +78,8 @@ class DiscoveryScanEngineTest {
             }
         }
     }
+    /** The scan's application scope, which ends with the test. */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val registry = DiscoveryPacketCollectorRegistryImpl()
     private val lock = RadioOperationLock()
     private val dao by lazy { SwitchingDiscoveryDao(rule.manager) }
@@ -83,7 +89,6 @@ class DiscoveryScanEngineTest {
 
     private suspend fun engine(): DiscoveryScanEngine {
         val context = RuntimeEnvironment.getApplication()
-        val scope = CoroutineScope(rule.dispatchers.io)
         nodes = rule.nodeRepository()
         nodes.upsert(Node(num = 2, user = User(id = "!2", long_name = "hilltop", role = Config.DeviceConfig.Role.ROUTER)))
         config = RadioConfigRepositoryImpl(
@@ -101,6 +106,9 @@ class DiscoveryScanEngineTest {
             AlgorithmicSummaryProvider(DiscoverySummaryGenerator()), scope.asApplicationCoroutineScope(), rule.dispatchers, meshPrefs, lock,
         )
     }
+
+    @After
+    fun endScope() = scope.cancel()
 
     private fun packet(from: Int, port: PortNum, hopStart: Int, hopLimit: Int) = MeshPacket(
         from = from, rx_snr = 6.5f, hop_start = hopStart, hop_limit = hopLimit,
@@ -157,7 +165,6 @@ class DiscoveryScanEngineTest {
     fun theScreenStartsAScanOnlyWhenConnectedWithAPresetForTheSavedDwell() = runBlocking<Unit> {
         val engine = engine()
         val context = RuntimeEnvironment.getApplication()
-        val scope = CoroutineScope(rule.dispatchers.io).asApplicationCoroutineScope()
         val uiStore = CorePrefsAndroidModule().provideUiDataStore(context, rule.dispatchers)
         val prefs = DiscoveryPrefsImpl(uiStore, rule.dispatchers)
         val noCatalogue = object : DeviceHardwareRepository {
@@ -165,7 +172,7 @@ class DiscoveryScanEngineTest {
         }
         val viewModel = DiscoveryViewModel(
             engine, service, prefs, Check24GhzCapability(nodes, noCatalogue),
-            MeshBeaconRepository(MeshBeaconPrefsImpl(uiStore, rule.dispatchers), scope), config, DiscoveryRepositoryImpl(dao),
+            MeshBeaconRepository(MeshBeaconPrefsImpl(uiStore, rule.dispatchers), scope.asApplicationCoroutineScope()), config, DiscoveryRepositoryImpl(dao),
         )
         withTimeout(TIMEOUT) {
             service.setConnectionState(ConnectionState.Disconnected)
