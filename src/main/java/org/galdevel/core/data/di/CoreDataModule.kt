@@ -12,6 +12,7 @@ import org.galdevel.core.data.datasource.BootloaderOtaQuirksLocalDataSource
 import org.galdevel.core.data.datasource.BundledAssetReader
 import org.galdevel.core.data.datasource.DeviceHardwareLocalDataSource
 import org.galdevel.core.data.datasource.DeviceLinkLocalDataSource
+import org.galdevel.core.data.datasource.FirmwareReleaseLocalDataSource
 import org.galdevel.core.data.datasource.NodeInfoReadDataSource
 import org.galdevel.core.data.datasource.SignalSurveyLocalDataSource
 import org.galdevel.core.data.datasource.NodeInfoWriteDataSource
@@ -48,6 +49,7 @@ import org.galdevel.core.data.manager.TelemetryPacketHandlerImpl
 import org.galdevel.core.data.manager.TracerouteHandlerImpl
 import org.galdevel.core.data.manager.XModemManagerImpl
 import org.galdevel.core.data.repository.DiscoveryRepositoryImpl
+import org.galdevel.core.data.repository.FirmwareReleaseRepositoryImpl
 import org.galdevel.core.data.repository.FusedLocationClient
 import org.galdevel.core.data.repository.LocationRepositoryImpl
 import org.galdevel.core.data.repository.MeshLogRepositoryImpl
@@ -67,6 +69,7 @@ import org.galdevel.core.repository.CommandSender
 import org.galdevel.core.repository.DiscoveryPacketCollectorRegistry
 import org.galdevel.core.repository.DiscoveryRepository
 import org.galdevel.core.repository.DisplayMirrorManager
+import org.galdevel.core.repository.FirmwareReleaseRepository
 import org.galdevel.core.repository.FromRadioPacketHandler
 import org.galdevel.core.repository.HistoryManager
 import org.galdevel.core.repository.LocationRepository
@@ -108,7 +111,8 @@ class CoreDataModule
 /**
  * The definitions of [CoreDataDefinition] and [OrgGaldevelCoreDataDiCoreDataAndroidModuleModuleKtExternalSyntheticLambda3]
  * whose classes are in the build, with the arguments those factories give (the `*Injector*` classes are the lazy ones).
- * The catalogue repositories and the AI functions join with the factories themselves.
+ * The other catalogue repositories and the AI functions join with the factories themselves; the network module (with
+ * the remote data sources and the Json the firmware releases repository takes) joins beside it.
  */
 fun CoreDataModule.module(): Module = module {
     single {
@@ -123,6 +127,7 @@ fun CoreDataModule.module(): Module = module {
     single { BootloaderOtaQuirksLocalDataSource(get(), get()) }
     single { DeviceHardwareLocalDataSource(get()) }
     single { DeviceLinkLocalDataSource(get()) }
+    single { FirmwareReleaseLocalDataSource(get()) }
     single { SwitchingChannelSetDataSource(get(), get()) }
     single<NodeInfoReadDataSource> { SwitchingNodeInfoReadDataSource(get()) }
     single<NodeInfoWriteDataSource> { SwitchingNodeInfoWriteDataSource(get(), get()) }
@@ -132,6 +137,7 @@ fun CoreDataModule.module(): Module = module {
     // The system service the location repository's lazy injector asks for.
     single { get<Context>().getSystemService(LocationManager::class.java) }
     single<LocationRepository> { LocationRepositoryImpl(get(), lazy(LocationManagerInjector14(this)), get(), get(), get()) }
+    single<FirmwareReleaseRepository> { FirmwareReleaseRepositoryImpl(get(), get(), get(), get(), get()) }
     single<MeshLogRepository> { MeshLogRepositoryImpl(get(), get(), get(), get()) }
     single<NodeRepository> { NodeRepositoryImpl(get(named("ProcessLifecycle")), get(), get(), get(), get()) }
     single<PacketRepository> { PacketRepositoryImpl(get(), get()) }

@@ -13,9 +13,9 @@ import org.galdevel.core.database.entity.asExternalModel
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.model.FirmwareRelease
 import org.galdevel.core.model.FirmwareReleaseType
-import org.galdevel.core.model.NetworkFirmwareRelease
-import org.galdevel.core.model.NetworkFirmwareReleases
 import org.galdevel.core.network.FirmwareReleaseRemoteDataSource
+import org.galdevel.core.network.model.NetworkFirmwareRelease
+import org.galdevel.core.network.model.NetworkFirmwareReleases
 import org.galdevel.core.repository.FirmwareReleaseRepository
 import java.util.concurrent.CancellationException
 
