@@ -5,6 +5,8 @@ import org.galdevel.app.di.AppKoinModule
 import org.galdevel.app.di.module
 import org.galdevel.core.analytics.di.FdroidPlatformAnalyticsModule
 import org.galdevel.core.analytics.di.module
+import org.galdevel.core.network.di.CoreNetworkModule
+import org.galdevel.core.network.di.module
 import org.galdevel.core.prefs.di.CorePrefsAndroidModule
 import org.galdevel.core.prefs.di.CorePrefsModule
 import org.galdevel.core.prefs.di.module as prefsModule
@@ -48,6 +50,7 @@ class MeshUtilApplication : Application() {
                 prefsModule(CorePrefsAndroidModule()),
                 prefsModule(CorePrefsModule()),
                 serviceModule(CoreServiceModule()),
+                CoreNetworkModule().module(),
                 CoreUiModule().module(),
                 mapModule(FeatureMapModule()),
                 firmwareModule(FeatureFirmwareModule()),

@@ -25,7 +25,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -49,7 +48,6 @@ import org.galdevel.core.model.DataPacket
 import org.galdevel.core.model.MessageStatus
 import org.galdevel.core.model.RadioController
 import org.galdevel.core.network.radio.MockRadioTransport
-import org.galdevel.core.network.repository.MQTTRepository
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.PacketRepository
 import org.galdevel.core.repository.RadioConfigRepository
@@ -57,7 +55,6 @@ import org.galdevel.core.repository.RadioPrefs
 import org.galdevel.core.repository.ServiceRepository
 import org.galdevel.core.repository.usecase.SendMessageUseCase
 import org.galdevel.proto.AdminMessage
-import org.galdevel.proto.MqttClientProxyMessage
 import org.galdevel.proto.PortNum
 import org.galdevel.proto.Position
 import org.junit.Assert.assertEquals
@@ -78,9 +75,9 @@ import stubs.radio.RadioStandIn
  * and with the in-app mock radio, the handshake fills the node and config repositories, a sent text is delivered and
  * answered, and a dropped link comes back with a new handshake.
  *
- * The application Robolectric starts loads the program's modules (the service's among them) and the data module is
- * loaded as it stands. [hostModule] gives what the app does not load yet: the test's database and config stores, and
- * a stand-in for the MQTT client (marked below).
+ * The application Robolectric starts loads the program's modules (the service's and the network's among them) and the
+ * data module is loaded as it stands. [hostModule] gives what the app does not load yet: the test's database and config
+ * stores.
  */
 @RunWith(RobolectricTestRunner::class)
 class MeshServiceTest {
@@ -104,16 +101,6 @@ class MeshServiceTest {
         }
         single { LocalConfigDataSource(proto(LocalConfigSerializer, "local_config.pb", LocalConfigSerializer.defaultValue).asCoreLocalConfigDataStore()) }
         single { ModuleConfigDataSource(proto(ModuleConfigSerializer, "module_config.pb", ModuleConfigSerializer.defaultValue).asCoreModuleConfigDataStore()) }
-        // A stand-in for what the build lacks yet: the MQTT client.
-        single<MQTTRepository> {
-            object : MQTTRepository {
-                override val proxyMessageFlow = emptyFlow<MqttClientProxyMessage>()
-
-                override fun publish(topic: String, data: ByteArray, retained: Boolean) = Unit
-
-                override fun disconnect() = Unit
-            }
-        }
     }
 
     /** Selects the radio at [address] and runs the mesh service while [block] runs. */

@@ -69,30 +69,30 @@ internal class CoreNetworkDefinition(private val classId: Byte) : (Scope, Parame
         // DeviceHardwareRemoteDataSource.
         return when (classId.toInt()) {
             0, 10 -> AndroidRadioTransportFactory(
-                scope.resolve(Context::class, null, null),
-                scope.resolve(AppKoinModuleProvideBuildConfigProvider1::class, null, null),
-                scope.resolve(UsbRepository::class, null, null),
-                scope.resolve(HiddenFeaturesUnlock::class, null, null),
-                scope.resolve(BleScanner::class, null, null),
-                scope.resolve(BluetoothRepository::class, null, null),
-                scope.resolve(BleConnectionFactory::class, null, null),
-                scope.resolve(CoroutineDispatchers::class, null, null),
+                scope.get(Context::class, null, null),
+                scope.get(AppKoinModuleProvideBuildConfigProvider1::class, null, null),
+                scope.get(UsbRepository::class, null, null),
+                scope.get(HiddenFeaturesUnlock::class, null, null),
+                scope.get(BleScanner::class, null, null),
+                scope.get(BluetoothRepository::class, null, null),
+                scope.get(BleConnectionFactory::class, null, null),
+                scope.get(CoroutineDispatchers::class, null, null),
             )
-            1, 20 -> AndroidNetworkMonitor(scope.resolve(ConnectivityManager::class, null, null))
+            1, 20 -> AndroidNetworkMonitor(scope.get(ConnectivityManager::class, null, null))
             // The lifecycle registry is looked up by the "ProcessLifecycle" qualifier, so an
             // unqualified LifecycleRegistry binding does not satisfy it.
             2, 21 -> AndroidSerialDevicePresence(
-                scope.resolve(UsbRepository::class, null, null),
-                scope.resolve(LifecycleRegistry::class, null, StringQualifier("ProcessLifecycle")),
+                scope.get(UsbRepository::class, null, null),
+                scope.get(LifecycleRegistry::class, StringQualifier("ProcessLifecycle"), null),
             )
-            3, 22 -> AndroidServiceDiscovery(scope.resolve(NsdManager::class, null, null))
+            3, 22 -> AndroidServiceDiscovery(scope.get(NsdManager::class, null, null))
             4, 23 -> ProbeTableProvider()
-            5, 24 -> UsbBroadcastReceiver(scope.resolve(UsbRepository::class, null, null))
+            5, 24 -> UsbBroadcastReceiver(scope.get(UsbRepository::class, null, null))
             6 -> {
-                val application: Application = scope.resolve(Application::class, null, null)
-                val dispatchers: CoroutineDispatchers = scope.resolve(CoroutineDispatchers::class, null, null)
+                val application: Application = scope.get(Application::class, null, null)
+                val dispatchers: CoroutineDispatchers = scope.get(CoroutineDispatchers::class, null, null)
                 val registry: LifecycleRegistry =
-                    scope.resolve(LifecycleRegistry::class, null, StringQualifier("ProcessLifecycle"))
+                    scope.get(LifecycleRegistry::class, StringQualifier("ProcessLifecycle"), null)
                 // The receiver, manager and prober are lazy, so they are resolved when
                 // UsbRepository first uses them rather than while it is built. Provider ids 0, 1
                 // and 2 must stay matched to these three casts.
@@ -105,63 +105,63 @@ internal class CoreNetworkDefinition(private val classId: Byte) : (Scope, Parame
             // ScopeInjectProvider. Its ids 0, 1 and 2 map to the receiver, the manager and the
             // prober.
             25 -> {
-                val application: Application = scope.resolve(Application::class, null, null)
-                val dispatchers: CoroutineDispatchers = scope.resolve(CoroutineDispatchers::class, null, null)
+                val application: Application = scope.get(Application::class, null, null)
+                val dispatchers: CoroutineDispatchers = scope.get(CoroutineDispatchers::class, null, null)
                 val registry: LifecycleRegistry =
-                    scope.resolve(LifecycleRegistry::class, null, StringQualifier("ProcessLifecycle"))
+                    scope.get(LifecycleRegistry::class, StringQualifier("ProcessLifecycle"), null)
                 val receiver = lazy(mode, ScopeInjectProvider(scope, 0)) as Lazy<UsbBroadcastReceiver>
                 val manager = lazy(mode, ScopeInjectProvider(scope, 1)) as Lazy<UsbManager>
                 val prober = lazy(mode, ScopeInjectProvider(scope, 2)) as Lazy<UsbSerialProber>
                 UsbRepository(application, dispatchers, registry, receiver, manager, prober)
             }
             7, 26 -> MQTTRepositoryImpl(
-                scope.resolve(RadioConfigRepository::class, null, null),
-                scope.resolve(NodeRepository::class, null, null),
-                scope.resolve(AppKoinModuleProvideBuildConfigProvider1::class, null, null),
-                scope.resolve(CoroutineDispatchers::class, null, null),
+                scope.get(RadioConfigRepository::class, null, null),
+                scope.get(NodeRepository::class, null, null),
+                scope.get(AppKoinModuleProvideBuildConfigProvider1::class, null, null),
+                scope.get(CoroutineDispatchers::class, null, null),
             )
             8, 27 -> NetworkRepositoryImpl(
-                scope.resolve(NetworkMonitor::class, null, null),
-                scope.resolve(ServiceDiscovery::class, null, null),
-                scope.resolve(CoroutineDispatchers::class, null, null),
-                scope.resolve(LifecycleRegistry::class, null, StringQualifier("ProcessLifecycle")),
+                scope.get(NetworkMonitor::class, null, null),
+                scope.get(ServiceDiscovery::class, null, null),
+                scope.get(CoroutineDispatchers::class, null, null),
+                scope.get(LifecycleRegistry::class, StringQualifier("ProcessLifecycle"), null),
             )
             9, 28 -> BootloaderOtaQuirksRemoteDataSource(
-                scope.resolve(ApiService::class, null, null),
-                scope.resolve(CoroutineDispatchers::class, null, null),
+                scope.get(ApiService::class, null, null),
+                scope.get(CoroutineDispatchers::class, null, null),
             )
             12 -> DeviceLinksRemoteDataSource(
-                scope.resolve(ApiService::class, null, null),
-                scope.resolve(CoroutineDispatchers::class, null, null),
+                scope.get(ApiService::class, null, null),
+                scope.get(CoroutineDispatchers::class, null, null),
             )
             13 -> DeviceModelRemoteDataSource(
-                scope.resolve(HttpClient::class, null, null),
-                scope.resolve(CoroutineDispatchers::class, null, null),
+                scope.get(HttpClient::class, null, null),
+                scope.get(CoroutineDispatchers::class, null, null),
             )
             14 -> EventFirmwareRemoteDataSource(
-                scope.resolve(ApiService::class, null, null),
-                scope.resolve(CoroutineDispatchers::class, null, null),
+                scope.get(ApiService::class, null, null),
+                scope.get(CoroutineDispatchers::class, null, null),
             )
             15 -> FirmwareReleaseRemoteDataSource(
-                scope.resolve(ApiService::class, null, null),
-                scope.resolve(CoroutineDispatchers::class, null, null),
+                scope.get(ApiService::class, null, null),
+                scope.get(CoroutineDispatchers::class, null, null),
             )
             16 -> MaintenanceUf2RemoteDataSource(
-                scope.resolve(ApiService::class, null, null),
-                scope.resolve(CoroutineDispatchers::class, null, null),
+                scope.get(ApiService::class, null, null),
+                scope.get(CoroutineDispatchers::class, null, null),
             )
             17 -> MqttRootsRemoteDataSource(
-                scope.resolve(ApiService::class, null, null),
-                scope.resolve(CoroutineDispatchers::class, null, null),
+                scope.get(ApiService::class, null, null),
+                scope.get(CoroutineDispatchers::class, null, null),
             )
-            18 -> ApiServiceImpl(scope.resolve(HttpClient::class, null, null))
+            18 -> ApiServiceImpl(scope.get(HttpClient::class, null, null))
             // ignoreUnknownKeys skips extra input fields instead of throwing. encodeDefaults
             // writes properties even when they equal their defaults. explicitNulls = false leaves
             // null properties out on encode and lets absent nullable fields decode as null.
             19 -> Json { ignoreUnknownKeys = true; encodeDefaults = true; explicitNulls = false }
             else -> DeviceHardwareRemoteDataSource(
-                scope.resolve(ApiService::class, null, null),
-                scope.resolve(CoroutineDispatchers::class, null, null),
+                scope.get(ApiService::class, null, null),
+                scope.get(CoroutineDispatchers::class, null, null),
             )
         }
     }

@@ -26,18 +26,18 @@ internal class ScopeInjectProvider(private val scope: Scope, private val classId
    */
   override fun invoke(): Any =
     when (classId) {
-      0.toByte() -> scope.resolve(UsbBroadcastReceiver::class, null, null)
-      1.toByte() -> scope.resolve(UsbManager::class, null, null)
-      2.toByte() -> scope.resolve(UsbSerialProber::class, null, null)
+      0.toByte() -> scope.get(UsbBroadcastReceiver::class, null, null)
+      1.toByte() -> scope.get(UsbManager::class, null, null)
+      2.toByte() -> scope.get(UsbSerialProber::class, null, null)
       // Ids 3 and 7 both resolve PacketRepository.
-      3.toByte() -> scope.resolve(PacketRepository::class, null, null)
-      4.toByte() -> scope.resolve(MeshDataHandler::class, null, null)
-      5.toByte() -> scope.resolve(MeshMessageProcessor::class, null, null)
-      6.toByte() -> scope.resolve(MeshConfigFlowManager::class, null, null)
-      7.toByte() -> scope.resolve(PacketRepository::class, null, null)
-      8.toByte() -> scope.resolve(NodeRepository::class, null, null)
-      9.toByte() -> scope.resolve(ConversationShortcutPublisher::class, null, null)
-      10.toByte() -> scope.resolve(RadioConfigRepository::class, null, null)
-      else -> scope.resolve(UsbManager::class, null, null)
+      3.toByte() -> scope.get(PacketRepository::class, null, null)
+      4.toByte() -> scope.get(MeshDataHandler::class, null, null)
+      5.toByte() -> scope.get(MeshMessageProcessor::class, null, null)
+      6.toByte() -> scope.get(MeshConfigFlowManager::class, null, null)
+      7.toByte() -> scope.get(PacketRepository::class, null, null)
+      8.toByte() -> scope.get(NodeRepository::class, null, null)
+      9.toByte() -> scope.get(ConversationShortcutPublisher::class, null, null)
+      10.toByte() -> scope.get(RadioConfigRepository::class, null, null)
+      else -> scope.get(UsbManager::class, null, null)
     }
 }

@@ -4,9 +4,6 @@ package org.galdevel.core.service.di
 
 import android.app.Application
 import android.content.Context
-import android.hardware.usb.UsbManager
-import android.net.ConnectivityManager
-import android.net.nsd.NsdManager
 import android.location.LocationManager
 
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -24,35 +21,12 @@ import org.koin.plugin.module.dsl.bind
 import org.koin.plugin.module.dsl.buildFactory
 import org.koin.plugin.module.dsl.buildSingle
 import org.koin.plugin.module.dsl.buildWorker
-import com.hoho.android.usbserial.driver.UsbSerialProber
-import io.ktor.client.HttpClient
-import kotlinx.serialization.json.Json
-import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.defaultRequest
-import org.galdevel.core.network.BootloaderOtaQuirksRemoteDataSource
-import org.galdevel.core.network.DeviceHardwareRemoteDataSource
-import org.galdevel.core.network.DeviceLinksRemoteDataSource
-import org.galdevel.core.network.DeviceModelRemoteDataSource
-import org.galdevel.core.network.EventFirmwareRemoteDataSource
-import org.galdevel.core.network.FirmwareReleaseRemoteDataSource
-import org.galdevel.core.network.MaintenanceUf2RemoteDataSource
-import org.galdevel.core.network.MqttRootsRemoteDataSource
-import org.galdevel.core.network.service.ApiService
-import org.galdevel.core.network.service.ApiServiceImpl
 import org.galdevel.core.ble.AndroidBleConnectionFactory
 import org.galdevel.core.ble.AndroidBleScanner
 import org.galdevel.core.ble.BleConnectionFactory
 import org.galdevel.core.common.state.HiddenFeaturesUnlock
-import org.galdevel.core.network.radio.AndroidRadioTransportFactory
 import org.galdevel.core.ble.BleScanner
 import org.galdevel.core.ble.BluetoothRepository
-import org.galdevel.core.network.repository.AndroidNetworkMonitor
-import org.galdevel.core.network.repository.AndroidServiceDiscovery
-import org.galdevel.core.network.repository.NetworkMonitor
-import org.galdevel.core.network.repository.NetworkRepositoryImpl
-import org.galdevel.core.network.repository.ServiceDiscovery
-import org.galdevel.core.network.repository.UsbBroadcastReceiver
-import org.galdevel.core.network.repository.UsbRepository
 import org.galdevel.core.common.database.DatabaseManager
 import org.galdevel.core.common.di.ServiceScope
 import org.galdevel.core.common.state.RadioOperationLock
@@ -185,31 +159,10 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
     single { FirmwareUpdateStatusRepository() }
     single { NodeRestartTracker(get()) }
     single { BluetoothRepository(get()) }
-    // The radio transports and the radios the connections screen offers: Bluetooth scans, the network and USB serial
-    // devices (the network module's definitions of these wait on the rest of that module).
+    // The Bluetooth side of the radio transports that the network module's transport factory takes.
     single<BleScanner> { AndroidBleScanner(get()) }
-    // The HTTP API of the firmware and hardware catalogues, at the address of the `api.url` system property.
-    single { HttpClient(CIO) { defaultRequest { url(System.getProperty("api.url", "http://127.0.0.1:8080/")) } } }
-    single<ApiService> { ApiServiceImpl(get()) }
-    single { Json { ignoreUnknownKeys = true; encodeDefaults = true; explicitNulls = false } }
-    single { BootloaderOtaQuirksRemoteDataSource(get(), get()) }
-    single { DeviceHardwareRemoteDataSource(get(), get()) }
-    single { DeviceLinksRemoteDataSource(get(), get()) }
-    single { DeviceModelRemoteDataSource(get(), get()) }
-    single { EventFirmwareRemoteDataSource(get(), get()) }
-    single { FirmwareReleaseRemoteDataSource(get(), get()) }
-    single { MaintenanceUf2RemoteDataSource(get(), get()) }
-    single { MqttRootsRemoteDataSource(get(), get()) }
     single<BleConnectionFactory> { AndroidBleConnectionFactory(get()) }
     single { HiddenFeaturesUnlock() }
-    single<RadioTransportFactory> { AndroidRadioTransportFactory(get(), get(), get(), get(), get(), get(), get(), get()) }
-    single<NetworkMonitor> { AndroidNetworkMonitor(get<Context>().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager) }
-    single<ServiceDiscovery> { AndroidServiceDiscovery(get<Context>().getSystemService(Context.NSD_SERVICE) as NsdManager) }
-    single<NetworkRepository> { NetworkRepositoryImpl(get(), get(), get(), get(named("ProcessLifecycle"))) }
-    single { get<Context>().getSystemService(UsbManager::class.java) }
-    single { UsbSerialProber.getDefaultProber() }
-    single { UsbBroadcastReceiver(get()) }
-    single { UsbRepository(get(), get(), get(named("ProcessLifecycle")), lazy { get<UsbBroadcastReceiver>() }, lazy { get<UsbManager>() }, lazy { get<UsbSerialProber>() }) }
     // The local TAK server and what feeds it from the mesh.
     single<TAKServerManager> { TAKServerManagerImpl() }
     single { MeshToCotBroadcaster(get(), get(), get(), get()) }
