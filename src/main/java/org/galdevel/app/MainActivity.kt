@@ -30,6 +30,8 @@ import org.galdevel.core.ui.util.SnackbarManager
 import org.galdevel.core.ui.viewmodel.UIViewModel
 import org.galdevel.feature.docs.navigation.docsGraph
 import org.galdevel.feature.map.navigation.mapGraph
+import org.galdevel.feature.messaging.navigation.contactsGraph
+import org.galdevel.feature.settings.navigation.settingsGraph
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -79,7 +81,9 @@ class MainActivity : AppCompatActivity() {
                             // The screens' graphs join here as their features come into the build;
                             // until then a destination shows an empty entry.
                             entryProvider = entryProvider(fallback = { key -> NavEntry(key) {} }) {
+                                contactsGraph(backStack)
                                 mapGraph(backStack)
+                                settingsGraph(backStack)
                                 docsGraph(backStack)
                             },
                         )

@@ -5,6 +5,12 @@ import org.galdevel.app.di.AppKoinModule
 import org.galdevel.app.di.module
 import org.galdevel.core.analytics.di.FdroidPlatformAnalyticsModule
 import org.galdevel.core.analytics.di.module
+import org.galdevel.core.data.di.CoreDataModule
+import org.galdevel.core.data.di.module as dataModule
+import org.galdevel.core.di.di.CoreDiModule
+import org.galdevel.core.di.di.module as diModule
+import org.galdevel.core.domain.di.CoreDomainModule
+import org.galdevel.core.domain.di.module as domainModule
 import org.galdevel.core.prefs.di.CorePrefsAndroidModule
 import org.galdevel.core.prefs.di.CorePrefsModule
 import org.galdevel.core.prefs.di.module as prefsModule
@@ -16,6 +22,10 @@ import org.galdevel.feature.map.di.FeatureMapModule
 import org.galdevel.feature.firmware.di.FeatureFirmwareModule
 import org.galdevel.feature.firmware.di.module as firmwareModule
 import org.galdevel.feature.map.di.module as mapModule
+import org.galdevel.feature.messaging.di.FeatureMessagingModule
+import org.galdevel.feature.messaging.di.module as messagingModule
+import org.galdevel.feature.settings.di.FeatureSettingsModule
+import org.galdevel.feature.settings.di.module as settingsModule
 import org.galdevel.feature.widget.di.FeatureWidgetModule
 import org.galdevel.feature.widget.di.module as widgetModule
 import org.koin.android.ext.koin.androidContext
@@ -47,10 +57,15 @@ class MeshUtilApplication : Application() {
                 FdroidPlatformAnalyticsModule().module(),
                 prefsModule(CorePrefsAndroidModule()),
                 prefsModule(CorePrefsModule()),
+                CoreDiModule().diModule(),
+                CoreDataModule().dataModule(),
+                CoreDomainModule().domainModule(),
                 serviceModule(CoreServiceModule()),
                 CoreUiModule().module(),
                 mapModule(FeatureMapModule()),
                 firmwareModule(FeatureFirmwareModule()),
+                FeatureMessagingModule().messagingModule(),
+                settingsModule(FeatureSettingsModule()),
                 FeatureWidgetModule().widgetModule(),
             )
         }

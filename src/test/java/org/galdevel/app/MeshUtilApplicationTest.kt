@@ -3,21 +3,92 @@ package org.galdevel.app
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.work.WorkManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
 import org.galdevel.core.common.BuildConfigProvider
 import org.galdevel.core.common.util.SequentialJob
+import org.galdevel.core.di.CoroutineDispatchers
+import org.galdevel.core.model.DeviceHardware
+import org.galdevel.core.navigation.TopLevelDestination
+import org.galdevel.core.network.radio.BaseRadioTransportFactory
+import org.galdevel.core.network.repository.MQTTRepository
+import org.galdevel.core.network.repository.NetworkRepository
+import org.galdevel.core.repository.DeviceHardwareRepository
+import org.galdevel.core.repository.EventFirmwareRepository
+import org.galdevel.core.repository.FirmwareReleaseRepository
 import org.galdevel.core.repository.PlatformAnalytics
+import org.galdevel.core.repository.RadioTransportCallback
+import org.galdevel.core.repository.RadioTransportFactory
+import org.galdevel.proto.MqttClientProxyMessage
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.qualifier.named
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
+/** The program started as Android starts it: the manifest's Application, then the activity that an intent reaches. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 class MeshUtilApplicationTest {
+    /**
+     * Stand-ins for the bindings of the network module (part service), which is not in the build yet, and of the
+     * catalogue repositories that wait on it (part storage); they go once those modules load.
+     */
+    @Before
+    fun network() = loadKoinModules(
+        module {
+            single<NetworkRepository> {
+                object : NetworkRepository {
+                    override val networkAvailable = MutableStateFlow(true)
+                    override val discoveredRadios = MutableStateFlow(emptyList<String>())
+                }
+            }
+            single<MQTTRepository> {
+                object : MQTTRepository {
+                    override val proxyMessageFlow = emptyFlow<MqttClientProxyMessage>()
+
+                    override fun publish(topic: String, data: ByteArray, retained: Boolean) = Unit
+
+                    override fun disconnect() = Unit
+                }
+            }
+            single<RadioTransportFactory> {
+                object : BaseRadioTransportFactory(get<CoroutineDispatchers>()) {
+                    override fun createPlatformTransport(address: String, callback: RadioTransportCallback) = error(address)
+
+                    override fun isPlatformAddressValid(address: String) = false
+                }
+            }
+            single<DeviceHardwareRepository> {
+                object : DeviceHardwareRepository {
+                    override suspend fun getDeviceHardwareByModel(hwModel: Int, target: String?, forceRefresh: Boolean): DeviceHardware? = null
+                }
+            }
+            single<EventFirmwareRepository> { object : EventFirmwareRepository {} }
+            single<FirmwareReleaseRepository> {
+                object : FirmwareReleaseRepository {
+                    override val stableRelease = flowOf(null)
+                    override val alphaRelease = flowOf(null)
+
+                    override suspend fun invalidateCache() = Unit
+                }
+            }
+        },
+    )
+
     @Test
     fun startsKoinWithTheAppModule() {
         val application = RuntimeEnvironment.getApplication() as MeshUtilApplication
@@ -30,5 +101,30 @@ class MeshUtilApplicationTest {
         assertNotSame(koin.get<SequentialJob>(), koin.get<SequentialJob>())
         // The modules of the other parts are loaded too, e.g. the analytics of this build.
         koin.get<PlatformAnalytics>().tab("Nodes")
+    }
+
+    private fun label(destination: TopLevelDestination) = runBlocking { getString(destination.labelRes) }
+
+    /** The launcher icon opens the shell; each bottom-bar destination opens its screen, with its view models. */
+    @Test
+    fun theLauncherOpensTheShellAndEachDestination() {
+        val activity = ProgramLauncher.launch()
+        assertTrue(activity is MainActivity)
+        TopLevelDestination.entries.forEach { destination ->
+            ProgramLauncher.tap(activity, label(destination))
+            val shown = ProgramLauncher.dump(activity)
+            assertTrue(shown, shown.contains("${label(destination)} [selected]"))
+        }
+    }
+
+    /** A conversation's link opens it in the conversations tab, and the bubble shows it on its own. */
+    @Test
+    fun theMessagesLinkOpensTheConversationInTheAppAndInTheBubble() {
+        val link = "galdevel://galdevel/messages/0^all"
+        val shown = ProgramLauncher.dump(ProgramLauncher.launch(link))
+        assertTrue(shown, shown.contains("${label(TopLevelDestination.Conversations)} [selected]"))
+        assertTrue(shown, shown.contains("ContactsRoute\$Messages(contactKey=0^all"))
+        val bubble = ProgramLauncher.launch(link, BubbleActivity::class.java.name)
+        assertFalse(bubble.isFinishing)
     }
 }

@@ -49,9 +49,10 @@ object ProgramLauncher {
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
     }
 
-    /** Taps the clickable element that shows [text]. */
+    /** Taps the clickable element that shows [text] (just that text first, else among others). */
     fun tap(activity: Activity, text: String) {
-        val node = nodes(activity).firstOrNull { text in label(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val clickable = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val node = (clickable.firstOrNull { label(it) == text } ?: clickable.firstOrNull { text in label(it) })
             ?: error("Nothing to tap shows \"$text\"")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()

@@ -2,11 +2,13 @@ package org.galdevel.core.di.di
 
 import org.galdevel.core.database.DatabaseBackupService
 import org.galdevel.core.database.DatabaseManager
+import org.galdevel.core.database.DatabaseProvider
 import org.galdevel.core.database.dao.SwitchingDiscoveryDao
 import org.galdevel.core.database.di.DatabaseDataStore
 import org.galdevel.core.datastore.BootloaderWarningDataSource
 import org.galdevel.core.datastore.FirmwareRecoveryDataSource
 import org.galdevel.core.datastore.LocalConfigDataSource
+import org.galdevel.core.datastore.LocalStatsDataSource
 import org.galdevel.core.datastore.LocalStatsDataSourceImpl
 import org.galdevel.core.datastore.ModuleConfigDataSource
 import org.galdevel.core.datastore.RecentAddressesDataSource
@@ -47,14 +49,18 @@ private inline fun <reified T : Any> Module.definition(id: Int): KoinDefinition<
 fun CoreDiModule.module(): Module = module {
     definition<CoroutineDispatchers>(0)
     definition<DatabaseBackupService>(1)
-    definition<DatabaseManager>(2)
+    // The manager is asked for as the provider of the open database and under core/common's interface.
+    definition<DatabaseManager>(2).also {
+        it.bind(DatabaseProvider::class)
+        it.bind(org.galdevel.core.common.database.DatabaseManager::class)
+    }
     definition<SwitchingDiscoveryDao>(3)
     definition<DatabaseDataStore>(4)
     definition<BootloaderWarningDataSource>(5)
     definition<FirmwareRecoveryDataSource>(6)
     definition<RecentAddressesDataSource>(7)
     definition<LocalConfigDataSource>(8)
-    definition<LocalStatsDataSourceImpl>(9)
+    definition<LocalStatsDataSourceImpl>(9).bind(LocalStatsDataSource::class)
     definition<ModuleConfigDataSource>(10)
     definition<DataStoreScope>(11)
     definition<CoreLocalConfigDataStore>(12)
