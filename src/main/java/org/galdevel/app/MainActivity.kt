@@ -28,9 +28,12 @@ import org.galdevel.core.ui.component.GaldevelSnackbarProvider
 import org.galdevel.core.ui.theme.AppTheme
 import org.galdevel.core.ui.util.SnackbarManager
 import org.galdevel.core.ui.viewmodel.UIViewModel
+import org.galdevel.feature.connections.navigation.connectionsGraph
+import org.galdevel.feature.discovery.navigation.discoveryGraph
 import org.galdevel.feature.docs.navigation.docsGraph
 import org.galdevel.feature.map.navigation.mapGraph
 import org.galdevel.feature.messaging.navigation.contactsGraph
+import org.galdevel.feature.node.navigation.nodesGraph
 import org.galdevel.feature.settings.navigation.settingsGraph
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -78,13 +81,16 @@ class MainActivity : AppCompatActivity() {
                                     rememberSaveableStateHolderNavEntryDecorator(),
                                     rememberViewModelStoreNavEntryDecorator(),
                                 ),
-                            // The screens' graphs join here as their features come into the build;
-                            // until then a destination shows an empty entry.
+                            // Each feature's graph; a route whose screen is not in the build yet shows an
+                            // empty entry.
                             entryProvider = entryProvider(fallback = { key -> NavEntry(key) {} }) {
                                 contactsGraph(backStack)
+                                nodesGraph(backStack)
                                 mapGraph(backStack)
                                 settingsGraph(backStack)
                                 docsGraph(backStack)
+                                connectionsGraph()
+                                discoveryGraph(backStack)
                             },
                         )
                     }

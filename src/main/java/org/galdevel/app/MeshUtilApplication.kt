@@ -19,11 +19,15 @@ import org.galdevel.core.service.di.module as serviceModule
 import org.galdevel.core.ui.di.CoreUiModule
 import org.galdevel.core.ui.di.module
 import org.galdevel.feature.map.di.FeatureMapModule
+import org.galdevel.feature.discovery.di.FeatureDiscoveryModule
+import org.galdevel.feature.discovery.di.module as discoveryModule
 import org.galdevel.feature.firmware.di.FeatureFirmwareModule
 import org.galdevel.feature.firmware.di.module as firmwareModule
 import org.galdevel.feature.map.di.module as mapModule
 import org.galdevel.feature.messaging.di.FeatureMessagingModule
 import org.galdevel.feature.messaging.di.module as messagingModule
+import org.galdevel.feature.node.di.FeatureNodeModule
+import org.galdevel.feature.node.di.module as nodeModule
 import org.galdevel.feature.settings.di.FeatureSettingsModule
 import org.galdevel.feature.settings.di.module as settingsModule
 import org.galdevel.feature.widget.di.FeatureWidgetModule
@@ -65,6 +69,8 @@ class MeshUtilApplication : Application() {
                 mapModule(FeatureMapModule()),
                 firmwareModule(FeatureFirmwareModule()),
                 FeatureMessagingModule().messagingModule(),
+                nodeModule(FeatureNodeModule()),
+                discoveryModule(FeatureDiscoveryModule()),
                 settingsModule(FeatureSettingsModule()),
                 FeatureWidgetModule().widgetModule(),
             )
