@@ -49,10 +49,11 @@ object ProgramLauncher {
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
     }
 
-    /** Taps the clickable element that shows [text] (just that text first, else among others). */
+    /** Taps the clickable element that shows [text], in any case (just that text first, else among others). */
     fun tap(activity: Activity, text: String) {
         val clickable = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        val node = (clickable.firstOrNull { label(it) == text } ?: clickable.firstOrNull { text in label(it) })
+        val node = (clickable.firstOrNull { label(it).equals(text, ignoreCase = true) }
+            ?: clickable.firstOrNull { label(it).contains(text, ignoreCase = true) })
             ?: error("Nothing to tap shows \"$text\"")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
