@@ -1,6 +1,7 @@
 package org.galdevel.app
 
 import android.app.Activity
+import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
@@ -42,6 +43,25 @@ object ProgramLauncher {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+    }
+
+    /**
+     * Android's part for the services that the activity started: creates and starts each, hands its binder to the
+     * connections bound to it, and gives their work a few seconds (e.g. the radio's handshake).
+     */
+    fun runServices() {
+        val host = shadowOf(RuntimeEnvironment.getApplication())
+        generateSequence { host.nextStartedService }.toList().forEach { intent ->
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<Service>
+            val service = Robolectric.buildService(type, intent).create().startCommand(0, 1).get()
+            val binder = service.onBind(intent)
+            host.boundServiceConnections.forEach { it.onServiceConnected(intent.component, binder) }
+        }
+        repeat(30) {
+            Thread.sleep(200)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        }
     }
 
     /** Lets the main thread run its messages and frames for a while. */

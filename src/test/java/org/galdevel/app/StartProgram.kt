@@ -34,6 +34,7 @@ class StartProgram {
             System.getProperty("start.link")?.takeIf { it.isNotEmpty() },
             System.getProperty("start.activity")?.takeIf { it.isNotEmpty() },
         )
+        ProgramLauncher.runServices()
         System.getProperty("start.tap").orEmpty().split(',').filter { it.isNotBlank() }
             .forEach { ProgramLauncher.tap(activity, it.trim()) }
         val out = File("target/start")
