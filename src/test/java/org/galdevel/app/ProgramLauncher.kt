@@ -1,6 +1,7 @@
 package org.galdevel.app
 
 import android.app.Activity
+import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
@@ -44,14 +45,35 @@ object ProgramLauncher {
         return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
     }
 
+    /**
+     * Android's part for the services that the activity started: creates and starts each, hands its binder to the
+     * connections bound to it, and gives their work a few seconds (e.g. the radio's handshake).
+     */
+    fun runServices() {
+        val host = shadowOf(RuntimeEnvironment.getApplication())
+        generateSequence { host.nextStartedService }.toList().forEach { intent ->
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<Service>
+            val service = Robolectric.buildService(type, intent).create().startCommand(0, 1).get()
+            val binder = service.onBind(intent)
+            host.boundServiceConnections.forEach { it.onServiceConnected(intent.component, binder) }
+        }
+        repeat(30) {
+            Thread.sleep(200)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        }
+    }
+
     /** Lets the main thread run its messages and frames for a while. */
     fun settle() {
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
     }
 
-    /** Taps the clickable element that shows [text]. */
+    /** Taps the clickable element that shows [text], in any case (just that text first, else among others). */
     fun tap(activity: Activity, text: String) {
-        val node = nodes(activity).firstOrNull { text in label(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val clickable = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val node = (clickable.firstOrNull { label(it).equals(text, ignoreCase = true) }
+            ?: clickable.firstOrNull { label(it).contains(text, ignoreCase = true) })
             ?: error("Nothing to tap shows \"$text\"")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
