@@ -74,3 +74,9 @@ class FirmwareReleaseLocalDataSource(private val dbManager: DatabaseProvider) {
         dbManager.withDb { db -> FirmwareReleaseType.entries.forEach { db.firmwareReleaseDao().deleteByType(it) } }
     }
 }
+
+/** The cached event firmware editions (their DAO); nothing reads them yet beyond the repository's creation. */
+class EventFirmwareEditionLocalDataSource(
+    private val dbManager: DatabaseProvider,
+    private val dispatchers: CoroutineDispatchers,
+)

@@ -12,6 +12,7 @@ import org.galdevel.core.data.datasource.BootloaderOtaQuirksLocalDataSource
 import org.galdevel.core.data.datasource.BundledAssetReader
 import org.galdevel.core.data.datasource.DeviceHardwareLocalDataSource
 import org.galdevel.core.data.datasource.DeviceLinkLocalDataSource
+import org.galdevel.core.data.datasource.EventFirmwareEditionLocalDataSource
 import org.galdevel.core.data.datasource.FirmwareReleaseLocalDataSource
 import org.galdevel.core.data.datasource.NodeInfoReadDataSource
 import org.galdevel.core.data.datasource.SignalSurveyLocalDataSource
@@ -49,6 +50,7 @@ import org.galdevel.core.data.manager.TelemetryPacketHandlerImpl
 import org.galdevel.core.data.manager.TracerouteHandlerImpl
 import org.galdevel.core.data.manager.XModemManagerImpl
 import org.galdevel.core.data.repository.DiscoveryRepositoryImpl
+import org.galdevel.core.data.repository.EventFirmwareRepositoryImpl
 import org.galdevel.core.data.repository.FirmwareReleaseRepositoryImpl
 import org.galdevel.core.data.repository.FusedLocationClient
 import org.galdevel.core.data.repository.LocationRepositoryImpl
@@ -69,6 +71,7 @@ import org.galdevel.core.repository.CommandSender
 import org.galdevel.core.repository.DiscoveryPacketCollectorRegistry
 import org.galdevel.core.repository.DiscoveryRepository
 import org.galdevel.core.repository.DisplayMirrorManager
+import org.galdevel.core.repository.EventFirmwareRepository
 import org.galdevel.core.repository.FirmwareReleaseRepository
 import org.galdevel.core.repository.FromRadioPacketHandler
 import org.galdevel.core.repository.HistoryManager
@@ -138,6 +141,8 @@ fun CoreDataModule.module(): Module = module {
     single { get<Context>().getSystemService(LocationManager::class.java) }
     single<LocationRepository> { LocationRepositoryImpl(get(), lazy(LocationManagerInjector14(this)), get(), get(), get()) }
     single<FirmwareReleaseRepository> { FirmwareReleaseRepositoryImpl(get(), get(), get(), get(), get()) }
+    single { EventFirmwareEditionLocalDataSource(get(), get()) }
+    single<EventFirmwareRepository> { EventFirmwareRepositoryImpl(get(), get(), get(), get(), get()) }
     single<MeshLogRepository> { MeshLogRepositoryImpl(get(), get(), get(), get()) }
     single<NodeRepository> { NodeRepositoryImpl(get(named("ProcessLifecycle")), get(), get(), get(), get()) }
     single<PacketRepository> { PacketRepositoryImpl(get(), get()) }
