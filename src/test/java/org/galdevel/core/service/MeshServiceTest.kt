@@ -201,8 +201,9 @@ class MeshServiceTest {
                 val buffer = ByteArray(4096)
                 var received = ""
                 var time = 0
-                // The server takes the client in the background: publish a newer position until an event arrives.
-                while ("</event>" !in received) {
+                // The server takes the client in the background: publish a newer position until its event arrives
+                // (the mesh's own nodes may come first; an event's point comes before its callsign).
+                while ("callsign=\"Alpha\"" !in received) {
                     koin.get<MeshToCotBroadcaster>().publish(listOf(node.copy(position = node.position.copy(time = ++time))), "test")
                     received += try { String(buffer, 0, client.getInputStream().read(buffer)) } catch (_: SocketTimeoutException) { "" }
                     delay(10)
