@@ -3,25 +3,13 @@ package org.galdevel.app
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.work.WorkManager
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.galdevel.core.common.BuildConfigProvider
 import org.galdevel.core.common.util.SequentialJob
-import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.model.DeviceHardware
 import org.galdevel.core.navigation.TopLevelDestination
-import org.galdevel.core.network.radio.BaseRadioTransportFactory
-import org.galdevel.core.network.repository.MQTTRepository
-import org.galdevel.core.network.repository.NetworkRepository
 import org.galdevel.core.repository.DeviceHardwareRepository
-import org.galdevel.core.repository.EventFirmwareRepository
-import org.galdevel.core.repository.FirmwareReleaseRepository
 import org.galdevel.core.repository.PlatformAnalytics
-import org.galdevel.core.repository.RadioTransportCallback
-import org.galdevel.core.repository.RadioTransportFactory
-import org.galdevel.proto.MqttClientProxyMessage
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,47 +31,13 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class MeshUtilApplicationTest {
-    /**
-     * Stand-ins for the bindings of the network module (part service), which is not in the build yet, and of the
-     * catalogue repositories that wait on it (part storage); they go once those modules load.
-     */
+    /** A stand-in for the device hardware catalogue, whose repository (part storage) is not in the build yet. */
     @Before
-    fun network() = loadKoinModules(
+    fun catalogue() = loadKoinModules(
         module {
-            single<NetworkRepository> {
-                object : NetworkRepository {
-                    override val networkAvailable = MutableStateFlow(true)
-                    override val discoveredRadios = MutableStateFlow(emptyList<String>())
-                }
-            }
-            single<MQTTRepository> {
-                object : MQTTRepository {
-                    override val proxyMessageFlow = emptyFlow<MqttClientProxyMessage>()
-
-                    override fun publish(topic: String, data: ByteArray, retained: Boolean) = Unit
-
-                    override fun disconnect() = Unit
-                }
-            }
-            single<RadioTransportFactory> {
-                object : BaseRadioTransportFactory(get<CoroutineDispatchers>()) {
-                    override fun createPlatformTransport(address: String, callback: RadioTransportCallback) = error(address)
-
-                    override fun isPlatformAddressValid(address: String) = false
-                }
-            }
             single<DeviceHardwareRepository> {
                 object : DeviceHardwareRepository {
                     override suspend fun getDeviceHardwareByModel(hwModel: Int, target: String?, forceRefresh: Boolean): DeviceHardware? = null
-                }
-            }
-            single<EventFirmwareRepository> { object : EventFirmwareRepository {} }
-            single<FirmwareReleaseRepository> {
-                object : FirmwareReleaseRepository {
-                    override val stableRelease = flowOf(null)
-                    override val alphaRelease = flowOf(null)
-
-                    override suspend fun invalidateCache() = Unit
                 }
             }
         },
