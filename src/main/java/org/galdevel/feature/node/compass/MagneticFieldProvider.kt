@@ -1,6 +1,4 @@
 package org.galdevel.feature.node.compass
 
-/** The magnetic declination, by which the compass heading is turned to true north. */
-interface MagneticFieldProvider {
-    fun declination(latitude: Double, longitude: Double, altitudeMeters: Double, timeMillis: Long): Float
-}
+/** The compass takes the core one (core/repository). */
+typealias MagneticFieldProvider = org.galdevel.core.repository.MagneticFieldProvider

@@ -1,9 +1,4 @@
 package org.galdevel.feature.node.compass
 
-import kotlinx.coroutines.flow.Flow
-import org.galdevel.core.repository.PhoneLocationState
-
-/** The phone's own location, with whether it can have one at all. */
-interface PhoneLocationProvider {
-    fun locationUpdates(): Flow<PhoneLocationState>
-}
+/** The compass takes the core one (core/repository). */
+typealias PhoneLocationProvider = org.galdevel.core.repository.PhoneLocationProvider
