@@ -23,4 +23,9 @@ interface SignalSurveyRepository {
     fun stop()
 
     suspend fun samplesOnce(sessionId: Long): List<SignalSample>
+
+    /** The session's readings, re-emitted as they are recorded. */
+    fun samples(sessionId: Long): Flow<List<SignalSample>>
+
+    suspend fun deleteSession(sessionId: Long)
 }

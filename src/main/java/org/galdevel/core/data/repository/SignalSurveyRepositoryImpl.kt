@@ -165,6 +165,13 @@ class SignalSurveyRepositoryImpl(
     override suspend fun samplesOnce(sessionId: Long): List<SignalSample> =
         local.samplesOnce(sessionId).map { it.asExternalModel() }
 
+    override fun samples(sessionId: Long): Flow<List<SignalSample>> =
+        SignalSurveyRepositoryImplSamplesFlow(
+            (local.dbManager as DatabaseManager).observeCurrentDb("signalSamples") { it.signalSampleDao().samples(sessionId) },
+        )
+
+    override suspend fun deleteSession(sessionId: Long) = local.deleteSession(sessionId)
+
     private suspend fun log(sessionData: SurveySessionHandle, started: Request) = coroutineScope {
         // The phone's location updates, re-subscribed 2 s after each time the provider's flow completes.
         val phoneFlow = flow {

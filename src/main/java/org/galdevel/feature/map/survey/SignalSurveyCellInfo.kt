@@ -47,6 +47,6 @@ fun SignalSurveyCellInfo(modifier: Modifier, model: SignalSurveyViewModel = koin
 
     // Nothing is drawn while no cell is selected.
     ui?.let {
-        SignalSurveyCellCard(ui = it, links = links, onAction = { model.clearSelection() }, modifier = modifier)
+        SignalSurveyCellCard(ui = it, links = links, onAction = { model.selectCell(null) }, modifier = modifier)
     }
 }

@@ -56,6 +56,8 @@ import org.galdevel.core.resources.signal_survey_not_connected
 import org.galdevel.core.resources.signal_survey_record
 import org.galdevel.core.resources.signal_survey_recording
 import org.galdevel.core.resources.signal_survey_title
+import org.galdevel.core.ui.component.LocalSignalStateColors
+import org.galdevel.core.ui.component.SignalState
 import org.galdevel.core.ui.util.rememberFileExporter
 import org.galdevel.core.ui.util.rememberLocationPermissionState
 import org.galdevel.core.ui.util.rememberOpenLocationSettings
@@ -81,7 +83,7 @@ fun SignalSurveySection(
         val id = exportSessionId
         exportSessionId = null
         exportFileName = null
-        if (id != null) model.exportCsv(id) else ""
+        state.sessions.firstOrNull { it.session.id == id }?.session?.let { model.csv(it.id, it.startedAtMillis) }
     }
     val locationPermission = rememberLocationPermissionState()
     val openLocationSettings = rememberOpenLocationSettings()

@@ -3,11 +3,15 @@ package org.galdevel.feature.map.survey
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.SignalSurveyRepository
@@ -46,12 +50,12 @@ class SignalSurveyViewModel(
                 sessions =
                 sessions.map { s ->
                     SurveySessionUi(
-                        session = s,
-                        visible = s.id in visibleIds,
-                        recording = activeId == s.id,
+                        s,
+                        s.id in visibleIds,
+                        activeId == s.id,
                     )
                 },
-                heatmapActiveVisible = showHeatmap,
+                heatmap = showHeatmap,
             )
         }
             .stateInWhileSubscribed(SignalSurveyUiState())
@@ -67,11 +71,11 @@ class SignalSurveyViewModel(
         .stateInWhileSubscribed(emptyList())
 
     /**
-     * The opened cell re-derived from [cells] by id, so it live-updates while recording. Goes null when the
+     * The opened cell re-derived from [cells] by its spot, so it live-updates while recording. Goes null when the
      * underlying cell vanishes.
      */
     val selectedCell = combine(cells, selectedSpot) { all, spot ->
-        spot?.let { all.firstOrNull { c -> c.id == it.id } }
+        spot?.let { all.firstOrNull { c -> spot(c) == it } }
     }
         .stateInWhileSubscribed(null)
 
@@ -100,10 +104,22 @@ class SignalSurveyViewModel(
         viewModelScope.launch { repository.deleteSession(sessionId) }
     }
 
+    fun setRecording(enabled: Boolean) = if (enabled) repository.start() else repository.stop()
+
+    fun setVisible(sessionId: Long, visible: Boolean) =
+        visibility.sessionIds.update { if (visible) it + sessionId else it - sessionId }
+
+    fun setHeatmap(enabled: Boolean) {
+        visibility.heatmap.value = enabled
+    }
+
+    private fun <T> Flow<T>.stateInWhileSubscribed(initial: T): StateFlow<T> =
+        stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initial)
+
     /** Open the per-cell stats bottom sheet for [cellId]; null closes it. */
     fun selectCell(cellId: String?) {
         // Resolved against the current cells snapshot. An id not found there closes the sheet just
         // as null does.
-        selectedSpot.value = cellId?.let { id -> cells.value.firstOrNull { it.id == id }?.spot() }
+        selectedSpot.value = cellId?.let { id -> cells.value.firstOrNull { it.id == id }?.let(::spot) }
     }
 }
