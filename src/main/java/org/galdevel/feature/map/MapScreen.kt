@@ -26,11 +26,17 @@ import org.galdevel.core.resources.map_filter
 import org.galdevel.feature.map.component.MapEngineUnavailable
 import org.galdevel.feature.map.component.MapFilterSheet
 import org.galdevel.feature.map.component.mapFilterActions
+import org.galdevel.core.ui.component.Quality
 import org.galdevel.feature.map.maplibre.style.Basemaps
+import org.galdevel.feature.map.survey.SignalSurveyCellInfo
+import org.galdevel.feature.map.survey.SignalSurveyViewModel
+import org.galdevel.feature.map.survey.SurveyCellUi
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import org.maplibre.compose.interaction.ClickResult
+import org.maplibre.compose.expressions.dsl.const
 import org.maplibre.compose.layers.CircleLayer
+import org.maplibre.compose.layers.FillLayer
 import org.maplibre.compose.map.MaplibreMap
 import org.maplibre.compose.map.DefaultMapRuntime
 import org.maplibre.compose.map.rememberMapState
@@ -40,6 +46,8 @@ import org.maplibre.compose.style.BaseStyle
 import org.maplibre.spatialk.geojson.Feature
 import org.maplibre.spatialk.geojson.FeatureCollection
 import org.maplibre.spatialk.geojson.Point
+import org.maplibre.spatialk.geojson.Polygon
+import org.maplibre.spatialk.geojson.Position
 
 /** Whether the native map engine starts on this device; asked once per process. */
 val mapEngineAvailable: Boolean by lazy { runCatching { DefaultMapRuntime.instance }.isSuccess }
@@ -50,13 +58,15 @@ fun MapScreen(
     onNavigateToNodeDetails: (Int) -> Unit,
     modifier: Modifier = Modifier,
     viewModel: SharedMapViewModel = koinViewModel(),
+    surveyModel: SignalSurveyViewModel = koinViewModel(),
 ) {
     val filterState by viewModel.mapFilterStateFlow.collectAsStateWithLifecycle()
     val nodes by viewModel.nodesWithPosition.collectAsStateWithLifecycle()
+    val surveyCells by surveyModel.cells.collectAsStateWithLifecycle()
     var showFilterSheet by rememberSaveable { mutableStateOf(false) }
     Box(modifier.fillMaxSize()) {
         if (mapEngineAvailable) {
-            NodeMap(nodes, onNavigateToNodeDetails)
+            NodeMap(nodes, surveyCells, onNavigateToNodeDetails, surveyModel::selectCell)
         } else {
             MapEngineUnavailable()
         }
@@ -66,6 +76,7 @@ fun MapScreen(
         ) {
             Icon(Icons.Default.FilterList, contentDescription = stringResource(Res.string.map_filter))
         }
+        SignalSurveyCellInfo(Modifier.align(Alignment.BottomStart), surveyModel)
     }
     if (showFilterSheet) {
         val actions = remember(viewModel) { viewModel.mapFilterActions() }
@@ -73,11 +84,32 @@ fun MapScreen(
     }
 }
 
-/** The default basemap with a dot per node; tapping one opens its details. */
+/**
+ * The default basemap with the shown survey sessions' cells, tinted by quality, and a dot per node; tapping a node
+ * opens its details, tapping a cell its readings.
+ */
 @Composable
-private fun NodeMap(nodes: List<Node>, onNodeTap: (Int) -> Unit) {
+private fun NodeMap(nodes: List<Node>, cells: List<SurveyCellUi>, onNodeTap: (Int) -> Unit, onCellTap: (String) -> Unit) {
     val state = rememberMapState(baseStyle = BaseStyle.Uri(Basemaps.default_.styleUri))
     MaplibreMap(Modifier.fillMaxSize(), state) {
+        Quality.entries.forEach { quality ->
+            val features =
+                cells.filter { it.quality == quality }.map { ui ->
+                    val c = ui.cell
+                    val ring = listOf(c.west to c.south, c.east to c.south, c.east to c.north, c.west to c.north, c.west to c.south)
+                    Feature(Polygon(listOf(ring.map { (lon, lat) -> Position(lon, lat) })), JsonObject(mapOf(CELL_ID to JsonPrimitive(ui.id))))
+                }
+            FillLayer(
+                id = "survey_${quality.name}",
+                source = rememberGeoJsonSource(GeoJsonData.Features(FeatureCollection(features))),
+                opacity = const(0.5f),
+                color = const(quality.color()),
+                onClick = { tapped ->
+                    val id = (tapped.firstOrNull()?.properties?.get(CELL_ID) as? JsonPrimitive)?.content
+                    if (id == null) ClickResult.Pass else ClickResult.Consume.also { onCellTap(id) }
+                },
+            )
+        }
         val features =
             nodes.map { node ->
                 Feature(Point(node.longitude, node.latitude), JsonObject(mapOf(NODE_NUM to JsonPrimitive(node.num))))
@@ -95,3 +127,4 @@ private fun NodeMap(nodes: List<Node>, onNodeTap: (Int) -> Unit) {
 }
 
 private const val NODE_NUM = "num"
+private const val CELL_ID = "cell"

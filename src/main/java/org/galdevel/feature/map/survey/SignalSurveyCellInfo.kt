@@ -1,15 +1,32 @@
 package org.galdevel.feature.map.survey
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlin.math.roundToInt
+import org.galdevel.core.resources.Res
+import org.galdevel.core.resources.close
+import org.galdevel.core.resources.ic_close
+import org.galdevel.core.resources.signal_survey_readings
+import org.galdevel.core.resources.signal_survey_senders
+import org.galdevel.core.resources.signal_survey_unplaced
+import org.jetbrains.compose.resources.pluralStringResource
+import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.vectorResource
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
@@ -35,6 +52,17 @@ fun SignalSurveyCellCard(
         .fillMaxWidth()
         .testTag("signal_survey_cell_info"),
   ) {
+    Column(Modifier.padding(16.dp)) {
+      Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(ui.quality.name, Modifier.weight(1f), color = ui.quality.color(), style = MaterialTheme.typography.titleMedium)
+        IconButton(onClick = onAction) { Icon(vectorResource(Res.drawable.ic_close), stringResource(Res.string.close)) }
+      }
+      Text(pluralStringResource(Res.plurals.signal_survey_readings, ui.cell.samples, ui.cell.samples))
+      Text(pluralStringResource(Res.plurals.signal_survey_senders, ui.cell.senders, ui.cell.senders))
+      // Each node heard directly here, with its distance, tinted by how well it was heard.
+      links.links.forEach { Text("${it.name} ${it.distanceM.roundToInt()} m", color = it.quality.color()) }
+      if (links.unplaced > 0) Text(pluralStringResource(Res.plurals.signal_survey_unplaced, links.unplaced, links.unplaced))
+    }
   }
 }
 
