@@ -30,7 +30,7 @@ class TakCertificateManager(private val store: TakCertificateStore) {
      */
     class Loaded(val material: TakCertificateMaterial, val sslContext: SSLContext, val clientCertificate: X509Certificate)
 
-    private val generate: () -> TakCertificateMaterial = { TakCertificateIssuer.createStore() }
+    private val generate: () -> TakCertificateMaterial = { TakCertificateGenerator.generate() }
 
     private val mutex = Mutex()
 
