@@ -55,27 +55,27 @@ class ResTest {
         assertEquals(TRANSLATION_ONLY, translationOnly)
     }
 
-    /** The accessors that stand in for String9's and Drawable0's build the resource of their own name. */
+    /** Each drawable delegate builds the drawable of its own name, whose file reads back. */
     @Test
-    fun earlyAccessorsBuildTheirOwnKeys() {
-        val getters = Class.forName("org.galdevel.core.resources.EarlyAccessorsKt").declaredMethods.filter { it.name.startsWith("get") }
-        for (getter in getters) {
-            val name = getter.name.removePrefix("get").replaceFirstChar { it.lowercase() }
-            val id = when (val resource = getter.invoke(null, if (name.startsWith("ic_")) Res.drawable else Res.string)) {
-                is StringResource -> resource.key.also { assertEquals(name, runBlocking { getString(resource) }) }
-                is DrawableResource -> resource.id.removePrefix("drawable:")
-                else -> error("$name holds $resource")
+    fun everyDrawableDelegateReadsItsOwnFile() = runBlocking {
+        var count = 0
+        for (name in (0..2).map { "Drawable${it}_commonMainKt" }) {
+            for (field in Class.forName("org.galdevel.core.resources.$name").fields) {
+                if (!field.name.endsWith("\$delegate")) continue
+                val resource = (field.get(null) as Lazy<*>).value as DrawableResource
+                assertEquals("drawable:" + field.name.removeSuffix("\$delegate"), resource.id)
+                assertTrue(getDrawableResourceBytes(getSystemResourceEnvironment(), resource).isNotEmpty())
+                count++
             }
-            assertEquals(name, id)
         }
-        assertEquals(16, getters.size)
+        assertTrue(count > 200)
     }
 
     private companion object {
         val TRANSLATION_ONLY = setOf(
-            "battery_ina_2xx_i2c_address", "minimum_wake_time_seconds", "override_console_serial_port",
+            "battery_ina_2xx_i2c_address", "json_output_enabled", "minimum_wake_time_seconds", "override_console_serial_port",
             "should_update", "should_update_firmware", "super_deep_sleep_duration_seconds",
         )
-        val TABLES = (0..30).filter { it != 9 }.map { "String${it}_commonMainKt" } + "Plurals0_commonMainKt"
+        val TABLES = (0..30).map { "String${it}_commonMainKt" } + "Plurals0_commonMainKt"
     }
 }

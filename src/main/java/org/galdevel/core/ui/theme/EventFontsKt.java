@@ -14,10 +14,10 @@ public abstract class EventFontsKt {
         // Class id 0 makes the default factory return null, so reading LocalEventTheme with no
         // provider above yields null.
         EventFontsLambda lambda = new EventFontsLambda((byte) 0);
-        LocalEventTheme = new StaticProvidableCompositionLocal(lambda, (byte) 1);
+        LocalEventTheme = new StaticProvidableCompositionLocal(lambda);
         // Class id 17 makes the default an EventThemeToggle. A value supplied by a provider
         // replaces it.
         EventFontsLambda lambda1 = new EventFontsLambda((byte) 17);
-        LocalEventThemeToggle = new StaticProvidableCompositionLocal(lambda1, (byte) 1);
+        LocalEventThemeToggle = new StaticProvidableCompositionLocal(lambda1);
     }
 }

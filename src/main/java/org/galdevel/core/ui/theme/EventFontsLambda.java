@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
-import kotlin.time.DurationKt;
 
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -16,7 +15,9 @@ import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
+import org.galdevel.core.common.util.FormattingKt;
 import org.galdevel.core.service.MeshNotificationManagerImpl;
+import org.galdevel.core.takserver.NowSecondsKt;
 import org.galdevel.core.takserver.TakCertificateGenerator;
 import org.galdevel.core.ui.qr.LoraFieldSpec$$ExternalSyntheticLambda0;
 import org.galdevel.core.ui.util.ImportUriKt;
@@ -932,12 +933,12 @@ public final class EventFontsLambda implements Function0 {
             // call and is never reused.
             case 13:
                 {
-                    int i = MeshNotificationManagerImpl.$r8$clinit;
-                    return DurationKt.getNowSeconds();
+                    Object i = MeshNotificationManagerImpl.Companion;
+                    return NowSecondsKt.getNowSeconds();
                 }
             // Read anew on every call, with no extra class initialization first.
             case 14:
-                return DurationKt.getNowMillis();
+                return FormattingKt.getNowMillis();
             // Reading TakCertificateGenerator.provider initializes that class before
             // generate$default runs. Every invoke calls the generator again, and nothing is kept
             // here.
