@@ -27,6 +27,7 @@ import org.galdevel.core.resources.show_waypoints
 import org.galdevel.core.ui.component.SwitchPreference
 import org.galdevel.feature.map.BaseMapViewModel
 import org.galdevel.feature.map.BaseMapViewModel.MapFilterState
+import org.galdevel.feature.map.survey.SignalSurveySection
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -73,6 +74,7 @@ fun MapFilterSheet(onDismiss: () -> Unit, state: MapFilterState, actions: MapFil
             SectionTitle(stringResource(Res.string.map_filter_display_title))
             FilterSwitch(Res.string.show_waypoints, state.showWaypoints, actions::toggleShowWaypoints)
             FilterSwitch(Res.string.show_precision_circle, state.showPrecisionCircle, actions::toggleShowPrecisionCircle)
+            SignalSurveySection()
         }
     }
 }
