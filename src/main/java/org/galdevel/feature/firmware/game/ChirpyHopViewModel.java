@@ -2,7 +2,7 @@ package org.galdevel.feature.firmware.game;
 
 import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.galdevel.core.prefs.ui.UiPrefsImpl;
 import org.galdevel.core.repository.UiPrefs;
@@ -13,7 +13,7 @@ import org.galdevel.core.repository.UiPrefs;
  * Exposes the persisted best score.
  */
 public final class ChirpyHopViewModel extends ViewModel {
-    public final ReadonlyStateFlow bestScore;
+    public final StateFlow bestScore;
     public final UiPrefs uiPrefs;
 
     public ChirpyHopViewModel(UiPrefs uiPrefs) {
