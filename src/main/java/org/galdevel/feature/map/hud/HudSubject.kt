@@ -1,6 +1,6 @@
 package org.galdevel.feature.map.hud
 
-import kotlinx.io.internal.nodeColorsFromNum
+
 import org.galdevel.core.model.Node
 import org.galdevel.proto.Waypoint
 

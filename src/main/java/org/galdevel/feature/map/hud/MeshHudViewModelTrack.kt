@@ -1,6 +1,6 @@
 package org.galdevel.feature.map.hud
 
-import kotlinx.io.internal.nodeColorsFromNum
+
 import org.bouncycastle.math.raw.Nat448
 import org.galdevel.core.datastore.model.PendingFirmwareRecovery
 import org.galdevel.core.model.DeviceType
