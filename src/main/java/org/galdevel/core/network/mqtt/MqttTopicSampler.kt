@@ -97,7 +97,7 @@ internal constructor(
 
     /** Runs one sample against [config]'s broker. Returns once it has finished or failed; cancellation propagates. */
     @Suppress("LongMethod", "CyclomaticComplexMethod")
-    suspend fun run(config: ModuleConfig.MQTTConfig, regionTopic: String) {
+    suspend fun probe(config: ModuleConfig.MQTTConfig, regionTopic: String) {
         // Every sample starts from an empty tally.
         lock.withLock {
             tally = MqttTopicDiscovery.Tally()
@@ -216,7 +216,7 @@ internal constructor(
             Logger.w { "MQTT topic sample: unexpected (${e::class.simpleName})" }
             _state.value = State(phase = Phase.Failed(Failure.ERROR))
         } finally {
-            // NonCancellable lets the client close even when run is cancelled. Because quietly
+            // NonCancellable lets the client close even when probe is cancelled. Because quietly
             // swallows close errors, they never replace the outcome already set.
             withContext(NonCancellable) { quietly("close") { client.close() } }
             Logger.i { "MQTT topic sample ended: ${_state.value.phase::class.simpleName}" }
@@ -313,7 +313,7 @@ internal fun defaultSamplerClient(config: ModuleConfig.MQTTConfig?): TopicSample
     // With no config, TLS is requested as off, and effectiveTlsEnabled decides from the address
     // alone.
     val endpoint = resolveEndpoint(address, effectiveTlsEnabled(address, config != null && config.tls_enabled))
-    // Checked before a client is built. run maps this exception to NEEDS_WEBSOCKET_URL.
+    // Checked before a client is built. probe maps this exception to NEEDS_WEBSOCKET_URL.
     if (!mqttTransportFactory(null).supports(endpoint)) {
         throw MqttEndpointUnsupportedException()
     }

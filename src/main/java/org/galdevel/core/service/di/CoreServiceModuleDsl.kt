@@ -94,6 +94,8 @@ import org.galdevel.core.service.worker.SendMessageWorker
 import org.galdevel.core.service.worker.ServiceKeepAliveWorker
 import org.galdevel.core.takserver.TAKMeshIntegration
 import org.galdevel.core.takserver.TAKServerManager
+import org.galdevel.core.repository.ReverseGeocoder
+import org.galdevel.core.service.AndroidReverseGeocoder
 
 /**
  * Builds the Koin module for the Android service layer; coreServiceModule is used only to create
@@ -163,6 +165,8 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
     single<BleScanner> { AndroidBleScanner(get()) }
     single<BleConnectionFactory> { AndroidBleConnectionFactory(get()) }
     single { HiddenFeaturesUnlock() }
+    // Names the phone's place for the MQTT topic finder.
+    single<ReverseGeocoder> { AndroidReverseGeocoder(get(), get()) }
     // The local TAK server and what feeds it from the mesh.
     single<TAKServerManager> { TAKServerManagerImpl() }
     single { MeshToCotBroadcaster(get(), get(), get(), get()) }

@@ -27,7 +27,7 @@ class MqttTopicSamplerTest {
             publisher.close()
             val config = ModuleConfig.MQTTConfig.Builder().apply { address = "127.0.0.1:${broker.port}" }.build()
             val sampler = MqttTopicSampler(duration = 2.seconds)
-            sampler.run(config, "msh/EU_868")
+            sampler.probe(config, "msh/EU_868")
             val state = sampler.state.value
             assertEquals(MqttTopicSampler.Phase.Finished, state.phase)
             assertEquals(setOf("!aabbccdd"), state.activity["msh/EU_868"]?.nodes)
