@@ -1,76 +1,37 @@
 package org.galdevel.core.takserver
 
-import co.touchlab.kermit.Logger
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import java.io.IOException
-import java.net.InetAddress
-import java.net.ServerSocket
-import java.net.Socket
-import java.util.concurrent.CopyOnWriteArrayList
 
-/**
- * The local TAK server over plain TCP: TAK clients on the phone connect to [port] and get each CoT event as XML.
- * (The program's TLS server, TAKServerJvm with its per-install certificates from TakCertificateManager, waits on the
- * certificate store and issuer.)
- */
-class TAKServerManagerImpl(private val port: Int = DEFAULT_PORT) : TAKServerManager {
+/** Runs the local TAK [server] while the mesh service asks for it; [isRunning] once it listens. */
+class TAKServerManagerImpl(private val server: TAKServer) : TAKServerManager {
     private val _isRunning = MutableStateFlow(false)
     override val isRunning: StateFlow<Boolean> = _isRunning.asStateFlow()
 
-    private val clients = CopyOnWriteArrayList<Socket>()
-    private var server: ServerSocket? = null
-    private var acceptJob: Job? = null
+    private var startJob: Job? = null
 
     @Synchronized
     override fun start(scope: CoroutineScope) {
-        if (server != null) return
-        val socket = try {
-            ServerSocket(port, BACKLOG, InetAddress.getLoopbackAddress())
-        } catch (e: IOException) {
-            return Logger.w(e) { "TAK server can't listen on $port" }
-        }
-        server = socket
-        _isRunning.value = true
-        acceptJob = scope.launch(Dispatchers.IO) {
-            try {
-                while (true) clients += socket.accept()
-            } catch (_: IOException) {
-                // The server was closed.
-            }
+        if (startJob != null) return
+        startJob = scope.launch {
+            val listening = server.start(scope)
+            // A stop that came while the server started wins.
+            synchronized(this@TAKServerManagerImpl) { if (isActive) _isRunning.value = listening else server.stop() }
         }
     }
 
     @Synchronized
     override fun stop() {
-        server?.close()
-        server = null
-        acceptJob?.cancel()
-        clients.forEach { it.close() }
-        clients.clear()
+        startJob?.cancel()
+        startJob = null
+        server.stop()
         _isRunning.value = false
     }
 
-    override fun broadcast(cotXml: String) {
-        val bytes = cotXml.encodeToByteArray()
-        for (client in clients) {
-            try {
-                client.getOutputStream().apply { write(bytes) }.flush()
-            } catch (_: IOException) {
-                clients.remove(client)
-                client.close()
-            }
-        }
-    }
-
-    companion object {
-        /** The port TAK clients stream CoT over plain TCP. */
-        const val DEFAULT_PORT = 8087
-        private const val BACKLOG = 8
-    }
+    override fun broadcast(cotXml: String) = server.broadcast(cotXml)
 }

@@ -10,11 +10,17 @@ import org.galdevel.core.model.Node
 import org.galdevel.core.repository.TakPrefs
 import org.galdevel.core.takserver.MeshToCotBroadcaster
 import org.galdevel.core.takserver.TAKServerManager
-import org.galdevel.core.takserver.TAKServerManagerImpl
+import org.galdevel.core.takserver.TAKServerJvm
+import org.galdevel.core.takserver.TakCertificateManager
+import java.security.KeyStore
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSocket
+import javax.net.ssl.TrustManagerFactory
 import org.galdevel.proto.User
 import org.junit.Assert.assertTrue
 import java.net.InetAddress
-import java.net.Socket
+import java.io.IOException
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -177,13 +183,29 @@ class MeshServiceTest {
     }
 
     @Test
-    fun withTheTakServerOnATakClientGetsTheMeshsNodesAsCot() {
+    fun withTheTakServerOnATakClientWithItsCertificateGetsTheMeshsNodesAsCot() {
         withService("m") {
             connected()
             koin.get<TakPrefs>().setTakServerEnabled(true)
             koin.get<TAKServerManager>().isRunning.first { it }
+            val material = koin.get<TakCertificateManager>().getOrCreate().material
+            val password = material.password.toCharArray()
+            fun keyStore(bytes: ByteArray) = KeyStore.getInstance("PKCS12").apply { load(bytes.inputStream(), password) }
+            fun client(withCertificate: Boolean): SSLSocket {
+                val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keyStore(material.clientP12), password) }
+                val trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(keyStore(material.truststoreP12)) }
+                val tls = SSLContext.getInstance("TLSv1.2").apply { init(keys.keyManagers.takeIf { withCertificate }, trust.trustManagers, null) }
+                return tls.socketFactory.createSocket(InetAddress.getLoopbackAddress(), TAKServerJvm.DEFAULT_PORT) as SSLSocket
+            }
+            // The server asks for the client certificate that it issued: a client without one is refused.
+            client(withCertificate = false).use { stranger ->
+                stranger.soTimeout = 5_000
+                val refused = runCatching { stranger.startHandshake(); stranger.getInputStream().read() }
+                assertTrue(refused.getOrNull() == -1 || refused.exceptionOrNull().let { it is IOException && it !is SocketTimeoutException })
+            }
             val node = Node(1, user = User(id = "!00000001", long_name = "Alpha"), position = Position(latitude_i = 525_000_000, longitude_i = 100_000_000))
-            Socket(InetAddress.getLoopbackAddress(), TAKServerManagerImpl.DEFAULT_PORT).use { client ->
+            client(withCertificate = true).use { client ->
+                client.startHandshake()
                 client.soTimeout = 200
                 val buffer = ByteArray(4096)
                 var received = ""

@@ -94,6 +94,11 @@ import org.galdevel.core.service.worker.SendMessageWorker
 import org.galdevel.core.service.worker.ServiceKeepAliveWorker
 import org.galdevel.core.takserver.TAKMeshIntegration
 import org.galdevel.core.takserver.TAKServerManager
+import org.galdevel.core.takserver.TAKServer
+import org.galdevel.core.takserver.TAKServerJvm
+import org.galdevel.core.takserver.TakCertificateManager
+import org.galdevel.core.repository.TakCertificateStore
+import org.galdevel.core.service.TakCertificateStoreImpl
 import org.galdevel.core.repository.ReverseGeocoder
 import org.galdevel.core.service.AndroidReverseGeocoder
 
@@ -167,8 +172,11 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
     single { HiddenFeaturesUnlock() }
     // Names the phone's place for the MQTT topic finder.
     single<ReverseGeocoder> { AndroidReverseGeocoder(get(), get()) }
-    // The local TAK server and what feeds it from the mesh.
-    single<TAKServerManager> { TAKServerManagerImpl() }
+    // The local TAK server (TLS, with its per-install certificates) and what feeds it from the mesh.
+    single<TakCertificateStore> { TakCertificateStoreImpl(get()) }
+    single<TAKServer> { TAKServerJvm(get(), TakCertificateManager(get())) }
+    single { (get<TAKServer>() as TAKServerJvm).certificates }
+    single<TAKServerManager> { TAKServerManagerImpl(get()) }
     single { MeshToCotBroadcaster(get(), get(), get(), get()) }
     single { TAKMeshIntegration(get(), get(), get(), get(), get(), get(), get()) }
     buildSingle(

@@ -1,0 +1,14 @@
+package org.galdevel.core.takserver
+
+import kotlinx.coroutines.CoroutineScope
+
+/** A server that TAK clients connect to and that streams CoT events to them; [TAKServerManagerImpl] runs it. */
+interface TAKServer {
+    /** Starts listening, taking clients in [scope]; false when it can't. */
+    suspend fun start(scope: CoroutineScope): Boolean
+
+    fun stop()
+
+    /** Sends one CoT event to every connected client. */
+    fun broadcast(cotXml: String)
+}

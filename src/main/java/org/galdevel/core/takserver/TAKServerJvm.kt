@@ -1,0 +1,97 @@
+package org.galdevel.core.takserver
+
+import co.touchlab.kermit.Logger
+import java.io.IOException
+import java.net.InetAddress
+import java.net.Socket
+import java.util.concurrent.CopyOnWriteArrayList
+import javax.net.ssl.SSLServerSocket
+import javax.net.ssl.SSLSocket
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.galdevel.core.di.CoroutineDispatchers
+
+/**
+ * The local TAK server over TLS: TAK clients on the phone connect to [DEFAULT_PORT] with the client certificate that
+ * [certificates] issued (mutual TLS) and get each CoT event as XML.
+ */
+class TAKServerJvm(private val dispatchers: CoroutineDispatchers, val certificates: TakCertificateManager) : TAKServer {
+    private val clients = CopyOnWriteArrayList<Socket>()
+    private var server: SSLServerSocket? = null
+
+    override suspend fun start(scope: CoroutineScope): Boolean {
+        val loaded = try {
+            withContext(dispatchers.io) { certificates.getOrCreate() }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Logger.w(e) { "TAK server has no certificates" }
+            return false
+        }
+        val socket = synchronized(this) {
+            server?.let { return true }
+            try {
+                loaded.sslContext.serverSocketFactory.createServerSocket(DEFAULT_PORT, BACKLOG, InetAddress.getLoopbackAddress())
+                    as SSLServerSocket
+            } catch (e: IOException) {
+                Logger.w(e) { "TAK server can't listen on $DEFAULT_PORT" }
+                return false
+            }.also {
+                it.needClientAuth = true
+                server = it
+            }
+        }
+        scope.launch(dispatchers.io) {
+            try {
+                while (true) {
+                    val client = socket.accept() as SSLSocket
+                    // A client joins the broadcast once its handshake has passed.
+                    launch { handshake(client) }
+                }
+            } catch (_: IOException) {
+                // The server was closed.
+            }
+        }
+        return true
+    }
+
+    private fun handshake(client: SSLSocket) {
+        try {
+            client.soTimeout = HANDSHAKE_TIMEOUT_MILLIS
+            client.startHandshake()
+            clients += client
+        } catch (e: IOException) {
+            Logger.w { "TAK client refused: ${e.message}" }
+            client.close()
+        }
+    }
+
+    @Synchronized
+    override fun stop() {
+        server?.close()
+        server = null
+        clients.forEach { it.close() }
+        clients.clear()
+    }
+
+    override fun broadcast(cotXml: String) {
+        val bytes = cotXml.encodeToByteArray()
+        for (client in clients) {
+            try {
+                client.getOutputStream().apply { write(bytes) }.flush()
+            } catch (_: IOException) {
+                clients.remove(client)
+                client.close()
+            }
+        }
+    }
+
+    companion object {
+        /** The port TAK clients stream CoT over TLS. */
+        const val DEFAULT_PORT = 8089
+        private const val BACKLOG = 8
+        private const val HANDSHAKE_TIMEOUT_MILLIS = 10_000
+    }
+}
