@@ -1,7 +1,7 @@
 package org.galdevel.kzstd
 
 import org.galdevel.kzstd.internal.PureZstdEncoder
-import org.galdevel.kzstd.internal.Xxh64
+import org.galdevel.kzstd.internal.PureZstdDecoder
 
 /**
  * Zstandard compression and decompression against a [ZstdDictionary].
@@ -33,7 +33,7 @@ public object Zstd {
      * @throws ZstdException malformed/truncated frame or internal failure.
      */
     public fun decompress(data: ByteArray, dictionary: ZstdDictionary): ByteArray = try {
-        Xxh64.decode(data, dictionary.parsed)
+        PureZstdDecoder.decode(data, dictionary.parsed)
     } catch (e: ZstdException) {
         throw e
     } catch (e: Exception) {

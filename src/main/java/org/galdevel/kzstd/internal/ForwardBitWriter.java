@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class ForwardBitWriter {
     public int bitsInContainer;
     public int container;
-    public final ArrayList bytes;
+    public final ArrayList<Byte> bytes;
 
     // Variant 1 preallocates a larger output buffer.
     public ForwardBitWriter(byte variant) {

@@ -2,7 +2,7 @@ package org.galdevel.kzstd.internal;
 
 import java.io.Serializable;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -39,8 +39,8 @@ public final class MatchIndex {
     /**
      * The getters cast their fields, so they work only on instances built with a String.
      */
-    public final StateFlowImpl getCompletedSuccessfully() {
-        return (StateFlowImpl) prev;
+    public final MutableStateFlow getCompletedSuccessfully() {
+        return (MutableStateFlow) prev;
     }
 
     public final String getFinalStatus() {

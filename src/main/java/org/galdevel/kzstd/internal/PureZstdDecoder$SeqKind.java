@@ -1,7 +1,7 @@
 package org.galdevel.kzstd.internal;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The three sequence values that Zstandard codes with separate FSE tables.
@@ -11,5 +11,5 @@ public enum PureZstdDecoder$SeqKind {
    OFFSET,
    MATCH_LENGTH;
 
-   private static final EnumEntries<PureZstdDecoder$SeqKind> $ENTRIES = new EnumEntriesList<>(values());
+   private static final EnumEntries<PureZstdDecoder$SeqKind> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

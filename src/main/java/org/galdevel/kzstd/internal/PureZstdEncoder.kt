@@ -1,7 +1,5 @@
 package org.galdevel.kzstd.internal
 
-import com.squareup.wire.PathChunks
-
 /**
  * A pure-Kotlin, cross-platform Zstandard encoder.
  *
@@ -141,10 +139,10 @@ internal object PureZstdEncoder {
         }
         // Dictionary candidates come from [index], keyed by the 4 bytes at the current position.
         val word = histByte(cur) or (histByte(cur + 1) shl 8) or (histByte(cur + 2) shl 16) or (histByte(cur + 3) shl 24)
-        var dictPos = index.head[((word * -1640531527) ushr 15) and 0x1FFFF]
+        var dictPos = (index.head as IntArray)[((word * -1640531527) ushr 15) and 0x1FFFF]
         steps = 0
         while (dictPos >= 0 && steps < preset.dictDepth) {
-          val d = index.content
+          val d = index.content as ByteArray
           val dictWord = (d[dictPos].toInt() and 0xFF) or ((d[dictPos + 1].toInt() and 0xFF) shl 8) or
             ((d[dictPos + 2].toInt() and 0xFF) shl 16) or ((d[dictPos + 3].toInt() and 0xFF) shl 24)
           // Hash slots collide, so a dictionary candidate counts only if its 4-byte word equals
@@ -162,7 +160,7 @@ internal object PureZstdEncoder {
               bestLen = len
             }
           }
-          dictPos = index.prev[dictPos]
+          dictPos = (index.prev as IntArray)[dictPos]
           steps++
         }
         return if (bestLen >= 3 && bestDist > 0) {
@@ -240,7 +238,7 @@ internal object PureZstdEncoder {
           null
         } else {
           // Literals go in last to first, since the Huffman stream is read backward from its end.
-          val bw = ForwardBitWriter(forward = false)
+          val bw = ForwardBitWriter(1)
           for (i in literals.size - 1 downTo 0) {
             val s = literals[i].toInt() and 0xFF
             bw.writeBits(codes[s], lengths[s])
@@ -255,7 +253,7 @@ internal object PureZstdEncoder {
         val tree = buildHuffmanTree(literals)
         if (tree != null) {
           val (enc, table, weightDescription) = tree
-          val bw = ForwardBitWriter(forward = false)
+          val bw = ForwardBitWriter(1)
           for (i in literals.size - 1 downTo 0) {
             val s = literals[i].toInt() and 0xFF
             bw.writeBits(enc.codes[s], enc.lengths[s])
@@ -268,7 +266,7 @@ internal object PureZstdEncoder {
       } else null
       val chosenLiterals = listOf(rleCand, treelessCand, huffCand)
         .filterNotNull().minByOrNull { it.section.size }
-      val described: PathChunks?
+      val described: HuffmanTable?
       if (chosenLiterals != null && chosenLiterals.section.size < rawHeaderSize + literals.size) {
         for (b in chosenLiterals.section) body.add(b)
         // RLE and Treeless carry no tree, so the committed one stays.
@@ -361,7 +359,7 @@ internal object PureZstdEncoder {
         for (b in mlCh.description) body.add(b)
 
         // Pass 3: the interleaved FSE bitstream, encoded from the last sequence to the first.
-        val bw = ForwardBitWriter(forward = false)
+        val bw = ForwardBitWriter(1)
         // The last sequence starts each state at its symbol's first state, with no state bits
         // written for it.
         val last = codes[seqCount - 1]
@@ -422,7 +420,7 @@ internal object PureZstdEncoder {
     val ofCode: Int, val ofExtra: Int,
   )
 
-  private class LiteralsCandidate(val section: ByteArray, val described: PathChunks?)
+  private class LiteralsCandidate(val section: ByteArray, val described: HuffmanTable?)
 
   private class Seq(val litLen: Int, val matchLen: Int, val offset: Int)
 
@@ -436,14 +434,14 @@ internal object PureZstdEncoder {
   }
 
   /** Reads each symbol's code length and code out of the Huffman decoding [table]. */
-  private fun fillHuffmanCodes(table: PathChunks, lengths: IntArray, codes: IntArray) {
+  private fun fillHuffmanCodes(table: HuffmanTable, lengths: IntArray, codes: IntArray) {
     // A code of nb bits fills 2^(tableLog - nb) consecutive cells and the first of them gives the
     // code. With tableLog 11 and nb 3, the code is i >>> 8 and the walk skips 256 cells.
-    val tableLog = table.size
+    val tableLog = table.tableLog
     var i = 0
     while (i < 1 shl tableLog) {
-      val sym = (table.previous as ByteArray)[i].toInt() and 0xFF
-      val nb = (table.paths as ByteArray)[i].toInt()
+      val sym = table.symbols[i].toInt() and 0xFF
+      val nb = table.nbBits[i].toInt()
       if (lengths[sym] == 0) {
         lengths[sym] = nb
         codes[sym] = i ushr (tableLog - nb)
@@ -457,7 +455,7 @@ internal object PureZstdEncoder {
    * its decoding table, and its direct 4-bit weight description. Null when fewer than two
    * symbols occur or a symbol above 128 does.
    */
-  private fun buildHuffmanTree(literals: ByteArray): Triple<HuffmanEncTable, PathChunks, ByteArray>? {
+  private fun buildHuffmanTree(literals: ByteArray): Triple<HuffmanEncTable, HuffmanTable, ByteArray>? {
     val counts = IntArray(256)
     for (b in literals) counts[b.toInt() and 0xFF]++
     val present = ArrayList<Int>(16)
@@ -699,7 +697,7 @@ internal object PureZstdEncoder {
 
     // Description: accuracy log, then each normalized count with variable-width fields and
     // 2-bit run lengths after a zero count.
-    val bw = ForwardBitWriter(forward = true)
+    val bw = ForwardBitWriter(0)
     // The accuracy log is stored minus 5 in 4 bits.
     bw.write(tableLog - 5, 4)
     var remaining = tableSize + 1

@@ -1,20 +1,13 @@
 package org.galdevel.kzstd.internal;
 
-import android.util.Rational;
-import android.util.Size;
-
-import androidx.camera.core.impl.CameraInfoInternal;
-import androidx.camera.core.impl.ImageOutputConfig;
-
-import io.ktor.http.URLUtilsKt;
-
 import java.io.Serializable;
 
 import org.galdevel.kzstd.ZstdException;
 
 /**
  * Reads a Zstandard bitstream backward, from the bit just below the stop bit down to bit 0 of
- * buf[start]. For this use buf holds a byte[]; peekBits casts to it.
+ * buf[start]. For this use buf holds a byte[]; peekBits casts to it. (The minifier had merged a CameraX
+ * class into this one, a constructor from the camera's info and a target size; CameraX's artifact holds them.)
  */
 public final class ReverseBitReader {
    public final Serializable buf;
@@ -66,34 +59,13 @@ public final class ReverseBitReader {
       }
    }
 
-   // In this form, start holds the sensor rotation and bitPos the lens facing.
-   public ReverseBitReader(CameraInfoInternal info, Rational aspectRatio) {
-      super();
-      this.start = info.getSensorRotationDegrees();
-      this.bitPos = info.getLensFacing();
-      this.buf = aspectRatio;
-      this.overflowed = aspectRatio == null || aspectRatio.getNumerator() >= aspectRatio.getDenominator();
-   }
-
    /**
-    * Returns null when no target resolution is set, and swaps width and height at a relative
-    * rotation of 90 or 270.
+    * Reads n bits and moves past them.
     */
-   public final Size getTargetSize(ImageOutputConfig config) {
-      int targetRotation = config.getTargetRotation(0);
-      Size size = config.retrieveOption(ImageOutputConfig.OPTION_TARGET_RESOLUTION, null);
-      int lensFacing = this.bitPos;
-      if (size != null) {
-         int targetDegrees = URLUtilsKt.surfaceRotationToDegrees(targetRotation);
-         // lens facing 1 is the back camera
-         boolean isBackFacing = 1 == lensFacing;
-         int relativeRotation = URLUtilsKt.getRelativeImageRotation(targetDegrees, this.start, isBackFacing);
-         if (relativeRotation == 90 || relativeRotation == 270) {
-            return new Size(size.getHeight(), size.getWidth());
-         }
-      }
-
-      return size;
+   public final int readBits(int n) {
+      int v = this.peekBits(n);
+      this.bitPos -= n;
+      return v;
    }
 
    /**
