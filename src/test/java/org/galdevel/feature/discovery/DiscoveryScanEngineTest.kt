@@ -4,7 +4,8 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -107,8 +108,9 @@ class DiscoveryScanEngineTest {
         )
     }
 
+    /** Waits for the scope's coroutines to end, so none is on Dispatchers.Main when the rule resets it. */
     @After
-    fun endScope() = scope.cancel()
+    fun endScope() = runBlocking { scope.coroutineContext.job.cancelAndJoin() }
 
     private fun packet(from: Int, port: PortNum, hopStart: Int, hopLimit: Int) = MeshPacket(
         from = from, rx_snr = 6.5f, hop_start = hopStart, hop_limit = hopLimit,
