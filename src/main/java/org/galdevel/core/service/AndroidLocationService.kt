@@ -2,6 +2,7 @@ package org.galdevel.core.service
 
 import android.Manifest
 import android.app.Application
+import android.content.Context
 import android.content.pm.PackageManager
 import kotlinx.coroutines.flow.firstOrNull
 import org.galdevel.core.repository.LocationRepository
@@ -16,3 +17,8 @@ class AndroidLocationService(
         return locationRepository.getLocations().firstOrNull()?.let { it.latitude to it.longitude }
     }
 }
+
+/** Whether the app may read the phone's location: precisely when [fine], else at least approximately. */
+fun hasLocationPermission(context: Context, fine: Boolean): Boolean =
+    context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+        !fine && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED

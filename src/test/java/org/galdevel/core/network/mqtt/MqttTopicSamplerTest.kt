@@ -35,4 +35,14 @@ class MqttTopicSamplerTest {
             assertEquals(setOf("msh/EU_868", "msh/EU_868/DE"), state.activity.keys)
         }
     }
+
+    /** A custom root is refused for what would break the sampler's filters, and a plain one passes. */
+    @Test
+    fun aCustomRootIsCheckedBeforeItIsUsed() {
+        assertEquals(null, problem("msh/EU_868/DE"))
+        assertEquals(MqttRootProblem.WILDCARD, problem("msh/+"))
+        assertEquals(MqttRootProblem.EMPTY_SEGMENT, problem("msh//DE"))
+        assertEquals(MqttRootProblem.ENDS_WITH_VERSION, problem("msh/EU_868/2"))
+        assertEquals(MqttRootProblem.WHITESPACE, problem("msh/EU 868"))
+    }
 }
