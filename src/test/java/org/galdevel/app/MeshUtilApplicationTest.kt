@@ -6,9 +6,7 @@ import androidx.work.WorkManager
 import kotlinx.coroutines.runBlocking
 import org.galdevel.core.common.BuildConfigProvider
 import org.galdevel.core.common.util.SequentialJob
-import org.galdevel.core.model.DeviceHardware
 import org.galdevel.core.navigation.TopLevelDestination
-import org.galdevel.core.repository.DeviceHardwareRepository
 import org.galdevel.core.repository.PlatformAnalytics
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
@@ -16,13 +14,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -31,18 +26,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class MeshUtilApplicationTest {
-    /** A stand-in for the device hardware catalogue, whose repository (part storage) is not in the build yet. */
-    @Before
-    fun catalogue() = loadKoinModules(
-        module {
-            single<DeviceHardwareRepository> {
-                object : DeviceHardwareRepository {
-                    override suspend fun getDeviceHardwareByModel(hwModel: Int, target: String?, forceRefresh: Boolean): DeviceHardware? = null
-                }
-            }
-        },
-    )
-
     @Test
     fun startsKoinWithTheAppModule() {
         val application = RuntimeEnvironment.getApplication() as MeshUtilApplication

@@ -7,6 +7,8 @@ import org.galdevel.core.database.entity.BootloaderOtaQuirksCacheEntity
 import org.galdevel.core.database.entity.DeviceHardwareEntity
 import org.galdevel.core.database.entity.DeviceLinkEntity
 import org.galdevel.core.database.entity.FirmwareReleaseEntity
+import org.galdevel.core.database.entity.MaintenanceUf2CacheEntity
+import org.galdevel.core.database.entity.MqttRootsCacheEntity
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.model.FirmwareReleaseType
 
@@ -80,3 +82,28 @@ class EventFirmwareEditionLocalDataSource(
     private val dbManager: DatabaseProvider,
     private val dispatchers: CoroutineDispatchers,
 )
+
+/** The cached maintenance UF2 manifest (one row of JSON). */
+class MaintenanceUf2LocalDataSource(
+    private val dbManager: DatabaseProvider,
+    private val dispatchers: CoroutineDispatchers,
+) {
+    suspend fun get(): MaintenanceUf2CacheEntity? =
+        withContext(dispatchers.io) { dbManager.withDb { it.maintenanceUf2Dao().get() } }
+
+    suspend fun save(entity: MaintenanceUf2CacheEntity) {
+        withContext(dispatchers.io) { dbManager.withDb { it.maintenanceUf2Dao().upsert(entity) } }
+    }
+}
+
+/** The cached MQTT root directory (one row of JSON). */
+class MqttRootsLocalDataSource(
+    private val dbManager: DatabaseProvider,
+    private val dispatchers: CoroutineDispatchers,
+) {
+    suspend fun get(): MqttRootsCacheEntity? = withContext(dispatchers.io) { dbManager.withDb { it.mqttRootsDao().get() } }
+
+    suspend fun save(rootsJson: String) {
+        withContext(dispatchers.io) { dbManager.withDb { it.mqttRootsDao().upsert(MqttRootsCacheEntity(rootsJson = rootsJson)) } }
+    }
+}

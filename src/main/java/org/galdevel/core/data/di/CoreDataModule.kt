@@ -14,9 +14,11 @@ import org.galdevel.core.data.datasource.DeviceHardwareLocalDataSource
 import org.galdevel.core.data.datasource.DeviceLinkLocalDataSource
 import org.galdevel.core.data.datasource.EventFirmwareEditionLocalDataSource
 import org.galdevel.core.data.datasource.FirmwareReleaseLocalDataSource
+import org.galdevel.core.data.datasource.MaintenanceUf2LocalDataSource
+import org.galdevel.core.data.datasource.MqttRootsLocalDataSource
 import org.galdevel.core.data.datasource.NodeInfoReadDataSource
-import org.galdevel.core.data.datasource.SignalSurveyLocalDataSource
 import org.galdevel.core.data.datasource.NodeInfoWriteDataSource
+import org.galdevel.core.data.datasource.SignalSurveyLocalDataSource
 import org.galdevel.core.data.datasource.SwitchingChannelSetDataSource
 import org.galdevel.core.data.datasource.SwitchingNodeInfoReadDataSource
 import org.galdevel.core.data.datasource.SwitchingNodeInfoWriteDataSource
@@ -49,12 +51,17 @@ import org.galdevel.core.data.manager.StoreForwardPacketHandlerImpl
 import org.galdevel.core.data.manager.TelemetryPacketHandlerImpl
 import org.galdevel.core.data.manager.TracerouteHandlerImpl
 import org.galdevel.core.data.manager.XModemManagerImpl
+import org.galdevel.core.data.repository.BootloaderOtaQuirksRepositoryImpl
+import org.galdevel.core.data.repository.DeviceHardwareRepositoryImpl
+import org.galdevel.core.data.repository.DeviceLinkRepositoryImpl
 import org.galdevel.core.data.repository.DiscoveryRepositoryImpl
 import org.galdevel.core.data.repository.EventFirmwareRepositoryImpl
 import org.galdevel.core.data.repository.FirmwareReleaseRepositoryImpl
 import org.galdevel.core.data.repository.FusedLocationClient
 import org.galdevel.core.data.repository.LocationRepositoryImpl
+import org.galdevel.core.data.repository.MaintenanceUf2RepositoryImpl
 import org.galdevel.core.data.repository.MeshLogRepositoryImpl
+import org.galdevel.core.data.repository.MqttRootsRepositoryImpl
 import org.galdevel.core.data.repository.NodeRepositoryImpl
 import org.galdevel.core.data.repository.PacketRepositoryImpl
 import org.galdevel.core.data.repository.QuickChatActionRepositoryImpl
@@ -67,7 +74,10 @@ import org.galdevel.core.model.util.NodeIdLookup
 import org.galdevel.core.repository.ActiveConversationTracker
 import org.galdevel.core.repository.AdminPacketHandler
 import org.galdevel.core.repository.AdminRequestRegistry
+import org.galdevel.core.repository.BootloaderOtaQuirksRepository
 import org.galdevel.core.repository.CommandSender
+import org.galdevel.core.repository.DeviceHardwareRepository
+import org.galdevel.core.repository.DeviceLinkRepository
 import org.galdevel.core.repository.DiscoveryPacketCollectorRegistry
 import org.galdevel.core.repository.DiscoveryRepository
 import org.galdevel.core.repository.DisplayMirrorManager
@@ -78,6 +88,7 @@ import org.galdevel.core.repository.HistoryManager
 import org.galdevel.core.repository.LocationRepository
 import org.galdevel.core.repository.LockdownCoordinator
 import org.galdevel.core.repository.MagneticFieldProvider
+import org.galdevel.core.repository.MaintenanceUf2Repository
 import org.galdevel.core.repository.MeshConfigFlowManager
 import org.galdevel.core.repository.MeshConfigHandler
 import org.galdevel.core.repository.MeshConnectionManager
@@ -86,6 +97,7 @@ import org.galdevel.core.repository.MeshLogRepository
 import org.galdevel.core.repository.MeshMessageProcessor
 import org.galdevel.core.repository.MessageFilter
 import org.galdevel.core.repository.MqttManager
+import org.galdevel.core.repository.MqttRootsRepository
 import org.galdevel.core.repository.NeighborInfoHandler
 import org.galdevel.core.repository.NodeManager
 import org.galdevel.core.repository.NodeRepository
@@ -102,6 +114,7 @@ import org.galdevel.core.repository.TelemetryPacketHandler
 import org.galdevel.core.repository.TracerouteHandler
 import org.galdevel.core.repository.TracerouteSnapshotRepository
 import org.galdevel.core.repository.XModemManager
+import org.koin.core.definition.Definition
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
@@ -112,12 +125,16 @@ import org.koin.dsl.module
 class CoreDataModule
 
 /**
- * The definitions of [CoreDataDefinition] and [OrgGaldevelCoreDataDiCoreDataAndroidModuleModuleKtExternalSyntheticLambda3]
- * whose classes are in the build, with the arguments those factories give (the `*Injector*` classes are the lazy ones).
- * The other catalogue repositories and the AI functions join with the factories themselves; the network module (with
- * the remote data sources and the Json the firmware releases repository takes) joins beside it.
+ * The definitions of the module's compiled factories, by id, with the bindings that [CoreDataAndroidModuleLambda0]
+ * declares: [OrgGaldevelCoreDataDiCoreDataAndroidModuleModuleKtExternalSyntheticLambda3] (the managers and handlers),
+ * [CoreDataModuleFactory] (the catalogue repositories and the location repository), and, written here until
+ * [CoreDataDefinition] compiles (it waits on the AI functions and the device model repository), the definitions of
+ * its ids with the arguments it gives (the `*Injector*` classes are the lazy ones).
  */
 fun CoreDataModule.module(): Module = module {
+    fun <T> android(id: Int): Definition<T> =
+        { @Suppress("UNCHECKED_CAST") (OrgGaldevelCoreDataDiCoreDataAndroidModuleModuleKtExternalSyntheticLambda3(id.toByte())(this, it) as T) }
+    fun <T> catalogue(id: Int): Definition<T> = { @Suppress("UNCHECKED_CAST") (CoreDataModuleFactory(id.toByte())(this, it) as T) }
     single {
         val registry = get<LifecycleRegistry>(named("ProcessLifecycle"))
         ActiveConversationTracker().also { tracker ->
@@ -130,27 +147,34 @@ fun CoreDataModule.module(): Module = module {
     single { BootloaderOtaQuirksLocalDataSource(get(), get()) }
     single { DeviceHardwareLocalDataSource(get()) }
     single { DeviceLinkLocalDataSource(get()) }
-    single { FirmwareReleaseLocalDataSource(get()) }
-    single { SwitchingChannelSetDataSource(get(), get()) }
+    single<EventFirmwareEditionLocalDataSource>(definition = android(9))
+    single<FirmwareReleaseLocalDataSource>(definition = android(21))
+    single<MaintenanceUf2LocalDataSource>(definition = android(24))
+    single<MqttRootsLocalDataSource>(definition = catalogue(1))
+    single<SignalSurveyLocalDataSource>(definition = catalogue(2))
+    single<SwitchingChannelSetDataSource>(definition = catalogue(3))
     single<NodeInfoReadDataSource> { SwitchingNodeInfoReadDataSource(get()) }
-    single<NodeInfoWriteDataSource> { SwitchingNodeInfoWriteDataSource(get(), get()) }
-    single<MagneticFieldProvider> { AndroidMagneticFieldProvider() }
-    single<PhoneLocationProvider> { AndroidPhoneLocationProvider(get(), get()) }
+    single<SwitchingNodeInfoWriteDataSource>(definition = android(0)) bind NodeInfoWriteDataSource::class
+    single<AndroidMagneticFieldProvider>(definition = android(14)) bind MagneticFieldProvider::class
+    single<AndroidPhoneLocationProvider>(definition = android(25)) bind PhoneLocationProvider::class
     single { FusedLocationClient() }
     // The system service the location repository's lazy injector asks for.
     single { get<Context>().getSystemService(LocationManager::class.java) }
-    single<LocationRepository> { LocationRepositoryImpl(get(), lazy(LocationManagerInjector14(this)), get(), get(), get()) }
+    single<LocationRepositoryImpl>(definition = catalogue(0)) bind LocationRepository::class
+    single<BootloaderOtaQuirksRepositoryImpl>(definition = catalogue(4)) bind BootloaderOtaQuirksRepository::class
+    single<DeviceHardwareRepositoryImpl>(definition = catalogue(5)) bind DeviceHardwareRepository::class
+    single<DeviceLinkRepositoryImpl>(definition = catalogue(6)) bind DeviceLinkRepository::class
     single<FirmwareReleaseRepository> { FirmwareReleaseRepositoryImpl(get(), get(), get(), get(), get()) }
-    single { EventFirmwareEditionLocalDataSource(get(), get()) }
     single<EventFirmwareRepository> { EventFirmwareRepositoryImpl(get(), get(), get(), get(), get()) }
+    single<MaintenanceUf2Repository> { MaintenanceUf2RepositoryImpl(get(), get(), get(), get()) }
     single<MeshLogRepository> { MeshLogRepositoryImpl(get(), get(), get(), get()) }
+    single<MqttRootsRepository> { MqttRootsRepositoryImpl(get(), get(), get(), get()) }
     single<NodeRepository> { NodeRepositoryImpl(get(named("ProcessLifecycle")), get(), get(), get(), get()) }
     single<PacketRepository> { PacketRepositoryImpl(get(), get()) }
     single<QuickChatActionRepository> { QuickChatActionRepositoryImpl(get(), get()) }
     single<RadioConfigRepository> { RadioConfigRepositoryImpl(get(), get(), get(), get()) }
     single<TracerouteSnapshotRepository> { TracerouteSnapshotRepositoryImpl(get(), get()) }
     single<DiscoveryRepository> { DiscoveryRepositoryImpl(get<SwitchingDiscoveryDao>()) }
-    single { SignalSurveyLocalDataSource(get(), get()) }
     single { SignalSurveyRadio(get(), get(), get()) }
     single<SignalSurveyRepository> { SignalSurveyRepositoryImpl(get(), get(), get(), get(), get(), get<ServiceScope>()) }
     single<AdminPacketHandler> { AdminPacketHandlerImpl(get(), lazy(PacketRepositoryInjector43(this)), inject(), get(), get()) }
@@ -169,40 +193,24 @@ fun CoreDataModule.module(): Module = module {
             get(), get(), get(), get(), get(), get(),
         )
     }
-    single { GeofenceCrossingStore() }
-    single { GeofenceMonitor(lazy(PacketRepositoryInjector49(this)), get(), get(), get(), get(), get(), get()) }
-    single<HistoryManager> { HistoryManagerImpl(get(), get(), get()) }
-    single<LockdownCoordinator> { LockdownCoordinatorImpl(get(), get(), get(), get(), inject()) }
-    single<MeshConfigFlowManager> {
-        MeshConfigFlowManagerImpl(get(), lazy(MeshConnectionManagerInjector45(this)), get(), get(), get(), get(), get(), get(), get(), get(), get())
-    }
-    single<MeshConfigHandler> { MeshConfigHandlerImpl(get(), get(), get(), lazy(MeshConfigFlowManagerInjector35(this)), get(), get()) }
-    single<MeshConnectionManager> {
-        MeshConnectionManagerImpl(
-            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
-            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
-        )
-    }
-    single<MeshDataHandler> {
-        MeshDataHandlerImpl(
-            get(), get(), get(), lazy(PacketRepositoryInjector55(this)), get(), get(), get(), get(), get(), get(), get(),
-            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
-        )
-    }
-    single<MeshMessageProcessor> {
-        MeshMessageProcessorImpl(get(), get(), lazy(MeshDataHandlerInjector50(this)), lazy(MeshLogRepositoryInjector50(this)), get(), get(), get())
-    }
-    single<MessageFilter> { MessageFilterImpl(get()) }
-    single<MqttManager> { MqttManagerImpl(get(), get(), get(), get(), get()) }
-    single<NeighborInfoHandler> { NeighborInfoHandlerImpl(get(), get(), get()) }
-    single { NodeManagerImpl(get(), get(), get(), get()) } binds arrayOf(NodeManager::class, NodeIdLookup::class)
-    single<PacketHandler> { PacketHandlerImpl(inject(), get(), inject(), get(), get()) }
-    single { RemoteShellPacketHandlerImpl() } bind RemoteShellHandler::class
-    single<SessionManager> { SessionManagerImpl(get()) }
-    single<StoreForwardPacketHandler> {
-        StoreForwardPacketHandlerImpl(get(), inject(), get(), inject(), get(), get())
-    }
-    single<TelemetryPacketHandler> { TelemetryPacketHandlerImpl(get(), lazy(MeshConnectionManagerInjector46(this)), get(), get(), get()) }
-    single<TracerouteHandler> { TracerouteHandlerImpl(get(), get(), get(), get(), inject(), get()) }
-    single<XModemManager> { XModemManagerImpl(get()) }
+    single<GeofenceCrossingStore>(definition = android(1))
+    single<GeofenceMonitor>(definition = android(2))
+    single<HistoryManagerImpl>(definition = android(3)) bind HistoryManager::class
+    single<LockdownCoordinatorImpl>(definition = android(4)) bind LockdownCoordinator::class
+    single<MeshConfigFlowManagerImpl>(definition = android(5)) bind MeshConfigFlowManager::class
+    single<MeshConfigHandlerImpl>(definition = android(6)) bind MeshConfigHandler::class
+    single<MeshConnectionManagerImpl>(definition = android(7)) bind MeshConnectionManager::class
+    single<MeshDataHandlerImpl>(definition = android(8)) bind MeshDataHandler::class
+    single<MeshMessageProcessorImpl>(definition = android(10)) bind MeshMessageProcessor::class
+    single<MessageFilterImpl>(definition = android(11)) bind MessageFilter::class
+    single<MqttManagerImpl>(definition = android(12)) bind MqttManager::class
+    single<NeighborInfoHandlerImpl>(definition = android(13)) bind NeighborInfoHandler::class
+    single<NodeManagerImpl>(definition = android(15)) binds arrayOf(NodeManager::class, NodeIdLookup::class)
+    single<PacketHandlerImpl>(definition = android(16)) bind PacketHandler::class
+    single<RemoteShellPacketHandlerImpl>(definition = android(17)) bind RemoteShellHandler::class
+    single<SessionManagerImpl>(definition = android(18)) bind SessionManager::class
+    single<StoreForwardPacketHandlerImpl>(definition = android(19)) bind StoreForwardPacketHandler::class
+    single<TelemetryPacketHandlerImpl>(definition = android(20)) bind TelemetryPacketHandler::class
+    single<TracerouteHandlerImpl>(definition = android(22)) bind TracerouteHandler::class
+    single<XModemManagerImpl>(definition = android(23)) bind XModemManager::class
 }

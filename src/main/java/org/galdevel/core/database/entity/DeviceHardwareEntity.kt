@@ -23,3 +23,14 @@ data class DeviceHardwareEntity(
     @ColumnInfo(name = "support_level") val supportLevel: Int? = null,
     val tags: List<String>? = null,
 )
+
+fun org.galdevel.core.model.NetworkDeviceHardware.asEntity(): DeviceHardwareEntity = DeviceHardwareEntity(
+    activelySupported, architecture, displayName, hasInkHud, hasMui, hwModel, hwModelSlug, images, isMaker,
+    System.currentTimeMillis(), partitionScheme, platformioTarget, requiresDfu, supportLevel, tags,
+)
+
+/** The hardware without the quirks and links, which the repository applies. */
+fun DeviceHardwareEntity.asExternalModel(): org.galdevel.core.model.DeviceHardware = org.galdevel.core.model.DeviceHardware(
+    activelySupported, architecture, displayName, hasInkHud, hasMui, hwModel, hwModelSlug, images, isMaker,
+    partitionScheme, platformioTarget, requiresDfu, supportLevel = supportLevel, tags = tags,
+)
