@@ -4,7 +4,6 @@ import co.touchlab.kermit.Logger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
-import okio.buffer
 import org.galdevel.core.data.datasource.BundledAssetReader
 import org.galdevel.core.data.datasource.FirmwareReleaseLocalDataSource
 import org.galdevel.core.data.util.staleWhileRevalidateFlow
@@ -65,9 +64,8 @@ class FirmwareReleaseRepositoryImpl(
         )
     }
 
-    private fun bundledReleases(): NetworkFirmwareReleases? = assetReader.openAsset(BUNDLED_RELEASES)?.buffer()?.use {
-        json.decodeFromString(NetworkFirmwareReleases.serializer(), it.readUtf8())
-    }
+    private fun bundledReleases(): NetworkFirmwareReleases? =
+        assetReader.decode(json, BUNDLED_RELEASES, NetworkFirmwareReleases.serializer())
 
     /** The API lists each channel newest first: the newest is stored as updated last ([updated] counts down). */
     private fun NetworkFirmwareRelease.asEntity(type: FirmwareReleaseType, updated: Long) =
