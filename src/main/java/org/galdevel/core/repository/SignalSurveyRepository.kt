@@ -23,4 +23,7 @@ interface SignalSurveyRepository {
     fun stop()
 
     suspend fun samplesOnce(sessionId: Long): List<SignalSample>
+
+    /** Deletes the session [sessionId] with its samples. */
+    suspend fun deleteSession(sessionId: Long)
 }

@@ -165,6 +165,8 @@ class SignalSurveyRepositoryImpl(
     override suspend fun samplesOnce(sessionId: Long): List<SignalSample> =
         local.samplesOnce(sessionId).map { it.asExternalModel() }
 
+    override suspend fun deleteSession(sessionId: Long) = local.deleteSession(sessionId)
+
     private suspend fun log(sessionData: SurveySessionHandle, started: Request) = coroutineScope {
         // The phone's location updates, re-subscribed 2 s after each time the provider's flow completes.
         val phoneFlow = flow {

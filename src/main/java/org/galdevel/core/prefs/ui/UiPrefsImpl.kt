@@ -80,6 +80,9 @@ class UiPrefsImpl(dataStore: DataStore<Preferences>, dispatchers: CoroutineDispa
     override suspend fun setShouldProvideNodeLocation(nodeNum: Int, enabled: Boolean) =
         setShouldProvideNodeLocationEdit(nodeNum, enabled)
 
+    /** The game's best score, which [saveChirpyHopHighScore] stores. */
+    @JvmField val chirpyHopBestScore: StateFlow<Int> = stateOf(KEY_CHIRPY_HOP_HIGH_SCORE, 0)
+
     override suspend fun saveChirpyHopHighScore(score: Int) = dataStore.edit { it[KEY_CHIRPY_HOP_HIGH_SCORE] = score }
 
     override suspend fun saveRadioSetupOffered(offered: Boolean) = dataStore.edit { it[KEY_RADIO_SETUP_OFFERED] = offered }

@@ -122,6 +122,9 @@ class CoreDataModuleTest {
         // The survey began only after the link had been up for its warm-up.
         assertEquals(true, sample.timeMillis - 1_800_000_000_000 >= 15_000)
         assertEquals(1, withTimeout(30_000) { survey.sessions.first { it.isNotEmpty() } }.size)
+        // A deleted session goes with its samples.
+        survey.deleteSession(sessionId)
+        assertTrue(survey.samplesOnce(sessionId).isEmpty())
     }
 
     @Test
