@@ -27,5 +27,6 @@ interface SignalSurveyRepository {
     /** The session's readings, re-emitted as they are recorded. */
     fun samples(sessionId: Long): Flow<List<SignalSample>>
 
+    /** Deletes the session [sessionId] with its samples. */
     suspend fun deleteSession(sessionId: Long)
 }

@@ -80,7 +80,7 @@ class UiPrefsImpl(dataStore: DataStore<Preferences>, dispatchers: CoroutineDispa
     override suspend fun setShouldProvideNodeLocation(nodeNum: Int, enabled: Boolean) =
         setShouldProvideNodeLocationEdit(nodeNum, enabled)
 
-    /** The Chirpy Hop game's best score, 0 before the first game. */
+    /** The game's best score, which [saveChirpyHopHighScore] stores. */
     @JvmField val chirpyHopBestScore: StateFlow<Int> = stateOf(KEY_CHIRPY_HOP_HIGH_SCORE, 0)
 
     override suspend fun saveChirpyHopHighScore(score: Int) = dataStore.edit { it[KEY_CHIRPY_HOP_HIGH_SCORE] = score }

@@ -27,12 +27,22 @@ class MqttTopicSamplerTest {
             publisher.close()
             val config = ModuleConfig.MQTTConfig.Builder().apply { address = "127.0.0.1:${broker.port}" }.build()
             val sampler = MqttTopicSampler(duration = 2.seconds)
-            sampler.run(config, "msh/EU_868")
+            sampler.probe(config, "msh/EU_868")
             val state = sampler.state.value
             assertEquals(MqttTopicSampler.Phase.Finished, state.phase)
             assertEquals(setOf("!aabbccdd"), state.activity["msh/EU_868"]?.nodes)
             assertEquals(setOf("!11223344"), state.activity["msh/EU_868/DE"]?.nodes)
             assertEquals(setOf("msh/EU_868", "msh/EU_868/DE"), state.activity.keys)
         }
+    }
+
+    /** A custom root is refused for what would break the sampler's filters, and a plain one passes. */
+    @Test
+    fun aCustomRootIsCheckedBeforeItIsUsed() {
+        assertEquals(null, problem("msh/EU_868/DE"))
+        assertEquals(MqttRootProblem.WILDCARD, problem("msh/+"))
+        assertEquals(MqttRootProblem.EMPTY_SEGMENT, problem("msh//DE"))
+        assertEquals(MqttRootProblem.ENDS_WITH_VERSION, problem("msh/EU_868/2"))
+        assertEquals(MqttRootProblem.WHITESPACE, problem("msh/EU 868"))
     }
 }
