@@ -3,9 +3,14 @@ package org.galdevel.core.ui.di
 import org.galdevel.core.ui.util.AlertManager
 import org.galdevel.core.ui.util.SnackbarManager
 import org.galdevel.core.ui.viewmodel.UIViewModel
+import org.galdevel.feature.connections.AndroidScannerViewModel
 import org.galdevel.feature.connections.LiveUpdateViewModel
+import org.galdevel.feature.connections.data.PendingFirmwareRecoverySource
+import org.galdevel.feature.connections.data.PendingFirmwareRecoverySourceAdapter
 import org.galdevel.feature.connections.data.RecentAddressesSource
 import org.galdevel.feature.connections.data.RecentAddressesSourceAdapter
+import org.galdevel.feature.connections.domain.usecase.AndroidGetDiscoveredDevicesUseCase
+import org.galdevel.feature.connections.model.GetDiscoveredDevicesUseCase
 import org.galdevel.feature.discovery.scan.DiscoveryRankingEngine
 import org.galdevel.feature.docs.ai.AIDocAssistant
 import org.galdevel.feature.docs.ai.ChirpySessionHolder
@@ -30,8 +35,15 @@ fun CoreUiModule.module(): Module = module {
     viewModel {
         UIViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
     } // 6
+    viewModel {
+        AndroidScannerViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), getOrNull())
+    } // 7
     viewModel { LiveUpdateViewModel(get(), get()) } // 8
+    single {
+        AndroidGetDiscoveredDevicesUseCase(get(), get(), get(), get(), get(), get(), get(), inject())
+    } bind GetDiscoveredDevicesUseCase::class // 9
     single { RecentAddressesSourceAdapter(get()) } bind RecentAddressesSource::class // 10
+    single { PendingFirmwareRecoverySourceAdapter(get()) } bind PendingFirmwareRecoverySource::class // 11
     single { DiscoveryRankingEngine() } // 15
     single { ChirpySessionHolder(get(), get()) } // 23
     single { KeywordFallbackAssistant(get()) } bind AIDocAssistant::class // 24
