@@ -76,3 +76,18 @@ val Res.string.channel_8: StringResource
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringResource>) =
     String1_commonMainKt._collectCommonMainString1Resources(map)
+
+val Res.string.channel_import_add_description: StringResource
+    get() = String1_commonMainKt.`channel_import_add_description$delegate`.value as StringResource
+
+val Res.string.channel_import_confirm_add: StringResource
+    get() = String1_commonMainKt.`channel_import_confirm_add$delegate`.value as StringResource
+
+val Res.string.channel_import_confirm_replace: StringResource
+    get() = String1_commonMainKt.`channel_import_confirm_replace$delegate`.value as StringResource
+
+val Res.string.channel_import_mode_label: StringResource
+    get() = String1_commonMainKt.`channel_import_mode_label$delegate`.value as StringResource
+
+val Res.string.channel_import_replace_description: StringResource
+    get() = String1_commonMainKt.`channel_import_replace_description$delegate`.value as StringResource

@@ -67,3 +67,6 @@ val Res.string.compass_no_magnetometer: StringResource
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringResource>) =
     String2_commonMainKt._collectCommonMainString2Resources(map)
+
+val Res.string.channel_import_title: StringResource
+    get() = String2_commonMainKt.`channel_import_title$delegate`.value as StringResource

@@ -22,3 +22,6 @@ val Res.string.latitude: StringResource
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringResource>) =
     String9_commonMainKt._collectCommonMainString9Resources(map)
+
+val Res.string.import_pending_channels_connect: StringResource
+    get() = String9_commonMainKt.`import_pending_channels_connect$delegate`.value as StringResource

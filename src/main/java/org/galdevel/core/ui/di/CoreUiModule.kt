@@ -1,5 +1,6 @@
 package org.galdevel.core.ui.di
 
+import org.galdevel.core.ui.qr.ScannedQrCodeViewModel
 import org.galdevel.core.ui.util.AlertManager
 import org.galdevel.core.ui.util.SnackbarManager
 import org.galdevel.core.ui.viewmodel.UIViewModel
@@ -30,6 +31,7 @@ import org.koin.dsl.module
 class CoreUiModule
 
 fun CoreUiModule.module(): Module = module {
+    viewModel { ScannedQrCodeViewModel(get(), get(), get(), get()) } // 1
     single { AlertManager() } // 3
     single { SnackbarManager() } // 4
     viewModel {
