@@ -64,10 +64,15 @@ class MeshUtilApplicationTest {
     fun theLauncherOpensTheShellAndEachDestination() {
         val activity = ProgramLauncher.launch()
         assertTrue(activity is MainActivity)
+        var screenBefore = ""
         TopLevelDestination.entries.forEach { destination ->
             ProgramLauncher.tap(activity, label(destination))
             val shown = ProgramLauncher.dump(activity)
             assertTrue(shown, shown.contains("${label(destination)} [selected]"))
+            // Its screen took the place of the one before (a screen that fails to open leaves the old one).
+            val screen = shown.replace(" [selected]", "").substringBefore("saved routes")
+            assertTrue(shown, destination == TopLevelDestination.entries.first() || screen != screenBefore)
+            screenBefore = screen
         }
     }
 
