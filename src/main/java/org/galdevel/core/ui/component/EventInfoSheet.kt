@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package org.galdevel.core.ui.component
 
 import androidx.compose.foundation.background
@@ -9,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -44,7 +47,8 @@ import org.galdevel.core.resources.ic_calendar_month
 import org.galdevel.core.resources.ic_chevron_right
 import org.galdevel.core.resources.ic_link
 import org.galdevel.core.resources.ic_place
-import org.galdevel.core.ui.theme.LocalEventThemeToggle
+import org.galdevel.core.ui.theme.EventFontsKt.LocalEventThemeToggle
+import org.galdevel.core.ui.theme.EventThemeToggle
 import org.galdevel.core.ui.util.EventBrandingIcon
 import org.galdevel.core.ui.util.brandHighlightOrNull
 import org.galdevel.core.ui.util.brandPalette
@@ -197,7 +201,7 @@ fun EventDetails(
  */
 @Composable
 fun EventThemeToggleRow() {
-    val toggle = LocalEventThemeToggle.current
+    val toggle = LocalEventThemeToggle.current as EventThemeToggle
     // The whole row is toggleable with Role.Switch, so tapping the label flips the setting too.
     // Accessibility services also see a single switch rather than a row plus a separate control.
     Row(

@@ -1,5 +1,6 @@
 package org.galdevel.core.ui.theme;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
@@ -7,8 +8,8 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
  * initialized, and are shared by every reader after that.
  */
 public abstract class EventFontsKt {
-    public static final StaticProvidableCompositionLocal LocalEventTheme;
-    public static final StaticProvidableCompositionLocal LocalEventThemeToggle;
+    public static final ProvidableCompositionLocal LocalEventTheme;
+    public static final ProvidableCompositionLocal LocalEventThemeToggle;
 
     static {
         // Class id 0 makes the default factory return null, so reading LocalEventTheme with no
