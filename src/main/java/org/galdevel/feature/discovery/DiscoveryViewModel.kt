@@ -20,6 +20,7 @@ import org.galdevel.core.repository.MeshBeaconRepository
 import org.galdevel.core.repository.RadioConfigRepository
 import org.galdevel.core.repository.ServiceRepository
 import org.galdevel.feature.discovery.scan.Check24GhzCapability
+import org.galdevel.proto.Config
 
 /** Why the scan can't start yet. */
 enum class StartScanBlocker { NotConnected, NoPresets, Unsupported24Ghz }
@@ -39,6 +40,10 @@ class DiscoveryViewModel(
     /** The modem preset the radio is on now, which the scan returns to. */
     val homePreset: StateFlow<String?> =
         radioConfigRepository.localConfigFlow.map { it.lora?.modem_preset?.name }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The radio's LoRa settings now, which joining a beacon's channel starts from. */
+    val currentLora: StateFlow<Config.LoRaConfig> =
+        radioConfigRepository.localConfigFlow.map { it.lora ?: Config.LoRaConfig() }.stateIn(viewModelScope, SharingStarted.Eagerly, Config.LoRaConfig())
 
     val _selectedPresets = MutableStateFlow<Set<ChannelOption>>(emptySet())
     val selectedPresets: StateFlow<Set<ChannelOption>> = _selectedPresets.asStateFlow()

@@ -22,6 +22,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -32,6 +33,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import java.text.DateFormat
 import java.util.Date
 import org.galdevel.core.model.ChannelOption
+import org.galdevel.core.model.util.BeaconJoinOption
 import org.galdevel.core.resources.Res
 import org.galdevel.core.resources.discovery_analysing_results
 import org.galdevel.core.resources.discovery_cancelling_scan
@@ -52,16 +54,27 @@ import org.galdevel.core.resources.discovery_start_scan_reason_no_presets
 import org.galdevel.core.resources.discovery_start_scan_reason_not_connected
 import org.galdevel.core.resources.discovery_stop_scan
 import org.galdevel.core.resources.discovery_time_remaining
+import org.galdevel.core.resources.mesh_beacon_offer_join
 import org.galdevel.core.resources.navigate_back
 import org.galdevel.feature.discovery.DiscoveryScanState
 import org.galdevel.feature.discovery.DiscoveryViewModel
 import org.galdevel.feature.discovery.StartScanBlocker
+import org.galdevel.feature.discovery.toJoinChannelSet
+import org.galdevel.proto.ChannelSet
 import org.jetbrains.compose.resources.stringResource
 
-/** The discovery scan: what to scan and for how long, the running scan's progress, and the earlier scans. */
+/**
+ * The discovery scan: what to scan and for how long, the running scan's progress, and the earlier scans. Joining a
+ * beacon's offered channel hands its channel set to [onRequestChannelSet].
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun DiscoveryScanScreen(viewModel: DiscoveryViewModel, onNavigateBack: () -> Unit, modifier: Modifier = Modifier) {
+fun DiscoveryScanScreen(
+    viewModel: DiscoveryViewModel,
+    onNavigateBack: () -> Unit,
+    modifier: Modifier = Modifier,
+    onRequestChannelSet: (ChannelSet) -> Unit = {},
+) {
     val state by viewModel.scanState.collectAsStateWithLifecycle()
     val selected by viewModel.selectedPresets.collectAsStateWithLifecycle()
     val offers by viewModel.beaconOffers.collectAsStateWithLifecycle()
@@ -69,6 +82,7 @@ fun DiscoveryScanScreen(viewModel: DiscoveryViewModel, onNavigateBack: () -> Uni
     val minutes by viewModel.dwellDurationMinutes.collectAsStateWithLifecycle()
     val blocker by viewModel.startBlocker.collectAsStateWithLifecycle()
     val sessions by viewModel.sessions.collectAsStateWithLifecycle()
+    val currentLora by viewModel.currentLora.collectAsStateWithLifecycle()
     val running = state !is DiscoveryScanState.Idle && state !is DiscoveryScanState.Complete && state !is DiscoveryScanState.Failed
     Scaffold(
         modifier = modifier,
@@ -105,6 +119,9 @@ fun DiscoveryScanScreen(viewModel: DiscoveryViewModel, onNavigateBack: () -> Uni
                 CheckRow(offer.beacon.offer_channel?.name ?: offer.beacon.message, key in selectedBeacons) {
                     viewModel._selectedBeaconChannels.value =
                         if (key in selectedBeacons) selectedBeacons - key else selectedBeacons + key
+                }
+                toJoinChannelSet(offer.beacon, BeaconJoinOption.SWITCH, currentLora)?.let { channelSet ->
+                    TextButton(onClick = { onRequestChannelSet(channelSet) }) { Text(stringResource(Res.string.mesh_beacon_offer_join)) }
                 }
             }
             Text(stringResource(Res.string.discovery_dwell_minutes, minutes), style = MaterialTheme.typography.titleMedium)
