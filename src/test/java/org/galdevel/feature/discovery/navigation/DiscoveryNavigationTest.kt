@@ -84,6 +84,8 @@ class DiscoveryNavigationTest {
         assertEquals(Triple(ModemPreset.LONG_FAST, 3, true), Triple(lora.modem_preset, lora.channel_num, lora.use_preset))
         assertFalse(dialog.isShowing)
         controller.pause().stop().destroy()
+        // The frames and tasks that the teardown queued run now: Compose's dispatcher waits for them in the next test.
+        ProgramLauncher.settle()
     }
 
     /** Taps the first (or [last]) clickable element under [root] that shows [text]. */
