@@ -72,6 +72,7 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.radio.RadioStandIn
@@ -113,7 +114,10 @@ class MeshServiceTest {
     private fun withService(address: String, block: suspend () -> Unit) = runBlocking {
         loadKoinModules(listOf(CoreDataModule().module(), hostModule()))
         koin.get<RadioPrefs>().setDevAddr(address)
-        val service = Robolectric.buildService(MeshService::class.java).create()
+        running(Robolectric.buildService(MeshService::class.java).create(), block)
+    }
+
+    private suspend fun running(service: ServiceController<MeshService>, block: suspend () -> Unit) {
         try {
             withTimeout(30_000) { block() }
         } finally {
@@ -174,6 +178,22 @@ class MeshServiceTest {
                 connected()
                 assertEquals(2, radio.received.count { it.want_config_id == MockRadioTransport.NODE_INFO_NONCE })
             }
+        }
+    }
+
+    /** Choosing a radio (as the connections screen does) starts the mesh service, which then connects to it. */
+    @Test
+    fun choosingARadioStartsTheMeshService() = runBlocking {
+        loadKoinModules(listOf(CoreDataModule().module(), hostModule()))
+        val chosen = async(Dispatchers.IO) { koin.get<RadioController>().setDeviceAddress("m") }
+        // Android's part: it creates the service that was started.
+        val host = shadowOf(RuntimeEnvironment.getApplication())
+        val intent = withTimeout(10_000) { while (host.peekNextStartedService() == null) delay(20); host.nextStartedService }
+        assertEquals(MeshService::class.java.name, intent.component!!.className)
+        running(Robolectric.buildService(MeshService::class.java, intent).create()) {
+            chosen.await()
+            connected()
+            assertEquals("m", koin.get<RadioPrefs>().devAddr.value)
         }
     }
 
