@@ -73,7 +73,7 @@ fun DiscoveryScanScreen(
     viewModel: DiscoveryViewModel,
     onNavigateBack: () -> Unit,
     modifier: Modifier = Modifier,
-    onRequestChannelSet: (ChannelSet) -> Unit = {},
+    onRequestChannelSet: (ChannelSet) -> Unit,
 ) {
     val state by viewModel.scanState.collectAsStateWithLifecycle()
     val selected by viewModel.selectedPresets.collectAsStateWithLifecycle()
