@@ -50,10 +50,18 @@ class MeshUtilApplicationTest {
         var screenBefore = ""
         TopLevelDestination.entries.forEach { destination ->
             ProgramLauncher.tap(activity, label(destination))
-            val shown = ProgramLauncher.dump(activity)
+            fun screenOf(shown: String) = shown.replace(" [selected]", "").substringBefore("saved routes")
+            var shown = ProgramLauncher.dump(activity)
+            // A screen may wait for its view model's first state from a worker thread: give it a few seconds.
+            val deadline = System.currentTimeMillis() + 5_000
+            while (screenOf(shown) == screenBefore && System.currentTimeMillis() < deadline) {
+                Thread.sleep(50)
+                ProgramLauncher.settle()
+                shown = ProgramLauncher.dump(activity)
+            }
             assertTrue(shown, shown.contains("${label(destination)} [selected]"))
             // Its screen took the place of the one before (a screen that fails to open leaves the old one).
-            val screen = shown.replace(" [selected]", "").substringBefore("saved routes")
+            val screen = screenOf(shown)
             assertTrue(shown, destination == TopLevelDestination.entries.first() || screen != screenBefore)
             screenBefore = screen
         }
