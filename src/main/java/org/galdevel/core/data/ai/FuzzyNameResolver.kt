@@ -1,10 +1,8 @@
 package org.galdevel.core.data.ai
 
 import kotlinx.coroutines.flow.first
-import org.galdevel.core.data.repository.NodeRepository
-import org.galdevel.core.data.repository.RadioConfigRepository
-import unnamed.nodeName
-import unnamed.similarityScore
+import org.galdevel.core.repository.NodeRepository
+import org.galdevel.core.repository.RadioConfigRepository
 
 /**
  * Resolves user-provided node/channel names to internal identifiers.
