@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 import org.galdevel.core.common.di.ApplicationCoroutineScope
-import org.galdevel.core.common.di.ServiceScopeAdapter
+import org.galdevel.core.common.di.ServiceScope
 import org.galdevel.core.data.ai.AiFunctionProviderImpl
 import org.galdevel.core.data.ai.FuzzyNameResolver
 import org.galdevel.core.data.ai.RateLimiter
@@ -86,116 +86,6 @@ import org.galdevel.core.repository.usecase.SendMessageUseCase
 import kotlin.time.Clock
 
 /**
- * Each single is built lazily on first resolution and then shared for the container's lifetime, so
- * the order of definitions here does not matter.
- */
-val CoreDataDefinition: Module.() -> Unit = {
-    single<org.galdevel.core.repository.DeviceLinkRepository> {
-        // Each get() is matched to its constructor parameter by type, so adding a parameter needs
-        // another get() and a definition of that type.
-        org.galdevel.core.data.repository.DeviceLinkRepositoryImpl(get(), get(), get(), get(), get())
-    }
-    single<org.galdevel.core.data.datasource.DeviceHardwareLocalDataSource> {
-        org.galdevel.core.data.datasource.DeviceHardwareLocalDataSource(get())
-    }
-    single<org.galdevel.core.data.datasource.DeviceLinkLocalDataSource> {
-        org.galdevel.core.data.datasource.DeviceLinkLocalDataSource(get())
-    }
-    single<org.galdevel.core.repository.DeviceHardwareRepository> {
-        org.galdevel.core.data.repository.DeviceHardwareRepositoryImpl(get(), get(), get(), get(), get(), get(), get())
-    }
-    single<org.galdevel.core.data.datasource.BootloaderOtaQuirksLocalDataSource> {
-        org.galdevel.core.data.datasource.BootloaderOtaQuirksLocalDataSource(get(), get())
-    }
-    single<org.galdevel.core.repository.BootloaderOtaQuirksRepository> {
-        org.galdevel.core.data.repository.BootloaderOtaQuirksRepositoryImpl(get(), get(), get(), get(), get())
-    }
-    single<org.galdevel.core.repository.DeviceModelRepository> {
-        org.galdevel.core.data.repository.DeviceModelRepositoryImpl(get())
-    }
-    single<org.galdevel.core.repository.EventFirmwareRepository> {
-        org.galdevel.core.data.repository.EventFirmwareRepositoryImpl(get(), get(), get(), get(), get())
-    }
-    single<org.galdevel.core.repository.FirmwareReleaseRepository> {
-        org.galdevel.core.data.repository.FirmwareReleaseRepositoryImpl(get(), get(), get(), get(), get())
-    }
-    single<org.galdevel.core.repository.MeshLogRepository> {
-        org.galdevel.core.data.repository.MeshLogRepositoryImpl(get(), get(), get(), get())
-    }
-    single<org.galdevel.core.repository.MqttRootsRepository> {
-        org.galdevel.core.data.repository.MqttRootsRepositoryImpl(get(), get(), get(), get())
-    }
-    single<org.galdevel.core.repository.MaintenanceUf2Repository> {
-        org.galdevel.core.data.repository.MaintenanceUf2RepositoryImpl(get(), get(), get(), get())
-    }
-    single<org.galdevel.core.repository.NodeRepository> {
-        // The first argument must come from a definition registered under the exact
-        // "ProcessLifecycle" qualifier; a plain get() would not match it.
-        org.galdevel.core.data.repository.NodeRepositoryImpl(get(named("ProcessLifecycle")), get(), get(), get(), get())
-    }
-    single<org.galdevel.core.repository.PacketRepository> {
-        org.galdevel.core.data.repository.PacketRepositoryImpl(get(), get())
-    }
-    single<org.galdevel.core.repository.QuickChatActionRepository> {
-        org.galdevel.core.data.repository.QuickChatActionRepositoryImpl(get(), get())
-    }
-    single<org.galdevel.core.repository.RadioConfigRepository> {
-        org.galdevel.core.data.repository.RadioConfigRepositoryImpl(get(), get(), get(), get())
-    }
-    single<org.galdevel.core.repository.TracerouteSnapshotRepository> {
-        org.galdevel.core.data.repository.TracerouteSnapshotRepositoryImpl(get(), get())
-    }
-    single<org.galdevel.core.data.ai.FuzzyNameResolver> {
-        // Both repositories are resolved, but the resolver itself takes no arguments.
-        get<org.galdevel.core.repository.NodeRepository>()
-        get<org.galdevel.core.repository.RadioConfigRepository>()
-        org.galdevel.core.data.ai.FuzzyNameResolver()
-    }
-    single<org.galdevel.core.data.datasource.BundledAssetReader> {
-        org.galdevel.core.data.datasource.AndroidBundledAssetReader(get())
-    }
-    single<org.galdevel.core.repository.AiFunctionProvider> {
-        org.galdevel.core.data.ai.AiFunctionProviderImpl(get(), get(), get(), get(), get(), get(), get(), get())
-    }
-    single<org.galdevel.core.repository.DiscoveryRepository> {
-        org.galdevel.core.data.repository.DiscoveryRepositoryImpl(get())
-    }
-    single<org.galdevel.core.data.repository.SignalSurveyRadio> {
-        org.galdevel.core.data.repository.SignalSurveyRadio(get(), get(), get())
-    }
-    single<org.galdevel.core.repository.SignalSurveyRepository> {
-        org.galdevel.core.data.repository.SignalSurveyRepositoryImpl(get(), get(), get(), get(), get(), get())
-    }
-    single<org.galdevel.core.data.ai.RateLimiter> {
-        org.galdevel.core.data.ai.RateLimiter(get())
-    }
-    single<org.galdevel.core.data.manager.AdminPacketHandlerImpl> {
-        // inject() hands over Lazy values, so those two dependencies are not resolved until the
-        // handler first reads them.
-        org.galdevel.core.data.manager.AdminPacketHandlerImpl(get(), inject(), inject(), get(), get())
-    }
-    single<org.galdevel.core.repository.AdminRequestRegistry> {
-        // All callers share this one registry, so request state is visible across every consumer.
-        org.galdevel.core.data.manager.AdminRequestRegistryImpl()
-    }
-    single<org.galdevel.core.repository.CommandSender> {
-        org.galdevel.core.data.manager.CommandSenderImpl(get(), get(), get(), get(), get(), get(), get(), get(), get())
-    }
-    single<org.galdevel.core.data.manager.DataLayerHeartbeatSender> {
-        org.galdevel.core.data.manager.DataLayerHeartbeatSender(get())
-    }
-    single<org.galdevel.core.repository.DiscoveryPacketCollectorRegistry> {
-        org.galdevel.core.data.manager.DiscoveryPacketCollectorRegistryImpl()
-    }
-    single<org.galdevel.core.data.datasource.NodeInfoReadDataSource> {
-        // Bound only to the NodeInfoReadDataSource type; asking for
-        // SwitchingNodeInfoReadDataSource directly will not resolve.
-        org.galdevel.core.data.datasource.SwitchingNodeInfoReadDataSource(get())
-    }
-}
-
-
-/**
  * Koin definition factory: classId selects which object to build, and Koin calls invoke each time
  * it needs an instance of that definition.
  */
@@ -214,7 +104,7 @@ class CoreDataDefinition(val classId: Byte) : (Scope, ParametersHolder) -> Any? 
  override fun invoke(_scope: Scope, _holder: ParametersHolder): Any {
         // Ids 0 to 28 map to fixed types. Any other byte, including negative values, falls through
         // to the packet handler at the end.
-        return when (this.classId) {
+        return when (this.classId.toInt()) {
             0 -> {
                 // The qualifier must match the name the registry was declared under, or Koin fails
                 // to resolve it. The node repository below asks for the same one.
@@ -254,14 +144,14 @@ class CoreDataDefinition(val classId: Byte) : (Scope, ParametersHolder) -> Any? 
     // SignalSurveyRadio directly, not an interface.
     14 -> SignalSurveyRadio(_scope.get<RadioPrefs>(), _scope.get<RadioConfigRepository>(), _scope.get<NodeRepository>())
     15 -> DeviceHardwareLocalDataSource(_scope.get<DatabaseProvider>())
-    16 -> SignalSurveyRepositoryImpl(_scope.get<ServiceRepository>(), _scope.get<PhoneLocationProvider>(), _scope.get<SignalSurveyRadio>(), _scope.get<SignalSurveyLocalDataSource>(), _scope.get<Clock>(), _scope.get<ServiceScopeAdapter>())
+    16 -> SignalSurveyRepositoryImpl(_scope.get<ServiceRepository>(), _scope.get<PhoneLocationProvider>(), _scope.get<SignalSurveyRadio>(), _scope.get<SignalSurveyLocalDataSource>(), _scope.get<Clock>(), _scope.get<ServiceScope>())
     17 -> TracerouteSnapshotRepositoryImpl(_scope.get<DatabaseProvider>(), _scope.get<CoroutineDispatchers>())
     18 -> AiFunctionProviderImpl(_scope.get<ServiceRepository>(), _scope.get<NodeRepository>(), _scope.get<RadioConfigRepository>(), _scope.get<PacketRepository>(), _scope.get<SendMessageUseCase>(), _scope.get<FuzzyNameResolver>(), _scope.get<RateLimiter>(), _scope.get<Clock>())
     19 -> {
                 // Dependencies are resolved, but the resolver is built without them
                 _scope.get<NodeRepository>()
                 _scope.get<RadioConfigRepository>()
-                FuzzyNameResolver()
+                FuzzyNameResolver(_scope.get(), _scope.get())
             }
     20 -> RateLimiter(_scope.get<Clock>())
     // The packet repository and radio interface are resolved only on first use. Building this
@@ -274,7 +164,7 @@ class CoreDataDefinition(val classId: Byte) : (Scope, ParametersHolder) -> Any? 
     23 -> AdminRequestRegistryImpl()
     // The ServiceScopeAdapter supplies the scope for work this sender starts; the signal survey
     // repository gets its scope the same way.
-    24 -> CommandSenderImpl(_scope.get<PacketHandler>(), _scope.get<NodeManager>(), _scope.get<RadioConfigRepository>(), _scope.get<TracerouteHandler>(), _scope.get<NeighborInfoHandler>(), _scope.get<SessionManager>(), _scope.get<AdminRequestRegistry>(), _scope.get<ConnectionStateProvider>(), _scope.get<ServiceScopeAdapter>())
+    24 -> CommandSenderImpl(_scope.get<PacketHandler>(), _scope.get<NodeManager>(), _scope.get<RadioConfigRepository>(), _scope.get<TracerouteHandler>(), _scope.get<NeighborInfoHandler>(), _scope.get<SessionManager>(), _scope.get<AdminRequestRegistry>(), _scope.get<ConnectionStateProvider>(), _scope.get<ServiceScope>())
     25 -> DataLayerHeartbeatSender(_scope.get<PacketHandler>())
     26 -> DiscoveryPacketCollectorRegistryImpl()
     27 -> DeviceLinkLocalDataSource(_scope.get<DatabaseProvider>())

@@ -69,6 +69,10 @@ import org.galdevel.core.data.repository.RadioConfigRepositoryImpl
 import org.galdevel.core.data.repository.SignalSurveyRadio
 import org.galdevel.core.data.repository.SignalSurveyRepositoryImpl
 import org.galdevel.core.data.repository.TracerouteSnapshotRepositoryImpl
+import org.galdevel.core.data.ai.AiFunctionProvider
+import org.galdevel.core.data.ai.FuzzyNameResolver
+import org.galdevel.core.data.ai.RateLimiter
+import org.galdevel.core.database.dao.DiscoveryDao
 import org.galdevel.core.database.dao.SwitchingDiscoveryDao
 import org.galdevel.core.model.util.NodeIdLookup
 import org.galdevel.core.repository.ActiveConversationTracker
@@ -78,6 +82,7 @@ import org.galdevel.core.repository.BootloaderOtaQuirksRepository
 import org.galdevel.core.repository.CommandSender
 import org.galdevel.core.repository.DeviceHardwareRepository
 import org.galdevel.core.repository.DeviceLinkRepository
+import org.galdevel.core.repository.DeviceModelRepository
 import org.galdevel.core.repository.DiscoveryPacketCollectorRegistry
 import org.galdevel.core.repository.DiscoveryRepository
 import org.galdevel.core.repository.DisplayMirrorManager
@@ -127,33 +132,26 @@ class CoreDataModule
 /**
  * The definitions of the module's compiled factories, by id, with the bindings that [CoreDataAndroidModuleLambda0]
  * declares: [OrgGaldevelCoreDataDiCoreDataAndroidModuleModuleKtExternalSyntheticLambda3] (the managers and handlers),
- * [CoreDataModuleFactory] (the catalogue repositories and the location repository), and, written here until
- * [CoreDataDefinition] compiles (it waits on the AI functions and the device model repository), the definitions of
- * its ids with the arguments it gives (the `*Injector*` classes are the lazy ones).
+ * [CoreDataModuleFactory] (the catalogue repositories and the location repository), and [CoreDataDefinition]
+ * (the repositories, the AI functions and the packet handlers).
  */
 fun CoreDataModule.module(): Module = module {
     fun <T> android(id: Int): Definition<T> =
         { @Suppress("UNCHECKED_CAST") (OrgGaldevelCoreDataDiCoreDataAndroidModuleModuleKtExternalSyntheticLambda3(id.toByte())(this, it) as T) }
     fun <T> catalogue(id: Int): Definition<T> = { @Suppress("UNCHECKED_CAST") (CoreDataModuleFactory(id.toByte())(this, it) as T) }
-    single {
-        val registry = get<LifecycleRegistry>(named("ProcessLifecycle"))
-        ActiveConversationTracker().also { tracker ->
-            get<ApplicationCoroutineScope>().launch {
-                registry.currentStateFlow.collect { if (!it.isAtLeast(Lifecycle.State.STARTED)) tracker.clear() }
-            }
-        }
-    }
-    single<BundledAssetReader> { AndroidBundledAssetReader(get()) }
-    single { BootloaderOtaQuirksLocalDataSource(get(), get()) }
-    single { DeviceHardwareLocalDataSource(get()) }
-    single { DeviceLinkLocalDataSource(get()) }
+    fun <T> data(id: Int): Definition<T> = { @Suppress("UNCHECKED_CAST") (CoreDataDefinition(id.toByte())(this, it) as T) }
+    single<ActiveConversationTracker>(definition = data(0))
+    single<AndroidBundledAssetReader>(definition = data(11)) bind BundledAssetReader::class
+    single<BootloaderOtaQuirksLocalDataSource>(definition = data(3))
+    single<DeviceHardwareLocalDataSource>(definition = data(15))
+    single<DeviceLinkLocalDataSource>(definition = data(27))
     single<EventFirmwareEditionLocalDataSource>(definition = android(9))
     single<FirmwareReleaseLocalDataSource>(definition = android(21))
     single<MaintenanceUf2LocalDataSource>(definition = android(24))
     single<MqttRootsLocalDataSource>(definition = catalogue(1))
     single<SignalSurveyLocalDataSource>(definition = catalogue(2))
     single<SwitchingChannelSetDataSource>(definition = catalogue(3))
-    single<NodeInfoReadDataSource> { SwitchingNodeInfoReadDataSource(get()) }
+    single<NodeInfoReadDataSource>(definition = data(22))
     single<SwitchingNodeInfoWriteDataSource>(definition = android(0)) bind NodeInfoWriteDataSource::class
     single<AndroidMagneticFieldProvider>(definition = android(14)) bind MagneticFieldProvider::class
     single<AndroidPhoneLocationProvider>(definition = android(25)) bind PhoneLocationProvider::class
@@ -164,35 +162,32 @@ fun CoreDataModule.module(): Module = module {
     single<BootloaderOtaQuirksRepositoryImpl>(definition = catalogue(4)) bind BootloaderOtaQuirksRepository::class
     single<DeviceHardwareRepositoryImpl>(definition = catalogue(5)) bind DeviceHardwareRepository::class
     single<DeviceLinkRepositoryImpl>(definition = catalogue(6)) bind DeviceLinkRepository::class
-    single<FirmwareReleaseRepository> { FirmwareReleaseRepositoryImpl(get(), get(), get(), get(), get()) }
-    single<EventFirmwareRepository> { EventFirmwareRepositoryImpl(get(), get(), get(), get(), get()) }
-    single<MaintenanceUf2Repository> { MaintenanceUf2RepositoryImpl(get(), get(), get(), get()) }
-    single<MeshLogRepository> { MeshLogRepositoryImpl(get(), get(), get(), get()) }
-    single<MqttRootsRepository> { MqttRootsRepositoryImpl(get(), get(), get(), get()) }
-    single<NodeRepository> { NodeRepositoryImpl(get(named("ProcessLifecycle")), get(), get(), get(), get()) }
-    single<PacketRepository> { PacketRepositoryImpl(get(), get()) }
-    single<QuickChatActionRepository> { QuickChatActionRepositoryImpl(get(), get()) }
-    single<RadioConfigRepository> { RadioConfigRepositoryImpl(get(), get(), get(), get()) }
-    single<TracerouteSnapshotRepository> { TracerouteSnapshotRepositoryImpl(get(), get()) }
-    single<DiscoveryRepository> { DiscoveryRepositoryImpl(get<SwitchingDiscoveryDao>()) }
-    single { SignalSurveyRadio(get(), get(), get()) }
-    single<SignalSurveyRepository> { SignalSurveyRepositoryImpl(get(), get(), get(), get(), get(), get<ServiceScope>()) }
-    single<AdminPacketHandler> { AdminPacketHandlerImpl(get(), lazy(PacketRepositoryInjector43(this)), inject(), get(), get()) }
-    single<AdminRequestRegistry> { AdminRequestRegistryImpl() }
-    single<CommandSender> { CommandSenderImpl(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
-    single { DataLayerHeartbeatSender(get()) }
-    single<DiscoveryPacketCollectorRegistry> { DiscoveryPacketCollectorRegistryImpl() }
-    single<DisplayMirrorManager> { DisplayMirrorManagerImpl() }
-    single<FromRadioPacketHandler> {
-        FromRadioPacketHandlerImpl(
-            get(),
-            lazy(MeshConfigFlowManagerInjector41(this)),
-            lazy(MeshConfigHandlerInjector41(this)),
-            lazy(XModemManagerInjector41(this)),
-            lazy(DisplayMirrorManagerInjector41(this)),
-            get(), get(), get(), get(), get(), get(),
-        )
-    }
+    single<DeviceModelRepository>(definition = data(1))
+    // The discovery repository asks for the database's DAO under its interface.
+    single<DiscoveryDao> { get<SwitchingDiscoveryDao>() }
+    single<DiscoveryRepository>(definition = data(2))
+    single<EventFirmwareRepository>(definition = data(4))
+    single<FirmwareReleaseRepository>(definition = data(5))
+    single<MaintenanceUf2Repository>(definition = data(6))
+    single<MeshLogRepository>(definition = data(7))
+    single<MqttRootsRepository>(definition = data(8))
+    single<NodeRepository>(definition = data(9))
+    single<PacketRepository>(definition = data(10))
+    single<QuickChatActionRepository>(definition = data(12))
+    single<RadioConfigRepository>(definition = data(13))
+    single<SignalSurveyRadio>(definition = data(14))
+    single<SignalSurveyRepository>(definition = data(16))
+    single<TracerouteSnapshotRepository>(definition = data(17))
+    single<AiFunctionProvider>(definition = data(18))
+    single<FuzzyNameResolver>(definition = data(19))
+    single<RateLimiter>(definition = data(20))
+    single<AdminPacketHandler>(definition = data(21))
+    single<AdminRequestRegistry>(definition = data(23))
+    single<CommandSender>(definition = data(24))
+    single<DataLayerHeartbeatSender>(definition = data(25))
+    single<DiscoveryPacketCollectorRegistry>(definition = data(26))
+    single<DisplayMirrorManager>(definition = data(28))
+    single<FromRadioPacketHandler>(definition = data(29))
     single<GeofenceCrossingStore>(definition = android(1))
     single<GeofenceMonitor>(definition = android(2))
     single<HistoryManagerImpl>(definition = android(3)) bind HistoryManager::class
