@@ -26,7 +26,17 @@ import org.galdevel.core.datastore.di.protoStore
 import org.galdevel.core.datastore.serializer.LocalConfigSerializer
 import org.galdevel.core.datastore.serializer.LocalStatsSerializer
 import org.galdevel.core.datastore.serializer.ModuleConfigSerializer
+import org.galdevel.core.data.ai.AiFunctionProvider
+import org.galdevel.core.data.ai.SendMessageResult
 import org.galdevel.core.model.ConnectionState
+import org.galdevel.core.model.DataPacket
+import org.galdevel.core.model.Node
+import org.galdevel.core.model.RadioController
+import org.galdevel.core.repository.DeviceModelRepository
+import org.galdevel.core.repository.DeviceModelState
+import org.galdevel.core.repository.NodeRepository
+import org.galdevel.core.repository.PacketRepository
+import org.galdevel.proto.User
 import org.galdevel.core.repository.LocationRepository
 import org.galdevel.core.repository.ServiceRepository
 import org.galdevel.core.repository.SignalSurveyRepository
@@ -142,5 +152,57 @@ class CoreDataModuleTest {
         assertEquals(48.1, withTimeout(30_000) { located.await() }.latitude, 1e-9)
         // Collecting ended, so the updates stopped.
         assertFalse(repository.receivingLocationUpdates.value)
+    }
+
+    @Test
+    fun theAssistantSendsToANodeByALooseNameWithinTheRateLimit() = runBlocking {
+        load()
+        val koin = GlobalContext.get()
+        val nodes = koin.get<NodeRepository>()
+        listOf("Alice Base", "Bob Relay", "Bob Mobile").forEachIndexed { i, name ->
+            nodes.upsert(Node(num = i + 1, user = User(id = "!0000000${i + 1}", long_name = name)))
+        }
+        withTimeout(30_000) { nodes.nodeDBbyNum.first { it.size == 3 } }
+        // The mesh service is not running here: the radio hands out packet ids and takes the packets.
+        val radio = koin.get<RadioController>()
+        var ids = 100
+        loadKoinModules(koinModule {
+            single<RadioController> {
+                object : RadioController by radio {
+                    override suspend fun getPacketId() = ++ids
+                    override suspend fun sendMessage(packet: DataPacket) = Unit
+                }
+            }
+        })
+        koin.get<ServiceRepository>().setConnectionState(ConnectionState.Connected)
+        val ai = koin.get<AiFunctionProvider>()
+        val sent = ai.sendMessage("hi", contact = "alice", channel = null)
+        assertEquals("DM to alice", (sent as SendMessageResult.Success).channel)
+        // The message is kept in Alice's direct conversation, under her user id.
+        val kept = koin.get<PacketRepository>().getMessagesFrom("8!00000001") { nodes.getNode(it ?: "") }.first().single()
+        assertEquals("hi" to sent.messageId, kept.text to kept.packetId)
+        val ambiguous = ai.sendMessage("hi", contact = "bob", channel = null) as SendMessageResult.AmbiguousName
+        // The two that tie lead the names that cleared the threshold.
+        assertEquals(setOf("Bob Relay", "Bob Mobile"), ambiguous.candidates.take(2).toSet())
+        // Five sends a minute: the two above and three to the primary channel.
+        repeat(3) { assertTrue(ai.sendMessage("hi", null, null) is SendMessageResult.Success) }
+        assertEquals(SendMessageResult.RateLimited(61), ai.sendMessage("hi", null, null))
+        time += 61.seconds
+        assertTrue(ai.sendMessage("hi", null, null) is SendMessageResult.Success)
+    }
+
+    @Test
+    fun theDeviceModelIsReadFromTheBundleAndTheBananaOnlyWhenAsked() = runBlocking {
+        load()
+        val repository = GlobalContext.get().get<DeviceModelRepository>()
+        val read = mutableListOf<String>()
+        val bundle = mapOf("files/models/tbeam.glb" to byteArrayOf(1), "files/models/banana.glb" to byteArrayOf(2))
+        val readBytes: suspend (String) -> ByteArray? = { path -> read += path; bundle[path] }
+        val model = repository.getModel("tbeam", readBytes) { listOfNotNull(it?.let { "files/models/$it.glb" }) }!!
+        assertEquals(listOf("files/models/tbeam.glb"), read)
+        // A file the bundle lacks gives no model.
+        assertEquals(null, repository.getModel("heltec", readBytes) { listOf("files/models/$it.glb") })
+        val withBanana = repository.getModelWithBanana(DeviceModelState.Ready(model), readBytes)!!
+        assertEquals("tbeam" to 2.toByte(), withBanana.imageFile to withBanana.model.banana!!.single())
     }
 }
