@@ -36,6 +36,8 @@ import org.galdevel.core.repository.DeviceModelRepository
 import org.galdevel.core.repository.DeviceModelState
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.PacketRepository
+import org.galdevel.core.repository.RadioConfigRepository
+import org.galdevel.proto.ChannelSettings
 import org.galdevel.proto.User
 import org.galdevel.core.repository.LocationRepository
 import org.galdevel.core.repository.ServiceRepository
@@ -184,8 +186,12 @@ class CoreDataModuleTest {
         val ambiguous = ai.sendMessage("hi", contact = "bob", channel = null) as SendMessageResult.AmbiguousName
         // The two that tie lead the names that cleared the threshold.
         assertEquals(setOf("Bob Relay", "Bob Mobile"), ambiguous.candidates.take(2).toSet())
-        // Five sends a minute: the two above and three to the primary channel.
-        repeat(3) { assertTrue(ai.sendMessage("hi", null, null) is SendMessageResult.Success) }
+        // A channel keeps its slot on the radio though the blank and admin channels before it are never matched.
+        koin.get<RadioConfigRepository>().replaceAllSettings(listOf("", "admin", "Ops").map { ChannelSettings(name = it) })
+        assertEquals("Ops", (ai.sendMessage("hi", contact = null, channel = "ops") as SendMessageResult.Success).channel)
+        assertEquals("hi", koin.get<PacketRepository>().getMessagesFrom("2^all") { nodes.getNode(it ?: "") }.first().single().text)
+        // Five sends a minute: the three above and two to the primary channel.
+        repeat(2) { assertTrue(ai.sendMessage("hi", null, null) is SendMessageResult.Success) }
         assertEquals(SendMessageResult.RateLimited(61), ai.sendMessage("hi", null, null))
         time += 61.seconds
         assertTrue(ai.sendMessage("hi", null, null) is SendMessageResult.Success)
