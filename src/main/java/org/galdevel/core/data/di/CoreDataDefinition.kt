@@ -148,7 +148,7 @@ class CoreDataDefinition(val classId: Byte) : (Scope, ParametersHolder) -> Any? 
     17 -> TracerouteSnapshotRepositoryImpl(_scope.get<DatabaseProvider>(), _scope.get<CoroutineDispatchers>())
     18 -> AiFunctionProviderImpl(_scope.get<ServiceRepository>(), _scope.get<NodeRepository>(), _scope.get<RadioConfigRepository>(), _scope.get<PacketRepository>(), _scope.get<SendMessageUseCase>(), _scope.get<FuzzyNameResolver>(), _scope.get<RateLimiter>(), _scope.get<Clock>())
     19 -> {
-                // Dependencies are resolved, but the resolver is built without them
+                // The resolver matches names against both repositories
                 _scope.get<NodeRepository>()
                 _scope.get<RadioConfigRepository>()
                 FuzzyNameResolver(_scope.get(), _scope.get())

@@ -64,7 +64,7 @@ val CoreDataDefinition: Module.() -> Unit = {
         org.galdevel.core.data.repository.TracerouteSnapshotRepositoryImpl(get(), get())
     }
     single<org.galdevel.core.data.ai.FuzzyNameResolver> {
-        // Both repositories are resolved, but the resolver itself takes no arguments.
+        // The resolver matches names against both repositories.
         get<org.galdevel.core.repository.NodeRepository>()
         get<org.galdevel.core.repository.RadioConfigRepository>()
         org.galdevel.core.data.ai.FuzzyNameResolver(get(), get())
