@@ -24,6 +24,9 @@ interface SignalSurveyRepository {
 
     suspend fun samplesOnce(sessionId: Long): List<SignalSample>
 
+    /** The session's readings, re-emitted as they are recorded. */
+    fun samples(sessionId: Long): Flow<List<SignalSample>>
+
     /** Deletes the session [sessionId] with its samples. */
     suspend fun deleteSession(sessionId: Long)
 }
