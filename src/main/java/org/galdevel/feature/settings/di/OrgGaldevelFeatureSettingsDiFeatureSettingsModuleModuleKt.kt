@@ -53,6 +53,9 @@ import org.galdevel.feature.settings.debugging.DebugViewModel
 import org.galdevel.feature.settings.filter.FilterSettingsViewModel
 import org.galdevel.feature.settings.radio.CleanNodeDatabaseViewModel
 import org.galdevel.feature.settings.radio.RadioConfigViewModel
+import org.galdevel.feature.settings.radio.component.MqttTopicFinderViewModel
+import org.galdevel.core.repository.MqttRootsRepository
+import org.galdevel.core.repository.ReverseGeocoder
 
 // Every view model is also bound as ViewModel.
 fun module(module: FeatureSettingsModule): Module = org.koin.dsl.module(createdAtStart = false) {
@@ -152,5 +155,9 @@ fun module(module: FeatureSettingsModule): Module = org.koin.dsl.module(createdA
       get<FileService>(),
       get<MqttManager>(),
     )
+  }.bind(ViewModel::class)
+
+  buildViewModel(MqttTopicFinderViewModel::class, null) {
+    MqttTopicFinderViewModel(get<ReverseGeocoder>(), get<LocationService>(), get<MqttRootsRepository>())
   }.bind(ViewModel::class)
 }

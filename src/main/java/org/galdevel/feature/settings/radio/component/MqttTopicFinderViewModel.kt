@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
-import kotlin.io.hasLocationPermission
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import org.galdevel.core.network.mqtt.LatLon
