@@ -2,8 +2,10 @@ package org.galdevel.feature.wifiprovision
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
@@ -56,33 +58,43 @@ class WifiProvisionViewModel(
         _uiState.value = WifiProvisionUiState(phase = Phase.ScanningDevices)
         job = viewModelScope.launch(dispatchers.io) {
             var devices = emptyList<DiscoveredDevice>()
-            val failed = runCatching {
+            val failed = try {
                 withTimeoutOrNull(SCAN_MILLIS) {
                     bleScanner.scan().collect { device ->
                         devices = devices.withSighting(device)
                         _uiState.update { it.copy(devices = devices) }
                     }
                 }
-            }.isFailure
+                false
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                true
+            }
             _uiState.update { it.copy(phase = Phase.PickDevice, error = if (failed) string(S.`wifi_provision_scan_failed$delegate`) else null) }
         }
     }
 
     /** Connects to [device] and asks it which Wi-Fi networks it sees. */
     fun connect(device: DiscoveredDevice) {
-        job?.cancel()
+        disconnect()
         _uiState.update { it.copy(phase = Phase.Connecting, device = device, error = null) }
         job = viewModelScope.launch(dispatchers.io) {
-            val link = runCatching { bleConnectionFactory.connect(device.address) }.getOrElse {
+            val link = try {
+                bleConnectionFactory.connect(device.address)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
                 _uiState.update { it.copy(phase = Phase.PickDevice, error = string(S.`wifi_provision_connect_failed$delegate`)) }
                 return@launch
             }
             connection = link
             // Subscribed before the first command is written, so that no reply is missed.
             listener = launch(start = CoroutineStart.UNDISPATCHED) {
-                val line = StringBuilder()
+                // Bytes, not text, are gathered: a chunk may end inside a character.
+                val line = ByteArrayOutputStream()
                 link.notifications(WIRELESS_SERVICE, COMMANDER_RESPONSE).collect { chunk ->
-                    for (c in chunk.decodeToString()) if (c == '\n') replies.send(line.toString()).also { line.clear() } else line.append(c)
+                    for (b in chunk) if (b == NEWLINE) replies.send(line.toString(Charsets.UTF_8)).also { line.reset() } else line.write(b.toInt())
                 }
             }
             scanNetworks(link)
@@ -173,6 +185,8 @@ class WifiProvisionViewModel(
         /** The status of a reply that could not be read. */
         const val UNREADABLE = -1
         const val CHUNK = 20
+        /** The byte that ends each message, '\n'. */
+        const val NEWLINE: Byte = 10
         const val SCAN_MILLIS = 10_000L
         const val REPLY_MILLIS = 15_000L
     }
