@@ -1,8 +1,5 @@
 package org.galdevel.feature.settings.radio.component
 
-import android.Manifest
-import android.content.Context
-import android.content.pm.PackageManager
 import android.location.Location
 import org.galdevel.core.network.mqtt.MqttRootEntry
 
@@ -33,10 +30,4 @@ fun buildProbePlan(state: MqttTopicFinderViewModel.UiState): ProbePlan {
         .filter { it !in served }
         .mapNotNull { root -> directory.entries.firstOrNull { it.root == root } }
     return ProbePlan(nearest, nearby)
-}
-
-/** Whether the app may read the location: the precise one when [fine], else the approximate one will do. */
-fun hasLocationPermission(context: Context, fine: Boolean): Boolean {
-    fun granted(permission: String) = context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
-    return granted(Manifest.permission.ACCESS_FINE_LOCATION) || !fine && granted(Manifest.permission.ACCESS_COARSE_LOCATION)
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
+import org.galdevel.core.service.hasLocationPermission
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import org.galdevel.core.network.mqtt.LatLon
