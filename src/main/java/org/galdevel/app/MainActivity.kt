@@ -31,6 +31,7 @@ import org.galdevel.core.ui.viewmodel.UIViewModel
 import org.galdevel.feature.connections.navigation.connectionsGraph
 import org.galdevel.feature.discovery.navigation.discoveryGraph
 import org.galdevel.feature.docs.navigation.docsGraph
+import org.galdevel.feature.firmware.navigation.firmwareGraph
 import org.galdevel.feature.map.navigation.mapGraph
 import org.galdevel.feature.messaging.navigation.contactsGraph
 import org.galdevel.feature.node.navigation.nodesGraph
@@ -91,6 +92,7 @@ class MainActivity : AppCompatActivity() {
                                 docsGraph(backStack)
                                 connectionsGraph()
                                 discoveryGraph(backStack)
+                                firmwareGraph(backStack)
                             },
                         )
                     }

@@ -21,6 +21,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import org.galdevel.core.navigation.DiscoveryRoute
+import org.galdevel.core.navigation.FirmwareRoute
 import org.galdevel.core.navigation.Route
 import org.galdevel.core.navigation.SettingsRoute
 import org.galdevel.core.resources.Res
@@ -29,6 +31,8 @@ import org.galdevel.core.resources.choose_theme
 import org.galdevel.core.resources.clean_node_database_title
 import org.galdevel.core.resources.debug_panel
 import org.galdevel.core.resources.device
+import org.galdevel.core.resources.discovery_local_mesh
+import org.galdevel.core.resources.firmware_update_title
 import org.galdevel.core.resources.help_and_documentation
 import org.galdevel.core.resources.notifications_on_message_receipt
 import org.galdevel.core.resources.radio_configuration
@@ -55,6 +59,7 @@ fun SettingsScreen(
     val logging by settingsViewModel.meshLogLoggingEnabled.collectAsStateWithLifecycle()
     val messageNotifications by settingsViewModel.messageNotificationsEnabled.collectAsStateWithLifecycle()
     val state by radioConfigViewModel.radioConfigState.collectAsStateWithLifecycle()
+    val otaCapable by settingsViewModel.isOtaCapable.collectAsStateWithLifecycle()
     var showThemePicker by remember { mutableStateOf(false) }
     val exportLauncher =
         rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv")) { uri ->
@@ -69,7 +74,9 @@ fun SettingsScreen(
             Item(stringResource(Res.string.device)) { onNavigate(SettingsRoute.Device) }
             Item("LoRa") { onNavigate(SettingsRoute.LoRa) }
             Item("Administration") { onNavigate(SettingsRoute.Administration) }
+            if (otaCapable) Item(stringResource(Res.string.firmware_update_title)) { onNavigate(FirmwareRoute.FirmwareUpdate) }
             Item(stringResource(Res.string.clean_node_database_title)) { onNavigate(SettingsRoute.CleanNodeDb) }
+            Item(stringResource(Res.string.discovery_local_mesh)) { onNavigate(DiscoveryRoute.DiscoveryScan) }
             HorizontalDivider()
         }
         Header("App")
