@@ -33,11 +33,14 @@ class DatabaseTestRule : ExternalResource() {
         manager = DatabaseManager(store.asDatabaseDataStore(), dispatchers)
     }
 
+    /** The registry holds its owner weakly: the rule keeps it, or a collection in between fails the test. */
+    private val owner = object : LifecycleOwner {
+        override val lifecycle: Lifecycle get() = throw UnsupportedOperationException()
+    }
+
     /** The node repository as the program builds it, over [manager]. */
     fun nodeRepository(): NodeRepositoryImpl {
-        val lifecycle = LifecycleRegistry.createUnsafe(object : LifecycleOwner {
-            override val lifecycle: Lifecycle get() = throw UnsupportedOperationException()
-        }).apply { currentState = Lifecycle.State.RESUMED }
+        val lifecycle = LifecycleRegistry.createUnsafe(owner).apply { currentState = Lifecycle.State.RESUMED }
         val dir = RuntimeEnvironment.getApplication().filesDir
         val stats = protoStore(LocalStatsSerializer, { File(dir, "local_stats.pb") }, { LocalStatsSerializer.defaultValue }, storeScope)
         return NodeRepositoryImpl(
