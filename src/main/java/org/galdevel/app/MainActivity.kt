@@ -36,6 +36,7 @@ import org.galdevel.feature.map.navigation.mapGraph
 import org.galdevel.feature.messaging.navigation.contactsGraph
 import org.galdevel.feature.node.navigation.nodesGraph
 import org.galdevel.feature.settings.navigation.settingsGraph
+import org.galdevel.feature.wifiprovision.navigation.wifiProvisionGraph
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -93,6 +94,7 @@ class MainActivity : AppCompatActivity() {
                                 connectionsGraph()
                                 discoveryGraph(backStack)
                                 firmwareGraph(backStack)
+                                wifiProvisionGraph(backStack)
                             },
                         )
                     }

@@ -34,6 +34,8 @@ import org.galdevel.feature.settings.di.FeatureSettingsModule
 import org.galdevel.feature.settings.di.module as settingsModule
 import org.galdevel.feature.widget.di.FeatureWidgetModule
 import org.galdevel.feature.widget.di.module as widgetModule
+import org.galdevel.feature.wifiprovision.di.FeatureWifiProvisionModule
+import org.galdevel.feature.wifiprovision.di.module as wifiProvisionModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.koin.workManagerFactory
 import org.koin.core.context.startKoin
@@ -76,6 +78,7 @@ class MeshUtilApplication : Application() {
                 discoveryModule(FeatureDiscoveryModule()),
                 settingsModule(FeatureSettingsModule()),
                 FeatureWidgetModule().widgetModule(),
+                FeatureWifiProvisionModule().wifiProvisionModule(),
             )
         }
     }
