@@ -31,10 +31,12 @@ import org.galdevel.core.ui.viewmodel.UIViewModel
 import org.galdevel.feature.connections.navigation.connectionsGraph
 import org.galdevel.feature.discovery.navigation.discoveryGraph
 import org.galdevel.feature.docs.navigation.docsGraph
+import org.galdevel.feature.firmware.navigation.firmwareGraph
 import org.galdevel.feature.map.navigation.mapGraph
 import org.galdevel.feature.messaging.navigation.contactsGraph
 import org.galdevel.feature.node.navigation.nodesGraph
 import org.galdevel.feature.settings.navigation.settingsGraph
+import org.galdevel.feature.wifiprovision.navigation.wifiProvisionGraph
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -91,6 +93,8 @@ class MainActivity : AppCompatActivity() {
                                 docsGraph(backStack)
                                 connectionsGraph()
                                 discoveryGraph(backStack)
+                                firmwareGraph(backStack)
+                                wifiProvisionGraph(backStack)
                             },
                         )
                     }
