@@ -71,10 +71,21 @@ object ProgramLauncher {
 
     /** Taps the clickable element that shows [text], in any case (just that text first, else among others). */
     fun tap(activity: Activity, text: String) {
-        val clickable = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        val node = (clickable.firstOrNull { label(it).equals(text, ignoreCase = true) }
-            ?: clickable.firstOrNull { label(it).contains(text, ignoreCase = true) })
-            ?: error("Nothing to tap shows \"$text\"")
+        fun find() = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.let { clickable ->
+            clickable.firstOrNull { label(it).equals(text, ignoreCase = true) }
+                ?: clickable.firstOrNull { label(it).contains(text, ignoreCase = true) }
+        }
+        // What a screen lists may reach it from a worker thread after its first frames: give it a few seconds. Compose
+        // lays out what changed when the window draws, which nothing does here but a draw as a display's frame.
+        val deadline = System.currentTimeMillis() + 5_000
+        var found = find()
+        while (found == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            settle()
+            activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+            found = find()
+        }
+        val node = found ?: error("Nothing to tap shows \"$text\" on:\n${dump(activity)}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }

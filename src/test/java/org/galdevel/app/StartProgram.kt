@@ -37,6 +37,8 @@ class StartProgram {
         ProgramLauncher.runServices()
         System.getProperty("start.tap").orEmpty().split(',').filter { it.isNotBlank() }
             .forEach { ProgramLauncher.tap(activity, it.trim()) }
+        // What the last screen reads on worker threads (e.g. a node's details) arrives before the screen is written.
+        repeat(20) { Thread.sleep(100); ProgramLauncher.settle() }
         val out = File("target/start")
         ProgramLauncher.png(activity, File(out, "screen.png"))
         val text = "${activity.javaClass.name}\n${ProgramLauncher.dump(activity)}"
