@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import org.galdevel.core.domain.usecase.settings.setChannels
 import org.galdevel.core.model.RadioController
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.RadioConfigRepository
@@ -13,7 +14,6 @@ import org.galdevel.core.resources.Res
 import org.galdevel.core.resources.import_pending_channels_connect
 import org.galdevel.core.ui.util.SnackbarManager
 import org.galdevel.proto.AdminMessage
-import org.galdevel.proto.Channel
 import org.galdevel.proto.ChannelSet
 import org.galdevel.proto.Config
 import org.jetbrains.compose.resources.getString
@@ -39,16 +39,7 @@ class ScannedQrCodeViewModel(
             return@launch
         }
         val old = channels.value
-        for (index in 0 until maxOf(channelSet.settings.size, old.settings.size)) {
-            val settings = channelSet.settings.getOrNull(index)
-            val role = when {
-                settings == null -> Channel.Role.DISABLED
-                index == 0 -> Channel.Role.PRIMARY
-                else -> Channel.Role.SECONDARY
-            }
-            val channel = Channel(index = index, settings = settings, role = role)
-            radioController.sendAdmin(ourNum) { AdminMessage.Builder().set_channel(channel).build() }
-        }
+        radioController.setChannels(ourNum, channelSet, old)
         val lora = channelSet.lora_config
         if (lora != null && lora != old.lora_config) {
             radioController.sendAdmin(ourNum) { AdminMessage.Builder().set_config(Config(lora = lora)).build() }

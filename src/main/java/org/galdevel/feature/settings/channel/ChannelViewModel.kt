@@ -9,11 +9,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import org.galdevel.core.domain.usecase.settings.setChannels
 import org.galdevel.core.model.RadioController
 import org.galdevel.core.repository.PlatformAnalytics
 import org.galdevel.core.repository.RadioConfigRepository
-import org.galdevel.proto.AdminMessage
-import org.galdevel.proto.Channel
 import org.galdevel.proto.ChannelSet
 
 /** The radio's channels, and writing a changed set back to it. */
@@ -41,17 +40,7 @@ class ChannelViewModel(
     suspend fun setChannels(channelSet: ChannelSet) {
         if (!radioController.connectionState.value.isConnected()) return
         val ourNum = radioController.myNodeNum ?: return
-        // Channels beyond the new set that the radio had are turned off.
-        for (index in 0 until maxOf(channelSet.settings.size, this.channelSet.value.settings.size)) {
-            val settings = channelSet.settings.getOrNull(index)
-            val role = when {
-                settings == null -> Channel.Role.DISABLED
-                index == 0 -> Channel.Role.PRIMARY
-                else -> Channel.Role.SECONDARY
-            }
-            val channel = Channel(index = index, settings = settings, role = role)
-            radioController.sendAdmin(ourNum, false) { AdminMessage.Builder().set_channel(channel).build() }
-        }
+        radioController.setChannels(ourNum, channelSet, this.channelSet.value)
         analytics.track("set_channels", "count" to channelSet.settings.size)
     }
 

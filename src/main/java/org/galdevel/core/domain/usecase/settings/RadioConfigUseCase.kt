@@ -3,6 +3,7 @@ package org.galdevel.core.domain.usecase.settings
 import org.galdevel.core.repository.RadioController
 import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.Channel
+import org.galdevel.proto.ChannelSet
 import org.galdevel.proto.Config
 import org.galdevel.proto.ModuleConfig
 import org.galdevel.proto.Position
@@ -40,4 +41,21 @@ class RadioConfigUseCase(private val radioController: RadioController) {
     /** Asks for channel [index] (0-based; the request counts from 1). */
     suspend fun getChannel(destNum: Int, index: Int): Int =
         radioController.sendAdmin(destNum, true) { AdminMessage.Builder().get_channel_request(index + 1).build() }
+}
+
+/**
+ * Writes each channel of [channelSet] to node [destNum]: the first as primary, the rest as secondary, and those of
+ * [old] (the radio's set) beyond it off.
+ */
+suspend fun RadioController.setChannels(destNum: Int, channelSet: ChannelSet, old: ChannelSet) {
+    for (index in 0 until maxOf(channelSet.settings.size, old.settings.size)) {
+        val settings = channelSet.settings.getOrNull(index)
+        val role = when {
+            settings == null -> Channel.Role.DISABLED
+            index == 0 -> Channel.Role.PRIMARY
+            else -> Channel.Role.SECONDARY
+        }
+        val channel = Channel(index = index, settings = settings, role = role)
+        sendAdmin(destNum, false) { AdminMessage.Builder().set_channel(channel).build() }
+    }
 }
