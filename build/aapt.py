@@ -4,8 +4,8 @@
   python3 build/aapt.py <build dir> <framework-res.apk>
 
 1. Unpacks each AAR that Maven copied to <build dir>/aar: its classes.jar (and libs/*.jar) into
-   <build dir>/classes, so that they are on the compile and test class path; its res/, R.txt and
-   manifest beside it.
+   <build dir>/classes, so that they are on the compile and test class path, with its Compose
+   resources (assets/composeResources); its res/, R.txt and manifest beside it.
 2. Runs Debian's aapt over the app's res/ and the libraries' res/ (the default locale only).
    That aapt knows the platform of Android 10, so attributes and platform resources that only newer
    platforms have are left out of the libraries' files first.
@@ -41,6 +41,12 @@ def unpack(build):
                     if member in ("classes.jar", "R.txt", "AndroidManifest.xml") or \
                             member.startswith(("res/", "libs/")):
                         z.extract(member, dest)
+                    elif member.startswith("assets/composeResources/") and not member.endswith("/"):
+                        # A library's Compose resources, read from the class path as the app's own are.
+                        out = os.path.join(classes, member[len("assets/"):])
+                        os.makedirs(os.path.dirname(out), exist_ok=True)
+                        with open(out, "wb") as f:
+                            f.write(z.read(member))
             jars = [os.path.join(dest, "classes.jar")] + [
                 os.path.join(dest, "libs", j) for j in sorted(os.listdir(os.path.join(dest, "libs")))
             ] if os.path.isdir(os.path.join(dest, "libs")) else [os.path.join(dest, "classes.jar")]

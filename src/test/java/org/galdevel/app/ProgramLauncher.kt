@@ -4,12 +4,21 @@ import android.app.Activity
 import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.PixelFormat
+import android.graphics.Rect
+import android.graphics.SurfaceTexture
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
 import android.util.SparseArray
+import android.view.MotionEvent
+import android.view.Surface
+import android.view.SurfaceHolder
+import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -20,6 +29,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.platform.app.InstrumentationRegistry
 import java.io.File
 import java.time.Duration
+import java.util.Collections
+import java.util.WeakHashMap
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,10 +51,40 @@ object ProgramLauncher {
         intent.component =
             if (activity != null) ComponentName(app.packageName, activity)
             else app.packageManager.resolveActivity(intent, 0)!!.activityInfo.let { ComponentName(it.packageName, it.name) }
+        // Android creates the manifest's content providers as the process starts; Robolectric, when one is first asked for.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            app.contentResolver.acquireContentProviderClient(it.authority)?.close()
+        }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+        return Robolectric.buildActivity(type, intent).setup().get().also { current = it; settle() }
     }
+
+    private var current: Activity? = null
+
+    /**
+     * The display's part for the SurfaceViews on the screen: gives each one laid out a surface, once, as the window
+     * system does (Robolectric's holder has none to give).
+     */
+    private fun provideSurfaces(view: View) {
+        if (view is SurfaceView && view.width > 0 && surfaced.add(view)) {
+            val fake = shadowOf(view).fakeSurfaceHolder
+            val holder = object : SurfaceHolder by fake {
+                private val surface = Surface(SurfaceTexture(false))
+
+                override fun getSurface() = surface
+
+                override fun getSurfaceFrame() = Rect(0, 0, view.width, view.height)
+            }
+            fake.callbacks.toList().forEach {
+                it.surfaceCreated(holder)
+                it.surfaceChanged(holder, PixelFormat.RGBA_8888, view.width, view.height)
+            }
+        }
+        if (view is ViewGroup) (0 until view.childCount).forEach { provideSurfaces(view.getChildAt(it)) }
+    }
+
+    private val surfaced = Collections.newSetFromMap(WeakHashMap<SurfaceView, Boolean>())
 
     /**
      * Android's part for the services that the activity started: creates and starts each, hands its binder to the
@@ -66,7 +107,10 @@ object ProgramLauncher {
 
     /** Lets the main thread run its messages and frames for a while. */
     fun settle() {
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            current?.let { provideSurfaces(it.window.decorView) }
+        }
     }
 
     /** Taps the clickable element that shows [text], in any case (just that text first, else among others). */
@@ -87,6 +131,20 @@ object ProgramLauncher {
         }
         val node = found ?: error("Nothing to tap shows \"$text\" on:\n${dump(activity)}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Where the element that shows [text] lies in the window, in pixels. */
+    fun boundsOf(activity: Activity, text: String): android.graphics.RectF =
+        nodes(activity).first { label(it).equals(text, ignoreCase = true) }.boundsInWindow
+            .let { android.graphics.RectF(it.left, it.top, it.right, it.bottom) }
+
+    /** A finger's tap at window pixel ([x], [y]): down, and up a moment later. */
+    fun touch(activity: Activity, x: Float, y: Float) {
+        val down = SystemClock.uptimeMillis()
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
         settle()
     }
 

@@ -8,6 +8,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stubs.map.MapServerStandIn
 import stubs.radio.RadioStandIn
 
 /**
@@ -23,12 +24,14 @@ import stubs.radio.RadioStandIn
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xhdpi")
+@Config(qualifiers = "w411dp-h891dp-xhdpi", shadows = [ShadowEglDisplay::class])
 class StartProgram {
     @Test
     fun start() {
         val radio = System.getProperty("start.radio")?.takeIf { it.isNotEmpty() }
         val standIn = if (radio == "stand-in") RadioStandIn() else null
+        // The map's styles come from stubs/map-server's server unless map.styles.url names another.
+        val mapServer = if (System.getProperty("map.styles.url") == null) MapServerStandIn().use() else null
         (standIn?.address ?: radio)?.let { GlobalContext.get().get<RadioPrefs>().setDevAddr(it) }
         val activity = ProgramLauncher.launch(
             System.getProperty("start.link")?.takeIf { it.isNotEmpty() },
@@ -45,5 +48,6 @@ class StartProgram {
         File(out, "screen.txt").writeText(text)
         println(text)
         standIn?.close()
+        mapServer?.close()
     }
 }

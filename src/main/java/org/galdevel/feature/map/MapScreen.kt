@@ -90,8 +90,8 @@ fun MapScreen(
  */
 @Composable
 private fun NodeMap(nodes: List<Node>, cells: List<SurveyCellUi>, onNodeTap: (Int) -> Unit, onCellTap: (String) -> Unit) {
-    val state = rememberMapState(baseStyle = BaseStyle.Uri(Basemaps.default_.styleUri))
-    MaplibreMap(Modifier.fillMaxSize(), state) {
+    // The sources and layers are the style's content: the map adds them once its base style has loaded.
+    val state = rememberMapState(baseStyle = BaseStyle.Uri(Basemaps.default_.styleUri)) {
         Quality.entries.forEach { quality ->
             val features =
                 cells.filter { it.quality == quality }.map { ui ->
@@ -124,6 +124,7 @@ private fun NodeMap(nodes: List<Node>, cells: List<SurveyCellUi>, onNodeTap: (In
             },
         )
     }
+    MaplibreMap(Modifier.fillMaxSize(), state)
 }
 
 private const val NODE_NUM = "num"

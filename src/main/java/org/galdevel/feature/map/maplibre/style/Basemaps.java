@@ -13,17 +13,20 @@ import org.galdevel.feature.map.tiles.RasterBasemapSource;
  * [MapTileCatalogue].
  */
 public abstract class Basemaps {
+  /** Where the vector styles are served: the `map.styles.url` system property, OpenFreeMap by default. */
+  private static final String STYLES = System.getProperty("map.styles.url", "https://tiles.openfreemap.org/styles/");
+
   /** OpenFreeMap "liberty" style; also the default. */
   public static final Basemap.Vector Liberty =
       new Basemap.Vector(
-          "liberty", "Liberty", "https://tiles.openfreemap.org/styles/liberty");
+          "liberty", "Liberty", STYLES + "liberty");
 
   public static final Basemap.Vector Positron =
       new Basemap.Vector(
-          "positron", "Positron", "https://tiles.openfreemap.org/styles/positron");
+          "positron", "Positron", STYLES + "positron");
 
   public static final Basemap.Vector Dark =
-      new Basemap.Vector("dark", "Dark", "https://tiles.openfreemap.org/styles/dark");
+      new Basemap.Vector("dark", "Dark", STYLES + "dark");
 
   public static final ArrayList all;
 
