@@ -43,6 +43,14 @@ class Waypoint(
    * Designator icon for the waypoint
    */
   val icon: Int = 0,
+  /**
+   * Radius in meters of the geofence circle around the waypoint's position; 0 for none
+   */
+  val geofence_radius: Int = 0,
+  /**
+   * Geofence box as south, west, north and east in 1e-7 degrees; empty for none
+   */
+  val bounding_box: List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Waypoint, Nothing>(ADAPTER, unknownFields) {
   /**
@@ -63,6 +71,8 @@ class Waypoint(
     if (name != other.name) return false
     if (description != other.description) return false
     if (icon != other.icon) return false
+    if (geofence_radius != other.geofence_radius) return false
+    if (bounding_box != other.bounding_box) return false
     return true
   }
 
@@ -79,6 +89,8 @@ class Waypoint(
       result = result * 37 + name.hashCode()
       result = result * 37 + description.hashCode()
       result = result * 37 + icon.hashCode()
+      result = result * 37 + geofence_radius.hashCode()
+      result = result * 37 + bounding_box.hashCode()
       hashCode = result
     }
     return result
@@ -94,6 +106,8 @@ class Waypoint(
     result += """name=${sanitize(name)}"""
     result += """description=${sanitize(description)}"""
     result += """icon=$icon"""
+    if (geofence_radius != 0) result += """geofence_radius=$geofence_radius"""
+    if (bounding_box.isNotEmpty()) result += """bounding_box=$bounding_box"""
     return result.joinToString(prefix = "Waypoint{", separator = ", ", postfix = "}")
   }
 
@@ -106,9 +120,11 @@ class Waypoint(
     name: String = this.name,
     description: String = this.description,
     icon: Int = this.icon,
+    geofence_radius: Int = this.geofence_radius,
+    bounding_box: List<Int> = this.bounding_box,
     unknownFields: ByteString = this.unknownFields,
   ): Waypoint = Waypoint(id, latitude_i, longitude_i, expire, locked_to, name, description, icon,
-      unknownFields)
+      geofence_radius, bounding_box, unknownFields)
 
   companion object {
     @JvmField
@@ -134,6 +150,8 @@ class Waypoint(
         if (value.name != "") size += ProtoAdapter.STRING.encodedSizeWithTag(6, value.name)
         if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(7, value.description)
         if (value.icon != 0) size += ProtoAdapter.FIXED32.encodedSizeWithTag(8, value.icon)
+        if (value.geofence_radius != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(9, value.geofence_radius)
+        size += ProtoAdapter.SFIXED32.asPacked().encodedSizeWithTag(10, value.bounding_box)
         return size
       }
 
@@ -148,6 +166,8 @@ class Waypoint(
         if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.name)
         if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.description)
         if (value.icon != 0) ProtoAdapter.FIXED32.encodeWithTag(writer, 8, value.icon)
+        if (value.geofence_radius != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 9, value.geofence_radius)
+        ProtoAdapter.SFIXED32.asPacked().encodeWithTag(writer, 10, value.bounding_box)
         writer.writeBytes(value.unknownFields)
       }
 
@@ -156,6 +176,8 @@ class Waypoint(
         // descending order gives the same bytes as the forward encode: tags ascending, unknown
         // fields last.
         writer.writeBytes(value.unknownFields)
+        ProtoAdapter.SFIXED32.asPacked().encodeWithTag(writer, 10, value.bounding_box)
+        if (value.geofence_radius != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 9, value.geofence_radius)
         if (value.icon != 0) ProtoAdapter.FIXED32.encodeWithTag(writer, 8, value.icon)
         if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.description)
         if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.name)
@@ -175,6 +197,8 @@ class Waypoint(
         var name: String = ""
         var description: String = ""
         var icon: Int = 0
+        var geofence_radius: Int = 0
+        val bounding_box = mutableListOf<Int>()
         // Skipped zero and empty fields come back as these defaults, so encoding then decoding
         // yields an equal object. If a tag repeats, the last value wins. Unrecognised tags are
         // kept in unknownFields and written out again on encode.
@@ -188,6 +212,8 @@ class Waypoint(
             6 -> name = ProtoAdapter.STRING.decode(reader)
             7 -> description = ProtoAdapter.STRING.decode(reader)
             8 -> icon = ProtoAdapter.FIXED32.decode(reader)
+            9 -> geofence_radius = ProtoAdapter.UINT32.decode(reader)
+            10 -> ProtoAdapter.SFIXED32.tryDecode(reader, bounding_box)
             else -> reader.readUnknownField(tag)
           }
         }
@@ -200,6 +226,8 @@ class Waypoint(
           name = name,
           description = description,
           icon = icon,
+          geofence_radius = geofence_radius,
+          bounding_box = bounding_box,
           unknownFields = unknownFields
         )
       }

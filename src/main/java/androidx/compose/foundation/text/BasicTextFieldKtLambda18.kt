@@ -43,7 +43,7 @@ class `BasicTextFieldKt$$ExternalSyntheticLambda18` private constructor(
     ) : this(0, function, state1, state)
 
     override fun invoke(value: Any?) {
-        when (kind) {
+        when (kind.toInt()) {
             0 -> {
                 val newValue = value as TextFieldValue
                 // The full value, with selection and composition, is always stored.
@@ -58,7 +58,7 @@ class `BasicTextFieldKt$$ExternalSyntheticLambda18` private constructor(
             }
             1 -> {
                 val tapOffset = value as Position
-                val coord = tapOffset.coordinates
+                val coord = tapOffset
                 val currentEdge = state1.value as Position?
                 if (state.value as Waypoint? == null) return
                 // The first tap only records a corner; the box is built on the second.
@@ -69,17 +69,15 @@ class `BasicTextFieldKt$$ExternalSyntheticLambda18` private constructor(
                     return
                 }
                 // The second corner must differ from the first on both axes
-                if (abs(currentEdge.coordinates[1] - coord[1]) >= 1.0E-4 &&
-                    abs(currentEdge.coordinates[0] - coord[0]) >= 1.0E-4
+                if (abs(currentEdge.latitude - coord.latitude) >= 1.0E-4 &&
+                    abs(currentEdge.longitude - coord.longitude) >= 1.0E-4
                 ) {
                     // A second tap at (10.00005, 20.5) after (10.0, 20.0) is dropped, since
                     // longitude moves less than 0.0001; the first corner stays.
                     val bounds = boundingBoxFromCorners(currentEdge, tapOffset)
                     val waypoint = state.value as Waypoint?
                     if (waypoint != null) {
-                        val builder = waypoint.newBuilder()
-                        builder.bounding_box = bounds
-                        function.invoke(builder.build())
+                        function.invoke(waypoint.copy(bounding_box = bounds))
                     }
                     // Both states are cleared even if the waypoint became null, which ends the
                     // drawing mode.
@@ -89,15 +87,13 @@ class `BasicTextFieldKt$$ExternalSyntheticLambda18` private constructor(
             }
             else -> {
                 val boundingBox = value as BoundingBox
-                val coords = boundingBox.coordinates
+                val coords = boundingBox
                 // The box is rebuilt from its first two coordinates and its east and north edges.
                 val bounds =
-                    boundingBoxFromCorners(Position(coords[0], coords[1]), Position(boundingBox.east, boundingBox.north))
+                    boundingBoxFromCorners(Position(coords.west, coords.south), Position(boundingBox.east, boundingBox.north))
                 val waypoint = state1.value as Waypoint?
                 if (waypoint != null) {
-                    val builder = waypoint.newBuilder()
-                    builder.bounding_box = bounds
-                    function.invoke(builder.build())
+                    function.invoke(waypoint.copy(bounding_box = bounds))
                 }
                 // Both states are cleared whether or not a waypoint was updated.
                 state1.value = null

@@ -9,8 +9,8 @@ import org.maplibre.spatialk.geojson.Polygon
 import org.maplibre.spatialk.geojson.Position
 import org.galdevel.core.model.DataPacket
 import org.galdevel.core.model.circlePolygon
-import org.galdevel.mqtt.iconGlyph
-import org.galdevel.mqtt.toGeofence
+import org.galdevel.feature.map.iconGlyph
+import org.galdevel.feature.map.toGeofence
 
 // Builds waypoint features: geofence circles and boxes for render mode 0, points otherwise
 class WaypointFeatures(private val waypoints: Collection<DataPacket>, private val renderMode: Byte) :
