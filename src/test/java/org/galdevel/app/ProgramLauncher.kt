@@ -113,8 +113,14 @@ object ProgramLauncher {
         }
     }
 
-    /** Taps the clickable element that shows [text], in any case (just that text first, else among others). */
+    /**
+     * Taps the clickable element that shows [text], in any case (just that text first, else among others). `long:<text>`
+     * long-presses the element that shows the text instead, and `<field>=<value>` types the value into the text field
+     * labelled field.
+     */
     fun tap(activity: Activity, text: String) {
+        if (text.startsWith("long:")) return longPress(activity, text.removePrefix("long:"))
+        if ('=' in text) return type(activity, text.substringBefore('='), text.substringAfter('='))
         fun find() = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.let { clickable ->
             clickable.firstOrNull { label(it).equals(text, ignoreCase = true) }
                 ?: clickable.firstOrNull { label(it).contains(text, ignoreCase = true) }
@@ -139,12 +145,38 @@ object ProgramLauncher {
         nodes(activity).first { label(it).equals(text, ignoreCase = true) }.boundsInWindow
             .let { android.graphics.RectF(it.left, it.top, it.right, it.bottom) }
 
+    /** A finger held on the middle of the element that shows [text] until it counts as a long press. */
+    fun longPress(activity: Activity, text: String) {
+        val at = boundsOf(activity, text)
+        press(activity, at.centerX(), at.centerY(), 1000)
+    }
+
+    /** Types [value] into the text field labelled [field], in place of what it holds. */
+    fun type(activity: Activity, field: String, value: String) {
+        val node = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .firstOrNull { label(it).contains(field, ignoreCase = true) } ?: error("No text field \"$field\" on:\n${dump(activity)}")
+        node.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(value))
+        settle()
+    }
+
     /** A finger's tap at window pixel ([x], [y]): down, and up a moment later. */
-    fun touch(activity: Activity, x: Float, y: Float) {
+    fun touch(activity: Activity, x: Float, y: Float) = press(activity, x, y, 50)
+
+    private fun press(activity: Activity, x: Float, y: Float, millis: Long) {
         val down = SystemClock.uptimeMillis()
-        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
+        fun event(action: Int, time: Long) = MotionEvent.obtain(
+            down, time, action, 1,
+            arrayOf(MotionEvent.PointerProperties().apply { id = 0; toolType = MotionEvent.TOOL_TYPE_FINGER }),
+            arrayOf(MotionEvent.PointerCoords().apply { this.x = x; this.y = y; pressure = 1f; size = 1f }),
+            0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0,
+        )
+        activity.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, down))
+        // A hold lasts in both clocks: the looper's, and the real one that coroutine delays run on.
+        repeat((millis / 50).toInt()) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        activity.dispatchTouchEvent(event(MotionEvent.ACTION_UP, down + millis))
         settle()
     }
 
@@ -212,6 +244,13 @@ object ProgramLauncher {
             if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
         }
         walk(activity.window.decorView)
+        // The windows above the activity's: its dialogs, menus and sheets.
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val windows = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        fun owner(context: android.content.Context): android.content.Context =
+            if (context is Activity || context !is android.content.ContextWrapper) context else owner(context.baseContext)
+        windows.filter { it !== activity.window.decorView && it.isAttachedToWindow && owner(it.context) === activity }.forEach(::walk)
         return found
     }
 }

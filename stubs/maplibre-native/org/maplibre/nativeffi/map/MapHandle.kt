@@ -298,7 +298,7 @@ class MapHandle private constructor(val runtime: RuntimeHandle, options: MapOpti
     }
 
     /** What the map holds now, as it printed it: the style, each source with its features, each layer. */
-    fun describe(): String = synchronized(this) { logged.values.joinToString("\n") }
+    fun describe(): String = synchronized(this) { (logged.values + "camera ${camera.center} zoom ${camera.zoom}").joinToString("\n") }
 
     private fun view() = View(camera, mapSize.width.toDouble(), mapSize.height.toDouble())
 

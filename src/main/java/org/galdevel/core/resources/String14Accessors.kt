@@ -64,3 +64,9 @@ val Res.string.node_id: StringResource
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) =
     String14_commonMainKt._collectCommonMainString14Resources(map)
+
+val Res.string.no_custom_tile_sources_found: StringResource
+    get() = String14_commonMainKt.`no_custom_tile_sources_found$delegate`.value as StringResource
+
+val Res.string.name_cannot_be_empty: StringResource
+    get() = String14_commonMainKt.`name_cannot_be_empty$delegate`.value as StringResource

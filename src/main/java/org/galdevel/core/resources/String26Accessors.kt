@@ -85,3 +85,27 @@ val Res.string.show_precision_circle: StringResource
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) =
     String26_commonMainKt._collectCommonMainString26Resources(map)
+
+val Res.string.site_planner: StringResource
+    get() = String26_commonMainKt.`site_planner$delegate`.value as StringResource
+
+val Res.string.site_planner_estimate: StringResource
+    get() = String26_commonMainKt.`site_planner_estimate$delegate`.value as StringResource
+
+val Res.string.site_planner_estimating: StringResource
+    get() = String26_commonMainKt.`site_planner_estimating$delegate`.value as StringResource
+
+val Res.string.site_planner_frequency_mhz: StringResource
+    get() = String26_commonMainKt.`site_planner_frequency_mhz$delegate`.value as StringResource
+
+val Res.string.site_planner_tx_power_watts: StringResource
+    get() = String26_commonMainKt.`site_planner_tx_power_watts$delegate`.value as StringResource
+
+val Res.string.site_planner_antenna_height_meters: StringResource
+    get() = String26_commonMainKt.`site_planner_antenna_height_meters$delegate`.value as StringResource
+
+val Res.string.site_planner_max_range_km: StringResource
+    get() = String26_commonMainKt.`site_planner_max_range_km$delegate`.value as StringResource
+
+val Res.string.site_planner_use_map_center: StringResource
+    get() = String26_commonMainKt.`site_planner_use_map_center$delegate`.value as StringResource

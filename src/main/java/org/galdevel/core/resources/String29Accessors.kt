@@ -28,3 +28,6 @@ val Res.string.wifi_provisioning: StringResource
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) =
     String29_commonMainKt._collectCommonMainString29Resources(map)
+
+val Res.string.waypoint_new: StringResource
+    get() = String29_commonMainKt.`waypoint_new$delegate`.value as StringResource

@@ -2,10 +2,13 @@ package org.galdevel.feature.map.di
 
 import androidx.lifecycle.ViewModel
 import org.galdevel.core.common.di.ServiceScope
+import java.io.File
 import org.galdevel.feature.map.SharedMapViewModel
+import org.galdevel.feature.map.maplibre.terrain.OfflineTerrainRepository
 import org.galdevel.feature.map.survey.SignalSurveyCellSource
 import org.galdevel.feature.map.survey.SignalSurveyViewModel
 import org.galdevel.feature.map.survey.SignalSurveyVisibility
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.plugin.module.dsl.bind
 import org.koin.plugin.module.dsl.buildViewModel
@@ -14,7 +17,8 @@ import org.koin.plugin.module.dsl.buildViewModel
 class FeatureMapModule
 
 fun module(module: FeatureMapModule): Module = org.koin.dsl.module {
-    buildViewModel(SharedMapViewModel::class, null, { _ -> SharedMapViewModel(get(), get(), get()) }).bind(ViewModel::class)
+    single { OfflineTerrainRepository(File(androidContext().filesDir, "terrain"), get<ServiceScope>()) }
+    buildViewModel(SharedMapViewModel::class, null, { _ -> SharedMapViewModel(get(), get(), get(), get(), get(), get()) }).bind(ViewModel::class)
     single { SignalSurveyVisibility(get(), get<ServiceScope>()) }
     single { SignalSurveyCellSource(get(), get()) }
     buildViewModel(SignalSurveyViewModel::class, null, { _ -> SignalSurveyViewModel(get(), get(), get(), get()) }).bind(ViewModel::class)

@@ -30,6 +30,6 @@ class PmtilesTerrainTileFetcher(source: TerrainSource) : AutoCloseable {
 
     companion object {
         /** Where the archives are served; a setting, so that tests and other mirrors can point it elsewhere. */
-        @Volatile var baseUrl = "https://download.mapterhorn.com"
+        @Volatile var baseUrl = System.getProperty("terrain.url", "https://download.mapterhorn.com")
     }
 }
