@@ -77,6 +77,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
         val framer = StreamFramer({ bytes ->
             runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { received.add(it) }
             radio.handleToRadio(bytes)
+            runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { peerChat(it, radio) }
         })
         try {
             socket.getInputStream().use { input ->

@@ -18,7 +18,9 @@ import androidx.compose.ui.Modifier
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.galdevel.core.service.MeshServiceClient
 import org.galdevel.core.ui.theme.AppTheme
 import org.galdevel.core.ui.viewmodel.UIViewModel
 import org.galdevel.feature.messaging.MessageScreen
@@ -30,6 +32,9 @@ private const val DYNAMIC_THEME = 6969420
 class BubbleActivity : AppCompatActivity() {
     private val model: UIViewModel by viewModel()
     private val messageViewModel: MessageViewModel by viewModel()
+
+    /** Binds the mesh service while the bubble is started, so that it sends with the app's window stopped. */
+    private val meshServiceClient: MeshServiceClient by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,6 +48,7 @@ class BubbleActivity : AppCompatActivity() {
                     // show, so the activity closes before any content is set.
                     finish(); return
                 }
+        lifecycle.addObserver(meshServiceClient)
         // The key is written only when it differs, so reopening the same conversation leaves the
         // current value untouched.
         if (messageViewModel.contactKeyForPagedMessages.value != route) {

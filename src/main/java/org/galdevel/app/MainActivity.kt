@@ -20,11 +20,13 @@ import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
 import androidx.navigation3.ui.NavDisplay
+import org.galdevel.core.model.util.toSharedContact
 import org.galdevel.core.navigation.deepLinkRoute
 import org.galdevel.core.service.MeshServiceClient
 import org.galdevel.core.navigation.rememberMultiBackstack
 import org.galdevel.core.ui.component.GaldevelAppShell
 import org.galdevel.core.ui.component.GaldevelSnackbarProvider
+import org.galdevel.core.ui.share.SharedContactImportDialog
 import org.galdevel.core.ui.theme.AppTheme
 import org.galdevel.core.ui.util.SnackbarManager
 import org.galdevel.core.ui.viewmodel.UIViewModel
@@ -70,9 +72,14 @@ class MainActivity : AppCompatActivity() {
             AppTheme(darkTheme = dark, dynamicColor = theme == DYNAMIC_THEME) {
                 val backStack = rememberMultiBackstack()
                 LaunchedEffect(deepLink) {
-                    deepLink?.let(::deepLinkRoute)?.let(backStack::navigate)
+                    // A contact's link asks to import it; the others open their screen.
+                    val contact = deepLink?.let { runCatching { it.toSharedContact() }.getOrNull() }
+                    if (contact != null) model.sharedContactRequested.value = contact
+                    else deepLink?.let(::deepLinkRoute)?.let(backStack::navigate)
                     deepLink = null
                 }
+                val sharedContact by model.sharedContactRequested.collectAsStateWithLifecycle()
+                sharedContact?.let { SharedContactImportDialog(it, onDismiss = { model.sharedContactRequested.value = null }) }
                 GaldevelSnackbarProvider(snackbarManager, Modifier.fillMaxSize()) {
                     GaldevelAppShell(backStack, model, Modifier.fillMaxSize()) {
                         NavDisplay(

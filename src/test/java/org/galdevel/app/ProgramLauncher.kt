@@ -12,17 +12,21 @@ import android.os.Looper
 import android.util.SparseArray
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.platform.app.InstrumentationRegistry
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The host's part of the start, as Android does it: the manifest's Application is already up (Robolectric
@@ -42,7 +46,17 @@ object ProgramLauncher {
             else app.packageManager.resolveActivity(intent, 0)!!.activityInfo.let { ComponentName(it.packageName, it.name) }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+        return start(type, intent)
+    }
+
+    /** The activities started, with the controllers that move them through their lifecycle (e.g. Home stops one). */
+    val controllers = mutableMapOf<Activity, ActivityController<out Activity>>()
+
+    /** Creates, starts and resumes the activity [type] for [intent]. */
+    fun start(type: Class<out Activity>, intent: Intent): Activity {
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        controllers[controller.get()] = controller
+        return controller.get().also { settle() }
     }
 
     /**
@@ -57,6 +71,8 @@ object ProgramLauncher {
             val service = Robolectric.buildService(type, intent).create().startCommand(0, 1).get()
             val binder = service.onBind(intent)
             host.boundServiceConnections.forEach { it.onServiceConnected(intent.component, binder) }
+            // A screen that binds the running service later gets its binder too.
+            host.setComponentNameAndServiceForBindService(intent.component, binder)
         }
         repeat(30) {
             Thread.sleep(200)
@@ -69,11 +85,25 @@ object ProgramLauncher {
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
     }
 
-    /** Taps the clickable element that shows [text], in any case (just that text first, else among others). */
-    fun tap(activity: Activity, text: String) {
-        fun find() = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.let { clickable ->
-            clickable.firstOrNull { label(it).equals(text, ignoreCase = true) }
-                ?: clickable.firstOrNull { label(it).contains(text, ignoreCase = true) }
+    /**
+     * Taps the clickable element that shows [text], in any case (just that text first, else among others); returns the
+     * activity on screen after it. `hold:<text>` presses it long; `<text>=<words>` types the words into the field that
+     * shows the text; the system's own entries (Home, the notification shade) are [SystemUi]'s.
+     */
+    fun tap(activity: Activity, text: String): Activity {
+        SystemUi.handle(activity, text)?.let { return it }
+        val hold = text.startsWith("hold:")
+        val typed = text.substringAfter('=', "").takeIf { '=' in text }
+        val shown = text.removePrefix("hold:").substringBefore('=')
+        val action = when {
+            typed != null -> SemanticsActions.SetText
+            hold -> SemanticsActions.OnLongClick
+            else -> SemanticsActions.OnClick
+        }
+        fun find() = nodes(activity).filter { it.config.getOrNull(action) != null }.let { clickable ->
+            fun shows(node: SemanticsNode): String = if (typed != null) fieldLabel(node) else label(node)
+            clickable.firstOrNull { shows(it).equals(shown, ignoreCase = true) }
+                ?: clickable.firstOrNull { shows(it).contains(shown, ignoreCase = true) }
         }
         // What a screen lists may reach it from a worker thread after its first frames: give it a few seconds. Compose
         // lays out what changed when the window draws, which nothing does here but a draw as a display's frame.
@@ -82,13 +112,20 @@ object ProgramLauncher {
         while (found == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             settle()
-            activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+            windows(activity).forEach { it.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) }
             found = find()
         }
-        val node = found ?: error("Nothing to tap shows \"$text\" on:\n${dump(activity)}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        val node = found ?: error("Nothing to tap shows \"$shown\" on:\n${dump(activity)}")
+        if (typed != null) node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(typed))
+        else node.config[if (hold) SemanticsActions.OnLongClick else SemanticsActions.OnClick].action!!.invoke()
         settle()
+        return activity
     }
+
+    /** A text field's words, its placeholder and label among them. */
+    private fun fieldLabel(node: SemanticsNode): String =
+        (listOf(label(node), node.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()) +
+            node.children.map(::fieldLabel)).joinToString(" ")
 
     /**
      * What the screen shows, one element a line, indented by depth; then the routes that the activity
@@ -124,11 +161,18 @@ object ProgramLauncher {
         else -> emptyList()
     }
 
-    /** Draws the window into [file] as a PNG. */
+    /** Draws the window, with its dialogs over it, into [file] as a PNG. */
     fun png(activity: Activity, file: File) {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        windows(activity).forEach { window ->
+            val at = IntArray(2).also(window::getLocationOnScreen)
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
@@ -147,13 +191,24 @@ object ProgramLauncher {
         return all
     }
 
+    /** The windows of [activity]: its own, then its dialogs' and popups' (they share its token). */
+    private fun windows(activity: Activity): List<View> {
+        val decor = activity.window.decorView
+        val global = WindowManagerGlobal.getInstance()
+        val others = global.viewRootNames.mapNotNull { global.getRootView(it) }.filter { view ->
+            val token = (view.layoutParams as? WindowManager.LayoutParams)?.token
+            view !== decor && token != null && (token == activity.window.attributes.token || token == decor.windowToken)
+        }
+        return listOf(decor) + others
+    }
+
     private fun roots(activity: Activity): List<SemanticsNode> {
         val found = mutableListOf<SemanticsNode>()
         fun walk(view: View) {
             if (view is ViewRootForTest) found += view.semanticsOwner.rootSemanticsNode
             if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
         }
-        walk(activity.window.decorView)
+        windows(activity).forEach(::walk)
         return found
     }
 }

@@ -30,13 +30,13 @@ class StartProgram {
         val radio = System.getProperty("start.radio")?.takeIf { it.isNotEmpty() }
         val standIn = if (radio == "stand-in") RadioStandIn() else null
         (standIn?.address ?: radio)?.let { GlobalContext.get().get<RadioPrefs>().setDevAddr(it) }
-        val activity = ProgramLauncher.launch(
+        var activity = ProgramLauncher.launch(
             System.getProperty("start.link")?.takeIf { it.isNotEmpty() },
             System.getProperty("start.activity")?.takeIf { it.isNotEmpty() },
         )
         ProgramLauncher.runServices()
         System.getProperty("start.tap").orEmpty().split(',').filter { it.isNotBlank() }
-            .forEach { ProgramLauncher.tap(activity, it.trim()) }
+            .forEach { activity = ProgramLauncher.tap(activity, it.trim()) }
         // What the last screen reads on worker threads (e.g. a node's details) arrives before the screen is written.
         repeat(20) { Thread.sleep(100); ProgramLauncher.settle() }
         val out = File("target/start")

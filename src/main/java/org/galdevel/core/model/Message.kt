@@ -24,13 +24,14 @@ data class Message(
     val showTranslated: Boolean = false,
 )
 
-/** An emoji reaction to a message. */
+/** An emoji reaction to a message; [packetId] is the id of the packet that carried it, whose delivery sets [status]. */
 data class Reaction(
     val replyId: Int,
     val user: org.galdevel.proto.User,
     val emoji: String,
     val timestamp: Long,
     val status: MessageStatus = MessageStatus.RECEIVED,
+    val packetId: Int = 0,
 )
 
 /** One conversation of the contact list: a channel or a direct-message peer. */

@@ -47,6 +47,12 @@ interface PacketRepository {
 
     suspend fun getPacketById(packetId: Int): DataPacket?
 
+    /** The stored packet of the message [uuid]. */
+    suspend fun getPacketByUuid(uuid: Long): DataPacket?
+
+    /** Gives our message stored in [contactKey] at [receivedTime] before it had a packet id the id [packetId]. */
+    suspend fun setPacketId(contactKey: String, receivedTime: Long, packetId: Int)
+
     /** Stores [reaction] to the message [Reaction.replyId], of our node [myNodeNum]. */
     suspend fun insertReaction(reaction: Reaction, myNodeNum: Int)
 

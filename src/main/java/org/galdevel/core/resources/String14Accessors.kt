@@ -7,8 +7,26 @@ import org.jetbrains.compose.resources.StringResource
 val Res.string.mqtt_topic_finder_nodes: StringResource
     get() = String14_commonMainKt.`mqtt_topic_finder_nodes$delegate`.value as StringResource
 
+val Res.string.mute_1_week: StringResource
+    get() = String14_commonMainKt.`mute_1_week$delegate`.value as StringResource
+
+val Res.string.mute_8_hours: StringResource
+    get() = String14_commonMainKt.`mute_8_hours$delegate`.value as StringResource
+
 val Res.string.mute_add: StringResource
     get() = String14_commonMainKt.`mute_add$delegate`.value as StringResource
+
+val Res.string.mute_always: StringResource
+    get() = String14_commonMainKt.`mute_always$delegate`.value as StringResource
+
+val Res.string.mute_notifications: StringResource
+    get() = String14_commonMainKt.`mute_notifications$delegate`.value as StringResource
+
+val Res.string.mute_selected: StringResource
+    get() = String14_commonMainKt.`mute_selected$delegate`.value as StringResource
+
+val Res.string.mute_status_always: StringResource
+    get() = String14_commonMainKt.`mute_status_always$delegate`.value as StringResource
 
 val Res.string.name: StringResource
     get() = String14_commonMainKt.`name$delegate`.value as StringResource

@@ -13,6 +13,9 @@ val Res.string.permission_settings: StringResource by lazy {
     StringResource("string:permission_settings", "permission_settings", setOf(ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 198901, 55)))
 }
 
+val Res.string.pin_selected: StringResource
+    get() = String16_commonMainKt.`pin_selected$delegate`.value as StringResource
+
 val Res.string.pm10: StringResource
     get() = String16_commonMainKt.`pm10$delegate`.value as StringResource
 

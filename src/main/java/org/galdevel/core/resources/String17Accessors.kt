@@ -31,6 +31,9 @@ val Res.string.radio_setup_region_search: StringResource
 val Res.string.rainfall_1h: StringResource
     get() = String17_commonMainKt.`rainfall_1h$delegate`.value as StringResource
 
+val Res.string.react: StringResource
+    get() = String17_commonMainKt.`react$delegate`.value as StringResource
+
 val Res.string.reboot: StringResource
     get() = String17_commonMainKt.`reboot$delegate`.value as StringResource
 

@@ -25,11 +25,20 @@ val Res.string.report_problem: StringResource by lazy {
     StringResource("string:report_problem", "report_problem", setOf(ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 198957, 42)))
 }
 
+val Res.string.reply: StringResource
+    get() = String18_commonMainKt.`reply$delegate`.value as StringResource
+
+val Res.string.replying_to: StringResource
+    get() = String18_commonMainKt.`replying_to$delegate`.value as StringResource
+
 val Res.string.request_device_metrics: StringResource
     get() = String18_commonMainKt.`request_device_metrics$delegate`.value as StringResource
 
 val Res.string.request_user_info: StringResource
     get() = String18_commonMainKt.`request_user_info$delegate`.value as StringResource
+
+val Res.string.resend: StringResource
+    get() = String18_commonMainKt.`resend$delegate`.value as StringResource
 
 val Res.string.role: StringResource
     get() = String18_commonMainKt.`role$delegate`.value as StringResource

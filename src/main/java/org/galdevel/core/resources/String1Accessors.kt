@@ -20,6 +20,9 @@ val Res.string.bottom_nav_settings: StringResource
 val Res.string.cancel: StringResource
     get() = String1_commonMainKt.`cancel$delegate`.value as StringResource
 
+val Res.string.cancel_reply: StringResource
+    get() = String1_commonMainKt.`cancel_reply$delegate`.value as StringResource
+
 val Res.string.cardinal_e: StringResource
     get() = String1_commonMainKt.`cardinal_e$delegate`.value as StringResource
 

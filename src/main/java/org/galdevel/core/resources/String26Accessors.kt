@@ -17,6 +17,18 @@ val Res.string.send: StringResource
 val Res.string.settings: StringResource
     get() = String26_commonMainKt.`settings$delegate`.value as StringResource
 
+val Res.string.share: StringResource
+    get() = String26_commonMainKt.`share$delegate`.value as StringResource
+
+val Res.string.share_contact: StringResource
+    get() = String26_commonMainKt.`share_contact$delegate`.value as StringResource
+
+val Res.string.share_contact_subject: StringResource
+    get() = String26_commonMainKt.`share_contact_subject$delegate`.value as StringResource
+
+val Res.string.shared_contact_no_public_key: StringResource
+    get() = String26_commonMainKt.`shared_contact_no_public_key$delegate`.value as StringResource
+
 val Res.string.short_name: StringResource
     get() = String26_commonMainKt.`short_name$delegate`.value as StringResource
 

@@ -13,6 +13,12 @@ val Res.string.unknown: StringResource
 val Res.string.unmute: StringResource
     get() = String28_commonMainKt.`unmute$delegate`.value as StringResource
 
+val Res.string.unmute_selected: StringResource
+    get() = String28_commonMainKt.`unmute_selected$delegate`.value as StringResource
+
+val Res.string.unpin_selected: StringResource
+    get() = String28_commonMainKt.`unpin_selected$delegate`.value as StringResource
+
 val Res.string.url: StringResource
     get() = String28_commonMainKt.`url$delegate`.value as StringResource
 

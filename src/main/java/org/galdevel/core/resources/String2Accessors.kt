@@ -34,6 +34,9 @@ val Res.string.clear_position_track_title: StringResource
 val Res.string.close: StringResource
     get() = String2_commonMainKt.`close$delegate`.value as StringResource
 
+val Res.string.close_selection: StringResource
+    get() = String2_commonMainKt.`close_selection$delegate`.value as StringResource
+
 val Res.string.co2: StringResource
     get() = String2_commonMainKt.`co2$delegate`.value as StringResource
 

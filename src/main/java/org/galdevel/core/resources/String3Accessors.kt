@@ -7,8 +7,14 @@ import org.jetbrains.compose.resources.StringResource
 val Res.string.connections: StringResource
     get() = String3_commonMainKt.`connections$delegate`.value as StringResource
 
+val Res.string.contact_pinned: StringResource
+    get() = String3_commonMainKt.`contact_pinned$delegate`.value as StringResource
+
 val Res.string.conversations: StringResource
     get() = String3_commonMainKt.`conversations$delegate`.value as StringResource
+
+val Res.string.copy: StringResource
+    get() = String3_commonMainKt.`copy$delegate`.value as StringResource
 
 val Res.string.current: StringResource
     get() = String3_commonMainKt.`current$delegate`.value as StringResource
@@ -25,3 +31,7 @@ val Res.string.delete_custom_tile_source: StringResource
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringResource>) =
     String3_commonMainKt._collectCommonMainString3Resources(map)
+
+
+val Res.string.delete_selection: StringResource
+    get() = String3_commonMainKt.`delete_selection$delegate`.value as StringResource

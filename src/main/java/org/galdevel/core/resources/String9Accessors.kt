@@ -10,6 +10,15 @@ val Res.string.ignore_add: StringResource
 val Res.string.ignore_remove: StringResource
     get() = String9_commonMainKt.`ignore_remove$delegate`.value as StringResource
 
+val Res.string.import_known_shared_contact_text: StringResource
+    get() = String9_commonMainKt.`import_known_shared_contact_text$delegate`.value as StringResource
+
+val Res.string.import_label: StringResource
+    get() = String9_commonMainKt.`import_label$delegate`.value as StringResource
+
+val Res.string.import_shared_contact: StringResource
+    get() = String9_commonMainKt.`import_shared_contact$delegate`.value as StringResource
+
 val Res.string.info: StringResource
     get() = String9_commonMainKt.`info$delegate`.value as StringResource
 

@@ -15,6 +15,8 @@ import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.model.Message
 import org.galdevel.core.model.Node
+import org.galdevel.core.repository.ActiveConversationTracker
+import org.galdevel.core.repository.MeshNotificationManager
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.PacketRepository
 import org.galdevel.core.repository.QuickChatActionRepository
@@ -33,6 +35,8 @@ class MessageViewModel(
     quickChatActionRepository: QuickChatActionRepository,
     val sendMessageUseCase: SendMessageUseCase,
     private val dispatchers: CoroutineDispatchers,
+    private val activeConversationTracker: ActiveConversationTracker,
+    private val meshNotificationManager: MeshNotificationManager,
 ) : ViewModel() {
     /** The key of the conversation shown, such as `0^all` (channel 0) or `8!a1b2c3d4` (a direct message). */
     val contactKeyForPagedMessages = MutableStateFlow<String?>(null)
@@ -57,6 +61,19 @@ class MessageViewModel(
     fun sendMessage(text: String, contactKey: String, replyId: Int? = null) {
         if (text.isBlank()) return
         viewModelScope.launch(dispatchers.io) { sendMessageUseCase(text, contactKey, replyId) }
+    }
+
+    /** Reacts with [emoji] to the message whose packet id is [replyId]. */
+    fun sendReaction(emoji: String, replyId: Int, contactKey: String) =
+        viewModelScope.launch(dispatchers.io) { sendMessageUseCase.sendReaction(emoji, replyId, contactKey) }
+
+    /** Sends our message [uuid] of [contactKey] again, as a new message. */
+    fun resend(uuid: Long, contactKey: String) = viewModelScope.launch(dispatchers.io) { sendMessageUseCase.resend(uuid, contactKey) }
+
+    /** Sets the conversation on screen (null: none), whose messages raise no notification; its notification goes. */
+    fun setActiveConversation(contactKey: String?) {
+        activeConversationTracker.setActive(contactKey)
+        contactKey?.let(meshNotificationManager::cancelMessageNotification)
     }
 
     /** Marks the conversation read up to the newest message shown. */

@@ -4,6 +4,7 @@ import co.touchlab.kermit.Logger
 import org.galdevel.core.common.di.ServiceScope
 import org.galdevel.core.model.DataPacket
 import org.galdevel.core.model.MessageStatus
+import org.galdevel.core.model.Reaction
 import org.galdevel.core.model.util.MeshDataMapper
 import org.galdevel.core.repository.ActiveConversationTracker
 import org.galdevel.core.repository.AdminPacketHandler
@@ -89,12 +90,19 @@ class MeshDataHandlerImpl(
         val myId = nodeManager.getMyId()
         val contactKey = dataMapper.contactKey(dataPacket, myId)
         val text = dataPacket.text
+        val sender = nodeManager.nodeDBbyNodeNum[packet.from]
+        val replyId = dataPacket.replyId
+        // An emoji that answers a message is a reaction to it, kept with that message.
+        if (dataPacket.emoji != 0 && replyId != null && text != null) {
+            val user = sender?.user ?: User(id = dataPacket.from.orEmpty())
+            packetRepository.value.insertReaction(Reaction(replyId, user, text, System.currentTimeMillis(), MessageStatus.RECEIVED, dataPacket.id), myNodeNum)
+            return
+        }
         val filtered = text != null && messageFilter.shouldFilter(text)
         packetRepository.value.savePacket(myNodeNum, contactKey, dataPacket, System.currentTimeMillis(), read = false, filtered = filtered)
         analytics.track("num_data_receive", "num_bytes" to (dataPacket.bytes?.size ?: 0))
-        if (text != null && !filtered && packet.from != myNodeNum && !activeConversationTracker.isActive(contactKey)) {
-            val sender = nodeManager.nodeDBbyNodeNum[packet.from]?.user?.long_name ?: dataPacket.from.orEmpty()
-            notificationManager.showNewMessage(contactKey, sender, text)
+        if (text != null && !filtered && packet.from != myNodeNum && sender?.isMuted != true && !activeConversationTracker.isActive(contactKey)) {
+            notificationManager.showNewMessage(contactKey, sender?.user?.long_name ?: dataPacket.from.orEmpty(), text)
         }
     }
 

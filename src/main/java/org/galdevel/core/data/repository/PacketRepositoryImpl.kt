@@ -119,6 +119,16 @@ class PacketRepositoryImpl(
     override suspend fun getPacketById(packetId: Int): DataPacket? =
         write { it.packetDao().findPacketsWithId(packetId).firstOrNull()?.data }
 
+    override suspend fun getPacketByUuid(uuid: Long): DataPacket? = write { it.packetDao().getPacketByUuid(uuid)?.data }
+
+    override suspend fun setPacketId(contactKey: String, receivedTime: Long, packetId: Int) {
+        write { db ->
+            val dao = db.packetDao()
+            dao.getPacketsByPacketIdAndContact(0, contactKey).map { it.packet }.filter { it.received_time == receivedTime }
+                .forEach { dao.update(it.copy(packetId = packetId, data = it.data.copy(id = packetId))) }
+        }
+    }
+
     override suspend fun insertReaction(reaction: Reaction, myNodeNum: Int) {
         val row = ReactionEntity(
             myNodeNum = myNodeNum,
@@ -127,6 +137,7 @@ class PacketRepositoryImpl(
             emoji = reaction.emoji,
             timestamp = reaction.timestamp,
             status = reaction.status,
+            packetId = reaction.packetId,
         )
         write { it.packetDao().upsertReaction(row) }
     }
@@ -173,7 +184,7 @@ class PacketRepositoryImpl(
             status = data.status,
             routingError = packet.routingError,
             packetId = packet.packetId,
-            emojis = reactions.map { Reaction(it.replyId, getNode(it.userId).user, it.emoji, it.timestamp, it.status) },
+            emojis = reactions.map { Reaction(it.replyId, getNode(it.userId).user, it.emoji, it.timestamp, it.status, it.packetId) },
             snr = packet.snr,
             rssi = packet.rssi,
             hopsAway = packet.hopsAway,

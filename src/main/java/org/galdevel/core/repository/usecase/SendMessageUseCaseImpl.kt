@@ -4,16 +4,19 @@ import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.model.DataPacket
 import org.galdevel.core.model.MessageStatus
 import org.galdevel.core.model.RadioController
+import org.galdevel.core.model.Reaction
 import org.galdevel.core.repository.HomoglyphPrefs
 import org.galdevel.core.repository.MessageQueue
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.PacketRepository
 import org.galdevel.core.repository.PlatformAnalytics
+import org.galdevel.proto.User
 
 /**
  * Stores the text as our message, queued, then sends it at once if the radio is connected, else leaves it to the
- * [MessageQueue]. With homoglyph encoding on, letters that have a Latin lookalike are sent as that, which takes
- * fewer bytes of the packet.
+ * [MessageQueue]. The message is stored before the radio is asked for its packet id, so that a text whose send fails
+ * stays in its conversation. With homoglyph encoding on, letters that have a Latin lookalike are sent as that, which
+ * takes fewer bytes of the packet.
  */
 class SendMessageUseCaseImpl(
     private val nodeRepository: NodeRepository,
@@ -27,16 +30,34 @@ class SendMessageUseCaseImpl(
         val channel = contactKey.takeWhile { it.isDigit() }.toIntOrNull() ?: 0
         val to = contactKey.dropWhile { it.isDigit() }
         val body = if (homoglyphPrefs.homoglyphEncodingEnabled.value) text.map { HOMOGLYPHS[it] ?: it }.joinToString("") else text
-        val packet = DataPacket(to = to, channel = channel, text = body, replyId = replyId)
-            .copy(id = radioController.getPacketId(), status = MessageStatus.QUEUED)
+        val stored = DataPacket(to = to, channel = channel, text = body, replyId = replyId).copy(status = MessageStatus.QUEUED)
         val myNodeNum = nodeRepository.myNodeInfo.value?.myNodeNum ?: 0
-        packetRepository.savePacket(myNodeNum, contactKey, packet, System.currentTimeMillis())
+        val receivedTime = System.currentTimeMillis()
+        packetRepository.savePacket(myNodeNum, contactKey, stored, receivedTime)
+        val packet = stored.copy(id = radioController.getPacketId())
+        packetRepository.setPacketId(contactKey, receivedTime, packet.id)
         if (radioController.connectionState.value == ConnectionState.Connected) {
             radioController.sendMessage(packet)
         } else {
             messageQueue.enqueue(packet.id)
         }
         analytics.track("send_message", "direct" to (to != DataPacket.ID_BROADCAST), "bytes" to body.encodeToByteArray().size)
+    }
+
+    override suspend fun sendReaction(emoji: String, replyId: Int, contactKey: String) {
+        val channel = contactKey.takeWhile { it.isDigit() }.toIntOrNull() ?: 0
+        val packet = DataPacket(to = contactKey.dropWhile { it.isDigit() }, channel = channel, text = emoji, replyId = replyId)
+            .copy(emoji = 1, id = radioController.getPacketId(), status = MessageStatus.QUEUED)
+        val me = nodeRepository.ourNodeInfo.value?.user ?: User(id = DataPacket.ID_LOCAL)
+        val myNodeNum = nodeRepository.myNodeInfo.value?.myNodeNum ?: 0
+        packetRepository.insertReaction(Reaction(replyId, me, emoji, System.currentTimeMillis(), MessageStatus.QUEUED, packet.id), myNodeNum)
+        radioController.sendMessage(packet)
+    }
+
+    override suspend fun resend(uuid: Long, contactKey: String) {
+        val packet = packetRepository.getPacketByUuid(uuid) ?: return
+        packetRepository.deleteMessages(listOf(uuid))
+        invoke(packet.text.orEmpty(), contactKey, packet.replyId)
     }
 
     private companion object {

@@ -1,6 +1,9 @@
 package org.galdevel.core.ui.di
 
+import org.galdevel.core.ui.emoji.EmojiPickerViewModel
+import org.galdevel.core.ui.emoji.EmojiRepository
 import org.galdevel.core.ui.qr.ScannedQrCodeViewModel
+import org.galdevel.core.ui.share.SharedContactViewModel
 import org.galdevel.core.ui.util.AlertManager
 import org.galdevel.core.ui.util.SnackbarManager
 import org.galdevel.core.ui.viewmodel.UIViewModel
@@ -31,6 +34,9 @@ import org.koin.dsl.module
 class CoreUiModule
 
 fun CoreUiModule.module(): Module = module {
+    single { EmojiRepository() } // 0
+    viewModel { EmojiPickerViewModel(get(), get()) } // CoreUiProvidersA's 0
+    viewModel { SharedContactViewModel(get(), get()) } // 2
     viewModel { ScannedQrCodeViewModel(get(), get(), get(), get()) } // 1
     single { AlertManager() } // 3
     single { SnackbarManager() } // 4

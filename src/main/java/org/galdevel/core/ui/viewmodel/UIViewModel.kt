@@ -20,10 +20,11 @@ import org.galdevel.core.repository.UiPrefs
 import org.galdevel.core.ui.util.AlertManager
 import org.galdevel.core.ui.util.SnackbarManager
 import org.galdevel.proto.ChannelSet
+import org.galdevel.proto.SharedContact
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
-/** The state the app shell shares with every screen: theme, alerts and a channel set waiting to be imported. */
+/** The state the app shell shares with every screen: theme, alerts and a channel set or contact waiting to be imported. */
 class UIViewModel(
     val nodeDB: NodeRepository,
     val serviceRepository: ServiceRepository,
@@ -61,4 +62,7 @@ class UIViewModel(
         set(value) {
             _requestChannelSet.value = value
         }
+
+    /** A contact from an opened link that waits for the user to import it. */
+    val sharedContactRequested = MutableStateFlow<SharedContact?>(null)
 }

@@ -12,6 +12,6 @@ class FeatureMessagingModule
 
 fun FeatureMessagingModule.module(): Module = module {
     viewModel { ContactsViewModel(get(), get(), get(), get(), get()) }
-    viewModel { MessageViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { MessageViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { QuickChatViewModel(get()) }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.model.Contact
+import org.galdevel.core.model.DataPacket
 import org.galdevel.core.model.Node
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.PacketRepository
@@ -30,14 +31,23 @@ class ContactsViewModel(
 
     val contactList: StateFlow<List<Contact>> =
         combine(packetRepository.getContacts(), radioConfigRepository.channelSetFlow) { contacts, channelSet ->
-            // A channel with no messages yet is listed under its name, so that a conversation can start.
+            // A channel is listed under its name, and one with no messages yet too, so that a conversation can start.
+            fun channelName(index: Int) = channelSet.settings.getOrNull(index)?.name?.ifEmpty { null } ?: "Channel $index"
             val channelKeys = channelSet.settings.indices.map { "$it^all" }
-            val withMessages = contacts.keys
-            val placeholders = channelKeys.filter { it !in withMessages }.map { key ->
-                val index = key.substringBefore('^').toInt()
-                Contact(contactKey = key, shortName = "$index", longName = channelSet.settings[index].name.ifEmpty { "Channel $index" })
+            val withMessages = contacts.values.map { contact ->
+                val index = contact.contactKey.substringBefore('^').toIntOrNull()
+                // The repository names a channel's conversation by its peer, the broadcast id, unless it was renamed.
+                if (contact.longName == DataPacket.ID_BROADCAST && index != null) {
+                    contact.copy(longName = channelName(index))
+                } else {
+                    contact
+                }
             }
-            contacts.values.sortedByDescending { it.lastMessageTime } + placeholders
+            val placeholders = channelKeys.filter { it !in contacts.keys }.map { key ->
+                val index = key.substringBefore('^').toInt()
+                Contact(contactKey = key, shortName = "$index", longName = channelName(index))
+            }
+            withMessages.sortedWith(compareByDescending<Contact> { it.isPinned }.thenByDescending { it.lastMessageTime }) + placeholders
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     fun setPinned(contactKeys: List<String>, pinned: Boolean) =
