@@ -1,7 +1,8 @@
 /*
  * Stand-in for the people on the mesh radio's peers (a stand-in, not a radio): besides what the radio itself answers
  * (MockRadioTransport), the peer that a text reaches reacts to it with a thumbs-up and answers it with a reply that
- * quotes it, so that the program's reactions and replies can be seen arriving.
+ * quotes it, a few seconds later (time to leave the conversation and see its notification), so that the program's
+ * reactions and replies can be seen arriving.
  */
 package stubs.radio
 
@@ -21,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 private val nextPeerPacketId = AtomicInteger(0x7000)
 
-private const val PEER_DELAY_MS = 800L
+private const val PEER_DELAY_MS = 3_000L
 
 /** The peer's answers to [toRadio], when it is a text of the program's (not a reaction): a 👍 and a reply. */
 fun peerChat(toRadio: ToRadio, radio: MockRadioTransport) {

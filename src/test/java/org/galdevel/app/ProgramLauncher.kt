@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.util.SparseArray
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -100,7 +101,8 @@ object ProgramLauncher {
             hold -> SemanticsActions.OnLongClick
             else -> SemanticsActions.OnClick
         }
-        fun find() = nodes(activity).filter { it.config.getOrNull(action) != null }.let { clickable ->
+        // Only the top window takes taps: an open dialog or sheet covers the window under it.
+        fun find() = nodes(activity, windows(activity).takeLast(1)).filter { it.config.getOrNull(action) != null }.let { clickable ->
             fun shows(node: SemanticsNode): String = if (typed != null) fieldLabel(node) else label(node)
             clickable.firstOrNull { shows(it).equals(shown, ignoreCase = true) }
                 ?: clickable.firstOrNull { shows(it).contains(shown, ignoreCase = true) }
@@ -167,9 +169,10 @@ object ProgramLauncher {
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         windows(activity).forEach { window ->
-            val at = IntArray(2).also(window::getLocationOnScreen)
+            // A centred window (a dialog) is drawn in the middle, as the window manager places it.
+            val centred = (window.layoutParams as? WindowManager.LayoutParams)?.gravity == Gravity.CENTER
             canvas.save()
-            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            if (centred) canvas.translate((view.width - window.width) / 2f, (view.height - window.height) / 2f)
             window.draw(canvas)
             canvas.restore()
         }
@@ -181,13 +184,13 @@ object ProgramLauncher {
         (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString(" ")
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
+    private fun nodes(activity: Activity, windows: List<View> = windows(activity)): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node
             node.children.forEach(::walk)
         }
-        roots(activity).forEach(::walk)
+        roots(windows).forEach(::walk)
         return all
     }
 
@@ -202,13 +205,15 @@ object ProgramLauncher {
         return listOf(decor) + others
     }
 
-    private fun roots(activity: Activity): List<SemanticsNode> {
+    private fun roots(activity: Activity): List<SemanticsNode> = roots(windows(activity))
+
+    private fun roots(windows: List<View>): List<SemanticsNode> {
         val found = mutableListOf<SemanticsNode>()
         fun walk(view: View) {
             if (view is ViewRootForTest) found += view.semanticsOwner.rootSemanticsNode
             if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
         }
-        windows(activity).forEach(::walk)
+        windows.forEach(::walk)
         return found
     }
 }

@@ -26,17 +26,22 @@ import java.time.Duration
 object SystemUi {
     /** The activity on screen after [entry], or null if [entry] is no system UI entry. */
     fun handle(activity: Activity, entry: String): Activity? = when {
-        entry.equals("home", ignoreCase = true) -> activity.also { ProgramLauncher.controllers[it]?.pause()?.stop(); ProgramLauncher.settle() }
+        entry.equals("home", ignoreCase = true) -> activity.also {
+            // A person takes a moment to reach the button: what the last tap started on worker threads goes on.
+            repeat(10) { Thread.sleep(100); ProgramLauncher.settle() }
+            ProgramLauncher.controllers[it]?.pause()?.stop()
+            ProgramLauncher.settle()
+        }
         entry.equals("notification", ignoreCase = true) -> open(activity, newestMessage().contentIntent.started())
         entry.equals("bubble", ignoreCase = true) -> open(activity, NotificationCompat.getBubbleMetadata(newestMessage())!!.intent!!.started())
         entry.startsWith("reply=", ignoreCase = true) -> activity.also { reply(entry.substringAfter('=')) }
         else -> null
     }
 
-    /** The newest message notification posted. */
+    /** The newest message notification posted; a message may take the mesh some seconds to bring. */
     fun newestMessage(): Notification {
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(manager).allNotifications.filter { it.category == Notification.CATEGORY_MESSAGE }.maxByOrNull { it.`when` }?.let { return it }
             Thread.sleep(100)

@@ -58,6 +58,7 @@ import org.galdevel.core.resources.close
 import org.galdevel.core.resources.close_selection
 import org.galdevel.core.resources.delete_selection
 import org.galdevel.core.resources.message_delivery_status
+import org.galdevel.core.resources.navigate_back
 import org.galdevel.core.resources.quick_chat
 import org.galdevel.core.resources.replying_to
 import org.galdevel.core.resources.send
@@ -129,7 +130,9 @@ fun MessageScreen(
             TopAppBar(
                 title = { Text(conversationTitle(contactKey, channels, messages)) },
                 navigationIcon = {
-                    IconButton(onClick = onNavigateBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                    IconButton(onClick = onNavigateBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(Res.string.navigate_back))
+                    }
                 },
                 actions = {
                     if (peerId != null) TextButton(onClick = { sharingContact = true }) { Text(stringResource(Res.string.share_contact)) }

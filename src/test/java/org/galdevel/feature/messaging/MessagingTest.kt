@@ -24,7 +24,10 @@ import org.galdevel.core.datastore.serializer.ModuleConfigSerializer
 import org.galdevel.core.model.DataPacket
 import org.galdevel.core.model.MessageStatus
 import org.galdevel.core.model.MyNodeInfo
+import org.galdevel.core.model.Node
+import org.galdevel.core.repository.PacketRepository
 import org.galdevel.core.repository.RadioPrefs
+import org.galdevel.core.repository.usecase.SendMessageUseCase
 import org.galdevel.core.service.AndroidServiceRepository
 import org.galdevel.core.service.MeshService
 import org.galdevel.feature.MainDispatcherRule
@@ -94,7 +97,40 @@ class MessagingTest {
         val list = withTimeout(TIMEOUT) { contacts.contactList.first { it.size == 3 } }
         assertEquals(listOf("0!00000002", "0^all", "1^all"), list.map { it.contactKey })
         assertEquals("see you there", list.first().lastMessageText)
-        assertEquals("Hill", list.last().longName)
+        // A channel is named by its settings, with messages or without.
+        assertEquals(listOf("Channel 0", "Hill"), list.drop(1).map { it.longName })
+    }
+
+    @Test
+    fun conversationsArePinnedFirstMutedAndDeletedAndMessagesDeleted(): Unit = runBlocking {
+        loadFeatureModules(rule)
+        val koin = GlobalContext.get()
+        val packets = koin.get<PacketRepository>()
+        packets.savePacket(0, "0!00000002", text("!00000002", "older"), 1_000L)
+        packets.savePacket(0, "0!00000003", text("!00000003", "newer"), 2_000L)
+        val contacts = koin.get<ContactsViewModel>()
+        contacts.setPinned(listOf("0!00000002"), true)
+        contacts.setMuteUntil(listOf("0!00000003"), Long.MAX_VALUE)
+        val marked = withTimeout(TIMEOUT) { contacts.contactList.first { list -> list.any { it.isPinned } && list.any { it.isMuted } } }
+        assertEquals(listOf("0!00000002", "0!00000003"), marked.filter { '!' in it.contactKey }.map { it.contactKey })
+
+        contacts.deleteContacts(listOf("0!00000003"))
+        withTimeout(TIMEOUT) { contacts.contactList.first { list -> list.none { it.contactKey == "0!00000003" } } }
+        val conversation = koin.get<MessageViewModel>()
+        conversation.contactKeyForPagedMessages.value = "0!00000002"
+        val message = withTimeout(TIMEOUT) { conversation.messages.first { it.isNotEmpty() } }.single()
+        conversation.deleteMessages(listOf(message.uuid))
+        withTimeout(TIMEOUT) { conversation.messages.first { it.isEmpty() } }
+    }
+
+    /** A text stays in its conversation, queued, when the radio can't give it a packet id (no service runs). */
+    @Test
+    fun aTextIsStoredBeforeTheRadioIsAskedForItsId(): Unit = runBlocking {
+        loadFeatureModules(rule)
+        val koin = GlobalContext.get()
+        assertTrue(runCatching { koin.get<SendMessageUseCase>()("kept", "0^all") }.isFailure)
+        val stored = koin.get<PacketRepository>().getMessagesFrom("0^all") { Node(0) }.first()
+        assertEquals(listOf("kept" to MessageStatus.QUEUED), stored.map { it.text to it.status })
     }
 
     @Test

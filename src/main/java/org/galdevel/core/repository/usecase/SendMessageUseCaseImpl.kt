@@ -1,5 +1,7 @@
 package org.galdevel.core.repository.usecase
 
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.model.DataPacket
 import org.galdevel.core.model.MessageStatus
@@ -15,7 +17,7 @@ import org.galdevel.proto.User
 /**
  * Stores the text as our message, queued, then sends it at once if the radio is connected, else leaves it to the
  * [MessageQueue]. The message is stored before the radio is asked for its packet id, so that a text whose send fails
- * stays in its conversation. With homoglyph encoding on, letters that have a Latin lookalike are sent as that, which
+ * stays in its conversation, and a send goes on when its caller (a screen that closes) is cancelled. With homoglyph encoding on, letters that have a Latin lookalike are sent as that, which
  * takes fewer bytes of the packet.
  */
 class SendMessageUseCaseImpl(
@@ -26,7 +28,7 @@ class SendMessageUseCaseImpl(
     private val messageQueue: MessageQueue,
     private val analytics: PlatformAnalytics,
 ) : SendMessageUseCase {
-    override suspend fun invoke(text: String, contactKey: String, replyId: Int?) {
+    override suspend fun invoke(text: String, contactKey: String, replyId: Int?) = withContext(NonCancellable) {
         val channel = contactKey.takeWhile { it.isDigit() }.toIntOrNull() ?: 0
         val to = contactKey.dropWhile { it.isDigit() }
         val body = if (homoglyphPrefs.homoglyphEncodingEnabled.value) text.map { HOMOGLYPHS[it] ?: it }.joinToString("") else text
@@ -44,7 +46,7 @@ class SendMessageUseCaseImpl(
         analytics.track("send_message", "direct" to (to != DataPacket.ID_BROADCAST), "bytes" to body.encodeToByteArray().size)
     }
 
-    override suspend fun sendReaction(emoji: String, replyId: Int, contactKey: String) {
+    override suspend fun sendReaction(emoji: String, replyId: Int, contactKey: String) = withContext(NonCancellable) {
         val channel = contactKey.takeWhile { it.isDigit() }.toIntOrNull() ?: 0
         val packet = DataPacket(to = contactKey.dropWhile { it.isDigit() }, channel = channel, text = emoji, replyId = replyId)
             .copy(emoji = 1, id = radioController.getPacketId(), status = MessageStatus.QUEUED)

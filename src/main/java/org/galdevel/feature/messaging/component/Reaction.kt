@@ -16,6 +16,7 @@ import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -112,9 +113,11 @@ fun MessageActionsContent(
     onResendClicked: () -> Unit,
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        LazyRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            items(quickEmojis) { emoji -> SuggestionChip(onClick = { onSendReaction(emoji) }, label = { Text(emoji, fontSize = 22.sp) }) }
-            item { AssistChip(onClick = onShowEmojiPicker, label = { Text(stringResource(Res.string.more_reactions)) }) }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            LazyRow(Modifier.weight(1f), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                items(quickEmojis) { emoji -> SuggestionChip(onClick = { onSendReaction(emoji) }, label = { Text(emoji, fontSize = 22.sp) }) }
+            }
+            AssistChip(onClick = onShowEmojiPicker, label = { Text(stringResource(Res.string.more_reactions)) })
         }
         HorizontalDivider()
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
