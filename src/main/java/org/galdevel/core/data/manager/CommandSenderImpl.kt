@@ -114,6 +114,7 @@ class CommandSenderImpl(
 
     private fun newMeshPacket(to: Int, id: Int, data: Data, wantAck: Boolean, channel: Int, hopLimit: Int) =
         MeshPacket(
+            from = nodeManager.myNodeNum.value ?: 0,
             to = to,
             id = id,
             channel = channel,

@@ -15,7 +15,8 @@ import java.util.Collections
 
 /**
  * Decodes each FromRadio message: mesh packets go to the [MeshDataHandler], everything else to the
- * [FromRadioPacketHandler]. Packets that arrive before our node number is known wait until it is.
+ * [FromRadioPacketHandler]. Packets that arrive before our node number is known wait until it is. Each message is
+ * written to the mesh log first (the log's setting decides whether it is kept).
  */
 class MeshMessageProcessorImpl(
     private val nodeManager: NodeManager,
@@ -34,6 +35,7 @@ class MeshMessageProcessorImpl(
         } catch (e: Exception) {
             return Logger.w(e) { "Ignoring undecodable FromRadio (${bytes.size} bytes)" }
         }
+        meshLogRepository.value.insert(meshLogOf(proto, myNodeNum ?: nodeManager.myNodeNum.value ?: 0))
         val packet = proto.packet
         if (packet == null) {
             fromRadioPacketHandler.handleFromRadio(proto)

@@ -15,6 +15,7 @@ import org.galdevel.core.repository.MeshLogRepository
 import org.galdevel.core.repository.PacketHandler
 import org.galdevel.core.repository.PacketRepository
 import org.galdevel.core.repository.RadioInterfaceService
+import org.galdevel.proto.FromRadio
 import org.galdevel.proto.MeshPacket
 import org.galdevel.proto.QueueStatus
 import org.galdevel.proto.ToRadio
@@ -22,7 +23,8 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Sends mesh packets to the radio one at a time, while the app is connected: each waits for the radio's queue
- * status, which also moves a stored message from queued to en route (or to error if the radio refused it).
+ * status, which also moves a stored message from queued to en route (or to error if the radio refused it). Each packet
+ * sent is written to the mesh log.
  */
 class PacketHandlerImpl(
     private val packetRepository: Lazy<PacketRepository>,
@@ -53,6 +55,7 @@ class PacketHandlerImpl(
                 val accepted = CompletableDeferred<Boolean>()
                 inFlight[packet.id] = accepted
                 radioInterfaceService.sendToRadio(ToRadio(packet = packet).encode())
+                meshLogRepository.value.insert(meshLogOf(FromRadio(packet = packet)))
                 if (withTimeoutOrNull(QUEUE_TIMEOUT_MS) { accepted.await() } == null) {
                     Logger.w { "No queue status for packet ${packet.id}" }
                 }
