@@ -74,9 +74,11 @@ class RadioStandIn(port: Int = 0) : Closeable {
             },
             scope,
         )
+        val peers = PeerAnswers { radio.callback.handleFromRadio(it.encode()) }
         val framer = StreamFramer({ bytes ->
             runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { received.add(it) }
             radio.handleToRadio(bytes)
+            peers.answer(bytes)
         })
         try {
             socket.getInputStream().use { input ->

@@ -3,6 +3,7 @@ package org.galdevel.app
 import android.app.Activity
 import android.app.Service
 import android.content.ComponentName
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -12,6 +13,7 @@ import android.os.Looper
 import android.util.SparseArray
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -92,9 +94,11 @@ object ProgramLauncher {
 
     /**
      * What the screen shows, one element a line, indented by depth; then the routes that the activity
-     * saves (its back stacks), as Android would keep them over a restart.
+     * saves (its back stacks), as Android would keep them over a restart. Saving the state stops the activity's
+     * lifecycle-aware work (as Android does before a restart): [withRoutes] false leaves them out, for a screen
+     * that is read again and again.
      */
-    fun dump(activity: Activity): String = buildString {
+    fun dump(activity: Activity, withRoutes: Boolean = true): String = buildString {
         fun walk(node: SemanticsNode, depth: Int) {
             val text = label(node)
             val selected = node.config.getOrNull(SemanticsProperties.Selected)
@@ -107,6 +111,7 @@ object ProgramLauncher {
             node.children.forEach { walk(it, depth + if (text.isNotEmpty()) 1 else 0) }
         }
         roots(activity).forEach { walk(it, 0) }
+        if (!withRoutes) return@buildString
         val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, it) }
         savedRoutes(state).takeIf { it.isNotEmpty() }?.let { append("saved routes: ").append(it.joinToString(", ")).append('\n') }
     }
@@ -153,7 +158,12 @@ object ProgramLauncher {
             if (view is ViewRootForTest) found += view.semanticsOwner.rootSemanticsNode
             if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
         }
-        walk(activity.window.decorView)
+        // The activity's window, then the windows it opened over it (dialogs, menus).
+        @Suppress("UNCHECKED_CAST")
+        val windows = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(WindowManagerGlobal.getInstance()) as List<View>
+        fun ofActivity(view: View) = generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
+        (listOf(activity.window.decorView) + windows.filter { it !== activity.window.decorView && ofActivity(it) }).forEach(::walk)
         return found
     }
 }

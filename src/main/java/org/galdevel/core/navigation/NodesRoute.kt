@@ -10,7 +10,7 @@ sealed interface NodesRoute : Route {
     @Serializable data class NodeDetail(val destNum: Int) : NodesRoute
 }
 
-/** The screens that open from a node's details: its logs and metrics. */
+/** The screens that open from a node's details: its logs and metrics, the compass, the remote shell, the device model. */
 @Serializable
 sealed interface NodeDetailRoute : Route {
     @Serializable data class DeviceMetrics(val destNum: Int) : NodeDetailRoute
@@ -26,6 +26,12 @@ sealed interface NodeDetailRoute : Route {
     @Serializable data class PositionLog(val destNum: Int) : NodeDetailRoute
 
     @Serializable data class TracerouteLog(val destNum: Int) : NodeDetailRoute
+
+    @Serializable data class Compass(val destNum: Int) : NodeDetailRoute
+
+    @Serializable data class RemoteShell(val destNum: Int) : NodeDetailRoute
+
+    @Serializable data class DeviceModel(val destNum: Int) : NodeDetailRoute
 
     @Serializable data class TracerouteMap(val destNum: Int, val requestId: Int, val logUuid: String? = null) :
         NodeDetailRoute

@@ -64,3 +64,12 @@ val Res.string.node_id: StringResource
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) =
     String14_commonMainKt._collectCommonMainString14Resources(map)
+
+val Res.string.node_filter_exclude_infrastructure: StringResource
+    get() = String14_commonMainKt.`node_filter_exclude_infrastructure$delegate`.value as StringResource
+
+val Res.string.node_filter_show_ignored: StringResource
+    get() = String14_commonMainKt.`node_filter_show_ignored$delegate`.value as StringResource
+
+val Res.string.node_filter_title: StringResource
+    get() = String14_commonMainKt.`node_filter_title$delegate`.value as StringResource

@@ -73,3 +73,6 @@ val Res.string.only_favorites: StringResource
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) =
     String15_commonMainKt._collectCommonMainString15Resources(map)
+
+val Res.string.notes: StringResource
+    get() = String15_commonMainKt.`notes$delegate`.value as StringResource

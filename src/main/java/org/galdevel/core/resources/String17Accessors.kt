@@ -46,3 +46,6 @@ val Res.string.relayed_by: StringResource
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) =
     String17_commonMainKt._collectCommonMainString17Resources(map)
+
+val Res.string.remote_shell: StringResource
+    get() = String17_commonMainKt.`remote_shell$delegate`.value as StringResource

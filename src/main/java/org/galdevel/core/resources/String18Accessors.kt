@@ -43,3 +43,12 @@ val Res.string.save: StringResource
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) =
     String18_commonMainKt._collectCommonMainString18Resources(map)
+
+val Res.string.remote_shell_no_reply: StringResource
+    get() = String18_commonMainKt.`remote_shell_no_reply$delegate`.value as StringResource
+
+val Res.string.remote_shell_session_closed: StringResource
+    get() = String18_commonMainKt.`remote_shell_session_closed$delegate`.value as StringResource
+
+val Res.string.remove_node_text: StringResource
+    get() = String18_commonMainKt.`remove_node_text$delegate`.value as StringResource

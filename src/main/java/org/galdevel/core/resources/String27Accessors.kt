@@ -40,3 +40,9 @@ val Res.string.traceroute_showing_nodes: StringResource
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) =
     String27_commonMainKt._collectCommonMainString27Resources(map)
+
+val Res.string.traceroute: StringResource
+    get() = String27_commonMainKt.`traceroute$delegate`.value as StringResource
+
+val Res.string.traceroute_log: StringResource
+    get() = String27_commonMainKt.`traceroute_log$delegate`.value as StringResource

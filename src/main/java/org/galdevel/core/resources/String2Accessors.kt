@@ -70,3 +70,18 @@ internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringRe
 
 val Res.string.channel_import_title: StringResource
     get() = String2_commonMainKt.`channel_import_title$delegate`.value as StringResource
+
+val Res.string.compass_bearing: StringResource
+    get() = String2_commonMainKt.`compass_bearing$delegate`.value as StringResource
+
+val Res.string.compass_bearing_na: StringResource
+    get() = String2_commonMainKt.`compass_bearing_na$delegate`.value as StringResource
+
+val Res.string.compass_distance: StringResource
+    get() = String2_commonMainKt.`compass_distance$delegate`.value as StringResource
+
+val Res.string.compass_north_top: StringResource
+    get() = String2_commonMainKt.`compass_north_top$delegate`.value as StringResource
+
+val Res.string.compass_title: StringResource
+    get() = String2_commonMainKt.`compass_title$delegate`.value as StringResource

@@ -25,3 +25,12 @@ val Res.string.delete_custom_tile_source: StringResource
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringResource>) =
     String3_commonMainKt._collectCommonMainString3Resources(map)
+
+val Res.string.connected: StringResource
+    get() = String3_commonMainKt.`connected$delegate`.value as StringResource
+
+val Res.string.connecting: StringResource
+    get() = String3_commonMainKt.`connecting$delegate`.value as StringResource
+
+val Res.string.demo_mode: StringResource
+    get() = String3_commonMainKt.`demo_mode$delegate`.value as StringResource

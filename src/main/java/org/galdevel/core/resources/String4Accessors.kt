@@ -82,3 +82,9 @@ val Res.string.discovery_scan_history: StringResource
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringResource>) =
     String4_commonMainKt._collectCommonMainString4Resources(map)
+
+val Res.string.device_sleeping: StringResource
+    get() = String4_commonMainKt.`device_sleeping$delegate`.value as StringResource
+
+val Res.string.disconnected: StringResource
+    get() = String4_commonMainKt.`disconnected$delegate`.value as StringResource

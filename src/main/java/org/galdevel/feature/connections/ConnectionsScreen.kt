@@ -21,7 +21,11 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.resources.Res
 import org.galdevel.core.resources.add_network_device
+import org.galdevel.core.resources.connected
+import org.galdevel.core.resources.connecting
 import org.galdevel.core.resources.connections
+import org.galdevel.core.resources.device_sleeping
+import org.galdevel.core.resources.disconnected
 import org.galdevel.feature.connections.ui.components.AddNetworkDeviceDialog
 import org.galdevel.feature.connections.ui.components.DisconnectButton
 import org.galdevel.feature.connections.ui.components.deviceList
@@ -55,9 +59,12 @@ fun ConnectionsScreen(viewModel: AndroidScannerViewModel = koinViewModel()) {
     if (addingNetworkDevice) AddNetworkDeviceDialog(viewModel::addNetworkDevice) { addingNetworkDevice = false }
 }
 
-private fun ConnectionState.label(): String = when (this) {
-    ConnectionState.Connected -> "Connected"
-    ConnectionState.Connecting -> "Connecting"
-    ConnectionState.DeviceSleep -> "Sleeping"
-    ConnectionState.Disconnected -> "Disconnected"
-}
+@Composable
+private fun ConnectionState.label(): String = stringResource(
+    when (this) {
+        ConnectionState.Connected -> Res.string.connected
+        ConnectionState.Connecting -> Res.string.connecting
+        ConnectionState.DeviceSleep -> Res.string.device_sleeping
+        ConnectionState.Disconnected -> Res.string.disconnected
+    },
+)

@@ -1,6 +1,14 @@
 package org.galdevel.feature.node
 
+import android.Manifest
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -15,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -22,7 +31,7 @@ import stubs.radio.RadioStandIn
 
 /**
  * The nodes tab's jobs as a user does them from the start command: the program started with the radio stand-in,
- * its screens tapped through.
+ * its screens tapped through. (The other jobs' tests run through the view models: see NodesRadioTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,8 +40,14 @@ class NodesJobsTest {
     private val radio = RadioStandIn()
     private val koin get() = GlobalContext.get()
 
+    /** The program's service work ends before the next test's program starts (as MeshServiceTest does). */
     @After
-    fun stop() = radio.close()
+    fun stop() {
+        runBlocking { koin.get<CoroutineScope>(named("ServiceScope")).coroutineContext[Job]!!.cancelAndJoin() }
+        radio.close()
+        // The frames and tasks that the teardown queued run now: Compose's dispatcher waits for them in the next test.
+        ProgramLauncher.settle()
+    }
 
     /** Starts the program on the stand-in radio and taps [taps] in order. */
     private fun start(vararg taps: String): Activity {
@@ -47,7 +62,26 @@ class NodesJobsTest {
         withTimeout(15_000) { koin.get<MeshLogRepository>().getAllLogs().first(predicate) }
     }
 
-    /** The radio's messages are logged as they come, and a request sent to a node as it goes out. */
+    /** Waits a few seconds for the screen to show [text]; returns what it shows. */
+    private fun shows(activity: Activity, text: String, action: () -> Unit = {}): String {
+        val deadline = System.currentTimeMillis() + 20_000
+        var shown = ProgramLauncher.dump(activity, withRoutes = false)
+        while (text !in shown && System.currentTimeMillis() < deadline) {
+            action()
+            Thread.sleep(100)
+            ProgramLauncher.settle()
+            // Compose lays out what changed when the window draws, as a display's frame would.
+            activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+            shown = ProgramLauncher.dump(activity, withRoutes = false)
+        }
+        assertTrue(shown, text in shown)
+        return shown
+    }
+
+    /**
+     * The radio's messages are logged as they come, and a request sent to a node as it goes out; the node's answer,
+     * logged too, is offered from its details with the readings it sent.
+     */
     @Test
     fun theMeshLogHoldsWhatTheRadioSentAndWhatWasSentToIt() {
         val activity = start("Nodes", "Ridge Relay")
@@ -58,5 +92,9 @@ class NodesJobsTest {
         assertTrue(logged.any { it.message_type == "NodeInfo" && it.fromNum == ridge })
         val request = logged.first { it.fromRadio.packet?.to == ridge }
         assertTrue(request.fromNum == MockRadioTransport.MY_NODE_NUM && request.portNum == PortNum.TELEMETRY_APP.value)
+        shows(activity, "Device metrics")
+        ProgramLauncher.tap(activity, "Device metrics")
+        // The stand-in's router: full battery at 4.15 V, the channel use of a router.
+        shows(activity, "battery 100%  4.15 V  ch util 12.5%")
     }
 }

@@ -38,6 +38,9 @@ class TcpTransport(
 
     @Volatile private var closed = false
 
+    /** Whether the last attempt reached the radio: a link that drops is a sleeping radio, a refused one is not there. */
+    @Volatile private var linked = false
+
     private val job: Job = scope.launch(dispatchers.io) { connectLoop() }
 
     private suspend fun CoroutineScope.connectLoop() {
@@ -48,7 +51,8 @@ class TcpTransport(
                 Logger.w { "[$address] TCP connection failed: ${e.message}" }
             }
             if (closed) break
-            callback.onDisconnect(false)
+            callback.onDisconnect(!linked)
+            linked = false
             delay(backoff.nextDelayMs())
         }
     }
@@ -67,6 +71,7 @@ class TcpTransport(
                 BufferedInputStream(s.getInputStream()).use { readStream ->
                     sendBytes(ByteArray(4) { StreamFramer.START1.toByte() })
                     callback.onConnect()
+                    linked = true
                     backoff.reset()
                     var consecutiveTimeouts = 0
                     while (!closed) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.galdevel.core.navigation.MultiBackstack
 import org.galdevel.core.resources.Res
+import org.galdevel.core.resources.cancel
 import org.galdevel.core.resources.okay
 import org.galdevel.core.ui.viewmodel.UIViewModel
 import org.jetbrains.compose.resources.stringResource
@@ -31,6 +32,10 @@ fun GaldevelAppShell(
                     current.onConfirm?.invoke()
                     uiViewModel.dismissAlert()
                 }) { Text(stringResource(Res.string.okay)) }
+            },
+            // An alert that asks before acting can be turned down.
+            dismissButton = current.onConfirm?.let {
+                { TextButton(onClick = uiViewModel::dismissAlert) { Text(stringResource(Res.string.cancel)) } }
             },
             title = { Text(current.title) },
             text = current.message?.let { { Text(it) } },

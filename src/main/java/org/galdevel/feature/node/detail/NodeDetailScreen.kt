@@ -24,7 +24,29 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import org.galdevel.core.model.Node
+import org.galdevel.core.navigation.NodeDetailRoute
+import org.galdevel.core.resources.add_favorite
+import org.galdevel.core.resources.compass_title
+import org.galdevel.core.resources.ignore_add
+import org.galdevel.core.resources.ignore_remove
+import org.galdevel.core.resources.mute_add
+import org.galdevel.core.resources.notes
+import org.galdevel.core.resources.okay
+import org.galdevel.core.resources.remote_shell
+import org.galdevel.core.resources.remove_favorite
+import org.galdevel.core.resources.remove_node_text
+import org.galdevel.core.resources.save
+import org.galdevel.core.resources.traceroute
+import org.galdevel.core.resources.unknown
+import org.galdevel.core.resources.unmute
 import org.galdevel.core.resources.Res
 import org.galdevel.core.resources.hardware
 import org.galdevel.core.resources.hops_away
@@ -48,7 +70,8 @@ import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * One node's details: who it is, what it last reported, the requests that can be sent to it, and
- * its logs. [navigateToMessages] opens the direct conversation; [navigateToLog] one of its logs.
+ * its logs. [navigateToMessages] opens the direct conversation; [navigateToLog] one of its logs; [navigateTo] its
+ * compass or remote shell. Removing the node goes back, once the user confirms.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -57,10 +80,12 @@ fun NodeDetailScreen(
     navigateToMessages: (String) -> Unit,
     navigateToLog: (LogsType) -> Unit,
     onNavigateUp: () -> Unit,
+    navigateTo: (NodeDetailRoute) -> Unit = {},
     viewModel: NodeDetailViewModel = koinViewModel(),
 ) {
     LaunchedEffect(nodeId) { viewModel.start(nodeId) }
     val state by viewModel.uiState.collectAsStateWithLifecycle()
+    val loaded by viewModel.loaded.collectAsStateWithLifecycle()
     val node = state.node
     Column(Modifier.fillMaxSize()) {
         TopAppBar(
@@ -69,10 +94,16 @@ fun NodeDetailScreen(
                 IconButton(onClick = onNavigateUp) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
             },
         )
+        // A link may name a node that the database doesn't know.
+        if (node == null && loaded == nodeId) {
+            ListItem(overlineContent = { Text(stringResource(Res.string.node_id)) }, headlineContent = { Text("!%08x".format(nodeId)) })
+            Text(stringResource(Res.string.unknown), Modifier.padding(16.dp))
+        }
         if (node != null) {
             Column(Modifier.verticalScroll(rememberScrollState())) {
                 NodeDetailContent(state, node)
-                NodeDetailActionsRow(state, node, viewModel, navigateToMessages)
+                NodeDetailActionsRow(state, node, viewModel, navigateToMessages, onNavigateUp, navigateTo)
+                NodeNotes(node, viewModel)
                 HorizontalDivider()
                 state.availableLogs.forEach { log ->
                     ListItem(
@@ -114,8 +145,19 @@ private fun NodeDetailActionsRow(
     node: Node,
     viewModel: NodeDetailViewModel,
     navigateToMessages: (String) -> Unit,
+    onRemoved: () -> Unit,
+    navigateTo: (NodeDetailRoute) -> Unit,
 ) {
     val isOurNode = node.num == state.ourNode?.num
+    val removeText = stringResource(Res.string.remove_node_text)
+    val traceroute by viewModel.tracerouteResponse.collectAsStateWithLifecycle()
+    traceroute?.takeIf { it.destinationNodeNum == node.num }?.let { result ->
+        ListItem(
+            overlineContent = { Text(stringResource(Res.string.traceroute)) },
+            headlineContent = { Text(result.message) },
+            trailingContent = { TextButton(onClick = viewModel::clearTracerouteResponse) { Text(stringResource(Res.string.okay)) } },
+        )
+    }
     FlowRow(Modifier.padding(8.dp)) {
         if (!isOurNode) {
             OutlinedButton(onClick = { navigateToMessages(viewModel.directMessageKey(node, state.ourNode)) }, modifier = Modifier.padding(4.dp)) {
@@ -130,7 +172,7 @@ private fun NodeDetailActionsRow(
         val requests = listOf(
             stringResource(Res.string.request_user_info) to NodeMenuAction.RequestUserInfo(node),
             stringResource(Res.string.request_device_metrics) to NodeMenuAction.RequestTelemetry(node, TelemetryType.DEVICE),
-            "Traceroute" to NodeMenuAction.TraceRoute(node),
+            stringResource(Res.string.traceroute) to NodeMenuAction.TraceRoute(node),
         )
         if (!isOurNode && state.isConnected) {
             requests.forEach { (label, action) ->
@@ -138,11 +180,34 @@ private fun NodeDetailActionsRow(
             }
         }
         if (!isOurNode) {
+            listOf(
+                stringResource(if (node.isFavorite) Res.string.remove_favorite else Res.string.add_favorite) to NodeMenuAction.Favorite(node),
+                stringResource(if (node.isIgnored) Res.string.ignore_remove else Res.string.ignore_add) to NodeMenuAction.Ignore(node),
+                stringResource(if (node.isMuted) Res.string.unmute else Res.string.mute_add) to NodeMenuAction.Mute(node),
+            ).forEach { (label, action) ->
+                AssistChip(onClick = { viewModel.handleNodeMenuAction(action) }, label = { Text(label) }, modifier = Modifier.padding(4.dp))
+            }
             AssistChip(
-                onClick = { viewModel.handleNodeMenuAction(NodeMenuAction.Remove(node)) },
+                onClick = { viewModel.handleNodeMenuAction(NodeMenuAction.Remove(node), removeText, onRemoved) },
                 label = { Text(stringResource(Res.string.remove)) },
                 modifier = Modifier.padding(4.dp),
             )
         }
+        if (!isOurNode && node.validPosition != null) {
+            AssistChip(onClick = { navigateTo(NodeDetailRoute.Compass(node.num)) }, label = { Text(stringResource(Res.string.compass_title)) }, modifier = Modifier.padding(4.dp))
+        }
+        if (!isOurNode && state.isConnected) {
+            AssistChip(onClick = { navigateTo(NodeDetailRoute.RemoteShell(node.num)) }, label = { Text(stringResource(Res.string.remote_shell)) }, modifier = Modifier.padding(4.dp))
+        }
+    }
+}
+
+/** The user's own notes on the node, kept when saved. */
+@Composable
+private fun NodeNotes(node: Node, viewModel: NodeDetailViewModel) {
+    var notes by remember(node.num) { mutableStateOf(node.notes) }
+    Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(value = notes, onValueChange = { notes = it }, label = { Text(stringResource(Res.string.notes)) }, modifier = Modifier.weight(1f))
+        TextButton(onClick = { viewModel.setNodeNotes(node.num, notes) }, enabled = notes != node.notes) { Text(stringResource(Res.string.save)) }
     }
 }

@@ -9,8 +9,10 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.model.Node
+import org.galdevel.core.model.service.TracerouteResponse
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.RadioConfigRepository
 import org.galdevel.core.repository.ServiceRepository
@@ -33,6 +35,10 @@ class NodeDetailViewModel(
     private val snackbarManager: SnackbarManager,
 ) : ViewModel() {
     private val nodeId = MutableStateFlow<Int?>(null)
+    private val _loaded = MutableStateFlow<Int?>(null)
+
+    /** The node whose details [uiState] holds, once they are read (its node is null if the database has none). */
+    val loaded: StateFlow<Int?> = _loaded
 
     val uiState: StateFlow<NodeDetailUiState> =
         combine(
@@ -40,6 +46,7 @@ class NodeDetailViewModel(
             nodeRepository.ourNodeInfo,
             serviceRepository.connectionState,
         ) { metrics, ourNode, connectionState ->
+            _loaded.value = metrics.node?.num ?: nodeId.value
             NodeDetailUiState(
                 node = metrics.node,
                 ourNode = ourNode,
@@ -66,23 +73,30 @@ class NodeDetailViewModel(
         viewModelScope.launch(dispatchers.io) { nodeRepository.setNodeNotes(nodeNum, notes) }
     }
 
-    fun handleNodeMenuAction(action: NodeMenuAction) {
+    /** Runs [action]; removing asks first ([removeText] is the question), and [onRemoved] follows the removal. */
+    fun handleNodeMenuAction(action: NodeMenuAction, removeText: String? = null, onRemoved: () -> Unit = {}) {
         if (action is NodeMenuAction.Remove) {
-            alertManager.showAlert(action.node.user.long_name) { launchAction(action) }
+            alertManager.showAlert(action.node.user.long_name, removeText) { launchAction(action, onRemoved) }
         } else {
             launchAction(action)
         }
     }
 
-    private fun launchAction(action: NodeMenuAction) {
-        viewModelScope.launch(dispatchers.io) {
+    private fun launchAction(action: NodeMenuAction, onDone: () -> Unit = {}) {
+        viewModelScope.launch {
             try {
-                nodeDetailActions.handle(action)
+                withContext(dispatchers.io) { nodeDetailActions.handle(action) }
+                onDone()
             } catch (e: IllegalStateException) {
                 snackbarManager.showSnackbar(e.message ?: e.toString())
             }
         }
     }
+
+    /** The route of the last traceroute answer, until it is dismissed. */
+    val tracerouteResponse: StateFlow<TracerouteResponse?> = serviceRepository.tracerouteResponse
+
+    fun clearTracerouteResponse() = serviceRepository.setTracerouteResponse(null)
 
     /** The channels, whose names the node's channel is shown with. */
     val channels: StateFlow<ChannelSet> =

@@ -25,6 +25,9 @@ import org.galdevel.feature.node.domain.usecase.GetNodeDetailsUseCase
 import org.galdevel.feature.node.list.NodeFilterPreferences
 import org.galdevel.feature.node.list.NodeListViewModel
 import org.galdevel.feature.node.metrics.MetricsViewModel
+import org.galdevel.feature.node.metrics.terminal.RemoteShellViewModel
+import org.galdevel.core.data.manager.RemoteShellPacketHandlerImpl
+import org.galdevel.core.repository.RemoteShellHandler
 
 fun module(module: FeatureNodeModule): Module = org.koin.dsl.module {
     // Singletons are bound to their interface, so code that depends on the interface receives this
@@ -49,6 +52,7 @@ fun module(module: FeatureNodeModule): Module = org.koin.dsl.module {
     // The first constructor argument comes from parameters passed when the view model is
     // requested, not from the graph, so every request for MetricsViewModel must supply it.
     buildViewModel(MetricsViewModel::class, null, { params -> MetricsViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }).bind(ViewModel::class)
+    buildViewModel(RemoteShellViewModel::class, null, { params -> RemoteShellViewModel(params.get(), get(), get<RemoteShellHandler>() as RemoteShellPacketHandlerImpl) }).bind(ViewModel::class)
 }
 
 /** The Koin module of the node screens. */

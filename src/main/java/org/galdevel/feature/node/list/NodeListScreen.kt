@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
@@ -29,6 +30,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.galdevel.core.model.Node
+import org.galdevel.core.repository.NodeFilterPrefs
+import org.galdevel.core.resources.node_filter_exclude_infrastructure
+import org.galdevel.core.resources.node_filter_exclude_mqtt
+import org.galdevel.core.resources.node_filter_include_unknown
+import org.galdevel.core.resources.node_filter_only_direct
+import org.galdevel.core.resources.node_filter_only_online
+import org.galdevel.core.resources.node_filter_show_ignored
+import org.galdevel.core.resources.node_filter_title
 import org.galdevel.core.resources.Res
 import org.galdevel.core.resources.ignore_add
 import org.galdevel.core.resources.ignore_remove
@@ -82,6 +91,7 @@ fun NodeListScreen(navigateToNodeDetails: (Int) -> Unit, viewModel: NodeListView
                 modifier = Modifier.weight(1f),
             )
             SortMenu(filter.sort, viewModel::setSortOption)
+            FilterMenu(filter.prefs, viewModel::updateFilterPrefs)
         }
         if (nodes.isEmpty()) {
             val connected = connectionState.isConnected()
@@ -118,6 +128,31 @@ private fun SortMenu(current: NodeSort, onSelect: (NodeSort) -> Unit) {
                         expanded = false
                         onSelect(sort)
                     },
+                )
+            }
+        }
+    }
+}
+
+/** The stored filters, each a checkbox; a change is kept in the prefs at once. */
+@Composable
+private fun FilterMenu(prefs: NodeFilterPrefs, update: ((NodeFilterPrefs) -> NodeFilterPrefs) -> Unit) {
+    var expanded by remember { mutableStateOf(false) }
+    Box {
+        TextButton(onClick = { expanded = true }) { Text(stringResource(Res.string.node_filter_title)) }
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            listOf<Triple<StringResource, Boolean, (NodeFilterPrefs, Boolean) -> NodeFilterPrefs>>(
+                Triple(Res.string.node_filter_include_unknown, prefs.includeUnknown) { p, on -> p.copy(includeUnknown = on) },
+                Triple(Res.string.node_filter_only_online, prefs.onlyOnline) { p, on -> p.copy(onlyOnline = on) },
+                Triple(Res.string.node_filter_only_direct, prefs.onlyDirect) { p, on -> p.copy(onlyDirect = on) },
+                Triple(Res.string.node_filter_show_ignored, prefs.showIgnored) { p, on -> p.copy(showIgnored = on) },
+                Triple(Res.string.node_filter_exclude_infrastructure, prefs.excludeInfrastructure) { p, on -> p.copy(excludeInfrastructure = on) },
+                Triple(Res.string.node_filter_exclude_mqtt, prefs.excludeMqtt) { p, on -> p.copy(excludeMqtt = on) },
+            ).forEach { (label, checked, set) ->
+                DropdownMenuItem(
+                    text = { Text(stringResource(label)) },
+                    leadingIcon = { Checkbox(checked = checked, onCheckedChange = null) },
+                    onClick = { update { set(it, !checked) } },
                 )
             }
         }

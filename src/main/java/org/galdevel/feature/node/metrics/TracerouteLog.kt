@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.galdevel.core.database.entity.MeshLog
 import org.galdevel.core.model.Node
+import org.galdevel.core.resources.Res
+import org.galdevel.core.resources.traceroute_log
+import org.jetbrains.compose.resources.stringResource
 import org.galdevel.proto.RouteDiscovery
 
 /** The routes traced to the node: each answer shows the hops from us to it and back; a tap opens it on the map. */
@@ -21,7 +24,7 @@ fun TracerouteLogScreen(
     val nodes by viewModel.nodeRepository.nodeDBbyNum.collectAsStateWithLifecycle()
     BaseMetricScreen(
         viewModel,
-        "Traceroute",
+        stringResource(Res.string.traceroute_log),
         state.tracerouteResults,
         { it.received_date / 1000 },
         onNavigateUp,

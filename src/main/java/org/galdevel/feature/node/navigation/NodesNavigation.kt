@@ -1,6 +1,14 @@
 package org.galdevel.feature.node.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import org.galdevel.core.model.Node
+import org.galdevel.core.repository.NodeRepository
+import org.galdevel.feature.node.compass.CompassScreen
+import org.galdevel.feature.node.metrics.terminal.RemoteShellScreen
+import org.galdevel.feature.node.metrics.terminal.RemoteShellViewModel
+import org.koin.compose.koinInject
 import androidx.navigation3.runtime.EntryProviderScope
 import androidx.navigation3.runtime.NavKey
 import org.galdevel.core.navigation.ContactsRoute
@@ -21,7 +29,7 @@ import org.galdevel.feature.node.model.LogsType
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
-/** The nodes tab: the node list, one node's details, and that node's logs. */
+/** The nodes tab: the node list, one node's details, that node's logs, its compass and its remote shell. */
 fun EntryProviderScope<NavKey>.nodesGraph(backStack: MultiBackstack) {
     val up: () -> Unit = { backStack.popBackStack() }
     entry<NodesRoute.Nodes> {
@@ -33,6 +41,15 @@ fun EntryProviderScope<NavKey>.nodesGraph(backStack: MultiBackstack) {
             navigateToMessages = { backStack.navigate(ContactsRoute.Messages(it)) },
             navigateToLog = { backStack.navigate(it.route(route.destNum)) },
             onNavigateUp = up,
+            navigateTo = { backStack.navigate(it) },
+        )
+    }
+    entry<NodeDetailRoute.Compass> { CompassScreen(rememberNode(it.destNum), up) }
+    entry<NodeDetailRoute.RemoteShell> { route ->
+        RemoteShellScreen(
+            rememberNode(route.destNum)?.user?.long_name.orEmpty(),
+            koinViewModel<RemoteShellViewModel>(key = "shell-${route.destNum}") { parametersOf(route.destNum) },
+            up,
         )
     }
     entry<NodeDetailRoute.DeviceMetrics> { MetricsEntry(it.destNum) { vm -> DeviceMetricsScreen(vm, up) } }
@@ -55,6 +72,13 @@ fun LogsType.route(destNum: Int): NodeDetailRoute = when (this) {
     LogsType.HOST -> NodeDetailRoute.HostMetricsLog(destNum)
     LogsType.POSITION -> NodeDetailRoute.PositionLog(destNum)
     LogsType.TRACEROUTE -> NodeDetailRoute.TracerouteLog(destNum)
+}
+
+/** Node [destNum] as the node database has it now. */
+@Composable
+private fun rememberNode(destNum: Int): Node? {
+    val nodes by koinInject<NodeRepository>().nodeDBbyNum.collectAsStateWithLifecycle()
+    return nodes[destNum]
 }
 
 @Composable

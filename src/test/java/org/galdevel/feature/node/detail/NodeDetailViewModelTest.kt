@@ -42,4 +42,28 @@ class NodeDetailViewModelTest {
             store.clear()
         }
     }
+
+    /** Removing a node from its details asks first, with the question shown; once confirmed it goes, and the page goes back. */
+    @Test
+    fun removingANodeAsksFirstThenGoesBack(): Unit = runBlocking {
+        loadFeatureModules(rule)
+        val koin = GlobalContext.get()
+        val node = Node(num = 42, user = User(id = "!0000002a", long_name = "Kilo Node"))
+        koin.get<NodeRepository>().upsert(node)
+        val store = ViewModelStore()
+        try {
+            val viewModel = koin.get<NodeDetailViewModel>().also { store.put("detail", it) }
+            val wentBack = kotlinx.coroutines.CompletableDeferred<Unit>()
+            viewModel.handleNodeMenuAction(org.galdevel.feature.node.component.NodeMenuAction.Remove(node), "remove_node_text") { wentBack.complete(Unit) }
+            val alert = koin.get<org.galdevel.core.ui.util.AlertManager>().currentAlert.value!!
+            assertEquals("Kilo Node" to "remove_node_text", alert.title to alert.message)
+            val nodes = koin.get<NodeRepository>().nodeDBbyNum
+            withTimeout(15_000) { nodes.first { 42 in it } }
+            alert.onConfirm!!()
+            withTimeout(15_000) { wentBack.await() }
+            withTimeout(15_000) { nodes.first { 42 !in it } }
+        } finally {
+            store.clear()
+        }
+    }
 }

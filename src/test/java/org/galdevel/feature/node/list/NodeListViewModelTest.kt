@@ -40,6 +40,30 @@ class NodeListViewModelTest {
         assertEquals(2 to 2, viewModel.nodeCounts.value)
     }
 
+    /** An ignored node leaves the list and the show-ignored filter brings it back; a search keeps our own node. */
+    @Test
+    fun theFiltersShowIgnoredNodesAgainAndASearchKeepsOurNode() = runBlocking {
+        loadFeatureModules(rule)
+        val koin = GlobalContext.get()
+        val now = (System.currentTimeMillis() / 1000).toInt()
+        koin.get<NodeRepository>().run {
+            upsert(Node(num = 1, user = User(id = "!00000001", long_name = "Alpha", short_name = "AL"), lastHeard = now))
+            upsert(Node(num = 2, user = User(id = "!00000002", long_name = "Bravo", short_name = "BR"), lastHeard = now - 60))
+        }
+        val viewModel = koin.get<NodeListViewModel>()
+        val bravo = withTimeout(TIMEOUT) { viewModel.nodeList.first { it.size == 2 } }.single { it.num == 2 }
+        viewModel.handleMenuAction(org.galdevel.feature.node.component.NodeMenuAction.Ignore(bravo))
+        withTimeout(TIMEOUT) { viewModel.nodeList.first { nodes -> nodes.map { it.num } == listOf(1) } }
+        viewModel.updateFilterPrefs { it.copy(showIgnored = true) }
+        withTimeout(TIMEOUT) { viewModel.nodeList.first { it.size == 2 } }
+
+        val ours = koin.get<org.galdevel.feature.node.domain.usecase.GetFilteredNodesUseCase>()(
+            NodeFilterState("brav", viewModel.nodeFilterState.value.prefs),
+            ourNodeNum = 1,
+        )
+        assertEquals(listOf("Alpha", "Bravo"), ours.first().map { it.user.long_name })
+    }
+
     private companion object {
         const val TIMEOUT = 10_000L
     }

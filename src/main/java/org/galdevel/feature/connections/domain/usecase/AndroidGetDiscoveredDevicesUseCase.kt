@@ -1,5 +1,8 @@
 package org.galdevel.feature.connections.domain.usecase
 
+import org.galdevel.core.resources.Res
+import org.galdevel.core.resources.demo_mode
+import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import org.galdevel.core.ble.BluetoothRepository
@@ -48,7 +51,7 @@ class AndroidGetDiscoveredDevicesUseCase(
             val discoveredTcp = discovered.filter { host -> recentTcp.none { it.fullAddress == "t$host" } }.map { DeviceListEntry.Tcp(it, "t$it") }
             DiscoveredDevices(
                 bleDevices = ble,
-                usbDevices = usb.map { DeviceListEntry.Usb(it, it) } + listOfNotNull(DeviceListEntry.Mock("Demo mode").takeIf { showMock }),
+                usbDevices = usb.map { DeviceListEntry.Usb(it, it) } + listOfNotNull(DeviceListEntry.Mock(getString(Res.string.demo_mode)).takeIf { showMock }),
                 discoveredTcpDevices = discoveredTcp,
                 recentTcpDevices = recentTcp,
             )

@@ -1,6 +1,7 @@
 package org.galdevel.feature.node.domain.usecase
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import org.galdevel.core.model.Node
 import org.galdevel.core.repository.NodeRepository
@@ -24,6 +25,11 @@ class GetFilteredNodesUseCase(private val nodeRepository: NodeRepository) {
                 onlyOnline = prefs.onlyOnline,
                 onlyDirect = prefs.onlyDirect,
             )
+            .combine(nodeRepository.nodeDBbyNum) { nodes, all ->
+                // The repository's text and SQL filters may have left our node out.
+                val ours = ourNodeNum?.let { all[it] }?.takeIf { our -> nodes.none { it.num == our.num } }
+                listOfNotNull(ours) + nodes
+            }
             .map { nodes ->
                 nodes.filter { node ->
                     // Our own node is always listed, whatever the filters say.

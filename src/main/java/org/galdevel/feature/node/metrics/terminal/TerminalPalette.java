@@ -4,8 +4,7 @@ import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.time.DurationKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Color scheme for the renderer: the 16 base ANSI colors plus default fg/bg and
@@ -25,18 +24,18 @@ public final class TerminalPalette {
     static {
         // This first entry is shared by both DARK and LIGHT.
         Long black = 4281218102L;
-        Iterable darkValues = DurationKt.listOf(new Long[] {black, 4293874512L, 4287291956L, 4294764879L, 4285702095L, 4291008472L, 4281656034L, 4292073423L, 4287138437L, 4294933371L, 4290114170L, 4294964637L, 4288594928L, 4292917488L, 4287295728L, 4293848812L});
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(darkValues, 10));
+        Iterable darkValues = CollectionsKt.listOf(new Long[] {black, 4293874512L, 4287291956L, 4294764879L, 4285702095L, 4291008472L, 4281656034L, 4292073423L, 4287138437L, 4294933371L, 4290114170L, 4294964637L, 4288594928L, 4292917488L, 4287295728L, 4293848812L});
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(darkValues, 10));
         for (Object value : darkValues) {
             // Shifting left by 32 puts the ARGB value in the high half, which Compose Color reads
             // as sRGB.
-            arrayList.add(new Color(((Number) value).longValue() << 32));
+            arrayList.add(TerminalColorsKt.color(((Number) value).longValue() << 32));
         }
         DARK = arrayList;
-        Iterable lightValues = DurationKt.listOf(new Long[] {black, 4290190364L, 4281236786L, 4287458816L, 4280179368L, 4286267294L, 4278221163L, 4284441448L, 4283782995L, 4291176488L, 4279983648L, 4286141768L, 4279060385L, 4285143962L, 4278217052L, 4280295716L});
-        ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(lightValues, 10));
+        Iterable lightValues = CollectionsKt.listOf(new Long[] {black, 4290190364L, 4281236786L, 4287458816L, 4280179368L, 4286267294L, 4278221163L, 4284441448L, 4283782995L, 4291176488L, 4279983648L, 4286141768L, 4279060385L, 4285143962L, 4278217052L, 4280295716L});
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(lightValues, 10));
         for (Object value : lightValues) {
-            arrayList2.add(new Color(((Number) value).longValue() << 32));
+            arrayList2.add(TerminalColorsKt.color(((Number) value).longValue() << 32));
         }
         LIGHT = arrayList2;
     }
@@ -57,7 +56,7 @@ public final class TerminalPalette {
         // at least 16 and would otherwise reach the gray ramp.
         if ((16777216 & index) != 0) {
             // The low 24 bits are RGB, forced to opaque: 0x1FF8000 gives 0xFFFF8000.
-            return new Color((4278190080L | ((long) (16777215 & index))) << 32);
+            return TerminalColorsKt.color((4278190080L | ((long) (16777215 & index))) << 32);
         }
         if (index < 16) {
             // The ansi list must hold at least 16 entries.
@@ -75,10 +74,10 @@ public final class TerminalPalette {
             int green = greenLevel == 0 ? 0 : (greenLevel * 40) + 55;
             int blueLevel = offset % 6;
             int blue = blueLevel == 0 ? 0 : (blueLevel * 40) + 55;
-            return new Color(((((long) green) << 8) | (4278190080L | (((long) red) << 16)) | ((long) blue)) << 32);
+            return TerminalColorsKt.color(((((long) green) << 8) | (4278190080L | (((long) red) << 16)) | ((long) blue)) << 32);
         }
         // grayscale ramp
         long gray = ((index - 232) * 10) + 8;
-        return new Color(((gray << 8) | 4278190080L | (gray << 16) | gray) << 32);
+        return TerminalColorsKt.color(((gray << 8) | 4278190080L | (gray << 16) | gray) << 32);
     }
 }

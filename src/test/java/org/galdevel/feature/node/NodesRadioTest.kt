@@ -1,0 +1,135 @@
+package org.galdevel.feature.node
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.galdevel.core.data.di.CoreDataModule
+import org.galdevel.core.data.di.module
+import org.galdevel.core.database.DatabaseProvider
+import org.galdevel.core.database.DatabaseTestRule
+import org.galdevel.core.datastore.LocalConfigDataSource
+import org.galdevel.core.datastore.LocalStatsDataSource
+import org.galdevel.core.datastore.LocalStatsDataSourceImpl
+import org.galdevel.core.datastore.ModuleConfigDataSource
+import org.galdevel.core.datastore.di.asCoreLocalConfigDataStore
+import org.galdevel.core.datastore.di.asCoreLocalStatsDataStore
+import org.galdevel.core.datastore.di.asCoreModuleConfigDataStore
+import org.galdevel.core.datastore.di.protoStore
+import org.galdevel.core.datastore.serializer.LocalConfigSerializer
+import org.galdevel.core.datastore.serializer.LocalStatsSerializer
+import org.galdevel.core.datastore.serializer.ModuleConfigSerializer
+import org.galdevel.core.model.ConnectionState
+import org.galdevel.core.network.radio.MockRadioTransport
+import org.galdevel.core.repository.NodeRepository
+import org.galdevel.core.repository.RadioPrefs
+import org.galdevel.core.repository.ServiceRepository
+import org.galdevel.core.service.MeshService
+import org.galdevel.feature.MainDispatcherRule
+import org.galdevel.feature.node.component.NodeMenuAction
+import org.galdevel.feature.node.detail.NodeDetailViewModel
+import org.galdevel.feature.node.metrics.terminal.RemoteShellViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.radio.RadioStandIn
+
+/**
+ * The nodes jobs that wait on a peer's answer, run by the program's mesh service over TCP to the radio stand-in and
+ * driven through the screens' view models: a traceroute's route, and a remote shell's output.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NodesRadioTest {
+    @get:Rule val main = MainDispatcherRule()
+
+    @get:Rule val rule = DatabaseTestRule()
+
+    private val koin get() = GlobalContext.get()
+    private val store = ViewModelStore()
+    private val ridge = MockRadioTransport.SIM_PEERS[0]
+    private val trailWalker = MockRadioTransport.SIM_PEERS[1]
+
+    /** What the app does not load yet in a test: the test's database and config stores (as MeshServiceTest gives). */
+    private fun hostModule() = module {
+        val context = RuntimeEnvironment.getApplication()
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        fun <T> proto(serializer: androidx.datastore.core.Serializer<T>, name: String, default: T) =
+            protoStore(serializer, { File(context.filesDir, name) }, { default }, scope)
+        single { rule.dispatchers }
+        single<DatabaseProvider> { rule.manager }
+        single<org.galdevel.core.common.database.DatabaseManager> { rule.manager }
+        single<NodeRepository> { rule.nodeRepository() }
+        single<LocalStatsDataSource> {
+            LocalStatsDataSourceImpl(proto(LocalStatsSerializer, "local_stats.pb", LocalStatsSerializer.defaultValue).asCoreLocalStatsDataStore())
+        }
+        single { LocalConfigDataSource(proto(LocalConfigSerializer, "local_config.pb", LocalConfigSerializer.defaultValue).asCoreLocalConfigDataStore()) }
+        single { ModuleConfigDataSource(proto(ModuleConfigSerializer, "module_config.pb", ModuleConfigSerializer.defaultValue).asCoreModuleConfigDataStore()) }
+    }
+
+    /** Runs [block] with the mesh service connected to the stand-in, the node database filled. */
+    private fun connected(block: suspend () -> Unit) = RadioStandIn().use { radio ->
+        runBlocking {
+            loadKoinModules(listOf(CoreDataModule().module(), hostModule()))
+            koin.get<RadioPrefs>().setDevAddr(radio.address)
+            val service = Robolectric.buildService(MeshService::class.java).create()
+            try {
+                withTimeout(30_000) {
+                    koin.get<ServiceRepository>().connectionState.first { it == ConnectionState.Connected }
+                    koin.get<NodeRepository>().nodeDBbyNum.first { it.size == MockRadioTransport.SIM_PEERS.size + 1 }
+                    block()
+                }
+            } finally {
+                store.clear()
+                service.destroy()
+                koin.get<CoroutineScope>(named("ServiceScope")).coroutineContext[Job]!!.cancelAndJoin()
+                delay(500)
+            }
+        }
+    }
+
+    private inline fun <reified T : ViewModel> viewModel(key: String, vararg params: Any): T =
+        koin.get<T> { parametersOf(*params) }.also { store.put(key, it) }
+
+    /** A traceroute to a node two hops away shows the route through the router, both ways. */
+    @Test
+    fun aTracerouteShowsItsRoute() = connected {
+        val details = viewModel<NodeDetailViewModel>("details")
+        details.start(trailWalker.num)
+        val node = details.uiState.first { it.node != null && it.isConnected }.node!!
+        details.handleNodeMenuAction(NodeMenuAction.TraceRoute(node))
+        val route = details.tracerouteResponse.first { it != null }!!
+        assertEquals(
+            "Demo Handset --> Ridge Relay --> Trail Walker\n\nTrail Walker --> Ridge Relay --> Demo Handset",
+            route.message,
+        )
+    }
+
+    /** A command typed into a node's remote shell runs there, and its output shows on the terminal. */
+    @Test
+    fun aShellCommandShowsItsOutput() = connected {
+        val shell = viewModel<RemoteShellViewModel>("shell", ridge.num)
+        shell.open(80, 24, "no reply")
+        shell.open.first { it }
+        shell.send("uptime")
+        val lines = shell.screen.first { lines -> lines.any { it.text.startsWith("up ") } }
+        // The stand-in's router has been up for ten days.
+        assertEquals(listOf("rdge$ uptime", "up 10 days, 0:00"), lines.map { it.text }.take(2))
+    }
+}

@@ -1,0 +1,174 @@
+/*
+ * Part of the radio stand-in (not the device): what the stand-in's peer nodes (MockRadioTransport.SIM_PEERS) answer
+ * to the requests the program sends them, as peers on a mesh would: their position, telemetry, user info, the route
+ * of a traceroute, and a remote shell. Each answer is computed from the peer's state (its place, battery, role,
+ * hops, signal and uptime) at the time of the request.
+ */
+package stubs.radio
+
+import okio.ByteString.Companion.encodeUtf8
+import org.galdevel.core.network.radio.MockRadioTransport.Companion.SIM_PEERS
+import org.galdevel.core.network.radio.MockRadioTransport.SimPeer
+import org.galdevel.proto.Data
+import org.galdevel.proto.DeviceMetrics
+import org.galdevel.proto.EnvironmentMetrics
+import org.galdevel.proto.FromRadio
+import org.galdevel.proto.HostMetrics
+import org.galdevel.proto.MeshPacket
+import org.galdevel.proto.PortNum
+import org.galdevel.proto.Position
+import org.galdevel.proto.PowerMetrics
+import org.galdevel.proto.RemoteShell
+import org.galdevel.proto.RouteDiscovery
+import org.galdevel.proto.Telemetry
+import org.galdevel.proto.ToRadio
+import org.galdevel.proto.User
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.math.pow
+import kotlin.math.roundToInt
+
+/** Answers, through [send], the requests of one client's packets that are addressed to a peer. */
+class PeerAnswers(private val send: (FromRadio) -> Unit) {
+    private val startedAt = System.currentTimeMillis()
+    private val nextId = AtomicInteger(0x6000)
+
+    /** The command line typed so far in each peer's shell, by peer number. */
+    private val shellInput = HashMap<Int, StringBuilder>()
+
+    /** Answers one encoded ToRadio message if it is a request to a peer. */
+    fun answer(bytes: ByteArray) {
+        val packet = runCatching { ToRadio.ADAPTER.decode(bytes) }.getOrNull()?.packet ?: return
+        val data = packet.decoded ?: return
+        val peer = SIM_PEERS.firstOrNull { it.num == packet.to } ?: return
+        when (data.portnum) {
+            PortNum.POSITION_APP -> if (data.want_response) reply(peer, packet, PortNum.POSITION_APP, peer.position().encode())
+            PortNum.NODEINFO_APP -> if (data.want_response) reply(peer, packet, PortNum.NODEINFO_APP, peer.user().encode())
+            PortNum.TELEMETRY_APP -> if (data.want_response) {
+                val asked = runCatching { Telemetry.ADAPTER.decode(data.payload) }.getOrNull() ?: Telemetry()
+                reply(peer, packet, PortNum.TELEMETRY_APP, peer.telemetry(asked).encode())
+            }
+            PortNum.TRACEROUTE_APP -> if (data.want_response) reply(peer, packet, PortNum.TRACEROUTE_APP, peer.route().encode())
+            PortNum.REMOTE_SHELL_APP -> runCatching { RemoteShell.ADAPTER.decode(data.payload) }.getOrNull()?.let { shell(peer, packet, it) }
+            else -> Unit
+        }
+    }
+
+    private fun reply(peer: SimPeer, request: MeshPacket, port: PortNum, payload: ByteArray) {
+        val hopStart = 3
+        send(
+            FromRadio(
+                packet = MeshPacket(
+                    from = peer.num,
+                    to = request.from,
+                    id = nextId.incrementAndGet(),
+                    decoded = Data(portnum = port, payload = payload.toByteString(), request_id = request.id),
+                    rx_time = nowSeconds(),
+                    rx_snr = peer.snr,
+                    // A weaker signal for a lower SNR: about -95 dBm at 0 dB.
+                    rx_rssi = (-95 + peer.snr * 2).roundToInt(),
+                    hop_start = hopStart,
+                    hop_limit = hopStart - (peer.hops - 1),
+                ),
+            ),
+        )
+    }
+
+    private fun nowSeconds() = (System.currentTimeMillis() / 1000).toInt()
+
+    private fun SimPeer.uptime() = uptimeSeconds + ((System.currentTimeMillis() - startedAt) / 1000).toInt()
+
+    private fun SimPeer.position() = Position(
+        latitude_i = (latitude * 1e7).roundToInt(),
+        longitude_i = (longitude * 1e7).roundToInt(),
+        altitude = altitude.roundToInt(),
+        time = nowSeconds(),
+        precision_bits = 32,
+        sats_in_view = 6 + num % 5,
+        location_source = Position.LocSource.LOC_INTERNAL,
+    )
+
+    private fun SimPeer.user() =
+        User(id = "!%08x".format(num), long_name = longName, short_name = shortName, hw_model = hwModel, role = role)
+
+    /** The kind of telemetry that [asked] names, measured now. */
+    private fun SimPeer.telemetry(asked: Telemetry): Telemetry = when {
+        asked.environment_metrics != null -> {
+            // The standard atmosphere at the peer's altitude.
+            val pressure = 1013.25f * (1 - 2.25577e-5 * altitude).pow(5.25588).toFloat()
+            Telemetry(
+                time = nowSeconds(),
+                environment_metrics = EnvironmentMetrics(temperature = 15f - 0.0065f * altitude, relative_humidity = 40f + snr, barometric_pressure = pressure),
+            )
+        }
+        asked.power_metrics != null -> Telemetry(
+            time = nowSeconds(),
+            power_metrics = PowerMetrics(ch1_voltage = voltage, ch1_current = if (batteryLevel >= 100) 0f else (100 - batteryLevel) * 2f),
+        )
+        asked.host_metrics != null -> Telemetry(
+            time = nowSeconds(),
+            host_metrics = HostMetrics(uptime_seconds = uptime(), freemem_bytes = 64L shl 20, diskfree1_bytes = 2L shl 30, load1 = hops * 25),
+        )
+        else -> Telemetry(
+            time = nowSeconds(),
+            device_metrics = DeviceMetrics(
+                battery_level = batteryLevel.toInt(),
+                voltage = voltage,
+                // A router relays for the others: it hears and sends more.
+                channel_utilization = if (role.name == "ROUTER") 12.5f else 4.5f,
+                air_util_tx = if (role.name == "ROUTER") 3.2f else 0.8f,
+                uptime_seconds = uptime(),
+            ),
+        )
+    }
+
+    /** The route to this peer: peers two hops away are reached through the nearest router. */
+    private fun SimPeer.route(): RouteDiscovery {
+        val via = if (hops > 1) SIM_PEERS.filter { it.hops < hops && it.role.name == "ROUTER" }.take(hops - 1) else emptyList()
+        val snrs = (via + this).map { (it.snr * 4).roundToInt() }
+        return RouteDiscovery(route = via.map { it.num }, snr_towards = snrs, route_back = via.reversed().map { it.num }, snr_back = snrs.reversed())
+    }
+
+    /** A small shell: OPEN opens a session, typed lines run when they end, CLOSE ends it. */
+    private fun shell(peer: SimPeer, request: MeshPacket, frame: RemoteShell) {
+        fun out(op: RemoteShell.OpCode, text: String = "") = reply(
+            peer, request, PortNum.REMOTE_SHELL_APP,
+            RemoteShell(op = op, session_id = frame.session_id, seq = frame.seq, ack_seq = frame.seq, payload = text.encodeUtf8()).encode(),
+        )
+        val prompt = "${peer.shortName.lowercase()}$ "
+        when (frame.op) {
+            RemoteShell.OpCode.OPEN -> {
+                synchronized(shellInput) { shellInput[peer.num] = StringBuilder() }
+                out(RemoteShell.OpCode.OPEN_OK, prompt)
+            }
+            RemoteShell.OpCode.INPUT -> {
+                val typed = frame.payload.utf8()
+                val lines = synchronized(shellInput) {
+                    val line = shellInput.getOrPut(peer.num) { StringBuilder() }.append(typed)
+                    val ended = line.split('\n', '\r')
+                    line.clear().append(ended.last())
+                    ended.dropLast(1)
+                }
+                // The terminal echoes what was typed, then each ended line's output and a new prompt.
+                val echo = typed.replace("\r", "").replace("\n", "\r\n")
+                out(RemoteShell.OpCode.OUTPUT, echo + lines.filter { it.isNotBlank() }.joinToString("") { run(peer, it.trim()) + "\r\n" + prompt }.ifEmpty { if ('\n' in typed) prompt else "" })
+            }
+            RemoteShell.OpCode.PING -> out(RemoteShell.OpCode.PONG)
+            RemoteShell.OpCode.CLOSE -> out(RemoteShell.OpCode.CLOSED)
+            else -> Unit
+        }
+    }
+
+    /** The output of [command] on [peer]. */
+    private fun run(peer: SimPeer, command: String): String {
+        val args = command.split(Regex("\\s+"))
+        return when (args[0]) {
+            "uptime" -> peer.uptime().let { "up %d days, %d:%02d".format(it / 86400, it % 86400 / 3600, it % 3600 / 60) }
+            "hostname" -> peer.shortName.lowercase()
+            "echo" -> args.drop(1).joinToString(" ")
+            "whoami" -> "root"
+            else -> "sh: ${args[0]}: not found"
+        }
+    }
+}
+
+private fun ByteArray.toByteString() = okio.ByteString.of(*this)
