@@ -594,6 +594,8 @@ class Config(
         TAK_TRACKER(10),
 
         ROUTER_LATE(11),
+
+        CLIENT_BASE(12),
         ;
 
         companion object {
@@ -626,6 +628,7 @@ class Config(
             9 -> LOST_AND_FOUND
             10 -> TAK_TRACKER
             11 -> ROUTER_LATE
+            12 -> CLIENT_BASE
             else -> null
           }
         }
@@ -661,9 +664,14 @@ class Config(
         KNOWN_ONLY(3),
 
         /**
+         * Rebroadcasts no messages (numbered as the second copy, Config.DeviceConfig.RebroadcastMode.kt, gives it).
+         */
+        NONE(4),
+
+        /**
          * Rebroadcasts only messages with core port numbers.
          */
-        CORE_PORTNUMS_ONLY(4),
+        CORE_PORTNUMS_ONLY(5),
         ;
 
         companion object {
@@ -682,7 +690,8 @@ class Config(
             1 -> ALL_SKIP_DECODING
             2 -> LOCAL_ONLY
             3 -> KNOWN_ONLY
-            4 -> CORE_PORTNUMS_ONLY
+            4 -> NONE
+            5 -> CORE_PORTNUMS_ONLY
             else -> null
           }
         }
@@ -2560,6 +2569,43 @@ class Builder :
         override val `value`: Int,
       ) : WireEnum {
         UNSET(0),
+        US(1),
+        EU_433(2),
+        EU_868(3),
+        CN(4),
+        JP(5),
+        ANZ(6),
+        KR(7),
+        TW(8),
+        RU(9),
+        IN(10),
+        NZ_865(11),
+        TH(12),
+        LORA_24(13),
+        UA_433(14),
+        UA_868(15),
+        MY_433(16),
+        MY_919(17),
+        SG_923(18),
+        PH_433(19),
+        PH_868(20),
+        PH_915(21),
+        ANZ_433(22),
+        KZ_433(23),
+        KZ_863(24),
+        NP_865(25),
+        BR_902(26),
+        ITU1_2M(27),
+        ITU2_2M(28),
+        EU_866(29),
+        EU_874(30),
+        EU_917(31),
+        EU_N_868(32),
+        ITU3_2M(33),
+        ITU1_70CM(34),
+        ITU2_70CM(35),
+        ITU3_70CM(36),
+        ITU2_125CM(37),
         ;
 
         companion object {
@@ -2575,6 +2621,43 @@ class Builder :
           @JvmStatic
           fun fromValue(`value`: Int): RegionCode? = when (`value`) {
             0 -> UNSET
+            1 -> US
+            2 -> EU_433
+            3 -> EU_868
+            4 -> CN
+            5 -> JP
+            6 -> ANZ
+            7 -> KR
+            8 -> TW
+            9 -> RU
+            10 -> IN
+            11 -> NZ_865
+            12 -> TH
+            13 -> LORA_24
+            14 -> UA_433
+            15 -> UA_868
+            16 -> MY_433
+            17 -> MY_919
+            18 -> SG_923
+            19 -> PH_433
+            20 -> PH_868
+            21 -> PH_915
+            22 -> ANZ_433
+            23 -> KZ_433
+            24 -> KZ_863
+            25 -> NP_865
+            26 -> BR_902
+            27 -> ITU1_2M
+            28 -> ITU2_2M
+            29 -> EU_866
+            30 -> EU_874
+            31 -> EU_917
+            32 -> EU_N_868
+            33 -> ITU3_2M
+            34 -> ITU1_70CM
+            35 -> ITU2_70CM
+            36 -> ITU3_70CM
+            37 -> ITU2_125CM
             else -> null
           }
         }
@@ -2584,6 +2667,22 @@ class Builder :
         override val `value`: Int,
       ) : WireEnum {
         LONG_FAST(0),
+        LONG_SLOW(1),
+        VERY_LONG_SLOW(2),
+        MEDIUM_SLOW(3),
+        MEDIUM_FAST(4),
+        SHORT_SLOW(5),
+        SHORT_FAST(6),
+        LONG_MODERATE(7),
+        SHORT_TURBO(8),
+        LONG_TURBO(9),
+        LITE_FAST(10),
+        LITE_SLOW(11),
+        NARROW_FAST(12),
+        NARROW_SLOW(13),
+        TINY_FAST(14),
+        TINY_SLOW(15),
+        MEDIUM_TURBO(16),
         ;
 
         companion object {
@@ -2599,6 +2698,22 @@ class Builder :
           @JvmStatic
           fun fromValue(`value`: Int): ModemPreset? = when (`value`) {
             0 -> LONG_FAST
+            1 -> LONG_SLOW
+            2 -> VERY_LONG_SLOW
+            3 -> MEDIUM_SLOW
+            4 -> MEDIUM_FAST
+            5 -> SHORT_SLOW
+            6 -> SHORT_FAST
+            7 -> LONG_MODERATE
+            8 -> SHORT_TURBO
+            9 -> LONG_TURBO
+            10 -> LITE_FAST
+            11 -> LITE_SLOW
+            12 -> NARROW_FAST
+            13 -> NARROW_SLOW
+            14 -> TINY_FAST
+            15 -> TINY_SLOW
+            16 -> MEDIUM_TURBO
             else -> null
           }
         }

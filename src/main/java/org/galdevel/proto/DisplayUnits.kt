@@ -12,6 +12,7 @@ enum class DisplayUnits(
   override val `value`: Int,
 ) : WireEnum {
   METRIC(0),
+  IMPERIAL(1),
   ;
 
   companion object {
@@ -27,6 +28,7 @@ enum class DisplayUnits(
     @JvmStatic
     fun fromValue(`value`: Int): DisplayUnits? = when (`value`) {
       0 -> METRIC
+      1 -> IMPERIAL
       else -> null
     }
   }

@@ -1847,6 +1847,21 @@ public enum class InputEventChar(
         override val `value`: Int,
       ) : WireEnum {
         DEFAULT(0),
+        BAUD_110(1),
+        BAUD_300(2),
+        BAUD_600(3),
+        BAUD_1200(4),
+        BAUD_2400(5),
+        BAUD_4800(6),
+        BAUD_9600(7),
+        BAUD_19200(8),
+        BAUD_38400(9),
+        BAUD_57600(10),
+        BAUD_115200(11),
+        BAUD_230400(12),
+        BAUD_460800(13),
+        BAUD_576000(14),
+        BAUD_921600(15),
         ;
 
         companion object {
@@ -1862,6 +1877,21 @@ public enum class InputEventChar(
           @JvmStatic
           fun fromValue(`value`: Int): Serial_Baud? = when (`value`) {
             0 -> DEFAULT
+            1 -> BAUD_110
+            2 -> BAUD_300
+            3 -> BAUD_600
+            4 -> BAUD_1200
+            5 -> BAUD_2400
+            6 -> BAUD_4800
+            7 -> BAUD_9600
+            8 -> BAUD_19200
+            9 -> BAUD_38400
+            10 -> BAUD_57600
+            11 -> BAUD_115200
+            12 -> BAUD_230400
+            13 -> BAUD_460800
+            14 -> BAUD_576000
+            15 -> BAUD_921600
             else -> null
           }
         }
@@ -1871,6 +1901,11 @@ public enum class InputEventChar(
         override val `value`: Int,
       ) : WireEnum {
         DEFAULT(0),
+        SIMPLE(1),
+        PROTO(2),
+        TEXTMSG(3),
+        NMEA(4),
+        CALTOPO(5),
         ;
 
         companion object {
@@ -1886,6 +1921,11 @@ public enum class InputEventChar(
           @JvmStatic
           fun fromValue(`value`: Int): Serial_Mode? = when (`value`) {
             0 -> DEFAULT
+            1 -> SIMPLE
+            2 -> PROTO
+            3 -> TEXTMSG
+            4 -> NMEA
+            5 -> CALTOPO
             else -> null
           }
         }

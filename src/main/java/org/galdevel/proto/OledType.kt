@@ -12,6 +12,11 @@ enum class OledType(
   override val `value`: Int,
 ) : WireEnum {
   OLED_AUTO(0),
+  OLED_SSD1306(1),
+  OLED_SH1106(2),
+  OLED_SH1107(3),
+  OLED_SH1107_128_128(4),
+  OLED_SH1107_ROTATED(5),
   ;
 
   companion object {
@@ -27,6 +32,11 @@ enum class OledType(
     @JvmStatic
     fun fromValue(`value`: Int): OledType? = when (`value`) {
       0 -> OLED_AUTO
+      1 -> OLED_SSD1306
+      2 -> OLED_SH1106
+      3 -> OLED_SH1107
+      4 -> OLED_SH1107_128_128
+      5 -> OLED_SH1107_ROTATED
       else -> null
     }
   }
