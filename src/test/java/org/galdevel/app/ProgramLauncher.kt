@@ -1,28 +1,35 @@
 package org.galdevel.app
 
 import android.app.Activity
+import android.app.Application
 import android.app.Service
 import android.content.ComponentName
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.ServiceConnection
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
 import android.util.SparseArray
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.platform.app.InstrumentationRegistry
+import androidx.savedstate.SavedStateRegistryOwner
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowSystemClock
 
 /**
  * The host's part of the start, as Android does it: the manifest's Application is already up (Robolectric
@@ -45,18 +52,33 @@ object ProgramLauncher {
         return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
     }
 
+    /** The services that run, by class, in the application that runs them; and the connections handed a binder. */
+    private val running = mutableMapOf<String, ServiceController<out Service>>()
+    private val connected = mutableSetOf<ServiceConnection>()
+    private var runningIn: Application? = null
+
     /**
-     * Android's part for the services that the activity started: creates and starts each, hands its binder to the
-     * connections bound to it, and gives their work a few seconds (e.g. the radio's handshake).
+     * Android's part for the services that the activity started: creates each that doesn't run yet, starts it, hands
+     * its binder to the connections bound to it (and to those that bind later), and gives their work a few seconds
+     * (e.g. the radio's handshake). A service that runs already is started again, as Android reuses it.
      */
     fun runServices() {
-        val host = shadowOf(RuntimeEnvironment.getApplication())
+        val app = RuntimeEnvironment.getApplication()
+        if (runningIn !== app) running.clear().also { connected.clear(); runningIn = app }
+        val host = shadowOf(app)
+        running.values.removeAll { shadowOf(it.get()).isStoppedBySelf.also { stopped -> if (stopped) it.destroy() } }
+        connected.removeAll(host.unboundServiceConnections.toSet())
         generateSequence { host.nextStartedService }.toList().forEach { intent ->
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Service>
-            val service = Robolectric.buildService(type, intent).create().startCommand(0, 1).get()
-            val binder = service.onBind(intent)
-            host.boundServiceConnections.forEach { it.onServiceConnected(intent.component, binder) }
+            val created = intent.component!!.className !in running
+            val controller = running.getOrPut(intent.component!!.className) { Robolectric.buildService(type, intent).create() }
+            controller.withIntent(intent).startCommand(0, 1)
+            if (created) {
+                val binder = controller.get().onBind(intent)
+                host.setComponentNameAndServiceForBindService(intent.component, binder)
+                host.boundServiceConnections.filter { connected.add(it) }.forEach { it.onServiceConnected(intent.component, binder) }
+            }
         }
         repeat(30) {
             Thread.sleep(200)
@@ -64,16 +86,28 @@ object ProgramLauncher {
         }
     }
 
-    /** Lets the main thread run its messages and frames for a while. */
+    /**
+     * Lets the main thread run its messages and frames for a second of its clock. Each frame moves the clock; a
+     * running animation (a menu's) asks for the next frame in each, so the thread runs a task at a time until then.
+     */
     fun settle() {
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + 1_000
+        var tasks = 0
+        while (looper.nextScheduledTaskTime.toMillis().let { it != 0L && it <= end } && tasks++ < 10_000) looper.runOneTask()
+        if (SystemClock.uptimeMillis() < end) ShadowSystemClock.advanceBy(Duration.ofMillis(end - SystemClock.uptimeMillis()))
     }
 
-    /** Taps the clickable element that shows [text], in any case (just that text first, else among others). */
+    /**
+     * Taps the clickable element that shows [text], in any case (just that text first, else among others); given as
+     * `long:<text>`, long-presses it (e.g. a message, for its menu).
+     */
     fun tap(activity: Activity, text: String) {
-        fun find() = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.let { clickable ->
-            clickable.firstOrNull { label(it).equals(text, ignoreCase = true) }
-                ?: clickable.firstOrNull { label(it).contains(text, ignoreCase = true) }
+        val action = if (text.startsWith("long:")) SemanticsActions.OnLongClick else SemanticsActions.OnClick
+        val shown = text.removePrefix("long:")
+        fun find() = nodes(activity).filter { it.config.getOrNull(action) != null }.let { clickable ->
+            clickable.firstOrNull { label(it).equals(shown, ignoreCase = true) }
+                ?: clickable.firstOrNull { label(it).contains(shown, ignoreCase = true) }
         }
         // What a screen lists may reach it from a worker thread after its first frames: give it a few seconds. Compose
         // lays out what changed when the window draws, which nothing does here but a draw as a display's frame.
@@ -85,8 +119,8 @@ object ProgramLauncher {
             activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
             found = find()
         }
-        val node = found ?: error("Nothing to tap shows \"$text\" on:\n${dump(activity)}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        val node = found ?: error("Nothing to tap shows \"$shown\" on:\n${dump(activity)}")
+        node.config[action].action!!.invoke()
         settle()
     }
 
@@ -107,8 +141,17 @@ object ProgramLauncher {
             node.children.forEach { walk(it, depth + if (text.isNotEmpty()) 1 else 0) }
         }
         roots(activity).forEach { walk(it, 0) }
-        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, it) }
-        savedRoutes(state).takeIf { it.isNotEmpty() }?.let { append("saved routes: ").append(it.joinToString(", ")).append('\n') }
+        savedRoutes(savedState(activity)).takeIf { it.isNotEmpty() }?.let { append("saved routes: ").append(it.joinToString(", ")).append('\n') }
+    }
+
+    /**
+     * What the window's compositions would save over a restart, read from the providers that they register with the
+     * activity (under Compose's key for each view). Saving the activity's own state would move it to CREATED.
+     */
+    private fun savedState(activity: Activity): List<Bundle> = composeRoots(activity).mapNotNull { root ->
+        val composeView = (root as View).parent as? View ?: return@mapNotNull null
+        val id = composeView.getTag(androidx.compose.ui.R.id.compose_view_saveable_id_tag) as? String ?: composeView.id.toString()
+        (activity as SavedStateRegistryOwner).savedStateRegistry.getSavedStateProvider("SaveableStateRegistry:$id")?.saveState()
     }
 
     /** The routes in a saved state: each is kept as a bundle of its class ("type") and its fields ("value"). */
@@ -147,13 +190,18 @@ object ProgramLauncher {
         return all
     }
 
-    private fun roots(activity: Activity): List<SemanticsNode> {
-        val found = mutableListOf<SemanticsNode>()
+    private fun roots(activity: Activity): List<SemanticsNode> = composeRoots(activity).map { it.semanticsOwner.rootSemanticsNode }
+
+    /** The compositions in the activity's window and in the windows it opened over it (menus, dialogs). */
+    private fun composeRoots(activity: Activity): List<ViewRootForTest> {
+        val found = mutableListOf<ViewRootForTest>()
         fun walk(view: View) {
-            if (view is ViewRootForTest) found += view.semanticsOwner.rootSemanticsNode
+            if (view is ViewRootForTest) found += view
             if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
         }
-        walk(activity.window.decorView)
+        fun ofActivity(view: View) = generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
+        (listOf(activity.window.decorView) + WindowManagerGlobal.getInstance().windowViews.filter { it !== activity.window.decorView && ofActivity(it) })
+            .forEach(::walk)
         return found
     }
 }
