@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -38,6 +39,7 @@ import org.galdevel.core.resources.notifications_on_message_receipt
 import org.galdevel.core.resources.radio_configuration
 import org.galdevel.core.resources.settings
 import org.galdevel.core.resources.user
+import org.galdevel.core.ui.util.rememberLocationPermissionState
 import org.galdevel.feature.settings.radio.RadioConfigViewModel
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
@@ -61,6 +63,14 @@ fun SettingsScreen(
     val state by radioConfigViewModel.radioConfigState.collectAsStateWithLifecycle()
     val otaCapable by settingsViewModel.isOtaCapable.collectAsStateWithLifecycle()
     var showThemePicker by remember { mutableStateOf(false) }
+    val locationPermission = rememberLocationPermissionState()
+    var shareWhenGranted by remember { mutableStateOf(false) }
+    LaunchedEffect(locationPermission.granted) {
+        if (locationPermission.granted && shareWhenGranted) {
+            shareWhenGranted = false
+            settingsViewModel.setProvideLocation(true)
+        }
+    }
     val exportLauncher =
         rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv")) { uri ->
             uri?.let { settingsViewModel.saveDataCsv(it.toString()) }
@@ -81,7 +91,15 @@ fun SettingsScreen(
         }
         Header("App")
         Item(stringResource(Res.string.choose_theme), ThemeOption.entries.firstOrNull { it.mode == theme }?.label) { showThemePicker = true }
-        Toggle("Provide phone location to the mesh", provideLocation, enabled = ourNode != null, settingsViewModel::setProvideLocation)
+        Toggle("Provide phone location to the mesh", provideLocation, enabled = ourNode != null) { provide ->
+            // Sharing needs the location permission: without it, the system is asked first and sharing starts once granted.
+            if (provide && !locationPermission.granted) {
+                shareWhenGranted = true
+                locationPermission.request()
+            } else {
+                settingsViewModel.setProvideLocation(provide)
+            }
+        }
         Toggle(stringResource(Res.string.notifications_on_message_receipt), messageNotifications, onChange = settingsViewModel::setMessageNotificationsEnabled)
         Toggle("Keep the radio log", logging, onChange = settingsViewModel::setMeshLogLoggingEnabled)
         Item("Export received packets (CSV)") { exportLauncher.launch("packets.csv") }

@@ -2,29 +2,14 @@ package org.galdevel.core.ui.util
 
 import android.Manifest
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.provider.Settings
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
-
-/** Whether a runtime permission is granted, and how to ask for it. */
-class PermissionUiState(val granted: Boolean, val request: () -> Unit)
 
 /** The fine location permission's state; [PermissionUiState.request] shows the system's prompt. */
 @Composable
-fun rememberLocationPermissionState(): PermissionUiState {
-    val context = LocalContext.current
-    val permission = Manifest.permission.ACCESS_FINE_LOCATION
-    var granted by remember { mutableStateOf(context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted = it }
-    return PermissionUiState(granted) { launcher.launch(permission) }
-}
+fun rememberLocationPermissionState(): PermissionUiState = rememberRuntimePermissionState(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION))
 
 /** Opens the system's location settings, where location can be switched on. */
 @Composable
