@@ -65,14 +65,14 @@ class NodesJobsTest {
     /** Waits a few seconds for the screen to show [text]; returns what it shows. */
     private fun shows(activity: Activity, text: String, action: () -> Unit = {}): String {
         val deadline = System.currentTimeMillis() + 20_000
-        var shown = ProgramLauncher.dump(activity, withRoutes = false)
+        var shown = ProgramLauncher.dump(activity)
         while (text !in shown && System.currentTimeMillis() < deadline) {
             action()
             Thread.sleep(100)
             ProgramLauncher.settle()
             // Compose lays out what changed when the window draws, as a display's frame would.
             activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
-            shown = ProgramLauncher.dump(activity, withRoutes = false)
+            shown = ProgramLauncher.dump(activity)
         }
         assertTrue(shown, text in shown)
         return shown
