@@ -12,6 +12,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -25,6 +26,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.galdevel.core.model.Node
 import org.galdevel.core.resources.Res
+import org.galdevel.core.ui.util.rememberLocationPermissionState
+import org.galdevel.feature.node.component.CompassNoLocationPermissionItem
 import org.galdevel.core.resources.compass_bearing
 import org.galdevel.core.resources.compass_bearing_na
 import org.galdevel.core.resources.compass_distance
@@ -36,12 +39,15 @@ import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The compass toward [node]: the arrow points at the node from the phone's fix, turned by the phone's heading
- * (north up while no heading sensor gives one), with the bearing and distance.
+ * (north up while no heading sensor gives one), with the bearing and distance; without the location permission, a
+ * button asks for it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CompassScreen(node: Node?, onNavigateUp: () -> Unit, viewModel: CompassViewModel = koinViewModel()) {
-    DisposableEffect(node) {
+    val permission = rememberLocationPermissionState()
+    // The phone's location is read from the start, so a granted permission starts the compass again.
+    DisposableEffect(node, permission.granted) {
         node?.let(viewModel::start)
         onDispose { viewModel.stop() }
     }
@@ -65,7 +71,9 @@ fun CompassScreen(node: Node?, onNavigateUp: () -> Unit, viewModel: CompassViewM
             }
         }
         if (state.heading == null) Text(stringResource(Res.string.compass_north_top))
-        if (!state.hasLocation) {
+        if (!permission.granted) {
+            OutlinedButton(onClick = permission.request) { CompassNoLocationPermissionItem() }
+        } else if (!state.hasLocation) {
             Text(stringResource(Res.string.compass_no_location_fix))
         }
         ListItem(

@@ -1,5 +1,6 @@
 package org.galdevel.feature.node.detail
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -108,7 +109,7 @@ fun NodeDetailScreen(
                 state.availableLogs.forEach { log ->
                     ListItem(
                         headlineContent = { Text(log.title) },
-                        modifier = Modifier.padding(0.dp),
+                        modifier = Modifier.clickable { navigateToLog(log) },
                         trailingContent = { OutlinedButton(onClick = { navigateToLog(log) }) { Text("›") } },
                     )
                 }
