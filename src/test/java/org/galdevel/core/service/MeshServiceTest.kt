@@ -93,22 +93,7 @@ class MeshServiceTest {
 
     private val koin get() = GlobalContext.get()
 
-    private fun hostModule() = module {
-        val context = RuntimeEnvironment.getApplication()
-        val d = rule.dispatchers
-        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        fun <T> proto(serializer: androidx.datastore.core.Serializer<T>, name: String, default: T) =
-            protoStore(serializer, { File(context.filesDir, name) }, { default }, scope)
-        single { d }
-        single<DatabaseProvider> { rule.manager }
-        single<org.galdevel.core.common.database.DatabaseManager> { rule.manager }
-        single<NodeRepository> { rule.nodeRepository() }
-        single<LocalStatsDataSource> {
-            LocalStatsDataSourceImpl(proto(LocalStatsSerializer, "local_stats.pb", LocalStatsSerializer.defaultValue).asCoreLocalStatsDataStore())
-        }
-        single { LocalConfigDataSource(proto(LocalConfigSerializer, "local_config.pb", LocalConfigSerializer.defaultValue).asCoreLocalConfigDataStore()) }
-        single { ModuleConfigDataSource(proto(ModuleConfigSerializer, "module_config.pb", ModuleConfigSerializer.defaultValue).asCoreModuleConfigDataStore()) }
-    }
+    private fun hostModule() = meshServiceHostModule(rule)
 
     /** Selects the radio at [address] and runs the mesh service while [block] runs. */
     private fun withService(address: String, block: suspend () -> Unit) = runBlocking {
@@ -269,4 +254,22 @@ class MeshServiceTest {
             }
         }
     }
+}
+
+/** What the app does not load in a test of the mesh service: [rule]'s database and the test's config stores. */
+fun meshServiceHostModule(rule: DatabaseTestRule) = module {
+    val context = RuntimeEnvironment.getApplication()
+    val d = rule.dispatchers
+    val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    fun <T> proto(serializer: androidx.datastore.core.Serializer<T>, name: String, default: T) =
+        protoStore(serializer, { File(context.filesDir, name) }, { default }, scope)
+    single { d }
+    single<DatabaseProvider> { rule.manager }
+    single<org.galdevel.core.common.database.DatabaseManager> { rule.manager }
+    single<NodeRepository> { rule.nodeRepository() }
+    single<LocalStatsDataSource> {
+        LocalStatsDataSourceImpl(proto(LocalStatsSerializer, "local_stats.pb", LocalStatsSerializer.defaultValue).asCoreLocalStatsDataStore())
+    }
+    single { LocalConfigDataSource(proto(LocalConfigSerializer, "local_config.pb", LocalConfigSerializer.defaultValue).asCoreLocalConfigDataStore()) }
+    single { ModuleConfigDataSource(proto(ModuleConfigSerializer, "module_config.pb", ModuleConfigSerializer.defaultValue).asCoreModuleConfigDataStore()) }
 }

@@ -2,11 +2,8 @@ package org.galdevel.feature.node
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -14,25 +11,14 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.galdevel.core.data.di.CoreDataModule
 import org.galdevel.core.data.di.module
-import org.galdevel.core.database.DatabaseProvider
 import org.galdevel.core.database.DatabaseTestRule
-import org.galdevel.core.datastore.LocalConfigDataSource
-import org.galdevel.core.datastore.LocalStatsDataSource
-import org.galdevel.core.datastore.LocalStatsDataSourceImpl
-import org.galdevel.core.datastore.ModuleConfigDataSource
-import org.galdevel.core.datastore.di.asCoreLocalConfigDataStore
-import org.galdevel.core.datastore.di.asCoreLocalStatsDataStore
-import org.galdevel.core.datastore.di.asCoreModuleConfigDataStore
-import org.galdevel.core.datastore.di.protoStore
-import org.galdevel.core.datastore.serializer.LocalConfigSerializer
-import org.galdevel.core.datastore.serializer.LocalStatsSerializer
-import org.galdevel.core.datastore.serializer.ModuleConfigSerializer
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.network.radio.MockRadioTransport
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.RadioPrefs
 import org.galdevel.core.repository.ServiceRepository
 import org.galdevel.core.service.MeshService
+import org.galdevel.core.service.meshServiceHostModule
 import org.galdevel.feature.MainDispatcherRule
 import org.galdevel.feature.node.component.NodeMenuAction
 import org.galdevel.feature.node.detail.NodeDetailViewModel
@@ -45,10 +31,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import stubs.radio.RadioStandIn
 
 /**
@@ -66,27 +50,10 @@ class NodesRadioTest {
     private val ridge = MockRadioTransport.SIM_PEERS[0]
     private val trailWalker = MockRadioTransport.SIM_PEERS[1]
 
-    /** What the app does not load yet in a test: the test's database and config stores (as MeshServiceTest gives). */
-    private fun hostModule() = module {
-        val context = RuntimeEnvironment.getApplication()
-        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        fun <T> proto(serializer: androidx.datastore.core.Serializer<T>, name: String, default: T) =
-            protoStore(serializer, { File(context.filesDir, name) }, { default }, scope)
-        single { rule.dispatchers }
-        single<DatabaseProvider> { rule.manager }
-        single<org.galdevel.core.common.database.DatabaseManager> { rule.manager }
-        single<NodeRepository> { rule.nodeRepository() }
-        single<LocalStatsDataSource> {
-            LocalStatsDataSourceImpl(proto(LocalStatsSerializer, "local_stats.pb", LocalStatsSerializer.defaultValue).asCoreLocalStatsDataStore())
-        }
-        single { LocalConfigDataSource(proto(LocalConfigSerializer, "local_config.pb", LocalConfigSerializer.defaultValue).asCoreLocalConfigDataStore()) }
-        single { ModuleConfigDataSource(proto(ModuleConfigSerializer, "module_config.pb", ModuleConfigSerializer.defaultValue).asCoreModuleConfigDataStore()) }
-    }
-
     /** Runs [block] with the mesh service connected to the stand-in, the node database filled. */
     private fun connected(block: suspend () -> Unit) = RadioStandIn().use { radio ->
         runBlocking {
-            loadKoinModules(listOf(CoreDataModule().module(), hostModule()))
+            loadKoinModules(listOf(CoreDataModule().module(), meshServiceHostModule(rule)))
             koin.get<RadioPrefs>().setDevAddr(radio.address)
             val service = Robolectric.buildService(MeshService::class.java).create()
             try {

@@ -24,13 +24,7 @@ class NodeListViewModelTest {
 
     @Test
     fun listsTheNodesOfTheDatabaseAndFiltersThemByName() = runBlocking {
-        loadFeatureModules(rule)
-        val koin = GlobalContext.get()
-        val now = (System.currentTimeMillis() / 1000).toInt()
-        koin.get<NodeRepository>().run {
-            upsert(Node(num = 1, user = User(id = "!00000001", long_name = "Alpha", short_name = "AL"), lastHeard = now))
-            upsert(Node(num = 2, user = User(id = "!00000002", long_name = "Bravo", short_name = "BR"), lastHeard = now - 60))
-        }
+        val koin = alphaAndBravo()
         val viewModel = koin.get<NodeListViewModel>()
         withTimeout(TIMEOUT) { viewModel.nodeList.first { it.size == 2 } }
 
@@ -43,13 +37,7 @@ class NodeListViewModelTest {
     /** An ignored node leaves the list and the show-ignored filter brings it back; a search keeps our own node. */
     @Test
     fun theFiltersShowIgnoredNodesAgainAndASearchKeepsOurNode() = runBlocking {
-        loadFeatureModules(rule)
-        val koin = GlobalContext.get()
-        val now = (System.currentTimeMillis() / 1000).toInt()
-        koin.get<NodeRepository>().run {
-            upsert(Node(num = 1, user = User(id = "!00000001", long_name = "Alpha", short_name = "AL"), lastHeard = now))
-            upsert(Node(num = 2, user = User(id = "!00000002", long_name = "Bravo", short_name = "BR"), lastHeard = now - 60))
-        }
+        val koin = alphaAndBravo()
         val viewModel = koin.get<NodeListViewModel>()
         val bravo = withTimeout(TIMEOUT) { viewModel.nodeList.first { it.size == 2 } }.single { it.num == 2 }
         viewModel.handleMenuAction(org.galdevel.feature.node.component.NodeMenuAction.Ignore(bravo))
@@ -62,6 +50,18 @@ class NodeListViewModelTest {
             ourNodeNum = 1,
         )
         assertEquals(listOf("Alpha", "Bravo"), ours.first().map { it.user.long_name })
+    }
+
+    /** The feature's modules over the test database, which holds Alpha, heard now, and Bravo, heard a minute ago. */
+    private suspend fun alphaAndBravo(): org.koin.core.Koin {
+        loadFeatureModules(rule)
+        val koin = GlobalContext.get()
+        val now = (System.currentTimeMillis() / 1000).toInt()
+        koin.get<NodeRepository>().run {
+            upsert(Node(num = 1, user = User(id = "!00000001", long_name = "Alpha", short_name = "AL"), lastHeard = now))
+            upsert(Node(num = 2, user = User(id = "!00000002", long_name = "Bravo", short_name = "BR"), lastHeard = now - 60))
+        }
+        return koin
     }
 
     private companion object {

@@ -24,7 +24,7 @@ class TerminalScreenState {
                 seq != null -> {
                     seq.append(c)
                     // A CSI sequence ends with a letter; any other escape is one character long.
-                    if (seq.length > 1 && (seq[0] != '[' || c in '@'..'~')) {
+                    if (seq[0] != '[' || (seq.length > 1 && c in '@'..'~')) {
                         if (seq[0] == '[' && c == 'm') sgr(seq.substring(1, seq.length - 1))
                         escape = null
                     }
