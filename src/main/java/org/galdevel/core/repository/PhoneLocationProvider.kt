@@ -2,7 +2,7 @@ package org.galdevel.core.repository
 
 import kotlinx.coroutines.flow.Flow
 
-/** A fix of the phone itself; accuracies in metres, [timeMillis] when it was taken. */
+/** A fix of the phone itself; accuracies in metres, speed in metres a second, [timeMillis] when it was taken. */
 data class PhoneLocation(
     val latitude: Double,
     val longitude: Double,
@@ -11,6 +11,7 @@ data class PhoneLocation(
     val accuracyM: Float? = null,
     val verticalAccuracyM: Float? = null,
     val timeMillis: Long = 0L,
+    val speedMps: Float? = null,
 )
 
 /** Whether the phone can give its location at all, and its last fix. */

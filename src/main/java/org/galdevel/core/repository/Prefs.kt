@@ -103,6 +103,11 @@ interface NotificationPrefs {
     val reactionsEnabled: StateFlow<Boolean>
 
     val newWaypointsEnabled: StateFlow<Boolean>
+
+    /** The waypoints whose fence raises an alert, by id. */
+    val geofenceAlertOptIns: StateFlow<Set<Int>>
+
+    fun setGeofenceAlertOptIn(waypointId: Int, enabled: Boolean)
 }
 
 /** The radio the app connects to, as an address with a transport prefix ('x' BLE, 't' TCP, 's' serial). */

@@ -31,6 +31,9 @@ val Res.string.view_release: StringResource
 val Res.string.voltage: StringResource
     get() = String28_commonMainKt.`voltage$delegate`.value as StringResource
 
+val Res.string.waypoint_edit: StringResource
+    get() = String28_commonMainKt.`waypoint_edit$delegate`.value as StringResource
+
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) =
     String28_commonMainKt._collectCommonMainString28Resources(map)

@@ -64,3 +64,9 @@ val Res.string.firmware_update_verifying: StringResource
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringResource>) =
     String8_commonMainKt._collectCommonMainString8Resources(map)
+
+val Res.string.geofence_alerts_opt_in: StringResource
+    get() = String8_commonMainKt.`geofence_alerts_opt_in$delegate`.value as StringResource
+
+val Res.string.geofence_alerts_opt_in_desc: StringResource
+    get() = String8_commonMainKt.`geofence_alerts_opt_in_desc$delegate`.value as StringResource

@@ -1,6 +1,8 @@
 package org.galdevel.feature.map
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -22,7 +24,9 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
 import org.galdevel.core.model.Node
 import org.galdevel.core.resources.Res
+import org.galdevel.core.resources.ic_center_focus_strong
 import org.galdevel.core.resources.map_filter
+import org.galdevel.core.resources.mesh_hud_open
 import org.galdevel.feature.map.component.MapEngineUnavailable
 import org.galdevel.feature.map.component.MapFilterSheet
 import org.galdevel.feature.map.component.mapFilterActions
@@ -32,6 +36,7 @@ import org.galdevel.feature.map.survey.SignalSurveyCellInfo
 import org.galdevel.feature.map.survey.SignalSurveyViewModel
 import org.galdevel.feature.map.survey.SurveyCellUi
 import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.vectorResource
 import org.koin.compose.viewmodel.koinViewModel
 import org.maplibre.compose.interaction.ClickResult
 import org.maplibre.compose.expressions.dsl.const
@@ -57,6 +62,7 @@ val mapEngineAvailable: Boolean by lazy { runCatching { DefaultMapRuntime.instan
 fun MapScreen(
     onNavigateToNodeDetails: (Int) -> Unit,
     modifier: Modifier = Modifier,
+    onOpenMeshHud: () -> Unit = {},
     viewModel: SharedMapViewModel = koinViewModel(),
     surveyModel: SignalSurveyViewModel = koinViewModel(),
 ) {
@@ -70,11 +76,13 @@ fun MapScreen(
         } else {
             MapEngineUnavailable()
         }
-        SmallFloatingActionButton(
-            onClick = { showFilterSheet = true },
-            modifier = Modifier.align(Alignment.TopEnd).padding(16.dp),
-        ) {
-            Icon(Icons.Default.FilterList, contentDescription = stringResource(Res.string.map_filter))
+        Column(Modifier.align(Alignment.TopEnd).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            SmallFloatingActionButton(onClick = { showFilterSheet = true }) {
+                Icon(Icons.Default.FilterList, contentDescription = stringResource(Res.string.map_filter))
+            }
+            SmallFloatingActionButton(onClick = onOpenMeshHud) {
+                Icon(vectorResource(Res.drawable.ic_center_focus_strong), contentDescription = stringResource(Res.string.mesh_hud_open))
+            }
         }
         SignalSurveyCellInfo(Modifier.align(Alignment.BottomStart), surveyModel)
     }

@@ -50,6 +50,7 @@ class AndroidPhoneLocationProvider(
         accuracyM = it.accuracy.takeIf { _ -> it.hasAccuracy() },
         verticalAccuracyM = it.verticalAccuracyMeters.takeIf { _ -> it.hasVerticalAccuracy() },
         timeMillis = it.time,
+        speedMps = it.speed.takeIf { _ -> it.hasSpeed() },
     )
 
     private companion object {

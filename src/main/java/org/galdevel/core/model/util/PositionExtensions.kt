@@ -12,3 +12,6 @@ fun Position.uncertaintyRadiusMetersOrNull(): Double? =
 
 /** When the fix was taken, in epoch seconds (the GPS timestamp, else the time it was sent); null when neither is known. */
 fun Position.fixTimeSecondsOrNull(): Long? = (timestamp.takeIf { it > 0 } ?: time).takeIf { it > 0 }?.toLong()
+
+/** This position if it holds a fix (a latitude or longitude other than 0), else null. */
+fun Position.fixOrNull(): Position? = takeIf { (latitude_i ?: 0) != 0 || (longitude_i ?: 0) != 0 }

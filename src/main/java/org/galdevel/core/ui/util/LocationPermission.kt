@@ -13,8 +13,23 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 
-/** Whether a runtime permission is granted, and how to ask for it. */
-class PermissionUiState(val granted: Boolean, val request: () -> Unit)
+/**
+ * Whether a runtime permission is granted, and how to ask for it; [status] is null until the user answered the prompt
+ * (or it was granted before), [refresh] reads the grant again (e.g. after the app's settings).
+ */
+class PermissionUiState(
+    val granted: Boolean,
+    val request: () -> Unit,
+    val status: Boolean? = granted.takeIf { it },
+    val refresh: () -> Unit = {},
+) {
+    val isGranted: Boolean get() = granted
+
+    /** Once this prompt has its answer, asks for [next] if that isn't granted: the system shows one prompt at a time. */
+    fun onStatusChanged(next: PermissionUiState) {
+        if (status != null && !next.granted) next.request()
+    }
+}
 
 /** The fine location permission's state; [PermissionUiState.request] shows the system's prompt. */
 @Composable
@@ -23,7 +38,7 @@ fun rememberLocationPermissionState(): PermissionUiState {
     val permission = Manifest.permission.ACCESS_FINE_LOCATION
     var granted by remember { mutableStateOf(context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted = it }
-    return PermissionUiState(granted) { launcher.launch(permission) }
+    return PermissionUiState(granted, { launcher.launch(permission) })
 }
 
 /** Opens the system's location settings, where location can be switched on. */

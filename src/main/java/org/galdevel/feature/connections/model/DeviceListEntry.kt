@@ -9,7 +9,9 @@ import org.galdevel.core.model.Node
  */
 sealed class DeviceListEntry(open val name: String, open val fullAddress: String) {
     data class Ble(val device: GaldevelBleDevice, val bonded: Boolean, val node: Node? = null) :
-        DeviceListEntry(device.name ?: device.address, "x${device.address}")
+        DeviceListEntry(device.name ?: device.address, "x${device.address}") {
+        val address: String get() = device.address
+    }
 
     data class Usb(override val name: String, val deviceName: String) : DeviceListEntry(name, "s$deviceName")
 

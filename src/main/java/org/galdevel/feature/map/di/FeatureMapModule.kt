@@ -2,7 +2,11 @@ package org.galdevel.feature.map.di
 
 import androidx.lifecycle.ViewModel
 import org.galdevel.core.common.di.ServiceScope
+import org.galdevel.core.repository.TracerouteResponseProvider
+import org.galdevel.core.service.ServiceTracerouteResponseProvider
 import org.galdevel.feature.map.SharedMapViewModel
+import org.galdevel.feature.map.hud.CameraPoseProvider
+import org.galdevel.feature.map.hud.MeshHudViewModel
 import org.galdevel.feature.map.survey.SignalSurveyCellSource
 import org.galdevel.feature.map.survey.SignalSurveyViewModel
 import org.galdevel.feature.map.survey.SignalSurveyVisibility
@@ -18,4 +22,9 @@ fun module(module: FeatureMapModule): Module = org.koin.dsl.module {
     single { SignalSurveyVisibility(get(), get<ServiceScope>()) }
     single { SignalSurveyCellSource(get(), get()) }
     buildViewModel(SignalSurveyViewModel::class, null, { _ -> SignalSurveyViewModel(get(), get(), get(), get()) }).bind(ViewModel::class)
+    single { CameraPoseProvider(get()) }
+    single<TracerouteResponseProvider> { ServiceTracerouteResponseProvider(get()) }
+    buildViewModel(MeshHudViewModel::class, null, { _ ->
+        MeshHudViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+    }).bind(ViewModel::class)
 }

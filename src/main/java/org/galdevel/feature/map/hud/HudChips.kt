@@ -22,6 +22,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import kotlin.time.DurationUnit
 import org.jetbrains.compose.resources.stringResource
+import org.galdevel.core.model.getEffectiveLongName
 import org.galdevel.core.resources.Res
 import org.galdevel.core.resources.duration_ago
 import org.galdevel.core.resources.formatDuration
@@ -176,5 +177,5 @@ internal fun WaypointMarker(waypoint: Waypoint, modifier: Modifier) {
 }
 
 /** Render a raw unicode icon (0 or not a code point -> pushpin default). Surrogate pairs decode properly. */
-private fun Int.asEmojiString(): String =
+internal fun Int.asEmojiString(): String =
     String(Character.toChars(if (this == 0 || !Character.isValidCodePoint(this)) 0x1F4CD else this))

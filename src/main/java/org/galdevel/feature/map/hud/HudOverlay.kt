@@ -18,8 +18,8 @@ import kotlin.math.floor
 val TapeScrim: Color = Color.Black.copy(alpha = 0.3f)
 
 /** Geofence line colour. */
-private val FenceColor = Color(0xFFFFB300)
-private val FenceLineWidth = 2f
+internal val FenceColor = Color(0xFFFFB300)
+internal val FenceLineWidth = 2.dp
 
 /**
  * Draws the compass tape starting at `top`: degree ticks with cardinal and 30° labels,

@@ -34,10 +34,11 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import kotlin.time.DurationUnit
-import okio.internal.formatString
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
+import org.galdevel.core.common.util.formatString
+import org.galdevel.core.common.util.toDistanceString
 import org.galdevel.core.resources.Res
 import org.galdevel.core.resources.cd_navigate_back
 import org.galdevel.core.resources.chirpy

@@ -19,12 +19,12 @@ import kotlin.math.roundToInt
 import kotlin.math.sin
 import kotlin.math.sqrt
 
-import okhttp3.Cookie
-
-import org.bouncycastle.math.raw.Nat448
-import org.intellij.markdown.ast.bearing
-import org.intellij.markdown.ast.latLongToMeter
 import org.galdevel.core.common.util.MeasurementSystem
+import org.galdevel.core.common.util.toDistanceString
+import org.galdevel.core.common.util.toElevationString
+import org.galdevel.core.model.util.bearing
+import org.galdevel.core.model.util.fixOrNull
+import org.galdevel.core.model.util.latLongToMeter
 import org.galdevel.core.model.util.uncertaintyRadiusMetersOrNull
 import org.galdevel.core.repository.PhoneLocation
 import org.galdevel.proto.Position
@@ -153,7 +153,7 @@ internal fun targetAt(
     (bearingDeg - headingDeg + 360.0) % 360.0,
     elevationDeg(dist, riseM),
     dist,
-    Cookie.Companion.toDistanceString(dist.toInt(), distanceSystem),
+    dist.toInt().toDistanceString(distanceSystem),
     ambiguousDegRaw,
     // 无高度差时仰角范围至少 4°.
     if (riseM != null) elavRangeRaw else max(elavRangeRaw, 4.0),
@@ -163,7 +163,7 @@ internal fun targetAt(
     // 高度差不超过 30 m 且不超过垂直不确定度时不提示.
     riseM?.takeIf { abs(it) > maxOf(30.0, altSigma) }?.let { rise ->
       HudRise(
-        Cookie.Companion.toElevationString(abs(rise).roundToInt(), distanceSystem),
+        abs(rise).roundToInt().toElevationString(distanceSystem),
         rise > 0.0,
       )
     },
@@ -261,7 +261,7 @@ internal fun riseTo(fix: PhoneLocation, position: Position): Double? {
 
 /** 节点位置 → 路径点; 落在自身与节点的合成不确定圆(至少 5 m)内时视为在观察者处. */
 internal fun pathPoint(fix: PhoneLocation, position: Position, headingDeg: Float): PathPoint? {
-  if (Nat448.fixOrNull(position) == null) return null
+  if (position.fixOrNull() == null) return null
   // Coordinates are integers scaled by 1e7, so 374221234 becomes 37.4221234°.
   val lat = (position.latitude_i ?: 0) * 1e-7
   val lon = (position.longitude_i ?: 0) * 1e-7

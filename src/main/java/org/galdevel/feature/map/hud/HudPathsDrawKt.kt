@@ -22,7 +22,7 @@ private val Dashes = floatArrayOf(18f, 12f)
  * An off-horizon leg to the viewer, drawn as a rail from the bottom centre of the screen toward the
  * leg's direction, dashed if requested.
  */
-private fun DrawScope.drawFromViewer(
+internal fun DrawScope.drawFromViewer(
     point: PathPoint,
     pose: CameraPose,
     scale: Float,
@@ -44,7 +44,7 @@ private fun DrawScope.drawFromViewer(
 }
 
 /** Projects a world polyline segment by segment, clipped at the near plane, optionally dashed. */
-private fun DrawScope.drawPolyline(
+internal fun DrawScope.drawPolyline(
     points: List<Vec3>,
     pose: CameraPose,
     scale: Float,
@@ -73,7 +73,7 @@ private fun DrawScope.drawPolyline(
  * Sparks marching along the path: one every [spacing] degrees of arc, shifted by the traversal
  * phase, each drawn as a dot with a short tail pointing back along the path.
  */
-private fun DrawScope.drawSparks(
+internal fun DrawScope.drawSparks(
     points: ArrayList<Vec3>,
     traversal: Double,
     pose: CameraPose,
@@ -156,7 +156,7 @@ private fun DrawScope.drawSparks(
 }
 
 /** A text tag on a rounded scrim, centred on [center]. */
-private fun DrawScope.drawTag(
+internal fun DrawScope.drawTag(
     text: String,
     center: Offset,
     measurer: TextMeasurer,
@@ -179,8 +179,8 @@ private fun DrawScope.drawTag(
 
 /** The history track's legs: an off-horizon leg to the viewer is a rail, every other leg keeps its
  * stored world arc. */
-private fun DrawScope.drawTrack(
-    track: ArrayList<TrackPoint>,
+internal fun DrawScope.drawTrack(
+    track: List<TrackPoint>,
     pose: CameraPose,
     scale: Float,
     stored: List<List<Vec3>>,
@@ -200,14 +200,14 @@ private fun DrawScope.drawTrack(
 }
 
 /** Appends points to the accumulating polyline, dropping the first one if it repeats the last. */
-private fun extend(points: ArrayList<Vec3>, more: List<Vec3>) {
+internal fun extend(points: ArrayList<Vec3>, more: List<Vec3>) {
     // This stops a shared joint point from appearing twice. An empty list on either side appends
     // more unchanged.
     points.addAll(if (more.firstOrNull() == points.lastOrNull()) more.drop(1) else more)
 }
 
 /** Projects a direction to screen pixels, or null when it doesn't project. */
-private fun DrawScope.screen(dir: Vec3, pose: CameraPose, scale: Float): Offset? {
+internal fun DrawScope.screen(dir: Vec3, pose: CameraPose, scale: Float): Offset? {
     val p = project(dir, pose, scale, size.width, size.height) ?: return null
     return Offset(p.x, p.y)
 }

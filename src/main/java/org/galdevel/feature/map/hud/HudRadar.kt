@@ -52,7 +52,7 @@ val RadarScrim = Color.Black.copy(alpha = 0.8f)
  * optional [route] and movement [track] drawn behind them. Compact 168dp, expanded 300dp.
  */
 @Composable
-fun NearbyRadar(
+internal fun NearbyRadar(
     nearby: List<NearbyTarget>,
     accuracyM: Float?,
     units: MeasurementSystem,
@@ -90,7 +90,7 @@ fun NearbyRadar(
                         subject = target.subject,
                         descriptionRes = stringResource(
                             Res.string.mesh_hud_radar_description,
-                            target.subject.spokenName(),
+                            spokenName(target.subject),
                             target.distanceM.toInt().toDistanceString(units),
                         ),
                         onClick = { onClick(target) },
@@ -135,7 +135,7 @@ fun NearbyRadar(
                 // Movement trail, fading with the age of each fix.
                 if (track != null) {
                     val trackPoints = track.points
-                    val positions = trackPoints.map { radarPoint(it.point, heading, radarScale) }
+                    val positions = trackPoints.map { RadarPathOffset(this, heading, radarScale)(it.point) }
                     if (positions.isNotEmpty()) {
                         val lineColor = Color(track.color)
                         val fades = trackRecency(trackPoints.map { it.fixTimeSec })
@@ -165,17 +165,13 @@ fun NearbyRadar(
 
                 // Route: the forward leg, and the way back shifted slightly so both stay visible.
                 if (route != null) {
-                    drawRadarLeg(route.forward, Color(0xCCE86A00), Offset.Zero) {
-                        radarPoint(it, heading, radarScale)
-                    }
+                    drawRadarLeg(route.forward, Color(0xCCE86A00), Offset.Zero, RadarPathOffset(this, heading, radarScale))
                     val back = route.back
                     if (back != null) {
                         // The back leg is offset diagonally so it stays visible where it retraces
                         // the forward leg.
                         val shift = 3.dp.toPx()
-                        drawRadarLeg(back, Color(0xCC0081C7), Offset(shift, shift)) {
-                            radarPoint(it, heading, radarScale)
-                        }
+                        drawRadarLeg(back, Color(0xCC0081C7), Offset(shift, shift), RadarPathOffset(this, heading, radarScale))
                     }
                 }
 
@@ -291,7 +287,7 @@ fun RadarDot(
                 // The waypoint's emoji icon, or a pin (U+1F4CD) when it has none.
                 val icon = subject.waypoint.icon
                 Text(
-                    (if (icon == 0) 0x1F4CD else icon).toCodePointString(),
+                    icon.asEmojiString(),
                     style = MaterialTheme.typography.titleLarge,
                 )
             }

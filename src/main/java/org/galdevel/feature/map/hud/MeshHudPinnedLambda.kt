@@ -19,8 +19,8 @@ internal fun pinnedNodeIds(source: RouteSource?, track: TrackSource?): Set<Int> 
  * recent recorded fix.
  */
 internal fun positionHintsFor(source: RouteSource?, track: TrackSource?): PositionHints = PositionHints(
-    activePositions = source?.snapshot ?: emptyMap(),
-    trackPositions = buildMap {
+    source?.snapshot ?: emptyMap(),
+    buildMap {
         val position = track?.positions?.lastOrNull()
         if (track != null && position != null) put(track.nodeNum, position)
     },

@@ -1,6 +1,7 @@
 package org.galdevel.feature.map.hud
 
 import org.galdevel.core.model.MyNodeInfo
+import org.galdevel.core.model.util.fixOrNull
 import org.galdevel.core.repository.PhoneLocationState
 import org.galdevel.proto.Position
 
@@ -37,5 +38,5 @@ internal fun MeshHudViewModel.routeOverviewFor(
         .toSet()
         .count { num -> (myNum != null && num == myNum) || positionOf(num)?.fixOrNull() != null }
     // placedNodes can be lower than nodeCount when some nodes have no usable fix.
-    return HudRoute(toLeg, fromLeg, placedNodes = posKnown, nodeCount = nodeCount)
+    return HudRoute(toLeg, fromLeg, posKnown, nodeCount)
 }

@@ -26,11 +26,9 @@ import kotlin.math.cos
 import kotlin.math.hypot
 import kotlin.math.sin
 import kotlin.math.tan
-import kotlin.time.InstantParseResult
-
-import okio.internal._AtomicKt
 
 import org.galdevel.core.common.util.NumberFormatter
+import org.galdevel.core.common.util.formatString
 import org.galdevel.core.ui.component.Quality
 import org.galdevel.core.ui.util.formatAgo
 
@@ -39,19 +37,19 @@ import org.galdevel.core.ui.util.formatAgo
  * precision zones, the finder reticle and the compass tape.
  */
 internal class MeshHudScreenDrawer(
-    private val cameraPoseState: MutableState<CameraPoseState>,
+    private val cameraPoseState: State<CameraPoseState>,
     private val scale: Float,
     private val qualityColors: Map<Quality, Color>,
     private val nowMsState: MutableLongState,
     private val cardinals: Cardinals,
     private val textMeasurer: TextMeasurer,
     private val textStyle: TextStyle,
-    private val surveyTilesState: MutableState<List<HudSurveyTile>>,
-    private val targetsState: MutableState<MeshHudTargets>,
-    private val trackState: MutableState<HudTrack?>,
-    private val agoFormat: InstantParseResult.Failure,
-    private val routeState: MutableState<HudRoute?>,
-    private val etaFormat: InstantParseResult.Failure,
+    private val surveyTilesState: State<List<HudSurveyTile>>,
+    private val targetsState: State<MeshHudTargets>,
+    private val trackState: State<HudTrack?>,
+    private val agoFormat: Pair<String, String>,
+    private val routeState: State<HudRoute?>,
+    private val etaFormat: Pair<String, String>,
     private val finderTargetState: State<HudTarget?>,
     private val tapeOffsetState: MutableIntState,
 ) : (DrawScope) -> Unit {
@@ -141,10 +139,10 @@ internal class MeshHudScreenDrawer(
                     }
 
                     // Gradient wall between the lower and the upper edge of the fence
-                    val s0 = `drawGeofence$at`(pose, f, scope, outer, -1.5) ?: continue
-                    val s1 = `drawGeofence$at`(pose, f, scope, next, -1.5) ?: continue
-                    val s2 = `drawGeofence$at`(pose, f, scope, outer, 1.5) ?: continue
-                    val s3 = `drawGeofence$at`(pose, f, scope, next, 1.5) ?: continue
+                    val s0 = scope.drawGeofenceAt(pose, f, outer, -1.5) ?: continue
+                    val s1 = scope.drawGeofenceAt(pose, f, next, -1.5) ?: continue
+                    val s2 = scope.drawGeofenceAt(pose, f, outer, 1.5) ?: continue
+                    val s3 = scope.drawGeofenceAt(pose, f, next, 1.5) ?: continue
                     val path = Path().apply {
                         moveTo(s0.x, s0.y)
                         lineTo(s1.x, s1.y)
@@ -169,7 +167,7 @@ internal class MeshHudScreenDrawer(
                 val points = track.points
                 val trackColor = Color(track.color)
                 val shadow = if (trackColor.luminance() > 0.5f) Color.Black else Color.White
-                val recency = _AtomicKt.trackRecency(points.map { it.fixTimeSec })
+                val recency = trackRecency(points.map { it.fixTimeSec })
 
                 // There is one vertex list per pair of consecutive samples. A leg touching the
                 // viewer is a straight span from VIEWER_DOWN, reversed when needed so that it
@@ -219,11 +217,11 @@ internal class MeshHudScreenDrawer(
                 // The shadow is 1.5 dp wider on each side, which gives 6 dp under a 3 dp line. It
                 // is drawn first so the coloured pass lands on top.
                 val shadowWidth = 1.5.dp.toPx() * 2f + lineWidth
-                `drawTrack$drawLegs`(points, scope, pose, f, legs, shadowWidth) { i ->
-                    shadow.copy(alpha = _AtomicKt.trackFadeAlpha(recency[i].toFloat()))
+                scope.drawTrack(points, pose, f, legs, shadowWidth) { i ->
+                    shadow.copy(alpha = trackFadeAlpha(recency[i].toFloat()))
                 }
-                `drawTrack$drawLegs`(points, scope, pose, f, legs, 3.dp.toPx()) { i ->
-                    trackColor.copy(alpha = _AtomicKt.trackFadeAlpha(recency[i].toFloat()))
+                scope.drawTrack(points, pose, f, legs, 3.dp.toPx()) { i ->
+                    trackColor.copy(alpha = trackFadeAlpha(recency[i].toFloat()))
                 }
                 val flat = ArrayList<Vec3>()
                 for (leg in legs) extend(flat, leg)
@@ -237,13 +235,13 @@ internal class MeshHudScreenDrawer(
                     val dot = scope.screen(directionEnu(tp.point.bearingDeg, tp.point.elevationDeg), pose, f) ?: continue
                     val ringWidth = 2.dp.toPx()
                     scope.drawCircle(
-                        shadow.copy(alpha = _AtomicKt.trackFadeAlpha(recency[i].toFloat())),
+                        shadow.copy(alpha = trackFadeAlpha(recency[i].toFloat())),
                         4.dp.toPx(),
                         dot,
                         style = Stroke(1.5.dp.toPx() * 2f + ringWidth),
                     )
                     scope.drawCircle(
-                        trackColor.copy(alpha = _AtomicKt.trackFadeAlpha(recency[i].toFloat())),
+                        trackColor.copy(alpha = trackFadeAlpha(recency[i].toFloat())),
                         4.dp.toPx(),
                         dot,
                         style = Stroke(ringWidth),
@@ -278,7 +276,7 @@ internal class MeshHudScreenDrawer(
                     if (locked.any { (it - dot).getDistance() < locks }) continue
                     locked += dot
                     scope.drawTag(
-                        formatAgo(agoFormat.error, agoFormat.input, fixTime.toInt()),
+                        formatAgo(agoFormat.first, agoFormat.second, fixTime.toInt()),
                         dot - Offset(0f, 16.dp.toPx()),
                         textMeasurer,
                         textStyle,
@@ -314,12 +312,12 @@ internal class MeshHudScreenDrawer(
                             val fromViewer = viewerLeg(before, curr)
                             // The hop count takes precedence over the SNR text.
                             val text = when {
-                                hops > 0 -> _AtomicKt.formatString(etaFormat.error, hops)
-                                tailSnr != null -> _AtomicKt.formatString(etaFormat.input, NumberFormatter.format(1, tailSnr))
+                                hops > 0 -> formatString(etaFormat.first, hops)
+                                tailSnr != null -> formatString(etaFormat.second, NumberFormatter.format(1, tailSnr))
                                 else -> null
                             }
                             if (fromViewer != null) {
-                                drawFromViewer(scope, fromViewer, pose, f, fadeColor, fadeStroke, false)
+                                scope.drawFromViewer(fromViewer, pose, f, fadeColor, fadeStroke, false)
                                 val end = directionEnu(fromViewer.bearingDeg, fromViewer.elevationDeg)
                                 val span = listOf(viewerDown, end)
                                 extend(legChordSpans, if (rev) span else span.reversed())
@@ -346,7 +344,7 @@ internal class MeshHudScreenDrawer(
                                     // endpoints exactly and bulges most at mid-leg.
                                     directionEnu(turn * t + before.bearingDeg, sin(t * PI) * bow + (climb * t + before.elevationDeg))
                                 }
-                                drawPolyline(scope, arc, pose, f, fadeColor, fadeStroke, hops > 0)
+                                scope.drawPolyline(arc, pose, f, fadeColor, fadeStroke, hops > 0)
                                 extend(legChordSpans, arc)
                                 // Index 12 of the 25 samples is the arc's midpoint.
                                 val mid = scope.screen(arc[arc.size / 2], pose, f)
@@ -374,10 +372,10 @@ internal class MeshHudScreenDrawer(
                 val dEl = t.elevationSpreadDeg
                 // A target whose centre does not project is skipped. Missing side points fall back
                 // to the maximum radius instead.
-                val centred = `drawPrecisionZone$at`(t, pose, f, scope, 0.0, 0.0) ?: continue
-                val ptd = `drawPrecisionZone$at`(t, pose, f, scope, -dAz, 0.0)
-                val ptu = `drawPrecisionZone$at`(t, pose, f, scope, dAz, 0.0)
-                val pvu = `drawPrecisionZone$at`(t, pose, f, scope, 0.0, dEl)
+                val centred = scope.drawPrecisionZoneAt(t, pose, f, 0.0, 0.0) ?: continue
+                val ptd = scope.drawPrecisionZoneAt(t, pose, f, -dAz, 0.0)
+                val ptu = scope.drawPrecisionZoneAt(t, pose, f, dAz, 0.0)
+                val pvu = scope.drawPrecisionZoneAt(t, pose, f, 0.0, dEl)
                 val maxR = size.maxDimension
                 val minR = 6.dp.toPx()
                 // The radius is held between 6 dp and the larger screen dimension, so rHor is
@@ -422,13 +420,12 @@ internal class MeshHudScreenDrawer(
                 scope.drawCircle(Color.White, 2.dp.toPx(), c)
             }
 
-            drawCompassTape(
-                scope,
+            scope.drawCompassTape(
                 (pose.azimuthDeg + targetsState.value.declinationDeg + 360.0) % 360.0,
                 targetsState.value.declinationDeg,
                 targetsState.value.targets,
                 f,
-                tapeOffsetState.intValue,
+                tapeOffsetState.intValue.toFloat(),
                 cardinals,
                 textMeasurer,
                 textStyle,

@@ -8,7 +8,7 @@ import org.galdevel.core.common.util.MeasurementSystem
 data class MeshHudTargets(
     /** Targets with a known direction; the others are in [directionUnknown]. */
     val targets: List<HudTarget> = emptyList(),
-    val directionUnknown: List<HudTarget> = emptyList(),
+    val directionUnknown: List<NearbyTarget> = emptyList(),
     val fences: List<HudFence> = emptyList(),
     val ownAccuracyM: Float? = null,
     /** True when the own elevation is only an approximation. */

@@ -3,19 +3,20 @@ package org.galdevel.feature.map.hud
 import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.sin
-import org.intellij.markdown.ast.bearing
-import org.intellij.markdown.ast.latLongToMeter
 import org.galdevel.core.model.DataPacket
 import org.galdevel.core.model.MyNodeInfo
 import org.galdevel.core.model.Node
 import org.galdevel.core.model.NodeMapFilter
+import org.galdevel.core.model.activeWaypointPackets
+import org.galdevel.core.model.decodeExcludedRoles
+import org.galdevel.core.model.geofence.toGeofence
+import org.galdevel.core.model.passesMapFilter
+import org.galdevel.core.common.util.toDistanceString
+import org.galdevel.core.model.util.bearing
+import org.galdevel.core.model.util.latLongToMeter
 import org.galdevel.core.model.util.fixTimeSecondsOrNull
 import org.galdevel.core.model.util.uncertaintyRadiusMetersOrNull
 import org.galdevel.core.repository.PhoneLocationState
-import org.galdevel.mqtt.decodeExcludedRoles
-import org.galdevel.mqtt.passesMapFilter
-import okio.internal.activeWaypointPackets
-import okio.internal.toGeofence
 
 /** Build the HUD's targets, direction-unknown list, fences and warnings from the raw inputs. */
 internal fun MeshHudViewModel.buildTargets(
@@ -105,7 +106,7 @@ internal fun MeshHudViewModel.buildTargets(
             val position = node.position
             val latitude = node.latitude
             val longitude = node.longitude
-            val uncertainty = uncertaintyRadiusMetersOrNull(position)
+            val uncertainty = position.uncertaintyRadiusMetersOrNull()
             // VDOP scaled by the reported accuracy, when both are known.
             val dilution =
                 if (position.gps_accuracy > 0 && position.VDOP > 0) {
@@ -134,7 +135,7 @@ internal fun MeshHudViewModel.buildTargets(
             } else {
                 targets +=
                     target.copy(
-                        ageSec = fixTimeSecondsOrNull(position)?.let { (nowSec - it).coerceAtLeast(0) },
+                        positionAgeSec = position.fixTimeSecondsOrNull()?.let { (nowSec - it).coerceAtLeast(0) },
                         focused = subject.key == focusKey,
                     )
             }
@@ -232,7 +233,7 @@ internal fun MeshHudViewModel.buildTargets(
         if (focusedTarget == null) {
             base.directionUnknown
                 .firstOrNull { focusKey != null && it.subject.key == focusKey }
-                ?.let { HudFinding(it.subject, toDistanceString(it.distanceM.toInt(), base.units)) }
+                ?.let { HudFinding(it.subject, it.distanceM.toInt().toDistanceString(base.units)) }
         } else {
             HudFinding(focusedTarget.subject, focusedTarget.distanceText)
         }

@@ -1,19 +1,14 @@
 package org.galdevel.feature.map.hud
 
 
-import org.bouncycastle.math.raw.Nat448
-import org.galdevel.core.datastore.model.PendingFirmwareRecovery
-import org.galdevel.core.model.DeviceType
 import org.galdevel.core.model.MeshLog
-import org.galdevel.core.model.MyNodeInfo
 import org.galdevel.core.model.Node
 import org.galdevel.core.model.fullRouteDiscovery
 import org.galdevel.core.model.service.TracerouteResponse
+import org.galdevel.core.model.util.fixOrNull
 import org.galdevel.core.model.util.fixTimeSecondsOrNull
-import org.galdevel.core.repository.ConnectionIdentity
 import org.galdevel.core.repository.PhoneLocationState
-import org.galdevel.core.service.DefaultLastBleNodeRecorder
-import org.galdevel.proto.HardwareModel
+import org.galdevel.proto.Position
 
 internal fun MeshHudViewModel.buildHudTrack(
     state: PhoneLocationState,
@@ -29,7 +24,7 @@ internal fun MeshHudViewModel.buildHudTrack(
     // Only positions with a usable fix, at most the last 500 of them
     val windowed =
         src.positions
-            .filter { pos -> Nat448.fixOrNull(pos) != null }
+            .filter { pos -> pos.fixOrNull() != null }
             .sortedBy { pos -> pos.fixTimeSecondsOrNull() }
             .takeLast(500)
     // Fixes without a path point are dropped, so this list can be shorter than the window.
@@ -46,27 +41,10 @@ internal fun MeshHudViewModel.buildHudTrack(
     return HudTrack(pathPoints, nodeNum, nodeColor)
 }
 
-/** Recovery record for the connected BLE node, only when its node, hardware model and pio env all match. */
-internal fun DefaultLastBleNodeRecorder.pendingFirmwareRecovery(
-    identity: ConnectionIdentity?,
-    info: MyNodeInfo?,
-    node: Node?,
-): PendingFirmwareRecovery? {
-    val nodeNum = identity?.nodeNum
-    val bleAddress = identity?.address?.takeIf { DeviceType.fromAddress(it) == DeviceType.BLE }
-    // The node counts only when it is the connected one; a null identity never matches.
-    val ownNode = node?.takeIf { it.num == nodeNum }
-    val hwModel = ownNode?.user?.hw_model?.takeIf { it != HardwareModel.UNSET }
-    val pioEnv = info?.takeIf { it.myNodeNum == nodeNum }?.pioEnv?.takeIf { it.isNotEmpty() }
-    // Any missing piece means no recovery record.
-    if (bleAddress == null || hwModel == null || pioEnv == null || ownNode == null) return null
-    return PendingFirmwareRecovery(hwModel.value, bleAddress, pioEnv, "STABLE", ownNode.user.long_name)
-}
-
 /** Resolves this request against the logged exchange or the live response; null when no route is known. */
 internal fun RouteRequest.toRouteSource(
     logs: List<MeshLog>,
-    snapshot: Map<Int, Node>,
+    snapshot: Map<Int, Position>,
     response: TracerouteResponse?,
 ): RouteSource? {
     val uuid = logUuid

@@ -2,14 +2,16 @@ package org.galdevel.feature.map.hud;
 
 import java.util.Map;
 
+import org.galdevel.proto.Position;
+
 /** Recorded and fallback positions. */
 public final class PositionHints {
 
-    public final Map recorded;
+    public final Map<Integer, Position> recorded;
 
-    public final Map fallback;
+    public final Map<Integer, Position> fallback;
 
-    public PositionHints(Map recorded, Map fallback) {
+    public PositionHints(Map<Integer, Position> recorded, Map<Integer, Position> fallback) {
         this.recorded = recorded;
         this.fallback = fallback;
     }

@@ -1,16 +1,15 @@
 package org.galdevel.feature.map.hud;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** One link of a route: the node numbers it connects, its points, the SNR along it, and its direction. */
 public final class RouteLeg {
 
-    public final List nodeNums;
+    public final List<Integer> nodeNums;
 
-    public final ArrayList points;
+    public final List<PathPoint> points;
 
-    public final ArrayList snrDb;
+    public final List<Float> snrDb;
 
     public final boolean forward;
 
@@ -18,7 +17,7 @@ public final class RouteLeg {
      * The lists are stored as passed, not copied. Changing them afterwards changes this leg's
      * hashCode and equals, which breaks a leg already used as a map key or set member.
      */
-    public RouteLeg(List nodeNums, ArrayList points, ArrayList snrDb, boolean forward) {
+    public RouteLeg(List<Integer> nodeNums, List<PathPoint> points, List<Float> snrDb, boolean forward) {
         this.nodeNums = nodeNums;
         this.points = points;
         this.snrDb = snrDb;

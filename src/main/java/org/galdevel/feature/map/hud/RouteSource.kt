@@ -1,6 +1,6 @@
 package org.galdevel.feature.map.hud
 
-import org.galdevel.core.model.Node
+import org.galdevel.proto.Position
 
 /** Just the exchange's forward/return node-num paths (+ SNR records) and the node snapshot, no derived geometry. */
 data class RouteSource(
@@ -8,5 +8,5 @@ data class RouteSource(
     val back: List<Int>,
     val snrTowards: List<Int>?,
     val snrBack: List<Int>?,
-    val snapshot: Map<Int, Node>,
+    val snapshot: Map<Int, Position>,
 )

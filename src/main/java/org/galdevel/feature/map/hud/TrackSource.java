@@ -2,18 +2,20 @@ package org.galdevel.feature.map.hud;
 
 import java.util.ArrayList;
 
+import org.galdevel.proto.Position;
+
 /** One track: its node number and the line's positions. */
 public final class TrackSource {
 
     public final int nodeNum;
 
-    public final ArrayList positions;
+    public final ArrayList<Position> positions;
 
     /**
      * positions is kept by reference and must be non-null. hashCode and equals read it, so
      * mutating it later changes both.
      */
-    public TrackSource(int nodeNum, ArrayList positions) {
+    public TrackSource(int nodeNum, ArrayList<Position> positions) {
         this.nodeNum = nodeNum;
         this.positions = positions;
     }

@@ -6,8 +6,25 @@ import org.galdevel.core.navigation.MapRoute
 import org.galdevel.core.navigation.MultiBackstack
 import org.galdevel.core.navigation.NodesRoute
 import org.galdevel.feature.map.MapScreen
+import org.galdevel.feature.map.hud.MeshHudScreen
 
 /** The map tab. */
 fun EntryProviderScope<NavKey>.mapGraph(backStack: MultiBackstack) {
-    entry<MapRoute.Map> { MapScreen(onNavigateToNodeDetails = { backStack.navigate(NodesRoute.NodeDetail(it)) }) }
+    entry<MapRoute.Map> {
+        MapScreen(
+            onNavigateToNodeDetails = { backStack.navigate(NodesRoute.NodeDetail(it)) },
+            onOpenMeshHud = { backStack.navigate(MapRoute.MeshHud()) },
+        )
+    }
+    entry<MapRoute.MeshHud> { route ->
+        MeshHudScreen(
+            route.focusNodeNum,
+            onBack = { backStack.popBackStack() },
+            onNavigate = { backStack.navigate(NodesRoute.NodeDetail(it)) },
+            zoomLevel = route.tracerouteDestNum,
+            targetId = route.tracerouteRequestId,
+            nodeId = route.tracerouteLogUuid,
+            waypointId = route.trackNodeNum,
+        )
+    }
 }
