@@ -4,6 +4,9 @@ import org.jetbrains.compose.resources.StringResource
 
 // Kotlin accessors of the string resources that String27_commonMainKt holds.
 
+val Res.string.traceroute_map_no_data: StringResource
+    get() = String27_commonMainKt.`traceroute_map_no_data$delegate`.value as StringResource
+
 val Res.string.slot_auto: StringResource
     get() = String27_commonMainKt.`slot_auto$delegate`.value as StringResource
 

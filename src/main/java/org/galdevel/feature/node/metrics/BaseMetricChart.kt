@@ -1,5 +1,6 @@
 package org.galdevel.feature.node.metrics
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -40,6 +41,7 @@ internal fun <T> BaseMetricScreen(
     modifier: Modifier = Modifier,
     timed: Boolean = true,
     actions: @Composable () -> Unit = {},
+    onEntryClick: ((T) -> Unit)? = null,
     values: (T) -> String,
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
@@ -71,6 +73,7 @@ internal fun <T> BaseMetricScreen(
                 ListItem(
                     overlineContent = { Text(formatTime(timeSeconds(entry))) },
                     headlineContent = { Text(values(entry)) },
+                    modifier = onEntryClick?.let { Modifier.clickable { it(entry) } } ?: Modifier,
                 )
                 HorizontalDivider()
             }

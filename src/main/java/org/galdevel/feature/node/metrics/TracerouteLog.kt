@@ -28,6 +28,7 @@ fun TracerouteLogScreen(
         modifier,
         timed = false,
         actions = { androidx.compose.material3.TextButton(onClick = viewModel::requestTraceroute) { androidx.compose.material3.Text("Trace") } },
+        onEntryClick = { log -> onViewOnMap(log.fromRadio.packet?.decoded?.request_id ?: 0, log.uuid) },
     ) { log -> log.routeText(nodes) }
 }
 

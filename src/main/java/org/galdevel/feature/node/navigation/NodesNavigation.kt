@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation3.runtime.EntryProviderScope
 import androidx.navigation3.runtime.NavKey
 import org.galdevel.core.navigation.ContactsRoute
+import org.galdevel.core.navigation.MapRoute
 import org.galdevel.core.navigation.MultiBackstack
 import org.galdevel.core.navigation.NodeDetailRoute
 import org.galdevel.core.navigation.NodesRoute
@@ -17,6 +18,7 @@ import org.galdevel.feature.node.metrics.PositionLogScreen
 import org.galdevel.feature.node.metrics.PowerMetricsScreen
 import org.galdevel.feature.node.metrics.SignalMetricsScreen
 import org.galdevel.feature.node.metrics.TracerouteLogScreen
+import org.galdevel.feature.node.metrics.TracerouteMapScreen
 import org.galdevel.feature.node.model.LogsType
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -41,8 +43,19 @@ fun EntryProviderScope<NavKey>.nodesGraph(backStack: MultiBackstack) {
     entry<NodeDetailRoute.PowerMetrics> { MetricsEntry(it.destNum) { vm -> PowerMetricsScreen(vm, up) } }
     entry<NodeDetailRoute.HostMetricsLog> { MetricsEntry(it.destNum) { vm -> HostMetricsLogScreen(vm, up) } }
     entry<NodeDetailRoute.PositionLog> { MetricsEntry(it.destNum) { vm -> PositionLogScreen(vm, up) } }
-    entry<NodeDetailRoute.TracerouteLog> {
-        MetricsEntry(it.destNum) { vm -> TracerouteLogScreen(viewModel = vm, onNavigateUp = up) }
+    entry<NodeDetailRoute.TracerouteLog> { route ->
+        MetricsEntry(route.destNum) { vm ->
+            TracerouteLogScreen(viewModel = vm, onNavigateUp = up) { requestId, logUuid ->
+                backStack.navigate(NodeDetailRoute.TracerouteMap(route.destNum, requestId, logUuid))
+            }
+        }
+    }
+    entry<NodeDetailRoute.TracerouteMap> { route ->
+        MetricsEntry(route.destNum) { vm ->
+            TracerouteMapScreen(vm, route.requestId, route.logUuid, up) {
+                backStack.navigate(MapRoute.MeshHud(route.destNum, route.destNum, route.requestId, route.logUuid))
+            }
+        }
     }
 }
 
