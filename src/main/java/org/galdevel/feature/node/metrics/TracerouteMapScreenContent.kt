@@ -1,3 +1,5 @@
+// The screen's compiled singletons stand in ComposableSingletonsTracerouteMapScreenKt.kt under the class name that a
+// TracerouteMapScreen.kt would give its own, so this file has another name.
 package org.galdevel.feature.node.metrics
 
 import androidx.compose.foundation.background
