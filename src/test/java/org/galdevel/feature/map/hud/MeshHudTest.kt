@@ -44,7 +44,7 @@ class MeshHudTest {
         lastHeard = (System.currentTimeMillis() / 1000).toInt(),
     )
 
-    /** Lets the screen take in what it was given, then reads it (reading it saves the activity's state, which stops it). */
+    /** Lets the screen take in what it was given, then reads it. */
     private fun screenAfterAWhile(activity: android.app.Activity): String {
         repeat(20) {
             Thread.sleep(100)
