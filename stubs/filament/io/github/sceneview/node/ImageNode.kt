@@ -1,5 +1,5 @@
 // Stand-in for sceneview's image node (see FilamentInstance.kt): it keeps the bitmap it is given;
-// with no renderer behind it, a render request does nothing.
+// a render request redraws the scene's placeholder.
 package io.github.sceneview.node
 
 import android.graphics.Bitmap
@@ -8,5 +8,7 @@ import android.graphics.Bitmap
 class ImageNode {
     var bitmap: Bitmap? = null
 
-    fun requestRender() {}
+    internal var onRender: () -> Unit = {}
+
+    fun requestRender() = onRender()
 }

@@ -7,4 +7,7 @@ interface DisplayMirrorManager {
     val frame: StateFlow<MirrorFrame?>
 
     fun handleFrame(frame: MirrorFrame)
+
+    /** Forgets the last frame, so that a mirror armed anew shows none until the radio sends one. */
+    fun reset()
 }

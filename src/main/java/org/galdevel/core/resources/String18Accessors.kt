@@ -28,6 +28,12 @@ val Res.string.report_problem: StringResource by lazy {
 val Res.string.request_device_metrics: StringResource
     get() = String18_commonMainKt.`request_device_metrics$delegate`.value as StringResource
 
+val Res.string.request_host_metrics: StringResource
+    get() = String18_commonMainKt.`request_host_metrics$delegate`.value as StringResource
+
+val Res.string.request_power_metrics: StringResource
+    get() = String18_commonMainKt.`request_power_metrics$delegate`.value as StringResource
+
 val Res.string.request_user_info: StringResource
     get() = String18_commonMainKt.`request_user_info$delegate`.value as StringResource
 
@@ -36,6 +42,9 @@ val Res.string.role: StringResource
 
 val Res.string.rssi: StringResource
     get() = String18_commonMainKt.`rssi$delegate`.value as StringResource
+
+val Res.string.rssi_definition: StringResource
+    get() = String18_commonMainKt.`rssi_definition$delegate`.value as StringResource
 
 val Res.string.save: StringResource
     get() = String18_commonMainKt.`save$delegate`.value as StringResource

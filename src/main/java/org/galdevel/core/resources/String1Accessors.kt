@@ -11,6 +11,9 @@ import org.jetbrains.compose.resources.StringResource
 val Res.string.back: StringResource
     get() = String1_commonMainKt.`back$delegate`.value as StringResource
 
+val Res.string.battery: StringResource
+    get() = String1_commonMainKt.`battery$delegate`.value as StringResource
+
 val Res.string.bluetooth: StringResource
     get() = String1_commonMainKt.`bluetooth$delegate`.value as StringResource
 
@@ -48,6 +51,9 @@ val Res.string.cardinal_w: StringResource
 val Res.string.cd_navigate_back: StringResource by lazy {
     StringResource("string:cd_navigate_back", "cd_navigate_back", setOf(ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 198688, 48)))
 }
+
+val Res.string.ch_util_definition: StringResource
+    get() = String1_commonMainKt.`ch_util_definition$delegate`.value as StringResource
 
 val Res.string.channel_1: StringResource
     get() = String1_commonMainKt.`channel_1$delegate`.value as StringResource

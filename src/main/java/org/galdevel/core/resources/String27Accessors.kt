@@ -4,6 +4,12 @@ import org.jetbrains.compose.resources.StringResource
 
 // Kotlin accessors of the string resources that String27_commonMainKt holds.
 
+val Res.string.snr: StringResource
+    get() = String27_commonMainKt.`snr$delegate`.value as StringResource
+
+val Res.string.snr_definition: StringResource
+    get() = String27_commonMainKt.`snr_definition$delegate`.value as StringResource
+
 val Res.string.traceroute_map_no_data: StringResource
     get() = String27_commonMainKt.`traceroute_map_no_data$delegate`.value as StringResource
 

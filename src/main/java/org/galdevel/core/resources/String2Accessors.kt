@@ -7,6 +7,9 @@ import org.jetbrains.compose.resources.StringResource
 val Res.string.channel_name: StringResource
     get() = String2_commonMainKt.`channel_name$delegate`.value as StringResource
 
+val Res.string.channel_utilization: StringResource
+    get() = String2_commonMainKt.`channel_utilization$delegate`.value as StringResource
+
 val Res.string.channels: StringResource
     get() = String2_commonMainKt.`channels$delegate`.value as StringResource
 

@@ -13,8 +13,17 @@ val Res.string.device: StringResource
 val Res.string.device_metrics_label_value: StringResource
     get() = String4_commonMainKt.`device_metrics_label_value$delegate`.value as StringResource
 
+val Res.string.device_model_banana_for_scale: StringResource
+    get() = String4_commonMainKt.`device_model_banana_for_scale$delegate`.value as StringResource
+
 val Res.string.device_model_capture: StringResource
     get() = String4_commonMainKt.`device_model_capture$delegate`.value as StringResource
+
+val Res.string.device_model_load_failed: StringResource
+    get() = String4_commonMainKt.`device_model_load_failed$delegate`.value as StringResource
+
+val Res.string.device_model_view: StringResource
+    get() = String4_commonMainKt.`device_model_view$delegate`.value as StringResource
 
 val Res.string.dew_point: StringResource
     get() = String4_commonMainKt.`dew_point$delegate`.value as StringResource

@@ -80,7 +80,7 @@ class NodesJobsTest {
 
     /**
      * The radio's messages are logged as they come, and a request sent to a node as it goes out; the node's answer,
-     * logged too, is offered from its details with the readings it sent.
+     * logged too, is offered from its details with the readings it sent, and charted.
      */
     @Test
     fun theMeshLogHoldsWhatTheRadioSentAndWhatWasSentToIt() {
@@ -94,7 +94,17 @@ class NodesJobsTest {
         assertTrue(request.fromNum == MockRadioTransport.MY_NODE_NUM && request.portNum == PortNum.TELEMETRY_APP.value)
         shows(activity, "Device metrics")
         ProgramLauncher.tap(activity, "Device metrics")
-        // The stand-in's router: full battery at 4.15 V, the channel use of a router.
+        // The stand-in's router: full battery at 4.15 V, the channel use of a router, charted with their legend.
         shows(activity, "battery 100%  4.15 V  ch util 12.5%")
+        shows(activity, "channel_utilization")
+    }
+
+    /** A node's details open the model of its hardware on the 3D stand-in; the banana for scale joins it when asked. */
+    @Test
+    fun aNodesDeviceModelOpensWithTheBananaForScale() {
+        val activity = start("Nodes", "Ridge Relay", "device_model_view")
+        shows(activity, "Placeholder model of the Station G2")
+        ProgramLauncher.tap(activity, "device_model_banana_for_scale")
+        shows(activity, "Placeholder model of the Station G2; Placeholder banana")
     }
 }

@@ -13,4 +13,8 @@ class DisplayMirrorManagerImpl : DisplayMirrorManager {
     override fun handleFrame(frame: MirrorFrame) {
         _frame.value = frame
     }
+
+    override fun reset() {
+        _frame.value = null
+    }
 }

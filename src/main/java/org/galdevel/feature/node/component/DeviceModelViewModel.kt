@@ -14,12 +14,18 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.repository.AdminController
+import org.galdevel.core.repository.DeviceModel
 import org.galdevel.core.repository.DeviceModelRepository
+import org.galdevel.core.repository.DeviceModelState
 import org.galdevel.core.repository.DisplayMirrorManager
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.RadioConfigRepository
 import org.galdevel.core.resources.Res
 import java.util.concurrent.CancellationException
+import kotlin.time.Duration.Companion.seconds
+
+/** How long the node's display mirror stays armed after the screen is left, so that a quick return keeps it. */
+private val MIRROR_DISARM_GRACE = 5.seconds
 
 /**
  * Drives the Device Model screen's 3D hardware view.
@@ -44,7 +50,7 @@ class DeviceModelViewModel(
 
     /** Whether the connected node has a screen to mirror. */
     val supported: StateFlow<Boolean> =
-        nodeRepository.ourNodeInfo
+        nodeRepository.myNodeInfo
             .map { it?.model?.let(DeviceModel.Companion::fromString)?.hasScreen == true }
             .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
@@ -53,7 +59,7 @@ class DeviceModelViewModel(
      * can't be programmed from the app.
      */
     val managed: StateFlow<Boolean> = radioConfigRepository.localConfigFlow
-        .map { it?.device?.node_managed_device == true }
+        .map { it?.device?.is_managed == true }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /**
@@ -188,6 +194,12 @@ class DeviceModelViewModel(
         pendingDisarm?.cancel()
         pendingDisarm = null
         arm()
+    }
+
+    /** Turns the session's banana comparison on or off for the current model. */
+    fun setBanana(wanted: Boolean) {
+        bananaWanted = wanted
+        stageBanana()
     }
 
     /**

@@ -36,6 +36,7 @@ import org.galdevel.core.model.Node
 import org.galdevel.core.navigation.NodeDetailRoute
 import org.galdevel.core.resources.add_favorite
 import org.galdevel.core.resources.compass_title
+import org.galdevel.core.resources.device_model_view
 import org.galdevel.core.resources.ignore_add
 import org.galdevel.core.resources.ignore_remove
 import org.galdevel.core.resources.mute_add
@@ -55,12 +56,15 @@ import org.galdevel.core.resources.latitude
 import org.galdevel.core.resources.node_id
 import org.galdevel.core.resources.remove
 import org.galdevel.core.resources.request_device_metrics
+import org.galdevel.core.resources.request_host_metrics
+import org.galdevel.core.resources.request_power_metrics
 import org.galdevel.core.resources.request_user_info
 import org.galdevel.core.resources.role
 import org.galdevel.core.resources.rssi
 import org.galdevel.core.resources.short_name
 import org.galdevel.core.resources.voltage
 import org.galdevel.core.model.TelemetryType
+import org.galdevel.proto.PowerMetrics
 import org.galdevel.feature.node.component.DirectMessageItem
 import org.galdevel.feature.node.component.ExchangePositionItem
 import org.galdevel.feature.node.component.NodeMenuAction
@@ -72,7 +76,7 @@ import org.koin.compose.viewmodel.koinViewModel
 /**
  * One node's details: who it is, what it last reported, the requests that can be sent to it, and
  * its logs. [navigateToMessages] opens the direct conversation; [navigateToLog] one of its logs; [navigateTo] its
- * compass or remote shell. Removing the node goes back, once the user confirms.
+ * compass, remote shell or device model. Removing the node goes back, once the user confirms.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -173,7 +177,12 @@ private fun NodeDetailActionsRow(
         val requests = listOf(
             stringResource(Res.string.request_user_info) to NodeMenuAction.RequestUserInfo(node),
             stringResource(Res.string.request_device_metrics) to NodeMenuAction.RequestTelemetry(node, TelemetryType.DEVICE),
+            stringResource(Res.string.request_host_metrics) to NodeMenuAction.RequestTelemetry(node, TelemetryType.HOST),
             stringResource(Res.string.traceroute) to NodeMenuAction.TraceRoute(node),
+        ) + listOfNotNull(
+            // Power is asked only of a node that has reported it.
+            (stringResource(Res.string.request_power_metrics) to NodeMenuAction.RequestTelemetry(node, TelemetryType.POWER))
+                .takeIf { node.powerMetrics != PowerMetrics() },
         )
         if (!isOurNode && state.isConnected) {
             requests.forEach { (label, action) ->
@@ -196,6 +205,9 @@ private fun NodeDetailActionsRow(
         }
         if (!isOurNode && node.validPosition != null) {
             AssistChip(onClick = { navigateTo(NodeDetailRoute.Compass(node.num)) }, label = { Text(stringResource(Res.string.compass_title)) }, modifier = Modifier.padding(4.dp))
+        }
+        if (state.metricsState.deviceHardware != null) {
+            AssistChip(onClick = { navigateTo(NodeDetailRoute.DeviceModel(node.num)) }, label = { Text(stringResource(Res.string.device_model_view)) }, modifier = Modifier.padding(4.dp))
         }
         if (!isOurNode && state.isConnected) {
             AssistChip(onClick = { navigateTo(NodeDetailRoute.RemoteShell(node.num)) }, label = { Text(stringResource(Res.string.remote_shell)) }, modifier = Modifier.padding(4.dp))

@@ -14,6 +14,7 @@ import org.galdevel.feature.node.compass.CompassHeadingProvider
 import org.galdevel.feature.node.compass.CompassViewModel
 import org.galdevel.feature.node.compass.MagneticFieldProvider
 import org.galdevel.feature.node.compass.PhoneLocationProvider
+import org.galdevel.feature.node.component.DeviceModelViewModel
 import org.galdevel.feature.node.detail.CommonNodeRequestActions
 import org.galdevel.feature.node.detail.NodeDetailActions
 import org.galdevel.feature.node.detail.NodeDetailViewModel
@@ -53,6 +54,7 @@ fun module(module: FeatureNodeModule): Module = org.koin.dsl.module {
     // requested, not from the graph, so every request for MetricsViewModel must supply it.
     buildViewModel(MetricsViewModel::class, null, { params -> MetricsViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }).bind(ViewModel::class)
     buildViewModel(RemoteShellViewModel::class, null, { params -> RemoteShellViewModel(params.get(), get(), get<RemoteShellHandler>() as RemoteShellPacketHandlerImpl) }).bind(ViewModel::class)
+    buildViewModel(DeviceModelViewModel::class, null, { _ -> DeviceModelViewModel(get(), get(), get(), get(), get(), get()) }).bind(ViewModel::class)
 }
 
 /** The Koin module of the node screens. */

@@ -2,13 +2,19 @@ package org.galdevel.feature.node.metrics
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 /** The environment the node's sensors measured: temperature, humidity, pressure. */
 @Composable
 fun EnvironmentMetricsScreen(viewModel: MetricsViewModel, onNavigateUp: () -> Unit) {
     val state by viewModel.state.collectAsStateWithLifecycle()
-    BaseMetricScreen(viewModel, "Environment", state.environmentMetrics, { it.time.toLong() }, onNavigateUp) { telemetry ->
+    val graphingData = remember(state.environmentMetrics) { EnvironmentGraphingData.of(state.environmentMetrics) }
+    BaseMetricScreen(
+        viewModel, "Environment", state.environmentMetrics, { it.time.toLong() }, onNavigateUp,
+        lines = graphingData.lines,
+        chart = { modifier, shown, scroll, x, onSelect -> EnvironmentMetricsChart(modifier, shown, graphingData, scroll, x, onSelect) },
+    ) { telemetry ->
         val m = telemetry.environment_metrics
         listOfNotNull(
             m?.temperature?.let { "%.1f °C".format(it) },

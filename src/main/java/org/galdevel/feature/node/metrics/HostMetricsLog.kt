@@ -11,7 +11,7 @@ fun HostMetricsLogScreen(viewModel: MetricsViewModel, onNavigateUp: () -> Unit) 
     val stateHolder = viewModel.state.collectAsStateWithLifecycle()
     val state by stateHolder
     val actions = remember(viewModel, stateHolder) { HostMetricsLogActions(viewModel, stateHolder) }
-    BaseMetricScreen(viewModel, "Host metrics", state.hostMetrics, { it.time.toLong() }, onNavigateUp, actions = actions) {
+    BaseMetricScreen(viewModel, "Host metrics", state.hostMetrics, { it.time.toLong() }, onNavigateUp, actions = { actions() }) {
         val m = it.host_metrics
         listOfNotNull(
             m?.uptime_seconds?.let { s -> "up ${s / 3600} h" },

@@ -7,17 +7,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.EmptyMap;
-import kotlin.collections.MapsKt__MapsJVMKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-
-import org.galdevel.mqtt.MqttClient$$ExternalSyntheticLambda2;
 
 /**
  * Index remaps for one glTF object kind: 0 textures, 1 materials, 2 meshes, 3 nodes, otherwise a
@@ -30,9 +27,9 @@ public final class GlbMerge$$ExternalSyntheticLambda2 implements Function1 {
    */
   public final byte kind;
 
-  public final MqttClient$$ExternalSyntheticLambda2 offsetFor;
+  public final Function1 offsetFor;
 
-  public GlbMerge$$ExternalSyntheticLambda2(MqttClient$$ExternalSyntheticLambda2 offsetFor, byte kind) {
+  public GlbMerge$$ExternalSyntheticLambda2(Function1 offsetFor, byte kind) {
     this.kind = kind;
     this.offsetFor = offsetFor;
   }
@@ -78,16 +75,16 @@ public final class GlbMerge$$ExternalSyntheticLambda2 implements Function1 {
       case 2:
         {
           List primitives = GlbMerge.arrayOf("primitives", jsonObject);
-          ArrayList remapped = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(primitives, 10));
+          ArrayList remapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(primitives, 10));
           for (Object o : primitives) {
             JsonObject primitive = JsonElementKt.getJsonObject((JsonElement) o);
             JsonElement attributesElement = (JsonElement) primitive.get("attributes");
             Map attributes = attributesElement != null ? JsonElementKt.getJsonObject(attributesElement) : null;
             // A primitive without attributes still gets an empty "attributes" object written back.
             if (attributes == null) {
-              attributes = EmptyMap.INSTANCE;
+              attributes = MapsKt.emptyMap();
             }
-            Map shifted = new LinkedHashMap<>(MapsKt__MapsJVMKt.mapCapacity(attributes.size()));
+            Map shifted = new LinkedHashMap<>(MapsKt.mapCapacity(attributes.size()));
             for (Map.Entry entry : (Set<Map.Entry>) attributes.entrySet()) {
               // Every attribute value is an accessor index. For example, with an accessors offset
               // of 10, POSITION 0 becomes 10.
@@ -129,7 +126,7 @@ public final class GlbMerge$$ExternalSyntheticLambda2 implements Function1 {
         {
           List children = GlbMerge.arrayOf("children", jsonObject);
           ArrayList shiftedChildren =
-              new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(children, 10));
+              new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
           for (Object o : children) {
             // Child indices are shifted by the nodes offset, the same as the node array itself.
             int child = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive((JsonElement) o));

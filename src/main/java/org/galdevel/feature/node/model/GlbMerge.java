@@ -1,7 +1,5 @@
 package org.galdevel.feature.node.model;
 
-import androidx.compose.material3.DatePickerKt$$ExternalSyntheticLambda24;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -11,13 +9,8 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
-import kotlin.collections.MapsKt__MapsJVMKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.time.DurationKt;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -25,22 +18,20 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import org.galdevel.mqtt.MqttClient$$ExternalSyntheticLambda2;
-
 /** Helpers for combining the glTF JSON of several GLB files by shifting their indices. */
 public abstract class GlbMerge {
   /**
    * Names of top-level glTF arrays whose entries other objects refer to by index.
    */
   public static final List MERGED_ARRAYS =
-      DurationKt.listOf(
+      CollectionsKt.listOf(
           new String[] {"accessors", "bufferViews", "images", "materials", "meshes", "samplers", "textures"});
   /**
    * Texture-info keys that can sit in a material or in its pbrMetallicRoughness object;
    * withTextures$slots remaps only these keys.
    */
   public static final List TEXTURE_SLOTS =
-      DurationKt.listOf(
+      CollectionsKt.listOf(
           new String[] {
             "baseColorTexture", "metallicRoughnessTexture", "normalTexture", "occlusionTexture", "emissiveTexture"
           });
@@ -50,7 +41,7 @@ public abstract class GlbMerge {
     JsonElement element = (JsonElement) json.get(key);
     // A value that is present but is not an array throws instead of counting as empty.
     List array = element != null ? JsonElementKt.getJsonArray(element) : null;
-    return array == null ? EmptyList.INSTANCE : array;
+    return array == null ? CollectionsKt.emptyList() : array;
   }
 
   /** The file's `asset` object (a glTF 2.0 one when missing), with `copyright` set when given. */
@@ -130,13 +121,13 @@ public abstract class GlbMerge {
    * The file's indexed arrays with every cross-reference shifted by the offset `offsetFor` gives
    * for the referenced array.
    */
-  public static JsonObject remapped(GlbFile glb, MqttClient$$ExternalSyntheticLambda2 offsetFor, int binOffset) {
+  public static JsonObject remapped(GlbFile glb, Function1 offsetFor, int binOffset) {
     // Buffer views take no index offset here; their remap is built from binOffset alone.
     Pair bufferViews =
-        remapped$list(glb, "bufferViews", new DatePickerKt$$ExternalSyntheticLambda24((byte) 26, binOffset));
+        remapped$list(glb, "bufferViews", view -> remapped$bufferView((JsonObject) view, binOffset));
     JsonObject json = glb.json$1;
     List accessors = arrayOf("accessors", json);
-    ArrayList shiftedAccessors = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(accessors, 10));
+    ArrayList shiftedAccessors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accessors, 10));
     for (Object accessor : accessors) {
       shiftedAccessors.add(
           remapped$shifted(
@@ -146,7 +137,7 @@ public abstract class GlbMerge {
     // 4, a bufferView of 2 becomes 6.
     Pair accessorsPair = new Pair("accessors", new JsonArray(shiftedAccessors));
     List images = arrayOf("images", json);
-    ArrayList shiftedImages = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(images, 10));
+    ArrayList shiftedImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(images, 10));
     for (Object image : images) {
       shiftedImages.add(
           remapped$shifted(JsonElementKt.getJsonObject((JsonElement) image), offsetFor, "bufferView", "bufferViews"));
@@ -154,7 +145,7 @@ public abstract class GlbMerge {
     Pair imagesPair = new Pair("images", new JsonArray(shiftedImages));
     // Samplers refer to no other array, so they are copied unchanged.
     List samplers = arrayOf("samplers", json);
-    ArrayList samplerObjects = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(samplers, 10));
+    ArrayList samplerObjects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samplers, 10));
     for (Object sampler : samplers) {
       samplerObjects.add(JsonElementKt.getJsonObject((JsonElement) sampler));
     }
@@ -176,11 +167,21 @@ public abstract class GlbMerge {
   public static final Pair remapped$list(GlbFile glb, String key, Function1 remap) {
     // Each entry must be a JSON object, or getJsonObject throws.
     List items = arrayOf(key, glb.json$1);
-    ArrayList list = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
     for (Object item : items) {
       list.add((JsonObject) remap.invoke(JsonElementKt.getJsonObject((JsonElement) item)));
     }
     return new Pair(key, new JsonArray(list));
+  }
+
+  /** A buffer view moved into the merged file's one buffer, `binOffset` bytes further on. */
+  public static final JsonObject remapped$bufferView(JsonObject view, int binOffset) {
+    Map copy = new LinkedHashMap<>(view);
+    copy.put("buffer", JsonElementKt.JsonPrimitive(Integer.valueOf(0)));
+    JsonElement byteOffset = (JsonElement) view.get("byteOffset");
+    int offset = byteOffset != null ? JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(byteOffset)) : 0;
+    copy.put("byteOffset", JsonElementKt.JsonPrimitive(Integer.valueOf(offset + binOffset)));
+    return new JsonObject(copy);
   }
 
   /** `json` with the index under `key` shifted by the offset of the array `target`, if present. */
@@ -215,12 +216,12 @@ public abstract class GlbMerge {
         sceneElement != null ? JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(sceneElement)) : null;
     int scene = sceneIndex != null ? sceneIndex : 0;
     // A scene index past the end of the list gives an empty list, not an error.
-    JsonElement sceneJson = (JsonElement) CollectionsKt.getOrNull(scene, arrayOf("scenes", json));
+    JsonElement sceneJson = (JsonElement) CollectionsKt.getOrNull(arrayOf("scenes", json), scene);
     List nodes = sceneJson != null ? arrayOf("nodes", JsonElementKt.getJsonObject(sceneJson)) : null;
     if (nodes == null) {
-      nodes = EmptyList.INSTANCE;
+      nodes = CollectionsKt.emptyList();
     }
-    ArrayList list = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(nodes, 10));
+    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nodes, 10));
     for (Object node : nodes) {
       // Each root entry must be an integer, or this throws.
       list.add(Integer.valueOf(JsonElementKt.getInt(JsonElementKt.getJsonPrimitive((JsonElement) node))));
@@ -238,10 +239,10 @@ public abstract class GlbMerge {
     List scenes = arrayOf("scenes", json);
     // A file with no scenes gets one empty scene, so scene 0 can receive the node.
     if (scenes.isEmpty()) {
-      Map empty = EmptyMap.INSTANCE;
-      scenes = DurationKt.listOf(new JsonObject(empty));
+      Map empty = MapsKt.emptyMap();
+      scenes = CollectionsKt.listOf(new JsonObject(empty));
     }
-    ArrayList list = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(scenes, 10));
+    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scenes, 10));
     int index = 0;
     // If the default scene index is past the end of the list, no scene receives the node.
     for (Object o : scenes) {
@@ -273,8 +274,8 @@ public abstract class GlbMerge {
   /** `json` with each texture-info entry listed in [TEXTURE_SLOTS] passed through `remap`. */
   public static final JsonObject withTextures$slots(JsonObject json, GlbMerge$$ExternalSyntheticLambda2 remap) {
     // The map is sized for every entry and keeps the original key order.
-    Map map = new LinkedHashMap<>(MapsKt__MapsJVMKt.mapCapacity(json.size()));
-    for (Map.Entry entry : (Set<Map.Entry>) json.entrySet()) {
+    Map map = new LinkedHashMap<>(MapsKt.mapCapacity(json.size()));
+    for (Map.Entry entry : json.entrySet()) {
       JsonElement value = (JsonElement) entry.getValue();
       // Other keys pass through untouched. A slot value must be an object, or getJsonObject
       // throws.

@@ -5,8 +5,6 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-import okio.internal._AtomicKt;
-
 public final class TriangleReader {
   /**
    * Maps a glTF index component type to its size in bytes.
@@ -58,7 +56,7 @@ public final class TriangleReader {
       // An index read that falls outside the buffer sets i to -1, so the check below returns null.
       i = (at < 0 || indexBytes + at > bin.length)
           ? -1
-          : indexBytes != 1 ? indexBytes != 2 ? _AtomicKt.readIntLe(at, bin) : (bin[at] & 255) | ((bin[at + 1] & 255) << 8) : bin[at] & 255;
+          : indexBytes != 1 ? indexBytes != 2 ? GlbFile.readIntLe(at, bin) : (bin[at] & 255) | ((bin[at + 1] & 255) << 8) : bin[at] & 255;
     }
     int position = this.positionStride * i + this.positionOffset;
     // A position is three floats, which is 12 bytes. For example, with stride 12 and offset 0,
@@ -66,7 +64,7 @@ public final class TriangleReader {
     if (i < 0 || i >= this.vertexCount || position < 0 || position + 12 > bin.length) return null;
     float[] xyz = new float[3];
     for (int axis = 0; axis < 3; axis++) {
-      xyz[axis] = Float.intBitsToFloat(_AtomicKt.readIntLe(position + (axis << 2), bin));
+      xyz[axis] = Float.intBitsToFloat(GlbFile.readIntLe(position + (axis << 2), bin));
     }
     return xyz;
   }

@@ -6,6 +6,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.galdevel.core.model.Node
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.feature.node.compass.CompassScreen
+import org.galdevel.feature.node.component.DeviceModelScreen
 import org.galdevel.feature.node.metrics.terminal.RemoteShellScreen
 import org.galdevel.feature.node.metrics.terminal.RemoteShellViewModel
 import org.koin.compose.koinInject
@@ -31,7 +32,7 @@ import org.galdevel.feature.node.model.LogsType
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
-/** The nodes tab: the node list, one node's details, that node's logs, its compass and its remote shell. */
+/** The nodes tab: the node list, one node's details, that node's logs, its compass, its remote shell and its device model. */
 fun EntryProviderScope<NavKey>.nodesGraph(backStack: MultiBackstack) {
     val up: () -> Unit = { backStack.popBackStack() }
     entry<NodesRoute.Nodes> {
@@ -54,6 +55,7 @@ fun EntryProviderScope<NavKey>.nodesGraph(backStack: MultiBackstack) {
             up,
         )
     }
+    entry<NodeDetailRoute.DeviceModel> { MetricsEntry(it.destNum) { vm -> DeviceModelScreen(vm, up) } }
     entry<NodeDetailRoute.DeviceMetrics> { MetricsEntry(it.destNum) { vm -> DeviceMetricsScreen(vm, up) } }
     entry<NodeDetailRoute.EnvironmentMetrics> { MetricsEntry(it.destNum) { vm -> EnvironmentMetricsScreen(vm, up) } }
     entry<NodeDetailRoute.SignalMetrics> { MetricsEntry(it.destNum) { vm -> SignalMetricsScreen(vm, up) } }
