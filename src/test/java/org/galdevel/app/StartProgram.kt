@@ -9,17 +9,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.radio.RadioStandIn
+import stubs.radio.attachStandInRadios
 
 /**
  * The start command (README, "Start the program"):
  *
  *     mvn test -Dtest=StartProgram [-Dstart.link=galdevel://galdevel/messages/0^all]
  *         [-Dstart.activity=org.galdevel.app.BubbleActivity] [-Dstart.tap=Nodes,Map]
- *         [-Dstart.radio=m | -Dstart.radio=t127.0.0.1:4403 | -Dstart.radio=stand-in]
+ *         [-Dstart.radio=m | -Dstart.radio=t127.0.0.1:4403 | -Dstart.radio=stand-in | -Dstart.radio=ble-stand-in,usb-stand-in]
  *
  * starts the program under Robolectric, opens the link or activity, taps the visible texts in order and
  * writes target/start/screen.png and target/start/screen.txt. With start.radio the radio address setting is
- * set first, as the connections screen sets it ("stand-in" runs stubs/radio's radio on a free port).
+ * set first, as the connections screen sets it ("stand-in" runs stubs/radio's radio on a free port); "ble-stand-in" and
+ * "usb-stand-in" attach stubs/radio's Bluetooth and USB radios instead, to be chosen on the connections screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,7 +31,8 @@ class StartProgram {
     fun start() {
         val radio = System.getProperty("start.radio")?.takeIf { it.isNotEmpty() }
         val standIn = if (radio == "stand-in") RadioStandIn() else null
-        (standIn?.address ?: radio)?.let { GlobalContext.get().get<RadioPrefs>().setDevAddr(it) }
+        val attached = attachStandInRadios(radio)
+        (standIn?.address ?: radio?.takeIf { attached.isEmpty() })?.let { GlobalContext.get().get<RadioPrefs>().setDevAddr(it) }
         val activity = ProgramLauncher.launch(
             System.getProperty("start.link")?.takeIf { it.isNotEmpty() },
             System.getProperty("start.activity")?.takeIf { it.isNotEmpty() },
@@ -45,5 +48,6 @@ class StartProgram {
         File(out, "screen.txt").writeText(text)
         println(text)
         standIn?.close()
+        attached.forEach { it.close() }
     }
 }

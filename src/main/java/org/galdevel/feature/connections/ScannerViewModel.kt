@@ -6,6 +6,7 @@ import co.touchlab.kermit.Logger
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.galdevel.core.ble.GaldevelBleDevice
@@ -42,8 +43,13 @@ open class ScannerViewModel(
     /** The address of the chosen radio, with its transport prefix; null or "n" when none is chosen. */
     val selectedAddress: StateFlow<String?> = radioPrefs.devAddr
 
+    /** The radios to offer: those found by [getDiscoveredDevicesUseCase], then the Bluetooth radios scanned that are not paired. */
     val discoveredDevices: StateFlow<DiscoveredDevices> =
-        getDiscoveredDevicesUseCase(showMock = true).stateIn(viewModelScope, SharingStarted.Eagerly, DiscoveredDevices())
+        combine(getDiscoveredDevicesUseCase(showMock = true), scannedBleDevices, discoveryOrder) { devices, scanned, order ->
+            val paired = devices.bleDevices.map { it.device.address }.toSet()
+            val seen = order.filter { it !in paired }.mapNotNull { scanned[it] }.map { DeviceListEntry.Ble(it, bonded = false) }
+            devices.copy(bleDevices = devices.bleDevices + seen)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, DiscoveredDevices())
 
     /** Chooses [entry]'s radio and connects to it; a network radio is remembered for next time. */
     fun onSelected(entry: DeviceListEntry) {

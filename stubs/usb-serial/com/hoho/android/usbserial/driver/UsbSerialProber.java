@@ -1,6 +1,6 @@
 /*
- * Stand-in for usb-serial-for-android's prober (the library is not served by Maven Central): it knows no USB serial
- * chip, so no attached device is taken for a serial radio. Only the members the app calls.
+ * Stand-in for usb-serial-for-android's prober (the library is not served by Maven Central): it knows one kind of USB
+ * serial device, the CDC-ACM class that the radios' own USB ports are. Only the members the app calls.
  */
 package com.hoho.android.usbserial.driver;
 
@@ -11,8 +11,8 @@ public class UsbSerialProber {
         return new UsbSerialProber();
     }
 
-    /** The driver for [device]; none here. */
+    /** The driver for [device], or null when it is no serial device this prober knows. */
     public UsbSerialDriver probeDevice(UsbDevice device) {
-        return null;
+        return CdcAcmSerialDriver.probe(device);
     }
 }

@@ -8,14 +8,11 @@ import org.galdevel.core.ble.BluetoothRepository
 import org.galdevel.core.common.state.HiddenFeaturesUnlock
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.network.repository.UsbRepository
+import org.galdevel.core.network.transport.SerialTransport
 import org.galdevel.core.repository.RadioTransport
 import org.galdevel.core.repository.RadioTransportCallback
 
-/**
- * The app's transports: TCP and the mock radio from the base. A Bluetooth radio needs the GATT link of
- * [bleConnectionFactory] and a USB radio a serial port driver, neither of which this build has: their addresses
- * are not valid, so the radio link makes no transport for them.
- */
+/** The app's transports: TCP and the mock radio from the base, a Bluetooth LE radio and a USB serial radio. */
 class AndroidRadioTransportFactory(
     private val context: Context,
     private val buildConfigProvider: AppKoinModuleProvideBuildConfigProvider1,
@@ -27,7 +24,11 @@ class AndroidRadioTransportFactory(
     dispatchers: CoroutineDispatchers,
 ) : BaseRadioTransportFactory(dispatchers) {
     override fun createPlatformTransport(address: String, callback: RadioTransportCallback): RadioTransport =
-        throw IllegalArgumentException("No transport for radio address $address")
+        when (address.first()) {
+            BLE -> BleRadioTransport(address.substring(1), callback, transportScope)
+            SERIAL -> SerialTransport(address.substring(1), usbRepository, callback, transportScope, dispatchers)
+            else -> throw IllegalArgumentException("No transport for radio address $address")
+        }
 
-    override fun isPlatformAddressValid(address: String) = false
+    override fun isPlatformAddressValid(address: String) = address.length > 1 && (address[0] == BLE || address[0] == SERIAL)
 }

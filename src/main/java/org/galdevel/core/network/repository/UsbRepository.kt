@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.repeatOnLifecycle
+import com.hoho.android.usbserial.driver.UsbSerialPort
 import com.hoho.android.usbserial.driver.UsbSerialProber
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,6 +45,18 @@ class UsbRepository(
                 }
             }
         }
+    }
+
+    /**
+     * Opens the first serial port of the attached device [deviceName]; null when it is gone, no driver takes it or the
+     * user has not let the app use it.
+     */
+    fun openSerialPort(deviceName: String): UsbSerialPort? {
+        val device = usbManagerLazy.value.deviceList[deviceName]?.takeIf(usbManagerLazy.value::hasPermission) ?: return null
+        val port = usbSerialProberLazy.value.probeDevice(device)?.ports?.firstOrNull() ?: return null
+        val connection = usbManagerLazy.value.openDevice(device) ?: return null
+        port.open(connection)
+        return port
     }
 
     fun refreshState() {

@@ -168,7 +168,7 @@ public fun module(coreServiceModule: CoreServiceModule): Module = module {
     single { BluetoothRepository(get()) }
     // The Bluetooth side of the radio transports that the network module's transport factory takes.
     single<BleScanner> { AndroidBleScanner(get()) }
-    single<BleConnectionFactory> { AndroidBleConnectionFactory(get()) }
+    single<BleConnectionFactory> { AndroidBleConnectionFactory() }
     single { HiddenFeaturesUnlock() }
     // Names the phone's place for the MQTT topic finder.
     single<ReverseGeocoder> { AndroidReverseGeocoder(get(), get()) }

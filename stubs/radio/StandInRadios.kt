@@ -1,0 +1,23 @@
+/*
+ * The stand-in radios that the start command attaches to the phone by name (StartProgram's start.radio, comma-separated):
+ * `ble-stand-in` two Bluetooth LE radios, one paired with the phone and one that advertises to scans, and `usb-stand-in`
+ * a USB serial radio. They are chosen on the connections screen.
+ */
+package stubs.radio
+
+import androidx.startup.InitializationProvider
+import java.io.Closeable
+import org.robolectric.Robolectric
+
+fun attachStandInRadios(names: String?): List<Closeable> {
+    val radios = names.orEmpty().split(',').flatMap { name ->
+        when (name.trim()) {
+            "ble-stand-in" -> listOf(BleRadioStandIn("F0:0D:00:00:00:01", "Paired radio", paired = true), BleRadioStandIn("F0:0D:00:00:00:02", "Radio nearby", paired = false))
+            "usb-stand-in" -> listOf(UsbRadioStandIn())
+            else -> emptyList()
+        }
+    }
+    // Android starts the manifest's providers (the process lifecycle among them) before the program; Robolectric does not.
+    if (radios.isNotEmpty()) Robolectric.setupContentProvider(InitializationProvider::class.java)
+    return radios
+}
