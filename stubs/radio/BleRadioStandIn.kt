@@ -51,6 +51,8 @@ class BleRadioStandIn(val address: String, val name: String, paired: Boolean) : 
     /** Every ToRadio message received, over all connections, in order. */
     val received = CopyOnWriteArrayList<ToRadio>()
 
+    private val links = CopyOnWriteArrayList<BluetoothGatt>()
+
     /** The radio address the program connects to this stand-in with. */
     val radioAddress: String
         get() = "x$address"
@@ -132,6 +134,7 @@ class BleRadioStandIn(val address: String, val name: String, paired: Boolean) : 
             listOf(toRadio, fromRadio, fromNum).forEach(service::addCharacteristic)
             shadowOf(gatt).addDiscoverableService(service)
             shadowOf(gatt).allowCharacteristicNotification(fromNum)
+            links += gatt
             work.execute { shadowOf(gatt).notifyConnection(address) }
         }
 
@@ -153,6 +156,12 @@ class BleRadioStandIn(val address: String, val name: String, paired: Boolean) : 
         override fun onConnect() = Unit
 
         override fun onDisconnect(isPermanent: Boolean) = Unit
+    }
+
+    /** Drops every GATT link, as a radio that restarts would. */
+    fun dropLinks() {
+        links.forEach { gatt -> work.execute { shadowOf(gatt).notifyDisconnection(address) } }
+        links.clear()
     }
 
     override fun close() {
