@@ -17,6 +17,7 @@ import stubs.radio.attachStandInRadios
  *     mvn test -Dtest=StartProgram [-Dstart.link=galdevel://galdevel/messages/0^all]
  *         [-Dstart.activity=org.galdevel.app.BubbleActivity] [-Dstart.tap=Nodes,Map]
  *         [-Dstart.radio=m | -Dstart.radio=t127.0.0.1:4403 | -Dstart.radio=stand-in | -Dstart.radio=ble-stand-in,usb-stand-in]
+ *         [-Dstart.fix=32.7767,-96.797,140,330]
  *
  * starts the program under Robolectric, opens the link or activity, taps the visible texts in order and
  * writes target/start/screen.png and target/start/screen.txt. With start.radio the radio address setting is
@@ -33,6 +34,7 @@ class StartProgram {
         val standIn = if (radio == "stand-in") RadioStandIn() else null
         val attached = attachStandInRadios(radio)
         (standIn?.address ?: radio?.takeIf { attached.isEmpty() })?.let { GlobalContext.get().get<RadioPrefs>().setDevAddr(it) }
+        val fix = System.getProperty("start.fix")?.takeIf { it.isNotEmpty() }?.also(PhoneFix::set)
         val activity = ProgramLauncher.launch(
             System.getProperty("start.link")?.takeIf { it.isNotEmpty() },
             System.getProperty("start.activity")?.takeIf { it.isNotEmpty() },
@@ -40,6 +42,7 @@ class StartProgram {
         ProgramLauncher.runServices()
         System.getProperty("start.tap").orEmpty().split(',').filter { it.isNotBlank() }
             .forEach { ProgramLauncher.tap(activity, it.trim()) }
+        fix?.let(PhoneFix::face)
         // What the last screen reads on worker threads (e.g. a node's details) arrives before the screen is written.
         repeat(20) { Thread.sleep(100); ProgramLauncher.settle() }
         val out = File("target/start")
