@@ -2,7 +2,7 @@
  * Stand-in for the mesh radio as a Bluetooth LE device (a stand-in, not the device), played on Robolectric's Bluetooth
  * shadows. It switches the phone's Bluetooth on, is paired with the phone or advertises the radio's service to scans,
  * and on each GATT connection offers the radio's service with the ids of BleRadioTransport: every ToRadio written to
- * ToRadio is answered as the TCP stand-in answers, by the program's own mock radio (MockRadioTransport, one per
+ * ToRadio is answered as the TCP stand-in answers (RadioAnswers: the program's own mock radio and its peers, one per
  * connection); each answer waits in FromRadio until the app reads it, and FromNum notifies the app that one is there.
  * Every ToRadio message it receives is kept in [received].
  */
@@ -34,8 +34,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import org.galdevel.core.network.radio.BleRadioTransport
-import org.galdevel.core.network.radio.MockRadioTransport
-import org.galdevel.core.repository.RadioTransportCallback
 import org.galdevel.proto.ToRadio
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -87,7 +85,7 @@ class BleRadioStandIn(val address: String, val name: String, paired: Boolean) : 
     }
 
     /** One GATT connection from the app, with its own mock radio and its own FromRadio queue. */
-    private inner class Link(private val gatt: BluetoothGatt) : RadioTransportCallback {
+    private inner class Link(private val gatt: BluetoothGatt) {
         private val waiting = ArrayDeque<ByteArray>()
         private var count = 0
 
@@ -113,7 +111,7 @@ class BleRadioStandIn(val address: String, val name: String, paired: Boolean) : 
             BluetoothGattCharacteristic.PERMISSION_WRITE,
         ) {
             override fun setValue(value: ByteArray?): Boolean {
-                value?.copyOf()?.let { bytes -> work.execute { take(bytes) } }
+                value?.copyOf()?.let { bytes -> work.execute { answers.take(bytes) } }
                 return super.setValue(value)
             }
         }
@@ -127,7 +125,7 @@ class BleRadioStandIn(val address: String, val name: String, paired: Boolean) : 
             override fun getValue(): ByteArray = synchronized(waiting) { waiting.removeFirstOrNull() } ?: ByteArray(0)
         }
 
-        private val radio = MockRadioTransport(this, scope)
+        private val answers = RadioAnswers(scope, received, ::deliver)
 
         init {
             val service = BluetoothGattService(BleRadioTransport.SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY)
@@ -138,24 +136,15 @@ class BleRadioStandIn(val address: String, val name: String, paired: Boolean) : 
             work.execute { shadowOf(gatt).notifyConnection(address) }
         }
 
-        private fun take(bytes: ByteArray) {
-            runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { received.add(it) }
-            radio.handleToRadio(bytes)
-        }
-
-        override fun handleFromRadio(p: ByteArray) {
+        private fun deliver(p: ByteArray) {
             synchronized(waiting) { waiting.addLast(p) }
             work.execute {
                 when {
-                    shadowOf(gatt).isClosed -> radio.close()
+                    shadowOf(gatt).isClosed -> answers.close()
                     notifying -> shadowOf(gatt).gattCallback.onCharacteristicChanged(gatt, fromNum, ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(++count).array())
                 }
             }
         }
-
-        override fun onConnect() = Unit
-
-        override fun onDisconnect(isPermanent: Boolean) = Unit
     }
 
     /** Drops every GATT link, as a radio that restarts would. */

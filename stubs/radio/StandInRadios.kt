@@ -7,6 +7,10 @@ package stubs.radio
 
 import androidx.startup.InitializationProvider
 import java.io.Closeable
+import kotlinx.coroutines.CoroutineScope
+import org.galdevel.core.network.radio.MockRadioTransport
+import org.galdevel.core.repository.RadioTransportCallback
+import org.galdevel.proto.ToRadio
 import org.robolectric.Robolectric
 
 fun attachStandInRadios(names: String?): List<Closeable> {
@@ -20,4 +24,29 @@ fun attachStandInRadios(names: String?): List<Closeable> {
     // Android starts the manifest's providers (the process lifecycle among them) before the program; Robolectric does not.
     if (radios.isNotEmpty()) Robolectric.setupContentProvider(InitializationProvider::class.java)
     return radios
+}
+
+/**
+ * What one link to a stand-in radio answers, as the TCP stand-in answers: the program's own mock radio, and its peers'
+ * answers ([PeerAnswers]); each encoded FromRadio goes to [send], each ToRadio taken is kept in [received].
+ */
+class RadioAnswers(scope: CoroutineScope, private val received: MutableList<ToRadio>, private val send: (ByteArray) -> Unit) :
+    RadioTransportCallback {
+    private val radio = MockRadioTransport(this, scope)
+    private val peers = PeerAnswers { send(it.encode()) }
+
+    /** Answers one encoded ToRadio. */
+    fun take(bytes: ByteArray) {
+        runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { received.add(it) }
+        radio.handleToRadio(bytes)
+        peers.answer(bytes)
+    }
+
+    fun close() = radio.close()
+
+    override fun handleFromRadio(p: ByteArray) = send(p)
+
+    override fun onConnect() = Unit
+
+    override fun onDisconnect(isPermanent: Boolean) = Unit
 }

@@ -2,8 +2,8 @@
  * Stand-in for the mesh radio on a USB cable (a stand-in, not the device), played on Robolectric's USB shadows: a
  * CDC-ACM device (a communications and a data interface) attached to the phone, which the app may use. When the app
  * takes its data interface, the stand-in reads what the app sends (ShadowUsbDeviceConnection's outgoing bytes) with the
- * radio's stream framing and answers as the TCP stand-in answers, by the program's own mock radio (MockRadioTransport,
- * one per opening), through the app's queued UsbRequest. Every ToRadio message it receives is kept in [received].
+ * radio's stream framing and answers as the TCP stand-in answers (RadioAnswers: the program's own mock radio and its
+ * peers, one per opening), through the app's queued UsbRequest. Every ToRadio message it receives is kept in [received].
  *
  * Robolectric hands no device its connections: [UsbStandInConnectionShadow] (robolectric.properties) tells the attached
  * stand-ins of each claimed interface.
@@ -29,9 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import org.galdevel.core.network.radio.MockRadioTransport
 import org.galdevel.core.network.transport.StreamFramer
-import org.galdevel.core.repository.RadioTransportCallback
 import org.galdevel.proto.ToRadio
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -84,19 +82,16 @@ class UsbRadioStandIn(val deviceName: String = "/dev/bus/usb/001/002") : Closeab
     }
 
     /** One opening of the serial line, with its own mock radio. */
-    private inner class Line(private val connection: ShadowUsbDeviceConnection) : RadioTransportCallback {
+    private inner class Line(private val connection: ShadowUsbDeviceConnection) {
         private val outgoing = connection.outgoingDataStream
-        private val answers = LinkedBlockingQueue<ByteArray>()
-        private val radio = MockRadioTransport(this, scope)
-        private val framer = StreamFramer({ bytes ->
-            runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { received.add(it) }
-            radio.handleToRadio(bytes)
-        })
+        private val framed = LinkedBlockingQueue<ByteArray>()
+        private val answers = RadioAnswers(scope, received) { framed.put(StreamFramer.frame(it)) }
+        private val framer = StreamFramer(answers::take)
 
         // One thread writes the answers for the whole opening: the app's reads fail once the pipe's writer is gone.
         private val writer = thread(name = "usb-radio-stand-in-writer", isDaemon = true) {
             try {
-                while (true) connection.writeIncomingData(answers.take())
+                while (true) connection.writeIncomingData(framed.take())
             } catch (_: InterruptedException) {
             } catch (_: IllegalStateException) {
                 // The app closed its port.
@@ -115,18 +110,10 @@ class UsbRadioStandIn(val deviceName: String = "/dev/bus/usb/001/002") : Closeab
                     if (b == -1) break
                     framer.readChar(b.toByte())
                 }
-                radio.close()
+                answers.close()
                 writer.interrupt()
             }
         }
-
-        override fun handleFromRadio(p: ByteArray) {
-            answers.put(StreamFramer.frame(p))
-        }
-
-        override fun onConnect() = Unit
-
-        override fun onDisconnect(isPermanent: Boolean) = Unit
     }
 
     override fun close() {
