@@ -29,6 +29,9 @@ class RadioStandIn(port: Int = 0) : Closeable {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val clients = CopyOnWriteArrayList<Socket>()
 
+    /** The radio's MQTT settings and proxy messages (RadioMqttProxy.kt). */
+    val mqtt = RadioMqttProxy()
+
     /** Every ToRadio message received, from all clients, in order. */
     val received = CopyOnWriteArrayList<ToRadio>()
 
@@ -60,7 +63,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
                 override fun handleFromRadio(p: ByteArray) {
                     synchronized(out) {
                         try {
-                            out.write(StreamFramer.frame(p))
+                            mqtt.toApp(p, this).forEach { out.write(StreamFramer.frame(it)) }
                             out.flush()
                         } catch (_: IOException) {
                             socket.close()
@@ -75,7 +78,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
             scope,
         )
         val framer = StreamFramer({ bytes ->
-            runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { received.add(it) }
+            runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { received.add(it); mqtt.fromApp(it)?.let(radio.callback::handleFromRadio) }
             radio.handleToRadio(bytes)
         })
         try {

@@ -16,6 +16,7 @@ import org.galdevel.core.network.di.module as networkModule
 import org.galdevel.core.prefs.di.CorePrefsAndroidModule
 import org.galdevel.core.prefs.di.CorePrefsModule
 import org.galdevel.core.prefs.di.module as prefsModule
+import org.galdevel.core.service.AndroidMeshWorkerManager
 import org.galdevel.core.service.di.CoreServiceModule
 import org.galdevel.core.service.di.module as serviceModule
 import org.galdevel.core.ui.di.CoreUiModule
@@ -38,6 +39,7 @@ import org.galdevel.feature.wifiprovision.di.FeatureWifiProvisionModule
 import org.galdevel.feature.wifiprovision.di.module as wifiProvisionModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.koin.workManagerFactory
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 
@@ -45,7 +47,7 @@ import org.koin.core.context.stopKoin
 lateinit var app: MeshUtilApplication
     private set
 
-/** The app's process: starts Koin with the program's modules and installs the crash handler. */
+/** The app's process: starts Koin with the program's modules, installs the crash handler and queues the periodic work. */
 class MeshUtilApplication : Application() {
     override fun onCreate() {
         super.onCreate()
@@ -81,6 +83,7 @@ class MeshUtilApplication : Application() {
                 FeatureWifiProvisionModule().wifiProvisionModule(),
             )
         }
+        GlobalContext.get().get<AndroidMeshWorkerManager>().schedulePeriodicWork()
     }
 
     /** The process ends (only emulated processes say so, e.g. between tests): Koin goes with it. */

@@ -86,6 +86,12 @@ object ProgramLauncher {
         }
     }
 
+    /** Android's part when the program ends: the services that run are destroyed. */
+    fun stopServices() {
+        running.values.forEach { it.destroy() }
+        running.clear()
+    }
+
     /**
      * Lets the main thread run its messages and frames for a second of its clock. Each frame moves the clock; a
      * running animation (a menu's) asks for the next frame in each, so the thread runs a task at a time until then.

@@ -2,6 +2,7 @@ package org.galdevel.app
 
 import java.io.File
 import org.galdevel.core.repository.RadioPrefs
+import org.galdevel.proto.ModuleConfig
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -15,11 +16,12 @@ import stubs.radio.RadioStandIn
  *
  *     mvn test -Dtest=StartProgram [-Dstart.link=galdevel://galdevel/messages/0^all]
  *         [-Dstart.activity=org.galdevel.app.BubbleActivity] [-Dstart.tap=Nodes,Map]
- *         [-Dstart.radio=m | -Dstart.radio=t127.0.0.1:4403 | -Dstart.radio=stand-in]
+ *         [-Dstart.radio=m | -Dstart.radio=t127.0.0.1:4403 | -Dstart.radio=stand-in [-Dstart.mqtt=127.0.0.1:1883]]
  *
  * starts the program under Robolectric, opens the link or activity, taps the visible texts in order and
  * writes target/start/screen.png and target/start/screen.txt. With start.radio the radio address setting is
- * set first, as the connections screen sets it ("stand-in" runs stubs/radio's radio on a free port).
+ * set first, as the connections screen sets it ("stand-in" runs stubs/radio's radio on a free port). With start.mqtt
+ * the stand-in's MQTT settings name that broker and ask for the phone as its MQTT client (proxy to client).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,6 +31,9 @@ class StartProgram {
     fun start() {
         val radio = System.getProperty("start.radio")?.takeIf { it.isNotEmpty() }
         val standIn = if (radio == "stand-in") RadioStandIn() else null
+        System.getProperty("start.mqtt")?.takeIf { it.isNotEmpty() }?.let { broker ->
+            standIn?.mqtt?.config = ModuleConfig.MQTTConfig(enabled = true, address = broker, proxy_to_client_enabled = true)
+        }
         (standIn?.address ?: radio)?.let { GlobalContext.get().get<RadioPrefs>().setDevAddr(it) }
         val activity = ProgramLauncher.launch(
             System.getProperty("start.link")?.takeIf { it.isNotEmpty() },

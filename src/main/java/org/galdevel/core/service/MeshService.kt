@@ -1,5 +1,6 @@
 package org.galdevel.core.service
 
+import android.app.Notification
 import android.app.Service
 import android.content.Context
 import android.content.Intent
@@ -10,9 +11,13 @@ import android.os.IBinder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.repository.MeshRouter
 import org.galdevel.core.repository.MeshServiceNotifications
+import org.galdevel.core.repository.RadioPrefs
+import org.galdevel.core.repository.RadioTransportFactory
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -25,6 +30,8 @@ class MeshService : Service(), KoinComponent {
     private val serviceNotifications: MeshServiceNotifications by inject()
     private val serviceRepository: AndroidServiceRepository by inject()
     private val serviceBroadcasts: org.galdevel.core.repository.ServiceBroadcasts by inject()
+    private val radioPrefs: RadioPrefs by inject()
+    private val transportFactory: RadioTransportFactory by inject()
     private var scope: CoroutineScope? = null
 
     /** What a bound client gets: the running service's commands. */
@@ -39,23 +46,38 @@ class MeshService : Service(), KoinComponent {
         orchestrator.start()
         serviceRepository.setMeshRouter(orchestrator.meshRouter)
         scope = MainScope().also { scope ->
-            scope.launch {
-                serviceRepository.connectionState.collect { state ->
-                    serviceNotifications.updateServiceStateNotification(state.toString())
-                    serviceBroadcasts.broadcastConnection(state)
-                }
-            }
+            scope.launch { serviceRepository.connectionState.collect(serviceBroadcasts::broadcastConnection) }
+            scope.launch { serviceRepository.connectionState.combine(radioPrefs.devAddr, ::Pair).collect { (state, address) -> showState(state, address) } }
         }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val notification = serviceNotifications.updateServiceStateNotification(serviceRepository.connectionState.value.toString())
+        val state = serviceRepository.connectionState.value
+        // Android asks a service started for the foreground to enter it at once.
+        startInForeground(serviceNotifications.updateServiceStateNotification(state.toString()))
+        showState(state, radioPrefs.devAddr.value)
+        return START_STICKY
+    }
+
+    /**
+     * Shows [state] in the service's notification. With no radio chosen (the user disconnected) the service leaves the
+     * foreground and its notification; a radio chosen again brings it back.
+     */
+    private fun showState(state: ConnectionState, address: String?) {
+        if (state == ConnectionState.Disconnected && !transportFactory.isAddressValid(address)) {
+            stopForeground(STOP_FOREGROUND_REMOVE)
+            serviceNotifications.clearNotifications()
+        } else {
+            startInForeground(serviceNotifications.updateServiceStateNotification(state.toString()))
+        }
+    }
+
+    private fun startInForeground(notification: Notification) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startForeground(MeshServiceNotifications.SERVICE_NOTIFY_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE)
         } else {
             startForeground(MeshServiceNotifications.SERVICE_NOTIFY_ID, notification)
         }
-        return START_STICKY
     }
 
     override fun onBind(intent: Intent?): IBinder = LocalBinder()

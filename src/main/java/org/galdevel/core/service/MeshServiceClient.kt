@@ -8,7 +8,11 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import org.galdevel.core.common.util.SequentialJob
 
-/** Keeps a screen bound to the [MeshService] while it is started: the service runs, and its router is published. */
+/**
+ * Keeps a screen bound to the [MeshService] while it is started: the service runs, and its router is published. The
+ * router stays published while the service runs after the screen stops (the service clears it when it ends), so
+ * commands from the background still reach the radio.
+ */
 class MeshServiceClient(
     private val context: Context,
     private val serviceRepository: AndroidServiceRepository,
@@ -35,6 +39,5 @@ class MeshServiceClient(
         if (!bound) return
         bound = false
         context.unbindService(connection)
-        serviceRepository.setMeshRouter(null)
     }
 }

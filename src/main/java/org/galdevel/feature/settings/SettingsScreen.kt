@@ -3,6 +3,7 @@ package org.galdevel.feature.settings
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -129,5 +130,9 @@ private fun Item(title: String, summary: String? = null, onClick: () -> Unit) {
 
 @Composable
 private fun Toggle(title: String, checked: Boolean, enabled: Boolean = true, onChange: (Boolean) -> Unit) {
-    ListItem(headlineContent = { Text(title) }, trailingContent = { Switch(checked = checked, enabled = enabled, onCheckedChange = onChange) })
+    ListItem(
+        headlineContent = { Text(title) },
+        trailingContent = { Switch(checked = checked, enabled = enabled, onCheckedChange = null) },
+        modifier = Modifier.toggleable(checked, enabled = enabled, onValueChange = onChange),
+    )
 }

@@ -64,6 +64,16 @@ import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.PortNum
 import org.galdevel.proto.Position
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import androidx.lifecycle.Lifecycle
+import org.galdevel.app.MainActivity
+import org.galdevel.app.ProgramLauncher
+import org.galdevel.core.repository.MeshConnectionManager
+import org.galdevel.mqtt.MosquittoBroker
+import org.galdevel.mqtt.MqttClient
+import org.galdevel.mqtt.MqttEndpoint
+import org.galdevel.proto.ModuleConfig
+import org.galdevel.proto.ServiceEnvelope
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -267,6 +277,82 @@ class MeshServiceTest {
                 assertEquals(MockRadioTransport.MY_NODE_NUM, packet.to)
                 assertEquals(525_000_000, Position.ADAPTER.decode(packet.decoded!!.payload).latitude_i)
             }
+        }
+    }
+
+    /** Messages still queued when the link dropped may end the handshake after it: the app stays disconnected. */
+    @Test
+    fun aHandshakeEndingAfterTheLinkDroppedDoesNotConnect() = runBlocking<Unit> {
+        loadKoinModules(listOf(CoreDataModule().module(), hostModule()))
+        koin.get<MeshConnectionManager>().onNodeDbReady()
+        assertEquals(ConnectionState.Disconnected, koin.get<ServiceRepository>().connectionState.value)
+    }
+
+    /** A radio that asks for the phone as its MQTT client: its uplink reaches the broker, the broker's downlink the radio. */
+    @Test
+    fun theRadiosMqttProxyRelaysBetweenTheRadioAndTheBroker() = MosquittoBroker().use { broker ->
+        RadioStandIn().use { radio ->
+            radio.mqtt.config = ModuleConfig.MQTTConfig(enabled = true, address = "127.0.0.1:${broker.port}", proxy_to_client_enabled = true)
+            withService(radio.address) {
+                val observer = MqttClient("observer")
+                observer.connect(MqttEndpoint.Tcp("127.0.0.1", broker.port))
+                coroutineScope {
+                    // The radio uplinks its node info once the handshake is done; the app publishes it.
+                    val uplink = async(start = CoroutineStart.UNDISPATCHED) { observer.messages.first { it.topic == "msh/2/e/LongFast/!42424242" } }
+                    observer.subscribe(listOf("msh/#"))
+                    assertEquals(MockRadioTransport.MY_NODE_NUM, ServiceEnvelope.ADAPTER.decode(uplink.await().payload).packet!!.from)
+                }
+                // The app subscribed to the downlink of the radio's (unnamed, so LongFast) channel.
+                while (radio.received.none { it.mqttClientProxyMessage?.topic == "msh/2/e/LongFast/!0000abcd" }) {
+                    observer.publish("msh/2/e/LongFast/!0000abcd", byteArrayOf(7))
+                    delay(100)
+                }
+                observer.close()
+            }
+        }
+    }
+
+    /** Choosing no radio (the user disconnects) takes the service out of the foreground; choosing one brings it back. */
+    @Test
+    fun disconnectingTakesTheServiceOutOfTheForeground() = runBlocking<Unit> {
+        loadKoinModules(listOf(CoreDataModule().module(), hostModule()))
+        koin.get<RadioPrefs>().setDevAddr("m")
+        val service = Robolectric.buildService(MeshService::class.java).create().startCommand(0, 1)
+        running(service) {
+            connected()
+            suspend fun foreground(expected: Boolean) {
+                while (shadowOf(service.get()).isForegroundStopped == expected) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    delay(20)
+                }
+            }
+            foreground(true)
+            koin.get<RadioController>().setDeviceAddress("n")
+            foreground(false)
+            koin.get<RadioController>().setDeviceAddress("m")
+            foreground(true)
+        }
+    }
+
+    /** A stopped screen leaves the running service's commands to the background (the bubble, queued sends). */
+    @Test
+    fun aStoppedScreenLeavesTheRadioCommandsToTheRunningService() = runBlocking<Unit> {
+        loadKoinModules(listOf(CoreDataModule().module(), hostModule()))
+        koin.get<RadioPrefs>().setDevAddr("m")
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            ProgramLauncher.runServices()
+            connected()
+            // Reading the screen, as the start command does, leaves it as it is.
+            ProgramLauncher.dump(screen.get())
+            assertEquals(Lifecycle.State.RESUMED, screen.get().lifecycle.currentState)
+            screen.pause().stop()
+            assertNotNull(koin.get<AndroidServiceRepository>().meshRouter.value)
+            withTimeout(1_000) { koin.get<RadioController>().sendAdmin(MockRadioTransport.MY_NODE_NUM, false) { AdminMessage() } }
+        } finally {
+            ProgramLauncher.stopServices()
+            koin.get<CoroutineScope>(named("ServiceScope")).coroutineContext[Job]!!.cancelAndJoin()
+            delay(500)
         }
     }
 }

@@ -94,12 +94,16 @@ class MeshConnectionManagerImpl(
     }
 
     override fun onNodeDbReady() {
+        // Messages still queued when the link dropped may end the handshake after it: the state stays as the link left it.
+        if (radioInterfaceService.connectionState.value != ConnectionState.Connected) return Logger.w { "Handshake ended after the link dropped" }
         Logger.i { "Handshake complete: ${nodeManager.nodeDBbyNodeNum.size} nodes" }
         nodeManager.myNodeNum.value?.let { myNum ->
             nodeRestartTracker.onReconnected(myNum)
             // Sharing the phone's location, stopped when the link went down, resumes where the user chose it.
             scope.launch { if (uiPrefs.shouldProvideNodeLocation(myNum).first()) locationManager.start(scope, commandSender::sendPosition) }
         }
+        // A radio whose MQTT settings ask for the phone as its MQTT client gets its broker through the proxy.
+        scope.launch { radioConfigRepository.moduleConfigFlow.first().mqtt?.let { mqttManager.startProxy(it.enabled, it.proxy_to_client_enabled) } }
         serviceRepository.setConnectionState(ConnectionState.Connected)
         analytics.track("mesh_connected", "nodes" to nodeManager.nodeDBbyNodeNum.size)
         heartbeatJob?.cancel()

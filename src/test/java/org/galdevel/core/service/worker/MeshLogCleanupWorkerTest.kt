@@ -56,4 +56,13 @@ class MeshLogCleanupWorkerTest {
         assertEquals(WorkInfo.State.SUCCEEDED, info?.state)
         assertEquals(listOf("new"), repository.getAllLogs().first().map { it.uuid })
     }
+
+    /** The app's start queues the periodic work: the daily mesh log cleanup and the mesh service's keep-alive. */
+    @Test
+    fun theAppsStartQueuesThePeriodicWork() {
+        val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        listOf(MeshLogCleanupWorker::class.java, ServiceKeepAliveWorker::class.java).forEach { worker ->
+            assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfosForUniqueWork(worker.name).get().single().state)
+        }
+    }
 }
