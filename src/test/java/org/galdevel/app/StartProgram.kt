@@ -17,6 +17,7 @@ import stubs.radio.RadioStandIn
  *     mvn test -Dtest=StartProgram [-Dstart.link=galdevel://galdevel/messages/0^all]
  *         [-Dstart.activity=org.galdevel.app.BubbleActivity] [-Dstart.tap=Nodes,Map]
  *         [-Dstart.radio=m | -Dstart.radio=t127.0.0.1:4403 | -Dstart.radio=stand-in [-Dstart.mqtt=127.0.0.1:1883]]
+ *         [-Dstart.fix=32.7767,-96.797,140,330]
  *
  * starts the program under Robolectric, opens the link or activity, taps the visible texts in order and
  * writes target/start/screen.png and target/start/screen.txt. With start.radio the radio address setting is
@@ -35,6 +36,7 @@ class StartProgram {
             standIn?.mqtt?.config = ModuleConfig.MQTTConfig(enabled = true, address = broker, proxy_to_client_enabled = true)
         }
         (standIn?.address ?: radio)?.let { GlobalContext.get().get<RadioPrefs>().setDevAddr(it) }
+        val fix = System.getProperty("start.fix")?.takeIf { it.isNotEmpty() }?.also(PhoneFix::set)
         val activity = ProgramLauncher.launch(
             System.getProperty("start.link")?.takeIf { it.isNotEmpty() },
             System.getProperty("start.activity")?.takeIf { it.isNotEmpty() },
@@ -42,6 +44,7 @@ class StartProgram {
         ProgramLauncher.runServices()
         System.getProperty("start.tap").orEmpty().split(',').filter { it.isNotBlank() }
             .forEach { ProgramLauncher.tap(activity, it.trim()) }
+        fix?.let(PhoneFix::face)
         // What the last screen reads on worker threads (e.g. a node's details) arrives before the screen is written.
         repeat(20) { Thread.sleep(100); ProgramLauncher.settle() }
         val out = File("target/start")
