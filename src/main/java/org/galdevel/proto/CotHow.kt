@@ -20,6 +20,9 @@ enum class CotHow(override val value: Int) : WireEnum {
     CotHow_m_s(7);
 
     companion object {
+        /** The constant of wire number [value], or null for an unknown one. */
+        fun fromValue(value: Int): CotHow? = entries.firstOrNull { it.value == value }
+
         @JvmField
         val ADAPTER: ProtoAdapter<CotHow> = object : EnumAdapter<CotHow>(
             CotHow::class,

@@ -71,6 +71,9 @@ class SensorFov(
     ;
 
     companion object {
+      /** The constant of wire number [value], or null for an unknown one. */
+      fun fromValue(`value`: Int): SensorType? = entries.firstOrNull { it.value == `value` }
+
       @JvmField
       val ADAPTER: ProtoAdapter<SensorType> = object : EnumAdapter<SensorType>(
         SensorType::class,

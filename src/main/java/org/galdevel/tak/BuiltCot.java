@@ -19,6 +19,12 @@ public final class BuiltCot implements CryptoServiceProperties {
   }
 
   @Override
+  public int bitsOfSecurity() {
+    // A CoT blob offers no security strength.
+    return 0;
+  }
+
+  @Override
   public CryptoServicePurpose getPurpose() {
     return CryptoServicePurpose.ANY;
   }

@@ -4,6 +4,7 @@ import kotlin.math.roundToInt
 import okio.ByteString.Companion.toByteString
 import org.galdevel.app.ui.digestFor
 import org.galdevel.kzstd.Zstd
+import org.galdevel.kzstd.ZstdException
 import org.galdevel.proto.AircraftTrack
 import org.galdevel.proto.CasevacReport
 import org.galdevel.proto.CotGeoPoint
@@ -105,9 +106,9 @@ class TakCompressor {
                 // TAKEnvironment is int-only: temperature ×10, wind direction in
                 // degrees, wind speed ×100.
                 TAKEnvironment(
-                    temperature = it.temperatureCelsius?.let { c -> (c * 10.0).roundToInt() } ?: 0,
-                    barometric_pressure = it.windDirectionDeg ?: 0,
-                    humidity = it.windSpeedMetersPerSec?.let { ms -> (ms * 100.0).roundToInt() } ?: 0,
+                    temperature_c_x10 = it.temperatureCelsius?.let { c -> (c * 10.0).roundToInt() } ?: 0,
+                    wind_direction_deg = it.windDirectionDeg ?: 0,
+                    wind_speed_cm_s = it.windSpeedMetersPerSec?.let { ms -> (ms * 100.0).roundToInt() } ?: 0,
                 )
             },
             sensor_fov = data.sensorFov?.let {
@@ -309,7 +310,7 @@ class TakCompressor {
             },
             emergency = (payload as? Payload.EmergencyAlert)?.let {
                 EmergencyAlert(
-                    type_ = when (it.type) {
+                    type = when (it.type) {
                         // Alert types are mapped by explicit integer, and any value outside 0..6
                         // is sent as Type_Unspecified.
                         0 -> EmergencyAlert.Type.Type_Unspecified
@@ -343,10 +344,12 @@ class TakCompressor {
                     chatroom_id = it.chatroomId,
                     lang = it.lang,
                     from_voice = it.fromVoice,
+                    voice_profile_id = "",
                 )
             },
             taktalk_room = (payload as? Payload.TakTalkRoom)?.let {
                 TakTalkRoomData(
+                    sender_callsign = data.callsign,
                     room_id = it.roomId,
                     room_name = it.roomName,
                     participants = it.participants,
@@ -415,7 +418,7 @@ class TakCompressor {
             // The identity check against NoOpLogger skips building the message string when logging
             // is off.
             val logger = TakPacketSdk.logger
-            if (logger !== NoOpLogger) {
+            if (logger !== NoOpLogger.INSTANCE) {
                 logger.log(
                     "TakCompressor: skip-compress " +
                         "(raw ${rawProto.size}B <= body ${strippedFrame.size}B), emitting 0xFF",
@@ -433,7 +436,7 @@ class TakCompressor {
         // The same check applies on the compressed path, so no message string is built when
         // logging is off.
         val logger = TakPacketSdk.logger
-        if (logger !== NoOpLogger) {
+        if (logger !== NoOpLogger.INSTANCE) {
             logger.log(
                 "TakCompressor: compressed dictId=$dictId " +
                     "${rawProto.size}B -> ${strippedFrame.size}B",
@@ -448,6 +451,19 @@ class TakCompressor {
         wireBytes[0] = (dictId and 0x3F).toByte()
         strippedFrame.copyInto(wireBytes, 1, 0, strippedFrame.size)
         return wireBytes
+    }
+
+    /**
+     * Reads a wire payload back into its [TAKPacketV2]: the raw proto behind the 0xFF sentinel, else the zstd body (its
+     * magic restored) decompressed with the dictionary of its tag.
+     *
+     * @throws ZstdException if the body can't be decompressed (e.g. it needs a dictionary that this build lacks).
+     */
+    fun decompress(wirePayload: ByteArray): TAKPacketV2 {
+        require(wirePayload.isNotEmpty()) { "Empty TAK payload" }
+        val body = wirePayload.copyOfRange(1, wirePayload.size)
+        val rawProto = if (wirePayload[0] == 0xFF.toByte()) body else Zstd.decompress(ZSTD_MAGIC + body, digestFor(wirePayload[0].toInt() and 0x3F))
+        return TAKPacketV2.ADAPTER.decode(rawProto)
     }
 
     companion object {

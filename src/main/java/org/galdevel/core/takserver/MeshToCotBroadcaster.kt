@@ -5,6 +5,7 @@ import org.galdevel.core.model.Node
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.TakPrefs
 import java.util.Collections
+import kotlinx.coroutines.delay
 
 /** Shows mesh nodes to TAK clients: each node with a position becomes a CoT contact event. */
 class MeshToCotBroadcaster(
@@ -31,6 +32,15 @@ class MeshToCotBroadcaster(
         }
     }
 
+    /** Every five minutes, sends every node again, so that clients keep them past their stale time. */
+    suspend fun refreshPeriodically(): Nothing {
+        while (true) {
+            delay(REFRESH_MILLIS)
+            clearSent()
+            publish(nodeRepository.nodeDBbyNum.value.values, "periodic refresh")
+        }
+    }
+
     private fun cotEvent(node: Node, lat: Double, lon: Double): String {
         val time = java.time.Instant.ofEpochSecond(nowSeconds).toString()
         val stale = java.time.Instant.ofEpochSecond(nowSeconds + STALE_SECONDS).toString()
@@ -42,5 +52,6 @@ class MeshToCotBroadcaster(
 
     companion object {
         private const val STALE_SECONDS = 600L
+        private const val REFRESH_MILLIS = 300_000L
     }
 }

@@ -1,6 +1,7 @@
 package org.galdevel.core.takserver
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharedFlow
 
 /** A server that TAK clients connect to and that streams CoT events to them; [TAKServerManagerImpl] runs it. */
 interface TAKServer {
@@ -11,4 +12,10 @@ interface TAKServer {
 
     /** Sends one CoT event to every connected client. */
     fun broadcast(cotXml: String)
+
+    /** Each time a client has joined (its handshake passed). */
+    val clientJoined: SharedFlow<Unit>
+
+    /** Each CoT event that a client sends. */
+    val received: SharedFlow<String>
 }

@@ -1,6 +1,7 @@
 package org.galdevel.core.takserver
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /** Runs the local TAK server that TAK clients on the phone connect to. */
@@ -13,4 +14,10 @@ interface TAKServerManager {
 
     /** Sends one CoT event to every connected TAK client. */
     fun broadcast(cotXml: String)
+
+    /** Each time a TAK client has joined. */
+    val clientJoined: SharedFlow<Unit>
+
+    /** Each CoT event that a TAK client sends. */
+    val received: SharedFlow<String>
 }

@@ -34,4 +34,8 @@ class TAKServerManagerImpl(private val server: TAKServer) : TAKServerManager {
     }
 
     override fun broadcast(cotXml: String) = server.broadcast(cotXml)
+
+    override val clientJoined = server.clientJoined
+
+    override val received = server.received
 }

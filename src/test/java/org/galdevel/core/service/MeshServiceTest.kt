@@ -6,9 +6,7 @@ import android.location.LocationManager
 import android.os.Looper
 import java.io.File
 import org.robolectric.Shadows.shadowOf
-import org.galdevel.core.model.Node
 import org.galdevel.core.repository.TakPrefs
-import org.galdevel.core.takserver.MeshToCotBroadcaster
 import org.galdevel.core.takserver.TAKServerManager
 import org.galdevel.core.takserver.TAKServerJvm
 import org.galdevel.core.takserver.TakCertificateManager
@@ -17,7 +15,6 @@ import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.TrustManagerFactory
-import org.galdevel.proto.User
 import org.junit.Assert.assertTrue
 import java.net.InetAddress
 import java.io.IOException
@@ -74,6 +71,12 @@ import org.galdevel.mqtt.MqttClient
 import org.galdevel.mqtt.MqttEndpoint
 import org.galdevel.proto.ModuleConfig
 import org.galdevel.proto.ServiceEnvelope
+import okio.ByteString.Companion.toByteString
+import org.galdevel.proto.Data
+import org.galdevel.proto.MeshPacket
+import org.galdevel.proto.Team
+import org.galdevel.tak.TakCompressor
+import org.galdevel.tak.TakPacketV2Data
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -212,42 +215,56 @@ class MeshServiceTest {
         withService("m") { handshakeAndText() }
     }
 
+    /**
+     * With the TAK server on, a TAK client with the certificate that it issued gets the mesh's nodes as CoT as it joins,
+     * and the mesh's TAK packets; its own position goes to the mesh.
+     */
     @Test
-    fun withTheTakServerOnATakClientWithItsCertificateGetsTheMeshsNodesAsCot() {
-        withService("m") {
-            connected()
-            koin.get<TakPrefs>().setTakServerEnabled(true)
-            koin.get<TAKServerManager>().isRunning.first { it }
-            val material = koin.get<TakCertificateManager>().getOrCreate().material
-            val password = material.password.toCharArray()
-            fun keyStore(bytes: ByteArray) = KeyStore.getInstance("PKCS12").apply { load(bytes.inputStream(), password) }
-            fun client(withCertificate: Boolean): SSLSocket {
-                val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keyStore(material.clientP12), password) }
-                val trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(keyStore(material.truststoreP12)) }
-                val tls = SSLContext.getInstance("TLSv1.2").apply { init(keys.keyManagers.takeIf { withCertificate }, trust.trustManagers, null) }
-                return tls.socketFactory.createSocket(InetAddress.getLoopbackAddress(), TAKServerJvm.DEFAULT_PORT) as SSLSocket
-            }
-            // The server asks for the client certificate that it issued: a client without one is refused.
-            client(withCertificate = false).use { stranger ->
-                stranger.soTimeout = 5_000
-                val refused = runCatching { stranger.startHandshake(); stranger.getInputStream().read() }
-                assertTrue(refused.getOrNull() == -1 || refused.exceptionOrNull().let { it is IOException && it !is SocketTimeoutException })
-            }
-            val node = Node(1, user = User(id = "!00000001", long_name = "Alpha"), position = Position(latitude_i = 525_000_000, longitude_i = 100_000_000))
-            client(withCertificate = true).use { client ->
-                client.startHandshake()
-                client.soTimeout = 200
-                val buffer = ByteArray(4096)
-                var received = ""
-                var time = 0
-                // The server takes the client in the background: publish a newer position until its event arrives
-                // (the mesh's own nodes may come first; an event's point comes before its callsign).
-                while ("callsign=\"Alpha\"" !in received) {
-                    koin.get<MeshToCotBroadcaster>().publish(listOf(node.copy(position = node.position.copy(time = ++time))), "test")
-                    received += try { String(buffer, 0, client.getInputStream().read(buffer)) } catch (_: SocketTimeoutException) { "" }
-                    delay(10)
+    fun withTheTakServerOnATakClientTalksWithTheMesh() {
+        RadioStandIn().use { radio ->
+            withService(radio.address) {
+                connected()
+                koin.get<NodeRepository>().nodeDBbyNum.first { it.size == MockRadioTransport.SIM_PEERS.size + 1 }
+                koin.get<TakPrefs>().setTakServerEnabled(true)
+                koin.get<TAKServerManager>().isRunning.first { it }
+                val material = koin.get<TakCertificateManager>().getOrCreate().material
+                val password = material.password.toCharArray()
+                fun keyStore(bytes: ByteArray) = KeyStore.getInstance("PKCS12").apply { load(bytes.inputStream(), password) }
+                fun client(withCertificate: Boolean): SSLSocket {
+                    val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keyStore(material.clientP12), password) }
+                    val trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(keyStore(material.truststoreP12)) }
+                    val tls = SSLContext.getInstance("TLSv1.2").apply { init(keys.keyManagers.takeIf { withCertificate }, trust.trustManagers, null) }
+                    return tls.socketFactory.createSocket(InetAddress.getLoopbackAddress(), TAKServerJvm.DEFAULT_PORT) as SSLSocket
                 }
-                assertTrue(received.contains("lat=\"52.5\" lon=\"10.0\"") && received.contains("callsign=\"Alpha\""))
+                // The server asks for the client certificate that it issued: a client without one is refused.
+                client(withCertificate = false).use { stranger ->
+                    stranger.soTimeout = 5_000
+                    val refused = runCatching { stranger.startHandshake(); stranger.getInputStream().read() }
+                    assertTrue(refused.getOrNull() == -1 || refused.exceptionOrNull().let { it is IOException && it !is SocketTimeoutException })
+                }
+                client(withCertificate = true).use { client ->
+                    client.startHandshake()
+                    client.soTimeout = 200
+                    val buffer = ByteArray(4096)
+                    var received = ""
+                    suspend fun receive(text: String) {
+                        while (text !in received) {
+                            received += try { String(buffer, 0, client.getInputStream().read(buffer)) } catch (_: SocketTimeoutException) { "" }
+                            delay(10)
+                        }
+                    }
+                    // It joined after the nodes were published: it gets them at once.
+                    receive("callsign=\"Ridge Relay\"")
+                    val chat = TakPacketV2Data(callsign = "Walker", uid = "ANDROID-2", payload = TakPacketV2Data.Payload.Chat("on my way"))
+                    val packet = Data(portnum = PortNum.ATAK_PLUGIN_V2, payload = TakCompressor().compress(chat).toByteString())
+                    koin.get<AndroidServiceRepository>().emitMeshPacket(MeshPacket(from = 2, decoded = packet))
+                    receive("on my way")
+                    client.getOutputStream().apply { write(OWN_POSITION.encodeToByteArray()) }.flush()
+                    while (radio.received.none { it.packet?.decoded?.portnum == PortNum.ATAK_PLUGIN_V2 }) delay(10)
+                    val sent = radio.received.first { it.packet?.decoded?.portnum == PortNum.ATAK_PLUGIN_V2 }.packet!!.decoded!!.payload
+                    val own = TakCompressor().decompress(sent.toByteArray())
+                    assertEquals(listOf<Any>("Alpha", 525_000_000, Team.Cyan), listOf(own.callsign, own.latitude_i, own.team))
+                }
             }
         }
     }
@@ -354,5 +371,13 @@ class MeshServiceTest {
             koin.get<CoroutineScope>(named("ServiceScope")).coroutineContext[Job]!!.cancelAndJoin()
             delay(500)
         }
+    }
+
+    private companion object {
+        /** A TAK client's own position, as it sends it. */
+        const val OWN_POSITION = "<event version=\"2.0\" uid=\"ANDROID-1\" type=\"a-f-G-U-C\" how=\"m-g\" " +
+            "time=\"2026-01-01T00:00:00Z\" start=\"2026-01-01T00:00:00Z\" stale=\"2026-01-01T00:10:00Z\">" +
+            "<point lat=\"52.5\" lon=\"10.0\" hae=\"30\" ce=\"9.9\" le=\"9.9\"/><detail><contact callsign=\"Alpha\" endpoint=\"*:-1:stcp\"/>" +
+            "<__group name=\"Cyan\" role=\"Team Member\"/><status battery=\"88\"/></detail></event>"
     }
 }

@@ -1,6 +1,7 @@
 package org.galdevel.core.data.manager
 
 import co.touchlab.kermit.Logger
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -13,6 +14,7 @@ import org.galdevel.core.repository.RadioInterfaceService
 import org.galdevel.core.repository.ServiceStateWriter
 import org.galdevel.proto.Channel
 import org.galdevel.proto.Config
+import org.galdevel.proto.LocalModuleConfig
 import org.galdevel.proto.LoRaRegionPresetMap
 import org.galdevel.proto.ModuleConfig
 
@@ -29,6 +31,8 @@ class MeshConfigHandlerImpl(
 
     /** The modem presets each region allows, as the radio last reported them. */
     val regionPresets: StateFlow<LoRaRegionPresetMap?> = _regionPresets.asStateFlow()
+
+    override val moduleConfigFlow: Flow<LocalModuleConfig> get() = radioConfigRepository.moduleConfigFlow
 
     override suspend fun handleDeviceConfig(config: Config) {
         Logger.d { configLambda(this, config) }

@@ -1,13 +1,13 @@
 package org.galdevel.core.prefs.ui
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.datetime.parseOptInIds
-import okio.getNoiseFloorOrNull
 import org.galdevel.core.model.MyNodeInfo
 import org.galdevel.core.model.Node
 import org.galdevel.core.prefs.map.MapPrefsImpl
 import org.galdevel.core.prefs.map.MapTileProviderPrefsImpl
+import org.galdevel.core.model.util.getNoiseFloorOrNull
 import org.galdevel.core.prefs.notification.NotificationPrefsImpl
+import org.galdevel.core.prefs.notification.parseOptInIds
 import org.galdevel.core.prefs.store.PrefsSnapshot
 import org.galdevel.core.repository.ConnectionIdentity
 import org.galdevel.core.service.UsbRecoveryTriggerState
@@ -89,7 +89,7 @@ class UiPrefsMappingCollector<T>(private val downstream: FlowCollector<T>, priva
             // Converting to a set drops duplicate opt-in ids.
             18.toByte() ->
                 downstream.emit(
-                    parseOptInIds((value as PrefsSnapshot)[NotificationPrefsImpl.KEY_GEOFENCE_ALERT_OPT_INS])
+                    parseOptInIds((value as PrefsSnapshot)[NotificationPrefsImpl.KEY_GEOFENCE_ALERT_OPT_INS] as String?)
                         .toSet() as T,
                 )
             19.toByte() -> downstream.emit(UiPrefsImpl.toNodeFilterPrefs(value as PrefsSnapshot) as T)
