@@ -55,10 +55,6 @@ import org.galdevel.core.common.util.ByteUnit
 import org.galdevel.core.common.util.NumberFormatter
 import org.galdevel.core.common.util.formatDecimalLocalized
 import org.galdevel.core.common.util.measureFormat
-import org.galdevel.core.common.util.nowMillis
-import org.galdevel.core.database.entity.DeviceHardwareEntity
-import org.galdevel.core.model.DeviceHardware
-import org.galdevel.core.model.NetworkDeviceHardware
 import org.galdevel.feature.coverage.PolarCoverage
 import org.galdevel.feature.coverage.Site
 import org.galdevel.feature.widget.LocalStatsWidgetUiState
@@ -72,49 +68,6 @@ import org.galdevel.proto.Waypoint
 /** Converts an ARGB color to an ABGR hex string. */
 public fun argbToAbgrHex(argb: Int): String =
     hex2(argb ushr 24 and 0xff) + hex2(argb and 0xff) + hex2(argb ushr 8 and 0xff) + hex2(argb ushr 16 and 0xff)
-
-/**
- * nowMillis stamps the entity with the conversion time.
- */
-public fun NetworkDeviceHardware.asEntity(): DeviceHardwareEntity =
-    DeviceHardwareEntity(
-        activelySupported,
-        architecture,
-        displayName,
-        hasInkHud,
-        hasMui,
-        hwModel,
-        hwModelSlug,
-        images,
-        isMaker,
-        nowMillis,
-        partitionScheme,
-        platformioTarget,
-        requiresDfu,
-        supportLevel,
-        tags,
-    )
-
-public fun DeviceHardwareEntity.asExternalModel(): DeviceHardware =
-    DeviceHardware(
-        activelySupported,
-        architecture,
-        displayName,
-        hasInkHud,
-        hasMui,
-        hwModel,
-        hwModelSlug,
-        images,
-        isMaker,
-        partitionScheme,
-        platformioTarget,
-        requiresDfu,
-        null,
-        null,
-        null,
-        supportLevel,
-        tags,
-    )
 
 /**
  * Returns the [BoxZoomFit] that makes the camera's visible region match [screenRect], or null if the rectangle is

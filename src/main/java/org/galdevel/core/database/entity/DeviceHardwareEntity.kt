@@ -3,6 +3,9 @@ package org.galdevel.core.database.entity
 import androidx.room3.ColumnInfo
 import androidx.room3.Entity
 import androidx.room3.PrimaryKey
+import org.galdevel.core.common.util.nowMillis
+import org.galdevel.core.model.DeviceHardware
+import org.galdevel.core.model.NetworkDeviceHardware
 
 /** One hardware model of the device catalogue, keyed by its PlatformIO target. */
 @Entity(tableName = "device_hardware")
@@ -24,13 +27,45 @@ data class DeviceHardwareEntity(
     val tags: List<String>? = null,
 )
 
-fun org.galdevel.core.model.NetworkDeviceHardware.asEntity(): DeviceHardwareEntity = DeviceHardwareEntity(
-    activelySupported, architecture, displayName, hasInkHud, hasMui, hwModel, hwModelSlug, images, isMaker,
-    System.currentTimeMillis(), partitionScheme, platformioTarget, requiresDfu, supportLevel, tags,
-)
+/**
+ * nowMillis stamps the entity with the conversion time.
+ */
+public fun NetworkDeviceHardware.asEntity(): DeviceHardwareEntity =
+    DeviceHardwareEntity(
+        activelySupported,
+        architecture,
+        displayName,
+        hasInkHud,
+        hasMui,
+        hwModel,
+        hwModelSlug,
+        images,
+        isMaker,
+        nowMillis,
+        partitionScheme,
+        platformioTarget,
+        requiresDfu,
+        supportLevel,
+        tags,
+    )
 
-/** The hardware without the quirks and links, which the repository applies. */
-fun DeviceHardwareEntity.asExternalModel(): org.galdevel.core.model.DeviceHardware = org.galdevel.core.model.DeviceHardware(
-    activelySupported, architecture, displayName, hasInkHud, hasMui, hwModel, hwModelSlug, images, isMaker,
-    partitionScheme, platformioTarget, requiresDfu, supportLevel = supportLevel, tags = tags,
-)
+public fun DeviceHardwareEntity.asExternalModel(): DeviceHardware =
+    DeviceHardware(
+        activelySupported,
+        architecture,
+        displayName,
+        hasInkHud,
+        hasMui,
+        hwModel,
+        hwModelSlug,
+        images,
+        isMaker,
+        partitionScheme,
+        platformioTarget,
+        requiresDfu,
+        null,
+        null,
+        null,
+        supportLevel,
+        tags,
+    )
