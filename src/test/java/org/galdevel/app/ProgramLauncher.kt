@@ -1,14 +1,18 @@
 package org.galdevel.app
 
 import android.app.Activity
+import android.app.Application
 import android.app.Service
 import android.content.ComponentName
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.ServiceConnection
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
 import android.util.SparseArray
 import android.view.Gravity
 import android.view.View
@@ -21,13 +25,15 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.test.platform.app.InstrumentationRegistry
+import androidx.savedstate.SavedStateRegistryOwner
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowSystemClock
 
 /**
  * The host's part of the start, as Android does it: the manifest's Application is already up (Robolectric
@@ -60,20 +66,33 @@ object ProgramLauncher {
         return controller.get().also { settle() }
     }
 
+    /** The services that run, by class, in the application that runs them; and the connections handed a binder. */
+    private val running = mutableMapOf<String, ServiceController<out Service>>()
+    private val connected = mutableSetOf<ServiceConnection>()
+    private var runningIn: Application? = null
+
     /**
-     * Android's part for the services that the activity started: creates and starts each, hands its binder to the
-     * connections bound to it, and gives their work a few seconds (e.g. the radio's handshake).
+     * Android's part for the services that the activity started: creates each that doesn't run yet, starts it, hands
+     * its binder to the connections bound to it (and to those that bind later), and gives their work a few seconds
+     * (e.g. the radio's handshake). A service that runs already is started again, as Android reuses it.
      */
     fun runServices() {
-        val host = shadowOf(RuntimeEnvironment.getApplication())
+        val app = RuntimeEnvironment.getApplication()
+        if (runningIn !== app) running.clear().also { connected.clear(); runningIn = app }
+        val host = shadowOf(app)
+        running.values.removeAll { shadowOf(it.get()).isStoppedBySelf.also { stopped -> if (stopped) it.destroy() } }
+        connected.removeAll(host.unboundServiceConnections.toSet())
         generateSequence { host.nextStartedService }.toList().forEach { intent ->
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Service>
-            val service = Robolectric.buildService(type, intent).create().startCommand(0, 1).get()
-            val binder = service.onBind(intent)
-            host.boundServiceConnections.forEach { it.onServiceConnected(intent.component, binder) }
-            // A screen that binds the running service later gets its binder too.
-            host.setComponentNameAndServiceForBindService(intent.component, binder)
+            val created = intent.component!!.className !in running
+            val controller = running.getOrPut(intent.component!!.className) { Robolectric.buildService(type, intent).create() }
+            controller.withIntent(intent).startCommand(0, 1)
+            if (created) {
+                val binder = controller.get().onBind(intent)
+                host.setComponentNameAndServiceForBindService(intent.component, binder)
+                host.boundServiceConnections.filter { connected.add(it) }.forEach { it.onServiceConnected(intent.component, binder) }
+            }
         }
         repeat(30) {
             Thread.sleep(200)
@@ -81,31 +100,42 @@ object ProgramLauncher {
         }
     }
 
-    /** Lets the main thread run its messages and frames for a while. */
-    fun settle() {
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    /** Android's part when the program ends: the services that run are destroyed. */
+    fun stopServices() {
+        running.values.forEach { it.destroy() }
+        running.clear()
     }
 
     /**
-     * Taps the clickable element that shows [text], in any case (just that text first, else among others); returns the
-     * activity on screen after it. `hold:<text>` presses it long; `<text>=<words>` types the words into the field that
-     * shows the text; the system's own entries (Home, the notification shade) are [SystemUi]'s.
+     * Lets the main thread run its messages and frames for a second of its clock. Each frame moves the clock; a
+     * running animation (a menu's) asks for the next frame in each, so the thread runs a task at a time until then.
+     */
+    fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + 1_000
+        var tasks = 0
+        while (looper.nextScheduledTaskTime.toMillis().let { it != 0L && it <= end } && tasks++ < 10_000) looper.runOneTask()
+        if (SystemClock.uptimeMillis() < end) ShadowSystemClock.advanceBy(Duration.ofMillis(end - SystemClock.uptimeMillis()))
+    }
+
+    /**
+     * Taps the clickable element that shows [text], in any case (just that text first, else among others), in the top
+     * window first (an open dialog or sheet); returns the activity on screen after it. Given as `long:<text>`,
+     * long-presses it (e.g. a message, for its menu); as `<text>=<words>`, types the words into the field that shows the
+     * text. The system's own entries (Home, the notification shade) are [SystemUi]'s.
      */
     fun tap(activity: Activity, text: String): Activity {
         SystemUi.handle(activity, text)?.let { return it }
-        val hold = text.startsWith("hold:")
         val typed = text.substringAfter('=', "").takeIf { '=' in text }
-        val shown = text.removePrefix("hold:").substringBefore('=')
-        val action = when {
-            typed != null -> SemanticsActions.SetText
-            hold -> SemanticsActions.OnLongClick
-            else -> SemanticsActions.OnClick
-        }
-        // Only the top window takes taps: an open dialog or sheet covers the window under it.
-        fun find() = nodes(activity, windows(activity).takeLast(1)).filter { it.config.getOrNull(action) != null }.let { clickable ->
-            fun shows(node: SemanticsNode): String = if (typed != null) fieldLabel(node) else label(node)
-            clickable.firstOrNull { shows(it).equals(shown, ignoreCase = true) }
-                ?: clickable.firstOrNull { shows(it).contains(shown, ignoreCase = true) }
+        val press = if (text.startsWith("long:")) SemanticsActions.OnLongClick else SemanticsActions.OnClick
+        val action = if (typed != null) SemanticsActions.SetText else press
+        val shown = text.removePrefix("long:").substringBefore('=')
+        fun shows(node: SemanticsNode): String = if (typed != null) fieldLabel(node) else label(node)
+        fun find() = windows(activity).asReversed().firstNotNullOfOrNull { window ->
+            nodes(listOf(window)).filter { it.config.getOrNull(action) != null }.let { clickable ->
+                clickable.firstOrNull { shows(it).equals(shown, ignoreCase = true) }
+                    ?: clickable.firstOrNull { shows(it).contains(shown, ignoreCase = true) }
+            }
         }
         // What a screen lists may reach it from a worker thread after its first frames: give it a few seconds. Compose
         // lays out what changed when the window draws, which nothing does here but a draw as a display's frame.
@@ -114,12 +144,12 @@ object ProgramLauncher {
         while (found == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             settle()
-            windows(activity).forEach { it.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) }
+            activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
             found = find()
         }
         val node = found ?: error("Nothing to tap shows \"$shown\" on:\n${dump(activity)}")
         if (typed != null) node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(typed))
-        else node.config[if (hold) SemanticsActions.OnLongClick else SemanticsActions.OnClick].action!!.invoke()
+        else node.config[press].action!!.invoke()
         settle()
         return activity
     }
@@ -146,8 +176,17 @@ object ProgramLauncher {
             node.children.forEach { walk(it, depth + if (text.isNotEmpty()) 1 else 0) }
         }
         roots(activity).forEach { walk(it, 0) }
-        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, it) }
-        savedRoutes(state).takeIf { it.isNotEmpty() }?.let { append("saved routes: ").append(it.joinToString(", ")).append('\n') }
+        savedRoutes(savedState(activity)).takeIf { it.isNotEmpty() }?.let { append("saved routes: ").append(it.joinToString(", ")).append('\n') }
+    }
+
+    /**
+     * What the window's compositions would save over a restart, read from the providers that they register with the
+     * activity (under Compose's key for each view). Saving the activity's own state would move it to CREATED.
+     */
+    private fun savedState(activity: Activity): List<Bundle> = composeRoots(activity).mapNotNull { root ->
+        val composeView = (root as View).parent as? View ?: return@mapNotNull null
+        val id = composeView.getTag(androidx.compose.ui.R.id.compose_view_saveable_id_tag) as? String ?: composeView.id.toString()
+        (activity as SavedStateRegistryOwner).savedStateRegistry.getSavedStateProvider("SaveableStateRegistry:$id")?.saveState()
     }
 
     /** The routes in a saved state: each is kept as a bundle of its class ("type") and its fields ("value"). */
@@ -163,7 +202,7 @@ object ProgramLauncher {
         else -> emptyList()
     }
 
-    /** Draws the window, with its dialogs over it, into [file] as a PNG. */
+    /** Draws the window, with the dialogs over it, into [file] as a PNG. */
     fun png(activity: Activity, file: File) {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
@@ -184,33 +223,31 @@ object ProgramLauncher {
         (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString(" ")
 
-    private fun nodes(activity: Activity, windows: List<View> = windows(activity)): List<SemanticsNode> {
+    private fun nodes(windows: List<View>): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node
             node.children.forEach(::walk)
         }
-        roots(windows).forEach(::walk)
+        composeRoots(windows).map { it.semanticsOwner.rootSemanticsNode }.forEach(::walk)
         return all
     }
 
-    /** The windows of [activity]: its own, then its dialogs' and popups' (they share its token). */
+    private fun roots(activity: Activity): List<SemanticsNode> = composeRoots(activity).map { it.semanticsOwner.rootSemanticsNode }
+
+    /** The activity's window and the windows it opened over it (menus, dialogs), the top one last. */
     private fun windows(activity: Activity): List<View> {
-        val decor = activity.window.decorView
-        val global = WindowManagerGlobal.getInstance()
-        val others = global.viewRootNames.mapNotNull { global.getRootView(it) }.filter { view ->
-            val token = (view.layoutParams as? WindowManager.LayoutParams)?.token
-            view !== decor && token != null && (token == activity.window.attributes.token || token == decor.windowToken)
-        }
-        return listOf(decor) + others
+        fun ofActivity(view: View) = generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
+        return listOf(activity.window.decorView) + WindowManagerGlobal.getInstance().windowViews.filter { it !== activity.window.decorView && ofActivity(it) }
     }
 
-    private fun roots(activity: Activity): List<SemanticsNode> = roots(windows(activity))
+    /** The compositions in the activity's window and in the windows it opened over it. */
+    private fun composeRoots(activity: Activity): List<ViewRootForTest> = composeRoots(windows(activity))
 
-    private fun roots(windows: List<View>): List<SemanticsNode> {
-        val found = mutableListOf<SemanticsNode>()
+    private fun composeRoots(windows: List<View>): List<ViewRootForTest> {
+        val found = mutableListOf<ViewRootForTest>()
         fun walk(view: View) {
-            if (view is ViewRootForTest) found += view.semanticsOwner.rootSemanticsNode
+            if (view is ViewRootForTest) found += view
             if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
         }
         windows.forEach(::walk)

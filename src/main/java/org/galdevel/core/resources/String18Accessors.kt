@@ -34,6 +34,12 @@ val Res.string.replying_to: StringResource
 val Res.string.request_device_metrics: StringResource
     get() = String18_commonMainKt.`request_device_metrics$delegate`.value as StringResource
 
+val Res.string.request_host_metrics: StringResource
+    get() = String18_commonMainKt.`request_host_metrics$delegate`.value as StringResource
+
+val Res.string.request_power_metrics: StringResource
+    get() = String18_commonMainKt.`request_power_metrics$delegate`.value as StringResource
+
 val Res.string.request_user_info: StringResource
     get() = String18_commonMainKt.`request_user_info$delegate`.value as StringResource
 
@@ -46,9 +52,21 @@ val Res.string.role: StringResource
 val Res.string.rssi: StringResource
     get() = String18_commonMainKt.`rssi$delegate`.value as StringResource
 
+val Res.string.rssi_definition: StringResource
+    get() = String18_commonMainKt.`rssi_definition$delegate`.value as StringResource
+
 val Res.string.save: StringResource
     get() = String18_commonMainKt.`save$delegate`.value as StringResource
 
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) =
     String18_commonMainKt._collectCommonMainString18Resources(map)
+
+val Res.string.remote_shell_no_reply: StringResource
+    get() = String18_commonMainKt.`remote_shell_no_reply$delegate`.value as StringResource
+
+val Res.string.remote_shell_session_closed: StringResource
+    get() = String18_commonMainKt.`remote_shell_session_closed$delegate`.value as StringResource
+
+val Res.string.remove_node_text: StringResource
+    get() = String18_commonMainKt.`remove_node_text$delegate`.value as StringResource

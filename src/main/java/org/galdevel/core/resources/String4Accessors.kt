@@ -13,8 +13,17 @@ val Res.string.device: StringResource
 val Res.string.device_metrics_label_value: StringResource
     get() = String4_commonMainKt.`device_metrics_label_value$delegate`.value as StringResource
 
+val Res.string.device_model_banana_for_scale: StringResource
+    get() = String4_commonMainKt.`device_model_banana_for_scale$delegate`.value as StringResource
+
 val Res.string.device_model_capture: StringResource
     get() = String4_commonMainKt.`device_model_capture$delegate`.value as StringResource
+
+val Res.string.device_model_load_failed: StringResource
+    get() = String4_commonMainKt.`device_model_load_failed$delegate`.value as StringResource
+
+val Res.string.device_model_view: StringResource
+    get() = String4_commonMainKt.`device_model_view$delegate`.value as StringResource
 
 val Res.string.dew_point: StringResource
     get() = String4_commonMainKt.`dew_point$delegate`.value as StringResource
@@ -82,3 +91,9 @@ val Res.string.discovery_scan_history: StringResource
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringResource>) =
     String4_commonMainKt._collectCommonMainString4Resources(map)
+
+val Res.string.device_sleeping: StringResource
+    get() = String4_commonMainKt.`device_sleeping$delegate`.value as StringResource
+
+val Res.string.disconnected: StringResource
+    get() = String4_commonMainKt.`disconnected$delegate`.value as StringResource
