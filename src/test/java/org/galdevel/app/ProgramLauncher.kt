@@ -1,32 +1,41 @@
 package org.galdevel.app
 
 import android.app.Activity
+import android.app.Application
 import android.app.Service
 import android.content.ComponentName
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.ServiceConnection
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.PixelFormat
 import android.graphics.Rect
+import android.graphics.RectF
 import android.graphics.SurfaceTexture
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.util.SparseArray
+import android.view.Gravity
+import android.view.InputDevice
 import android.view.MotionEvent
 import android.view.Surface
 import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.platform.app.InstrumentationRegistry
+import androidx.compose.ui.text.AnnotatedString
+import androidx.savedstate.SavedStateRegistryOwner
 import java.io.File
 import java.time.Duration
 import java.util.Collections
@@ -34,6 +43,9 @@ import java.util.WeakHashMap
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowSystemClock
 
 /**
  * The host's part of the start, as Android does it: the manifest's Application is already up (Robolectric
@@ -52,12 +64,23 @@ object ProgramLauncher {
             if (activity != null) ComponentName(app.packageName, activity)
             else app.packageManager.resolveActivity(intent, 0)!!.activityInfo.let { ComponentName(it.packageName, it.name) }
         // Android creates the manifest's content providers as the process starts; Robolectric, when one is first asked for.
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            app.contentResolver.acquireContentProviderClient(it.authority)?.close()
-        }
+        // androidx.startup's (the process lifecycle's and the radios' initializers) stay as the tests have run them so far.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
+            ?.filterNot { it.name == "androidx.startup.InitializationProvider" }
+            ?.forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { current = it; settle() }
+        return start(type, intent)
+    }
+
+    /** The activities started, with the controllers that move them through their lifecycle (e.g. Home stops one). */
+    val controllers = mutableMapOf<Activity, ActivityController<out Activity>>()
+
+    /** Creates, starts and resumes the activity [type] for [intent]. */
+    fun start(type: Class<out Activity>, intent: Intent): Activity {
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        controllers[controller.get()] = controller
+        return controller.get().also { current = it; settle() }
     }
 
     private var current: Activity? = null
@@ -86,18 +109,33 @@ object ProgramLauncher {
 
     private val surfaced = Collections.newSetFromMap(WeakHashMap<SurfaceView, Boolean>())
 
+    /** The services that run, by class, in the application that runs them; and the connections handed a binder. */
+    private val running = mutableMapOf<String, ServiceController<out Service>>()
+    private val connected = mutableSetOf<ServiceConnection>()
+    private var runningIn: Application? = null
+
     /**
-     * Android's part for the services that the activity started: creates and starts each, hands its binder to the
-     * connections bound to it, and gives their work a few seconds (e.g. the radio's handshake).
+     * Android's part for the services that the activity started: creates each that doesn't run yet, starts it, hands
+     * its binder to the connections bound to it (and to those that bind later), and gives their work a few seconds
+     * (e.g. the radio's handshake). A service that runs already is started again, as Android reuses it.
      */
     fun runServices() {
-        val host = shadowOf(RuntimeEnvironment.getApplication())
+        val app = RuntimeEnvironment.getApplication()
+        if (runningIn !== app) running.clear().also { connected.clear(); runningIn = app }
+        val host = shadowOf(app)
+        running.values.removeAll { shadowOf(it.get()).isStoppedBySelf.also { stopped -> if (stopped) it.destroy() } }
+        connected.removeAll(host.unboundServiceConnections.toSet())
         generateSequence { host.nextStartedService }.toList().forEach { intent ->
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Service>
-            val service = Robolectric.buildService(type, intent).create().startCommand(0, 1).get()
-            val binder = service.onBind(intent)
-            host.boundServiceConnections.forEach { it.onServiceConnected(intent.component, binder) }
+            val created = intent.component!!.className !in running
+            val controller = running.getOrPut(intent.component!!.className) { Robolectric.buildService(type, intent).create() }
+            controller.withIntent(intent).startCommand(0, 1)
+            if (created) {
+                val binder = controller.get().onBind(intent)
+                host.setComponentNameAndServiceForBindService(intent.component, binder)
+                host.boundServiceConnections.filter { connected.add(it) }.forEach { it.onServiceConnected(intent.component, binder) }
+            }
         }
         repeat(30) {
             Thread.sleep(200)
@@ -105,25 +143,43 @@ object ProgramLauncher {
         }
     }
 
-    /** Lets the main thread run its messages and frames for a while. */
-    fun settle() {
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            current?.let { provideSurfaces(it.window.decorView) }
-        }
+    /** Android's part when the program ends: the services that run are destroyed. */
+    fun stopServices() {
+        running.values.forEach { it.destroy() }
+        running.clear()
     }
 
     /**
-     * Taps the clickable element that shows [text], in any case (just that text first, else among others). `long:<text>`
-     * long-presses the element that shows the text instead, and `<field>=<value>` types the value into the text field
-     * labelled field.
+     * Lets the main thread run its messages and frames for a second of its clock. Each frame moves the clock; a
+     * running animation (a menu's) asks for the next frame in each, so the thread runs a task at a time until then.
      */
-    fun tap(activity: Activity, text: String) {
-        if (text.startsWith("long:")) return longPress(activity, text.removePrefix("long:"))
-        if ('=' in text) return type(activity, text.substringBefore('='), text.substringAfter('='))
-        fun find() = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.let { clickable ->
-            clickable.firstOrNull { label(it).equals(text, ignoreCase = true) }
-                ?: clickable.firstOrNull { label(it).contains(text, ignoreCase = true) }
+    fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + 1_000
+        var tasks = 0
+        while (looper.nextScheduledTaskTime.toMillis().let { it != 0L && it <= end } && tasks++ < 10_000) looper.runOneTask()
+        if (SystemClock.uptimeMillis() < end) ShadowSystemClock.advanceBy(Duration.ofMillis(end - SystemClock.uptimeMillis()))
+        current?.let { provideSurfaces(it.window.decorView) }
+    }
+
+    /**
+     * Taps the clickable element that shows [text], in any case (just that text first, else among others), in the top
+     * window first (an open dialog or sheet); returns the activity on screen after it. Given as `long:<text>`,
+     * long-presses it (e.g. a message, for its menu); as `<text>=<words>`, types the words into the field that shows the
+     * text. The system's own entries (Home, the notification shade) are [SystemUi]'s.
+     */
+    fun tap(activity: Activity, text: String): Activity {
+        SystemUi.handle(activity, text)?.let { return it }
+        val typed = text.substringAfter('=', "").takeIf { '=' in text }
+        val press = if (text.startsWith("long:")) SemanticsActions.OnLongClick else SemanticsActions.OnClick
+        val action = if (typed != null) SemanticsActions.SetText else press
+        val shown = text.removePrefix("long:").substringBefore('=')
+        fun shows(node: SemanticsNode): String = if (typed != null) fieldLabel(node) else label(node)
+        fun find() = windows(activity).asReversed().firstNotNullOfOrNull { window ->
+            nodes(listOf(window)).filter { it.config.getOrNull(action) != null }.let { clickable ->
+                clickable.firstOrNull { shows(it).equals(shown, ignoreCase = true) }
+                    ?: clickable.firstOrNull { shows(it).contains(shown, ignoreCase = true) }
+            }
         }
         // What a screen lists may reach it from a worker thread after its first frames: give it a few seconds. Compose
         // lays out what changed when the window draws, which nothing does here but a draw as a display's frame.
@@ -135,28 +191,23 @@ object ProgramLauncher {
             activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
             found = find()
         }
-        val node = found ?: error("Nothing to tap shows \"$text\" on:\n${dump(activity)}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        // A map has no long-press action of its own: a finger is held on it.
+        if (found == null && text.startsWith("long:")) return activity.also { longPress(it, shown) }
+        val node = found ?: error("Nothing to tap shows \"$shown\" on:\n${dump(activity)}")
+        if (typed != null) node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(typed))
+        else node.config[press].action!!.invoke()
         settle()
+        return activity
     }
 
     /** Where the element that shows [text] lies in the window, in pixels. */
-    fun boundsOf(activity: Activity, text: String): android.graphics.RectF =
-        nodes(activity).first { label(it).equals(text, ignoreCase = true) }.boundsInWindow
-            .let { android.graphics.RectF(it.left, it.top, it.right, it.bottom) }
+    fun boundsOf(activity: Activity, text: String): RectF =
+        nodes(windows(activity)).first { label(it).equals(text, ignoreCase = true) }.boundsInWindow.let { RectF(it.left, it.top, it.right, it.bottom) }
 
     /** A finger held on the middle of the element that shows [text] until it counts as a long press. */
     fun longPress(activity: Activity, text: String) {
         val at = boundsOf(activity, text)
         press(activity, at.centerX(), at.centerY(), 1000)
-    }
-
-    /** Types [value] into the text field labelled [field], in place of what it holds. */
-    fun type(activity: Activity, field: String, value: String) {
-        val node = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
-            .firstOrNull { label(it).contains(field, ignoreCase = true) } ?: error("No text field \"$field\" on:\n${dump(activity)}")
-        node.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(value))
-        settle()
     }
 
     /** A finger's tap at window pixel ([x], [y]): down, and up a moment later. */
@@ -168,7 +219,7 @@ object ProgramLauncher {
             down, time, action, 1,
             arrayOf(MotionEvent.PointerProperties().apply { id = 0; toolType = MotionEvent.TOOL_TYPE_FINGER }),
             arrayOf(MotionEvent.PointerCoords().apply { this.x = x; this.y = y; pressure = 1f; size = 1f }),
-            0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0,
+            0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0,
         )
         activity.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, down))
         // A hold lasts in both clocks: the looper's, and the real one that coroutine delays run on.
@@ -179,6 +230,11 @@ object ProgramLauncher {
         activity.dispatchTouchEvent(event(MotionEvent.ACTION_UP, down + millis))
         settle()
     }
+
+    /** A text field's words, its placeholder and label among them. */
+    private fun fieldLabel(node: SemanticsNode): String =
+        (listOf(label(node), node.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()) +
+            node.children.map(::fieldLabel)).joinToString(" ")
 
     /**
      * What the screen shows, one element a line, indented by depth; then the routes that the activity
@@ -197,8 +253,17 @@ object ProgramLauncher {
             node.children.forEach { walk(it, depth + if (text.isNotEmpty()) 1 else 0) }
         }
         roots(activity).forEach { walk(it, 0) }
-        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, it) }
-        savedRoutes(state).takeIf { it.isNotEmpty() }?.let { append("saved routes: ").append(it.joinToString(", ")).append('\n') }
+        savedRoutes(savedState(activity)).takeIf { it.isNotEmpty() }?.let { append("saved routes: ").append(it.joinToString(", ")).append('\n') }
+    }
+
+    /**
+     * What the window's compositions would save over a restart, read from the providers that they register with the
+     * activity (under Compose's key for each view). Saving the activity's own state would move it to CREATED.
+     */
+    private fun savedState(activity: Activity): List<Bundle> = composeRoots(activity).mapNotNull { root ->
+        val composeView = (root as View).parent as? View ?: return@mapNotNull null
+        val id = composeView.getTag(androidx.compose.ui.R.id.compose_view_saveable_id_tag) as? String ?: composeView.id.toString()
+        (activity as SavedStateRegistryOwner).savedStateRegistry.getSavedStateProvider("SaveableStateRegistry:$id")?.saveState()
     }
 
     /** The routes in a saved state: each is kept as a bundle of its class ("type") and its fields ("value"). */
@@ -214,11 +279,19 @@ object ProgramLauncher {
         else -> emptyList()
     }
 
-    /** Draws the window into [file] as a PNG. */
+    /** Draws the window, with the dialogs over it, into [file] as a PNG. */
     fun png(activity: Activity, file: File) {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        windows(activity).forEach { window ->
+            // A centred window (a dialog) is drawn in the middle, as the window manager places it.
+            val centred = (window.layoutParams as? WindowManager.LayoutParams)?.gravity == Gravity.CENTER
+            canvas.save()
+            if (centred) canvas.translate((view.width - window.width) / 2f, (view.height - window.height) / 2f)
+            window.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
@@ -227,30 +300,34 @@ object ProgramLauncher {
         (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString(" ")
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
+    private fun nodes(windows: List<View>): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node
             node.children.forEach(::walk)
         }
-        roots(activity).forEach(::walk)
+        composeRoots(windows).map { it.semanticsOwner.rootSemanticsNode }.forEach(::walk)
         return all
     }
 
-    private fun roots(activity: Activity): List<SemanticsNode> {
-        val found = mutableListOf<SemanticsNode>()
+    private fun roots(activity: Activity): List<SemanticsNode> = composeRoots(activity).map { it.semanticsOwner.rootSemanticsNode }
+
+    /** The activity's window and the windows it opened over it (menus, dialogs), the top one last. */
+    private fun windows(activity: Activity): List<View> {
+        fun ofActivity(view: View) = generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
+        return listOf(activity.window.decorView) + WindowManagerGlobal.getInstance().windowViews.filter { it !== activity.window.decorView && ofActivity(it) }
+    }
+
+    /** The compositions in the activity's window and in the windows it opened over it. */
+    private fun composeRoots(activity: Activity): List<ViewRootForTest> = composeRoots(windows(activity))
+
+    private fun composeRoots(windows: List<View>): List<ViewRootForTest> {
+        val found = mutableListOf<ViewRootForTest>()
         fun walk(view: View) {
-            if (view is ViewRootForTest) found += view.semanticsOwner.rootSemanticsNode
+            if (view is ViewRootForTest) found += view
             if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
         }
-        walk(activity.window.decorView)
-        // The windows above the activity's: its dialogs, menus and sheets.
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        val windows = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        fun owner(context: android.content.Context): android.content.Context =
-            if (context is Activity || context !is android.content.ContextWrapper) context else owner(context.baseContext)
-        windows.filter { it !== activity.window.decorView && it.isAttachedToWindow && owner(it.context) === activity }.forEach(::walk)
+        windows.forEach(::walk)
         return found
     }
 }

@@ -310,8 +310,12 @@ class MapHandle private constructor(val runtime: RuntimeHandle, options: MapOpti
         clearStyle()
         load(url, ResourceKind.STYLE) { bytes, error ->
             if (generation != styleGeneration) return@load
-            if (bytes == null) post(RuntimeEventType.MAP_LOADING_FAILED, message = "Failed to load the style $url: $error")
-            else applyStyle(bytes)
+            if (bytes == null) {
+                log("style", "style $url failed: $error")
+                post(RuntimeEventType.MAP_LOADING_FAILED, message = "Failed to load the style $url: $error")
+            } else {
+                applyStyle(bytes)
+            }
         }
     }
 

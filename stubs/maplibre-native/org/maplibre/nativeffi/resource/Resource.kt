@@ -124,7 +124,7 @@ class ResourceRequestHandle internal constructor() : AutoCloseable {
     }
 
     /** The provider's answer, or null when none came in time or the request was cancelled. */
-    internal fun await(timeoutMs: Long): ResourceResponse? = response.takeIf { done.await(timeoutMs, TimeUnit.MILLISECONDS) }
+    internal fun await(timeoutMs: Long): ResourceResponse? = if (done.await(timeoutMs, TimeUnit.MILLISECONDS)) response else null
 
     override fun close() {}
 }

@@ -7,8 +7,26 @@ import org.jetbrains.compose.resources.StringResource
 val Res.string.mqtt_topic_finder_nodes: StringResource
     get() = String14_commonMainKt.`mqtt_topic_finder_nodes$delegate`.value as StringResource
 
+val Res.string.mute_1_week: StringResource
+    get() = String14_commonMainKt.`mute_1_week$delegate`.value as StringResource
+
+val Res.string.mute_8_hours: StringResource
+    get() = String14_commonMainKt.`mute_8_hours$delegate`.value as StringResource
+
 val Res.string.mute_add: StringResource
     get() = String14_commonMainKt.`mute_add$delegate`.value as StringResource
+
+val Res.string.mute_always: StringResource
+    get() = String14_commonMainKt.`mute_always$delegate`.value as StringResource
+
+val Res.string.mute_notifications: StringResource
+    get() = String14_commonMainKt.`mute_notifications$delegate`.value as StringResource
+
+val Res.string.mute_selected: StringResource
+    get() = String14_commonMainKt.`mute_selected$delegate`.value as StringResource
+
+val Res.string.mute_status_always: StringResource
+    get() = String14_commonMainKt.`mute_status_always$delegate`.value as StringResource
 
 val Res.string.name: StringResource
     get() = String14_commonMainKt.`name$delegate`.value as StringResource
@@ -70,3 +88,12 @@ val Res.string.no_custom_tile_sources_found: StringResource
 
 val Res.string.name_cannot_be_empty: StringResource
     get() = String14_commonMainKt.`name_cannot_be_empty$delegate`.value as StringResource
+
+val Res.string.node_filter_exclude_infrastructure: StringResource
+    get() = String14_commonMainKt.`node_filter_exclude_infrastructure$delegate`.value as StringResource
+
+val Res.string.node_filter_show_ignored: StringResource
+    get() = String14_commonMainKt.`node_filter_show_ignored$delegate`.value as StringResource
+
+val Res.string.node_filter_title: StringResource
+    get() = String14_commonMainKt.`node_filter_title$delegate`.value as StringResource

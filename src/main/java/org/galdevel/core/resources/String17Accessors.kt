@@ -31,6 +31,9 @@ val Res.string.radio_setup_region_search: StringResource
 val Res.string.rainfall_1h: StringResource
     get() = String17_commonMainKt.`rainfall_1h$delegate`.value as StringResource
 
+val Res.string.react: StringResource
+    get() = String17_commonMainKt.`react$delegate`.value as StringResource
+
 val Res.string.reboot: StringResource
     get() = String17_commonMainKt.`reboot$delegate`.value as StringResource
 
@@ -46,3 +49,6 @@ val Res.string.relayed_by: StringResource
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) =
     String17_commonMainKt._collectCommonMainString17Resources(map)
+
+val Res.string.remote_shell: StringResource
+    get() = String17_commonMainKt.`remote_shell$delegate`.value as StringResource

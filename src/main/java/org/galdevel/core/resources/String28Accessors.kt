@@ -13,6 +13,12 @@ val Res.string.unknown: StringResource
 val Res.string.unmute: StringResource
     get() = String28_commonMainKt.`unmute$delegate`.value as StringResource
 
+val Res.string.unmute_selected: StringResource
+    get() = String28_commonMainKt.`unmute_selected$delegate`.value as StringResource
+
+val Res.string.unpin_selected: StringResource
+    get() = String28_commonMainKt.`unpin_selected$delegate`.value as StringResource
+
 val Res.string.url: StringResource
     get() = String28_commonMainKt.`url$delegate`.value as StringResource
 
@@ -31,12 +37,12 @@ val Res.string.view_release: StringResource
 val Res.string.voltage: StringResource
     get() = String28_commonMainKt.`voltage$delegate`.value as StringResource
 
+val Res.string.waypoint_edit: StringResource
+    get() = String28_commonMainKt.`waypoint_edit$delegate`.value as StringResource
+
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) =
     String28_commonMainKt._collectCommonMainString28Resources(map)
 
 val Res.string.waypoint_delete: StringResource
     get() = String28_commonMainKt.`waypoint_delete$delegate`.value as StringResource
-
-val Res.string.waypoint_edit: StringResource
-    get() = String28_commonMainKt.`waypoint_edit$delegate`.value as StringResource

@@ -7,6 +7,9 @@ import org.jetbrains.compose.resources.StringResource
 val Res.string.channel_name: StringResource
     get() = String2_commonMainKt.`channel_name$delegate`.value as StringResource
 
+val Res.string.channel_utilization: StringResource
+    get() = String2_commonMainKt.`channel_utilization$delegate`.value as StringResource
+
 val Res.string.channels: StringResource
     get() = String2_commonMainKt.`channels$delegate`.value as StringResource
 
@@ -33,6 +36,9 @@ val Res.string.clear_position_track_title: StringResource
 
 val Res.string.close: StringResource
     get() = String2_commonMainKt.`close$delegate`.value as StringResource
+
+val Res.string.close_selection: StringResource
+    get() = String2_commonMainKt.`close_selection$delegate`.value as StringResource
 
 val Res.string.co2: StringResource
     get() = String2_commonMainKt.`co2$delegate`.value as StringResource
@@ -70,3 +76,18 @@ internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringRe
 
 val Res.string.channel_import_title: StringResource
     get() = String2_commonMainKt.`channel_import_title$delegate`.value as StringResource
+
+val Res.string.compass_bearing: StringResource
+    get() = String2_commonMainKt.`compass_bearing$delegate`.value as StringResource
+
+val Res.string.compass_bearing_na: StringResource
+    get() = String2_commonMainKt.`compass_bearing_na$delegate`.value as StringResource
+
+val Res.string.compass_distance: StringResource
+    get() = String2_commonMainKt.`compass_distance$delegate`.value as StringResource
+
+val Res.string.compass_north_top: StringResource
+    get() = String2_commonMainKt.`compass_north_top$delegate`.value as StringResource
+
+val Res.string.compass_title: StringResource
+    get() = String2_commonMainKt.`compass_title$delegate`.value as StringResource

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.galdevel.core.model.Node
+import org.galdevel.core.model.NodeMapFilter
+import org.galdevel.core.model.passesMapFilter
 import org.galdevel.core.repository.MapFilterPrefs
 import org.galdevel.core.repository.MapPrefs
 import org.galdevel.core.repository.NodeRepository
@@ -36,17 +38,11 @@ open class BaseMapViewModel(
         val lastHeardSeconds: Long,
     ) {
         /** Whether [node] shows on the map at [nowSeconds]. */
-        fun passes(node: Node, nowSeconds: Long): Boolean = when {
-            onlyFavorites && !node.isFavorite -> false
-            node.isIgnored && !showIgnored -> false
-            // A node that never sent its user info has no long name.
-            !includeUnknown && node.user.long_name.isEmpty() -> false
-            onlyOnline && nowSeconds - node.lastHeard > ONLINE_SECONDS -> false
-            onlyDirect && node.hopsAway != 0 -> false
-            excludeMqtt && node.viaMqtt -> false
-            lastHeardSeconds > 0 && nowSeconds - node.lastHeard > lastHeardSeconds -> false
-            else -> true
-        }
+        fun passes(node: Node, nowSeconds: Long): Boolean = passesMapFilter(
+            node,
+            NodeMapFilter(onlyFavorites, showIgnored, emptySet(), includeUnknown, onlyOnline, onlyDirect, excludeMqtt, lastHeardSeconds),
+            nowSeconds,
+        )
     }
 
     val mapFilterStateFlow: StateFlow<MapFilterState> =
@@ -74,9 +70,6 @@ open class BaseMapViewModel(
     }
 
     private companion object {
-        /** A node heard within the last two hours counts as online. */
-        const val ONLINE_SECONDS = 2 * 60 * 60
-
         fun MapFilterPrefs.toState() = MapFilterState(
             onlyFavorites, showWaypoints, showPrecisionCircle, onlyOnline, onlyDirect, showIgnored, includeUnknown,
             excludeMqtt, lastHeardSeconds,

@@ -29,13 +29,17 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import org.galdevel.core.common.util.LocaleUnitsProvider
 import org.galdevel.core.model.DataPacket
+import org.galdevel.core.repository.NotificationPrefs
 import org.galdevel.core.model.Node
 import org.galdevel.core.resources.Res
+import org.galdevel.core.resources.ic_center_focus_strong
 import org.galdevel.core.resources.manage_custom_tile_sources
 import org.galdevel.core.resources.map_filter
 import org.galdevel.core.resources.map_offline_download_terrain
 import org.galdevel.core.resources.map_style_selection
+import org.galdevel.core.resources.mesh_hud_open
 import org.galdevel.core.resources.site_planner
 import org.galdevel.core.ui.component.Quality
 import org.galdevel.feature.map.component.BasemapMenu
@@ -61,6 +65,8 @@ import org.galdevel.feature.map.terrain.GeoBounds
 import org.galdevel.proto.Waypoint
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.vectorResource
+import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import org.maplibre.compose.expressions.dsl.const
 import org.maplibre.compose.interaction.ClickResult
@@ -90,6 +96,7 @@ val mapEngineAvailable: Boolean by lazy { runCatching { DefaultMapRuntime.instan
 fun MapScreen(
     onNavigateToNodeDetails: (Int) -> Unit,
     modifier: Modifier = Modifier,
+    onOpenMeshHud: () -> Unit = {},
     viewModel: SharedMapViewModel = koinViewModel(),
     surveyModel: SignalSurveyViewModel = koinViewModel(),
 ) {
@@ -109,6 +116,8 @@ fun MapScreen(
     var plannerCenter by remember { mutableStateOf<Position?>(null) }
     var editing by remember { mutableStateOf<Waypoint?>(null) }
     var shown by remember { mutableStateOf<Waypoint?>(null) }
+    val notificationPrefs = koinInject<NotificationPrefs>()
+    val fenceAlerts by notificationPrefs.geofenceAlertOptIns.collectAsStateWithLifecycle()
     val packets = remember(waypoints) { waypoints.values.map { DataPacket(DataPacket.ID_BROADCAST, 0, it) } }
     val baseStyle = (basemap as? Basemap.Vector ?: Basemaps.default_).styleUri
     // The layers are the style's content: the map adds them once its base style has loaded.
@@ -145,6 +154,9 @@ fun MapScreen(
                 state.getVisibleBounds()?.let { viewModel.downloadTerrain(GeoBounds(it.south, it.west, it.north, it.east)) }
             }
             MapButton(Icons.Default.CellTower, Res.string.site_planner) { plannerCenter = state.cameraPosition.target }
+            SmallFloatingActionButton(onClick = onOpenMeshHud) {
+                Icon(vectorResource(Res.drawable.ic_center_focus_strong), contentDescription = stringResource(Res.string.mesh_hud_open))
+            }
         }
         terrain?.let { OfflineStatusBanner(it, Modifier.align(Alignment.TopStart).padding(16.dp)) }
         SignalSurveyCellInfo(Modifier.align(Alignment.BottomStart), surveyModel)
@@ -165,15 +177,14 @@ fun MapScreen(
     shown?.let { waypoint ->
         WaypointInfoDialog(
             waypoint,
-            onEdit = {
-                shown = null
-                editing = it
-            },
-            onDelete = {
-                viewModel.deleteWaypoint(it.id)
-                shown = null
-            },
-        ) { shown = null }
+            koinInject<LocaleUnitsProvider>().measurementSystem,
+            waypoint.id in fenceAlerts,
+            { enabled -> notificationPrefs.setGeofenceAlertOptIn(waypoint.id, enabled) },
+            { shown = null },
+        ) {
+            editing = waypoint
+            shown = null
+        }
     }
     editing?.let { waypoint ->
         EditWaypointDialog(

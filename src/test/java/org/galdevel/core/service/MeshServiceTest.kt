@@ -6,9 +6,7 @@ import android.location.LocationManager
 import android.os.Looper
 import java.io.File
 import org.robolectric.Shadows.shadowOf
-import org.galdevel.core.model.Node
 import org.galdevel.core.repository.TakPrefs
-import org.galdevel.core.takserver.MeshToCotBroadcaster
 import org.galdevel.core.takserver.TAKServerManager
 import org.galdevel.core.takserver.TAKServerJvm
 import org.galdevel.core.takserver.TakCertificateManager
@@ -17,7 +15,6 @@ import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.TrustManagerFactory
-import org.galdevel.proto.User
 import org.junit.Assert.assertTrue
 import java.net.InetAddress
 import java.io.IOException
@@ -64,6 +61,22 @@ import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.PortNum
 import org.galdevel.proto.Position
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import androidx.lifecycle.Lifecycle
+import org.galdevel.app.MainActivity
+import org.galdevel.app.ProgramLauncher
+import org.galdevel.core.repository.MeshConnectionManager
+import org.galdevel.mqtt.MosquittoBroker
+import org.galdevel.mqtt.MqttClient
+import org.galdevel.mqtt.MqttEndpoint
+import org.galdevel.proto.ModuleConfig
+import org.galdevel.proto.ServiceEnvelope
+import okio.ByteString.Companion.toByteString
+import org.galdevel.proto.Data
+import org.galdevel.proto.MeshPacket
+import org.galdevel.proto.Team
+import org.galdevel.tak.TakCompressor
+import org.galdevel.tak.TakPacketV2Data
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,22 +106,7 @@ class MeshServiceTest {
 
     private val koin get() = GlobalContext.get()
 
-    private fun hostModule() = module {
-        val context = RuntimeEnvironment.getApplication()
-        val d = rule.dispatchers
-        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        fun <T> proto(serializer: androidx.datastore.core.Serializer<T>, name: String, default: T) =
-            protoStore(serializer, { File(context.filesDir, name) }, { default }, scope)
-        single { d }
-        single<DatabaseProvider> { rule.manager }
-        single<org.galdevel.core.common.database.DatabaseManager> { rule.manager }
-        single<NodeRepository> { rule.nodeRepository() }
-        single<LocalStatsDataSource> {
-            LocalStatsDataSourceImpl(proto(LocalStatsSerializer, "local_stats.pb", LocalStatsSerializer.defaultValue).asCoreLocalStatsDataStore())
-        }
-        single { LocalConfigDataSource(proto(LocalConfigSerializer, "local_config.pb", LocalConfigSerializer.defaultValue).asCoreLocalConfigDataStore()) }
-        single { ModuleConfigDataSource(proto(ModuleConfigSerializer, "module_config.pb", ModuleConfigSerializer.defaultValue).asCoreModuleConfigDataStore()) }
-    }
+    private fun hostModule() = meshServiceHostModule(rule)
 
     /** Selects the radio at [address] and runs the mesh service while [block] runs. */
     private fun withService(address: String, block: suspend () -> Unit) = runBlocking {
@@ -202,42 +200,56 @@ class MeshServiceTest {
         withService("m") { handshakeAndText() }
     }
 
+    /**
+     * With the TAK server on, a TAK client with the certificate that it issued gets the mesh's nodes as CoT as it joins,
+     * and the mesh's TAK packets; its own position goes to the mesh.
+     */
     @Test
-    fun withTheTakServerOnATakClientWithItsCertificateGetsTheMeshsNodesAsCot() {
-        withService("m") {
-            connected()
-            koin.get<TakPrefs>().setTakServerEnabled(true)
-            koin.get<TAKServerManager>().isRunning.first { it }
-            val material = koin.get<TakCertificateManager>().getOrCreate().material
-            val password = material.password.toCharArray()
-            fun keyStore(bytes: ByteArray) = KeyStore.getInstance("PKCS12").apply { load(bytes.inputStream(), password) }
-            fun client(withCertificate: Boolean): SSLSocket {
-                val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keyStore(material.clientP12), password) }
-                val trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(keyStore(material.truststoreP12)) }
-                val tls = SSLContext.getInstance("TLSv1.2").apply { init(keys.keyManagers.takeIf { withCertificate }, trust.trustManagers, null) }
-                return tls.socketFactory.createSocket(InetAddress.getLoopbackAddress(), TAKServerJvm.DEFAULT_PORT) as SSLSocket
-            }
-            // The server asks for the client certificate that it issued: a client without one is refused.
-            client(withCertificate = false).use { stranger ->
-                stranger.soTimeout = 5_000
-                val refused = runCatching { stranger.startHandshake(); stranger.getInputStream().read() }
-                assertTrue(refused.getOrNull() == -1 || refused.exceptionOrNull().let { it is IOException && it !is SocketTimeoutException })
-            }
-            val node = Node(1, user = User(id = "!00000001", long_name = "Alpha"), position = Position(latitude_i = 525_000_000, longitude_i = 100_000_000))
-            client(withCertificate = true).use { client ->
-                client.startHandshake()
-                client.soTimeout = 200
-                val buffer = ByteArray(4096)
-                var received = ""
-                var time = 0
-                // The server takes the client in the background: publish a newer position until its event arrives
-                // (the mesh's own nodes may come first; an event's point comes before its callsign).
-                while ("callsign=\"Alpha\"" !in received) {
-                    koin.get<MeshToCotBroadcaster>().publish(listOf(node.copy(position = node.position.copy(time = ++time))), "test")
-                    received += try { String(buffer, 0, client.getInputStream().read(buffer)) } catch (_: SocketTimeoutException) { "" }
-                    delay(10)
+    fun withTheTakServerOnATakClientTalksWithTheMesh() {
+        RadioStandIn().use { radio ->
+            withService(radio.address) {
+                connected()
+                koin.get<NodeRepository>().nodeDBbyNum.first { it.size == MockRadioTransport.SIM_PEERS.size + 1 }
+                koin.get<TakPrefs>().setTakServerEnabled(true)
+                koin.get<TAKServerManager>().isRunning.first { it }
+                val material = koin.get<TakCertificateManager>().getOrCreate().material
+                val password = material.password.toCharArray()
+                fun keyStore(bytes: ByteArray) = KeyStore.getInstance("PKCS12").apply { load(bytes.inputStream(), password) }
+                fun client(withCertificate: Boolean): SSLSocket {
+                    val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keyStore(material.clientP12), password) }
+                    val trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(keyStore(material.truststoreP12)) }
+                    val tls = SSLContext.getInstance("TLSv1.2").apply { init(keys.keyManagers.takeIf { withCertificate }, trust.trustManagers, null) }
+                    return tls.socketFactory.createSocket(InetAddress.getLoopbackAddress(), TAKServerJvm.DEFAULT_PORT) as SSLSocket
                 }
-                assertTrue(received.contains("lat=\"52.5\" lon=\"10.0\"") && received.contains("callsign=\"Alpha\""))
+                // The server asks for the client certificate that it issued: a client without one is refused.
+                client(withCertificate = false).use { stranger ->
+                    stranger.soTimeout = 5_000
+                    val refused = runCatching { stranger.startHandshake(); stranger.getInputStream().read() }
+                    assertTrue(refused.getOrNull() == -1 || refused.exceptionOrNull().let { it is IOException && it !is SocketTimeoutException })
+                }
+                client(withCertificate = true).use { client ->
+                    client.startHandshake()
+                    client.soTimeout = 200
+                    val buffer = ByteArray(4096)
+                    var received = ""
+                    suspend fun receive(text: String) {
+                        while (text !in received) {
+                            received += try { String(buffer, 0, client.getInputStream().read(buffer)) } catch (_: SocketTimeoutException) { "" }
+                            delay(10)
+                        }
+                    }
+                    // It joined after the nodes were published: it gets them at once.
+                    receive("callsign=\"Ridge Relay\"")
+                    val chat = TakPacketV2Data(callsign = "Walker", uid = "ANDROID-2", payload = TakPacketV2Data.Payload.Chat("on my way"))
+                    val packet = Data(portnum = PortNum.ATAK_PLUGIN_V2, payload = TakCompressor().compress(chat).toByteString())
+                    koin.get<AndroidServiceRepository>().emitMeshPacket(MeshPacket(from = 2, decoded = packet))
+                    receive("on my way")
+                    client.getOutputStream().apply { write(OWN_POSITION.encodeToByteArray()) }.flush()
+                    while (radio.received.none { it.packet?.decoded?.portnum == PortNum.ATAK_PLUGIN_V2 }) delay(10)
+                    val sent = radio.received.first { it.packet?.decoded?.portnum == PortNum.ATAK_PLUGIN_V2 }.packet!!.decoded!!.payload
+                    val own = TakCompressor().decompress(sent.toByteArray())
+                    assertEquals(listOf<Any>("Alpha", 525_000_000, Team.Cyan), listOf(own.callsign, own.latitude_i, own.team))
+                }
             }
         }
     }
@@ -269,4 +281,106 @@ class MeshServiceTest {
             }
         }
     }
+
+    /** Messages still queued when the link dropped may end the handshake after it: the app stays disconnected. */
+    @Test
+    fun aHandshakeEndingAfterTheLinkDroppedDoesNotConnect() = runBlocking<Unit> {
+        loadKoinModules(listOf(CoreDataModule().module(), hostModule()))
+        koin.get<MeshConnectionManager>().onNodeDbReady()
+        assertEquals(ConnectionState.Disconnected, koin.get<ServiceRepository>().connectionState.value)
+    }
+
+    /** A radio that asks for the phone as its MQTT client: its uplink reaches the broker, the broker's downlink the radio. */
+    @Test
+    fun theRadiosMqttProxyRelaysBetweenTheRadioAndTheBroker() = MosquittoBroker().use { broker ->
+        RadioStandIn().use { radio ->
+            radio.mqtt.config = ModuleConfig.MQTTConfig(enabled = true, address = "127.0.0.1:${broker.port}", proxy_to_client_enabled = true)
+            withService(radio.address) {
+                val observer = MqttClient("observer")
+                observer.connect(MqttEndpoint.Tcp("127.0.0.1", broker.port))
+                coroutineScope {
+                    // The radio uplinks its node info once the handshake is done; the app publishes it.
+                    val uplink = async(start = CoroutineStart.UNDISPATCHED) { observer.messages.first { it.topic == "msh/2/e/LongFast/!42424242" } }
+                    observer.subscribe(listOf("msh/#"))
+                    assertEquals(MockRadioTransport.MY_NODE_NUM, ServiceEnvelope.ADAPTER.decode(uplink.await().payload).packet!!.from)
+                }
+                // The app subscribed to the downlink of the radio's (unnamed, so LongFast) channel.
+                while (radio.received.none { it.mqttClientProxyMessage?.topic == "msh/2/e/LongFast/!0000abcd" }) {
+                    observer.publish("msh/2/e/LongFast/!0000abcd", byteArrayOf(7))
+                    delay(100)
+                }
+                observer.close()
+            }
+        }
+    }
+
+    /** Choosing no radio (the user disconnects) takes the service out of the foreground; choosing one brings it back. */
+    @Test
+    fun disconnectingTakesTheServiceOutOfTheForeground() = runBlocking<Unit> {
+        loadKoinModules(listOf(CoreDataModule().module(), hostModule()))
+        koin.get<RadioPrefs>().setDevAddr("m")
+        val service = Robolectric.buildService(MeshService::class.java).create().startCommand(0, 1)
+        running(service) {
+            connected()
+            suspend fun foreground(expected: Boolean) {
+                while (shadowOf(service.get()).isForegroundStopped == expected) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    delay(20)
+                }
+            }
+            foreground(true)
+            koin.get<RadioController>().setDeviceAddress("n")
+            foreground(false)
+            koin.get<RadioController>().setDeviceAddress("m")
+            foreground(true)
+        }
+    }
+
+    /** A stopped screen leaves the running service's commands to the background (the bubble, queued sends). */
+    @Test
+    fun aStoppedScreenLeavesTheRadioCommandsToTheRunningService() = runBlocking<Unit> {
+        loadKoinModules(listOf(CoreDataModule().module(), hostModule()))
+        koin.get<RadioPrefs>().setDevAddr("m")
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            ProgramLauncher.runServices()
+            connected()
+            // Reading the screen, as the start command does, leaves it as it is.
+            ProgramLauncher.dump(screen.get())
+            assertEquals(Lifecycle.State.RESUMED, screen.get().lifecycle.currentState)
+            screen.pause().stop()
+            assertNotNull(koin.get<AndroidServiceRepository>().meshRouter.value)
+            withTimeout(1_000) { koin.get<RadioController>().sendAdmin(MockRadioTransport.MY_NODE_NUM, false) { AdminMessage() } }
+        } finally {
+            ProgramLauncher.stopServices()
+            koin.get<CoroutineScope>(named("ServiceScope")).coroutineContext[Job]!!.cancelAndJoin()
+            delay(500)
+        }
+    }
+
+    private companion object {
+        /** A TAK client's own position, as it sends it. */
+        const val OWN_POSITION = "<event version=\"2.0\" uid=\"ANDROID-1\" type=\"a-f-G-U-C\" how=\"m-g\" " +
+            "time=\"2026-01-01T00:00:00Z\" start=\"2026-01-01T00:00:00Z\" stale=\"2026-01-01T00:10:00Z\">" +
+            "<point lat=\"52.5\" lon=\"10.0\" hae=\"30\" ce=\"9.9\" le=\"9.9\"/><detail><contact callsign=\"Alpha\" endpoint=\"*:-1:stcp\"/>" +
+            "<__group name=\"Cyan\" role=\"Team Member\"/><status battery=\"88\"/></detail></event>"
+    }
+}
+
+/** What the app does not load in a test of the mesh service: [rule]'s database and the test's config stores. */
+fun meshServiceHostModule(rule: DatabaseTestRule) = module {
+    val context = RuntimeEnvironment.getApplication()
+    val d = rule.dispatchers
+    val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    fun <T> proto(serializer: androidx.datastore.core.Serializer<T>, name: String, default: T) =
+        protoStore(serializer, { File(context.filesDir, name) }, { default }, scope)
+    single { d }
+    single<DatabaseProvider> { rule.manager }
+    single<org.galdevel.core.common.database.DatabaseManager> { rule.manager }
+    single<NodeRepository> { rule.nodeRepository() }
+    single<LocalStatsDataSource> {
+        LocalStatsDataSourceImpl(proto(LocalStatsSerializer, "local_stats.pb", LocalStatsSerializer.defaultValue).asCoreLocalStatsDataStore())
+    }
+    single { LocalConfigDataSource(proto(LocalConfigSerializer, "local_config.pb", LocalConfigSerializer.defaultValue).asCoreLocalConfigDataStore()) }
+    single { ModuleConfigDataSource(proto(ModuleConfigSerializer, "module_config.pb", ModuleConfigSerializer.defaultValue).asCoreModuleConfigDataStore()) }
 }

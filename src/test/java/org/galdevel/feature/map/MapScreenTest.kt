@@ -3,11 +3,11 @@ package org.galdevel.feature.map
 import android.app.Activity
 import java.io.File
 import org.galdevel.app.ProgramLauncher
-import org.galdevel.app.ShadowEglDisplay
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.repository.ConnectionStateProvider
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.RadioPrefs
+import org.galdevel.feature.map.terrain.PmtilesTerrainTileFetcher
 import org.galdevel.proto.PortNum
 import org.galdevel.proto.Waypoint
 import org.junit.After
@@ -29,7 +29,7 @@ import stubs.radio.RadioStandIn
 /** The map tab as a user meets it, with the stand-in radio's nodes and the map servers' stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xhdpi", shadows = [ShadowEglDisplay::class])
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 class MapScreenTest {
     private lateinit var radio: RadioStandIn
     private lateinit var activity: Activity
@@ -37,13 +37,13 @@ class MapScreenTest {
     private val map get() = MapHandle.maps.last()
 
     private companion object {
-        /** One server for the test run: the map keeps the styles' and terrain's addresses it first read. */
-        val server by lazy { MapServerStandIn().use() }
+        /** One server for the test run, for the terrain; the styles are its files (pom.xml's map.styles.url). */
+        val server by lazy { MapServerStandIn() }
     }
 
     @Before
     fun openTheMap() {
-        server.url
+        PmtilesTerrainTileFetcher.baseUrl = "${server.url}terrain"
         radio = RadioStandIn()
         GlobalContext.get().get<RadioPrefs>().setDevAddr(radio.address)
         activity = ProgramLauncher.launch()
@@ -77,5 +77,62 @@ class MapScreenTest {
         val node = GlobalContext.get().get<NodeRepository>().nodeDBbyNum.value.values.last { it.validPosition != null }
         touch(node.latitude, node.longitude)
         until { "NodeDetail(destNum=${node.num})" in ProgramLauncher.dump(activity) }
+    }
+
+    @Test
+    fun aChosenBasemapAndAnAddedTileProviderReachTheMap() {
+        ProgramLauncher.tap(activity, "map_style_selection")
+        ProgramLauncher.tap(activity, "Positron")
+        until { "styles/positron" in map.describe() }
+        ProgramLauncher.tap(activity, "manage_custom_tile_sources")
+        ProgramLauncher.tap(activity, "add_custom_tile_source")
+        ProgramLauncher.tap(activity, "name=Topo")
+        ProgramLauncher.tap(activity, "map_tile_source=${server.url}topo/{z}/{x}/{y}.png")
+        ProgramLauncher.tap(activity, "save")
+        ProgramLauncher.tap(activity, "close")
+        ProgramLauncher.tap(activity, "map_style_selection")
+        ProgramLauncher.tap(activity, "Topo")
+        until { "topo/{z}/{x}/{y}.png" in map.describe() }
+    }
+
+    @Test
+    fun aWaypointPlacedOnTheMapIsSentEditedAndDeleted() {
+        ProgramLauncher.longPress(activity, "Map")
+        ProgramLauncher.tap(activity, "name=Camp")
+        ProgramLauncher.tap(activity, "250 m")
+        // Packets go out once the radio is connected.
+        until { GlobalContext.get().get<ConnectionStateProvider>().connectionState.value == ConnectionState.Connected }
+        ProgramLauncher.tap(activity, "send")
+        fun sent() = radio.received.mapNotNull { it.packet?.decoded }.filter { it.portnum == PortNum.WAYPOINT_APP }
+            .map { Waypoint.ADAPTER.decode(it.payload) }
+        until { sent().any { it.name == "Camp" && it.geofence_radius == 250 } }
+        val camp = sent().last()
+        // The map shows it; a tap on it opens it, and it is sent again as edited.
+        until { "Camp" in map.describe() }
+        touch(camp.latitude_i!! * 1e-7, camp.longitude_i!! * 1e-7)
+        ProgramLauncher.tap(activity, "waypoint_edit")
+        ProgramLauncher.tap(activity, "name=Base camp")
+        ProgramLauncher.tap(activity, "send")
+        until { sent().any { it.id == camp.id && it.name == "Base camp" } }
+        touch(camp.latitude_i!! * 1e-7, camp.longitude_i!! * 1e-7)
+        ProgramLauncher.tap(activity, "waypoint_edit")
+        ProgramLauncher.tap(activity, "waypoint_delete")
+        until { "Base camp" !in map.describe() }
+    }
+
+    @Test
+    fun theTerrainInViewIsDownloadedFromTheArchives() {
+        ProgramLauncher.tap(activity, "map_offline_download_terrain")
+        until { "map_offline_terrain_download_complete" in ProgramLauncher.dump(activity) }
+        val stored = File(RuntimeEnvironment.getApplication().filesDir, "terrain/global/12")
+        assertTrue(stored.walk().any { it.isFile })
+    }
+
+    @Test
+    fun theSitePlannerEstimatesTheCoverageOfTheMapCenter() {
+        ProgramLauncher.tap(activity, "site_planner")
+        ProgramLauncher.tap(activity, "site_planner_estimate")
+        until { Regex("source __MAPLIBRE_COMPOSE_source_\\d+: [1-9]\\d* features\\n\\s+Polygon \\{\"margin\"").containsMatchIn(map.describe()) }
+        assertEquals(false, "site_planner_estimate" in ProgramLauncher.dump(activity))
     }
 }

@@ -14,6 +14,7 @@ import org.galdevel.feature.node.compass.CompassHeadingProvider
 import org.galdevel.feature.node.compass.CompassViewModel
 import org.galdevel.feature.node.compass.MagneticFieldProvider
 import org.galdevel.feature.node.compass.PhoneLocationProvider
+import org.galdevel.feature.node.component.DeviceModelViewModel
 import org.galdevel.feature.node.detail.CommonNodeRequestActions
 import org.galdevel.feature.node.detail.NodeDetailActions
 import org.galdevel.feature.node.detail.NodeDetailViewModel
@@ -25,6 +26,9 @@ import org.galdevel.feature.node.domain.usecase.GetNodeDetailsUseCase
 import org.galdevel.feature.node.list.NodeFilterPreferences
 import org.galdevel.feature.node.list.NodeListViewModel
 import org.galdevel.feature.node.metrics.MetricsViewModel
+import org.galdevel.feature.node.metrics.terminal.RemoteShellViewModel
+import org.galdevel.core.data.manager.RemoteShellPacketHandlerImpl
+import org.galdevel.core.repository.RemoteShellHandler
 
 fun module(module: FeatureNodeModule): Module = org.koin.dsl.module {
     // Singletons are bound to their interface, so code that depends on the interface receives this
@@ -49,6 +53,8 @@ fun module(module: FeatureNodeModule): Module = org.koin.dsl.module {
     // The first constructor argument comes from parameters passed when the view model is
     // requested, not from the graph, so every request for MetricsViewModel must supply it.
     buildViewModel(MetricsViewModel::class, null, { params -> MetricsViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }).bind(ViewModel::class)
+    buildViewModel(RemoteShellViewModel::class, null, { params -> RemoteShellViewModel(params.get(), get(), get<RemoteShellHandler>() as RemoteShellPacketHandlerImpl) }).bind(ViewModel::class)
+    buildViewModel(DeviceModelViewModel::class, null, { _ -> DeviceModelViewModel(get(), get(), get(), get(), get(), get()) }).bind(ViewModel::class)
 }
 
 /** The Koin module of the node screens. */
