@@ -1,12 +1,13 @@
 /*
  * Part of the radio stand-in (not the device): what the stand-in's peer nodes (MockRadioTransport.SIM_PEERS) answer
  * to the requests the program sends them, as peers on a mesh would: their position, telemetry, user info, the route
- * of a traceroute, and a remote shell. Each answer is computed from the peer's state (its place, battery, role,
- * hops, signal and uptime) at the time of the request.
+ * of a traceroute, and a remote shell; and the sensor readings that the router broadcasts. Each answer is computed
+ * from the peer's state (its place, battery, role, hops, signal and uptime) at the time of the request.
  */
 package stubs.radio
 
 import okio.ByteString.Companion.encodeUtf8
+import org.galdevel.core.network.radio.MockRadioTransport
 import org.galdevel.core.network.radio.MockRadioTransport.Companion.SIM_PEERS
 import org.galdevel.core.network.radio.MockRadioTransport.SimPeer
 import org.galdevel.proto.Data
@@ -24,6 +25,7 @@ import org.galdevel.proto.Telemetry
 import org.galdevel.proto.ToRadio
 import org.galdevel.proto.User
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.concurrent.thread
 import kotlin.math.pow
 import kotlin.math.roundToInt
 
@@ -37,7 +39,9 @@ class PeerAnswers(private val send: (FromRadio) -> Unit) {
 
     /** Answers one encoded ToRadio message if it is a request to a peer. */
     fun answer(bytes: ByteArray) {
-        val packet = runCatching { ToRadio.ADAPTER.decode(bytes) }.getOrNull()?.packet ?: return
+        val toRadio = runCatching { ToRadio.ADAPTER.decode(bytes) }.getOrNull() ?: return
+        if (toRadio.want_config_id == MockRadioTransport.NODE_INFO_NONCE) reportSensors()
+        val packet = toRadio.packet ?: return
         val data = packet.decoded ?: return
         val peer = SIM_PEERS.firstOrNull { it.num == packet.to } ?: return
         when (data.portnum) {
@@ -53,15 +57,31 @@ class PeerAnswers(private val send: (FromRadio) -> Unit) {
         }
     }
 
-    private fun reply(peer: SimPeer, request: MeshPacket, port: PortNum, payload: ByteArray) {
+    /**
+     * The router on the ridge carries a weather sensor and a solar power monitor: once the phone has the node database,
+     * it broadcasts their readings, as a node does at each telemetry interval.
+     */
+    private fun reportSensors() = thread(isDaemon = true, name = "peer-sensors") {
+        Thread.sleep(2_000)
+        val ridge = SIM_PEERS[0]
+        listOf(Telemetry(environment_metrics = EnvironmentMetrics()), Telemetry(power_metrics = PowerMetrics())).forEach {
+            runCatching { report(ridge, MockRadioTransport.BROADCAST, PortNum.TELEMETRY_APP, ridge.telemetry(it).encode()) }
+        }
+    }
+
+    private fun reply(peer: SimPeer, request: MeshPacket, port: PortNum, payload: ByteArray) =
+        report(peer, request.from, port, payload, request.id)
+
+    /** Sends [payload] from [peer] to [to]; an answer names the request it answers by [requestId]. */
+    private fun report(peer: SimPeer, to: Int, port: PortNum, payload: ByteArray, requestId: Int = 0) {
         val hopStart = 3
         send(
             FromRadio(
                 packet = MeshPacket(
                     from = peer.num,
-                    to = request.from,
+                    to = to,
                     id = nextId.incrementAndGet(),
-                    decoded = Data(portnum = port, payload = payload.toByteString(), request_id = request.id),
+                    decoded = Data(portnum = port, payload = payload.toByteString(), request_id = requestId),
                     rx_time = nowSeconds(),
                     rx_snr = peer.snr,
                     // A weaker signal for a lower SNR: about -95 dBm at 0 dB.

@@ -403,19 +403,6 @@ public fun String.toLocalPath(): Path = removePrefix("file://").decodeURLPart().
 
 public fun toString_impl(nativeValue: Int): String = "RuntimeEventType(nativeValue=$nativeValue)"
 
-public fun toTempString(temperature: Float, isFahrenheit: Boolean): String {
-    if (temperature.isNaN()) {
-        return "--"
-    }
-    // 20 °C becomes 68 °F.
-    val value = if (isFahrenheit) temperature * 1.8f + 32.0f else temperature
-    val unit = if (isFahrenheit) "F" else "C"
-    val rounded = abs(value).roundToInt()
-    // A value that rounds to zero drops the minus sign, so -0.4 gives "0°C" and never "-0°C".
-    val sign = if (value.sign > 0.0f || rounded == 0) "" else "-"
-    return "$sign$rounded\u00b0$unit"
-}
-
 internal fun totalMonths(years: Int, months: Int): Long {
     // Multiplying by 12L keeps the sum in Long, so it cannot overflow before the check.
     val totalMonths = years * 12L + months

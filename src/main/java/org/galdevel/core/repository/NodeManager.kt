@@ -3,9 +3,9 @@ package org.galdevel.core.repository
 import kotlinx.coroutines.flow.StateFlow
 import org.galdevel.core.model.Node
 import org.galdevel.core.model.util.NodeIdLookup
-import org.galdevel.proto.DeviceMetrics
 import org.galdevel.proto.MyNodeInfo
 import org.galdevel.proto.Position
+import org.galdevel.proto.Telemetry
 import org.galdevel.proto.User
 
 /** The service's live node database: our own node and every node heard, kept in memory and written through. */
@@ -25,7 +25,8 @@ interface NodeManager : NodeIdLookup {
 
     fun updatePosition(nodeNum: Int, position: Position)
 
-    fun updateDeviceMetrics(nodeNum: Int, metrics: DeviceMetrics)
+    /** Keeps the device, environment and power metrics that [telemetry] carries as [nodeNum]'s latest. */
+    fun updateTelemetry(nodeNum: Int, telemetry: Telemetry)
 
     /** Records that [nodeNum] was heard at [rxTime] (seconds) with this signal. */
     fun updateHeard(nodeNum: Int, rxTime: Int, snr: Float, rssi: Int, hopsAway: Int?)

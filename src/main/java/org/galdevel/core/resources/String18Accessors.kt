@@ -34,6 +34,9 @@ val Res.string.replying_to: StringResource
 val Res.string.request_device_metrics: StringResource
     get() = String18_commonMainKt.`request_device_metrics$delegate`.value as StringResource
 
+val Res.string.request_environment_metrics: StringResource
+    get() = String18_commonMainKt.`request_environment_metrics$delegate`.value as StringResource
+
 val Res.string.request_host_metrics: StringResource
     get() = String18_commonMainKt.`request_host_metrics$delegate`.value as StringResource
 

@@ -13,6 +13,9 @@ val Res.string.snr_definition: StringResource
 val Res.string.traceroute_map_no_data: StringResource
     get() = String27_commonMainKt.`traceroute_map_no_data$delegate`.value as StringResource
 
+val Res.string.traceroute_endpoint_missing: StringResource
+    get() = String27_commonMainKt.`traceroute_endpoint_missing$delegate`.value as StringResource
+
 val Res.string.slot_auto: StringResource
     get() = String27_commonMainKt.`slot_auto$delegate`.value as StringResource
 

@@ -37,6 +37,9 @@ val Res.string.view_release: StringResource
 val Res.string.voltage: StringResource
     get() = String28_commonMainKt.`voltage$delegate`.value as StringResource
 
+val Res.string.view_on_map: StringResource
+    get() = String28_commonMainKt.`view_on_map$delegate`.value as StringResource
+
 val Res.string.waypoint_edit: StringResource
     get() = String28_commonMainKt.`waypoint_edit$delegate`.value as StringResource
 

@@ -17,10 +17,14 @@ import kotlinx.coroutines.withContext
 import org.galdevel.core.di.CoroutineDispatchers
 
 /**
- * The local TAK server over TLS: TAK clients on the phone connect to [DEFAULT_PORT] with the client certificate that
+ * The local TAK server over TLS: TAK clients on the phone connect to [port] with the client certificate that
  * [certificates] issued (mutual TLS), get each CoT event as XML and send theirs, which [received] hands on.
  */
-class TAKServerJvm(private val dispatchers: CoroutineDispatchers, val certificates: TakCertificateManager) : TAKServer {
+class TAKServerJvm(
+    private val dispatchers: CoroutineDispatchers,
+    val certificates: TakCertificateManager,
+    private val port: Int = DEFAULT_PORT,
+) : TAKServer {
     private val clients = CopyOnWriteArrayList<Socket>()
     private var server: SSLServerSocket? = null
     private val _clientJoined = MutableSharedFlow<Unit>(extraBufferCapacity = 16)
@@ -40,10 +44,10 @@ class TAKServerJvm(private val dispatchers: CoroutineDispatchers, val certificat
         val socket = synchronized(this) {
             server?.let { return true }
             try {
-                loaded.sslContext.serverSocketFactory.createServerSocket(DEFAULT_PORT, BACKLOG, InetAddress.getLoopbackAddress())
+                loaded.sslContext.serverSocketFactory.createServerSocket(port, BACKLOG, InetAddress.getLoopbackAddress())
                     as SSLServerSocket
             } catch (e: IOException) {
-                Logger.w(e) { "TAK server can't listen on $DEFAULT_PORT" }
+                Logger.w(e) { "TAK server can't listen on $port" }
                 return false
             }.also {
                 it.needClientAuth = true

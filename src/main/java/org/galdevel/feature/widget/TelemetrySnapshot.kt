@@ -1,6 +1,9 @@
 package org.galdevel.feature.widget
 
+import kotlin.math.abs
 import kotlin.math.ln
+import kotlin.math.roundToInt
+import kotlin.math.sign
 import org.galdevel.proto.AirQualityMetrics
 import org.galdevel.proto.EnvironmentMetrics
 import org.galdevel.proto.PowerMetrics
@@ -36,6 +39,17 @@ data class TelemetrySnapshot(
 /** This value, unless it is NaN or infinite. */
 internal fun Float.finite(): Float? = takeIf { it.isFinite() }
 
-/** A temperature given in °C, written in °F when [isFahrenheit]. */
-internal fun Float.toTempString(isFahrenheit: Boolean): String =
-    if (isFahrenheit) "%.1f °F".format(this * 9 / 5 + 32) else "%.1f °C".format(this)
+/** A temperature given in °C, rounded to whole degrees, in °F when [isFahrenheit]. */
+public fun Float.toTempString(isFahrenheit: Boolean): String {
+    val temperature = this
+    if (temperature.isNaN()) {
+        return "--"
+    }
+    // 20 °C becomes 68 °F.
+    val value = if (isFahrenheit) temperature * 1.8f + 32.0f else temperature
+    val unit = if (isFahrenheit) "F" else "C"
+    val rounded = abs(value).roundToInt()
+    // A value that rounds to zero drops the minus sign, so -0.4 gives "0°C" and never "-0°C".
+    val sign = if (value.sign > 0.0f || rounded == 0) "" else "-"
+    return "$sign$rounded\u00b0$unit"
+}

@@ -7,6 +7,7 @@ import android.os.Looper
 import java.io.File
 import org.robolectric.Shadows.shadowOf
 import org.galdevel.core.repository.TakPrefs
+import org.galdevel.core.takserver.TAKServer
 import org.galdevel.core.takserver.TAKServerManager
 import org.galdevel.core.takserver.TAKServerJvm
 import org.galdevel.core.takserver.TakCertificateManager
@@ -17,6 +18,7 @@ import javax.net.ssl.SSLSocket
 import javax.net.ssl.TrustManagerFactory
 import org.junit.Assert.assertTrue
 import java.net.InetAddress
+import java.net.ServerSocket
 import java.io.IOException
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.CoroutineScope
@@ -206,6 +208,9 @@ class MeshServiceTest {
      */
     @Test
     fun withTheTakServerOnATakClientTalksWithTheMesh() {
+        // The server listens on a free port here, so that runs side by side don't clash.
+        val port = ServerSocket(0).use { it.localPort }
+        loadKoinModules(module { single<TAKServer> { TAKServerJvm(get(), TakCertificateManager(get()), port) } })
         RadioStandIn().use { radio ->
             withService(radio.address) {
                 connected()
@@ -219,7 +224,7 @@ class MeshServiceTest {
                     val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keyStore(material.clientP12), password) }
                     val trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(keyStore(material.truststoreP12)) }
                     val tls = SSLContext.getInstance("TLSv1.2").apply { init(keys.keyManagers.takeIf { withCertificate }, trust.trustManagers, null) }
-                    return tls.socketFactory.createSocket(InetAddress.getLoopbackAddress(), TAKServerJvm.DEFAULT_PORT) as SSLSocket
+                    return tls.socketFactory.createSocket(InetAddress.getLoopbackAddress(), port) as SSLSocket
                 }
                 // The server asks for the client certificate that it issued: a client without one is refused.
                 client(withCertificate = false).use { stranger ->

@@ -99,6 +99,34 @@ class NodesJobsTest {
         shows(activity, "channel_utilization")
     }
 
+    /** The sensor readings that a node broadcast are offered from its details and charted; its power can be asked for. */
+    @Test
+    fun aNodesSensorReadingsAreOfferedFromItsDetails() {
+        val activity = start("Nodes", "Ridge Relay")
+        // The router on the ridge reported its solar power monitor's readings.
+        shows(activity, "request_power_metrics")
+        ProgramLauncher.tap(activity, "Environment metrics")
+        // Its weather sensor, 212 m up: the standard atmosphere's 13.6 °C, charted with the humidity and pressure.
+        shows(activity, "13.6 °C  47% RH  988.0 hPa")
+        shows(activity, "temperature")
+    }
+
+    /** A traceroute's answer, shown in the node's details, opens on the traceroute map with its hops. */
+    @Test
+    fun aTracerouteAnswerOpensOnTheMap() {
+        val activity = start("Nodes", "Trail Walker", "traceroute", "view_on_map")
+        shows(activity, "TracerouteMap(destNum=${MockRadioTransport.SIM_PEERS[1].num}")
+        shows(activity, "DEMO → RDGE → TRLW")
+    }
+
+    /** The positions a node sent open in the mesh HUD from its position log, the HUD leading to it with its track. */
+    @Test
+    fun aNodesPositionLogOpensInTheHud() {
+        val activity = start("Nodes", "Ridge Relay", "exchange_position", "Position log", "mesh_hud_open")
+        val ridge = MockRadioTransport.SIM_PEERS[0].num
+        shows(activity, "MeshHud(focusNodeNum=$ridge, trackNodeNum=$ridge)")
+    }
+
     /** A node's details open the model of its hardware on the 3D stand-in; the banana for scale joins it when asked. */
     @Test
     fun aNodesDeviceModelOpensWithTheBananaForScale() {

@@ -16,6 +16,7 @@ import org.galdevel.core.repository.TracerouteHandler
 import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.Data
 import org.galdevel.proto.DeviceMetrics
+import org.galdevel.proto.EnvironmentMetrics
 import org.galdevel.proto.HostMetrics
 import org.galdevel.proto.MeshPacket
 import org.galdevel.proto.Paxcount
@@ -96,6 +97,7 @@ class CommandSenderImpl(
             TelemetryType.PAX -> Data(portnum = PortNum.PAXCOUNTER_APP, payload = Paxcount().encodeByteString(), want_response = true)
             else -> {
                 val telemetry = when (type) {
+                    TelemetryType.ENVIRONMENT -> Telemetry(environment_metrics = EnvironmentMetrics())
                     TelemetryType.HOST -> Telemetry(host_metrics = HostMetrics())
                     TelemetryType.POWER -> Telemetry(power_metrics = PowerMetrics())
                     else -> Telemetry(device_metrics = DeviceMetrics())

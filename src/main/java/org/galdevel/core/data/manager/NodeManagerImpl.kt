@@ -13,8 +13,8 @@ import org.galdevel.core.repository.MeshNotificationManager
 import org.galdevel.core.repository.NodeManager
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.RadioInterfaceService
-import org.galdevel.proto.DeviceMetrics
 import org.galdevel.proto.Position
+import org.galdevel.proto.Telemetry
 import org.galdevel.proto.User
 import java.util.concurrent.ConcurrentHashMap
 import org.galdevel.proto.MyNodeInfo as ProtoMyNodeInfo
@@ -59,7 +59,13 @@ class NodeManagerImpl(
 
     override fun updatePosition(nodeNum: Int, position: Position) = update(nodeNum) { it.copy(position = position) }
 
-    override fun updateDeviceMetrics(nodeNum: Int, metrics: DeviceMetrics) = update(nodeNum) { it.copy(deviceMetrics = metrics) }
+    override fun updateTelemetry(nodeNum: Int, telemetry: Telemetry) = update(nodeNum) {
+        it.copy(
+            deviceMetrics = telemetry.device_metrics ?: it.deviceMetrics,
+            environmentMetrics = telemetry.environment_metrics ?: it.environmentMetrics,
+            powerMetrics = telemetry.power_metrics ?: it.powerMetrics,
+        )
+    }
 
     override fun updateHeard(nodeNum: Int, rxTime: Int, snr: Float, rssi: Int, hopsAway: Int?) = update(nodeNum) {
         it.copy(lastHeard = rxTime, snr = snr, rssi = rssi, hopsAway = hopsAway ?: it.hopsAway)

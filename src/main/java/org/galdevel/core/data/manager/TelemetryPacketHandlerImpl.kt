@@ -9,7 +9,7 @@ import org.galdevel.core.repository.TelemetryPacketHandler
 import org.galdevel.proto.MeshPacket
 import org.galdevel.proto.Telemetry
 
-/** Puts the device metrics of telemetry packets into the node database. */
+/** Puts the device, environment and power metrics of telemetry packets into the node database. */
 class TelemetryPacketHandlerImpl(
     private val nodeManager: NodeManager,
     private val connectionManager: Lazy<MeshConnectionManager>,
@@ -22,6 +22,8 @@ class TelemetryPacketHandlerImpl(
         val telemetry = runCatching { Telemetry.ADAPTER.decode(payload) }.getOrNull() ?: return
         // Our radio reports its own metrics with from set to 0.
         val from = if (packet.from == 0) myNodeNum else packet.from
-        telemetry.device_metrics?.let { nodeManager.updateDeviceMetrics(from, it) }
+        if (telemetry.device_metrics != null || telemetry.environment_metrics != null || telemetry.power_metrics != null) {
+            nodeManager.updateTelemetry(from, telemetry)
+        }
     }
 }

@@ -6,8 +6,9 @@ import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.material3.`SearchBarKt$$ExternalSyntheticLambda13`
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.internal.Expect_jvmKt
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.core.net.`UriKt$$ExternalSyntheticBUOutline0`
+import androidx.compose.ui.unit.dp
 
 /**
  * lambdaId 0 lays out content for the emoji in a wrapping FlowRow. Any other id draws
@@ -30,8 +31,8 @@ class EmojiPickerDialogKtExternalSyntheticLambda27(
                     // items within a row. The whole row is padded by 6.0f.
                     OffsetKt.FlowRow(
                         SpacerKt.padding_3ABfNKs(Modifier, 6.0f),
-                        Arrangement.SpacedAligned(2.0f, true, `UriKt$$ExternalSyntheticBUOutline0`(6.toByte())),
-                        Arrangement.SpacedAligned(2.0f, true, `UriKt$$ExternalSyntheticBUOutline0`(6.toByte())),
+                        Arrangement.spacedBy(2.dp, Alignment.Start),
+                        Arrangement.spacedBy(2.dp, Alignment.Start),
                         null,
                         0,
                         0,

@@ -8,6 +8,8 @@ import android.hardware.SensorManager
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlin.math.abs
+import kotlin.math.atan2
 
 /**
  * The heading from the rotation vector sensor, or else from the accelerometer and magnetometer
@@ -42,9 +44,13 @@ class AndroidCompassHeadingProvider(val context: Context) : CompassHeadingProvid
                     }
                     if (!hasGravity || !hasGeomagnetic || !SensorManager.getRotationMatrix(matrix, null, gravity, geomagnetic)) return
                 }
-                SensorManager.getOrientation(matrix, orientation)
+                // The matrix's columns are the phone's axes in east-north-up. Flat, the phone heads where its top (y)
+                // points, the azimuth that getOrientation gives; held upright, its top points at the sky and says
+                // nothing of the heading: it heads where its rear camera (-z) looks.
+                val upright = abs(matrix[7]) > abs(matrix[8])
+                val azimuth = if (upright) atan2(-matrix[2], -matrix[5]) else SensorManager.getOrientation(matrix, orientation)[0]
                 // The azimuth runs from -π to π; -90° becomes 270°.
-                trySend(HeadingState((Math.toDegrees(orientation[0].toDouble()).toFloat() + 360f) % 360f))
+                trySend(HeadingState((Math.toDegrees(azimuth.toDouble()).toFloat() + 360f) % 360f))
             }
 
             override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) = Unit

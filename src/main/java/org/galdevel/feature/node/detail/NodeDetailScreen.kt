@@ -56,6 +56,7 @@ import org.galdevel.core.resources.latitude
 import org.galdevel.core.resources.node_id
 import org.galdevel.core.resources.remove
 import org.galdevel.core.resources.request_device_metrics
+import org.galdevel.core.resources.request_environment_metrics
 import org.galdevel.core.resources.request_host_metrics
 import org.galdevel.core.resources.request_power_metrics
 import org.galdevel.core.resources.request_user_info
@@ -63,7 +64,9 @@ import org.galdevel.core.resources.role
 import org.galdevel.core.resources.rssi
 import org.galdevel.core.resources.short_name
 import org.galdevel.core.resources.voltage
+import org.galdevel.core.resources.view_on_map
 import org.galdevel.core.model.TelemetryType
+import org.galdevel.proto.EnvironmentMetrics
 import org.galdevel.proto.PowerMetrics
 import org.galdevel.feature.node.component.DirectMessageItem
 import org.galdevel.feature.node.component.ExchangePositionItem
@@ -160,7 +163,14 @@ private fun NodeDetailActionsRow(
         ListItem(
             overlineContent = { Text(stringResource(Res.string.traceroute)) },
             headlineContent = { Text(result.message) },
-            trailingContent = { TextButton(onClick = viewModel::clearTracerouteResponse) { Text(stringResource(Res.string.okay)) } },
+            trailingContent = {
+                Column {
+                    TextButton(onClick = { viewModel.showTracerouteOnMap(result) { dest, id -> navigateTo(NodeDetailRoute.TracerouteMap(dest, id)) } }) {
+                        Text(stringResource(Res.string.view_on_map))
+                    }
+                    TextButton(onClick = viewModel::clearTracerouteResponse) { Text(stringResource(Res.string.okay)) }
+                }
+            },
         )
     }
     FlowRow(Modifier.padding(8.dp)) {
@@ -180,7 +190,9 @@ private fun NodeDetailActionsRow(
             stringResource(Res.string.request_host_metrics) to NodeMenuAction.RequestTelemetry(node, TelemetryType.HOST),
             stringResource(Res.string.traceroute) to NodeMenuAction.TraceRoute(node),
         ) + listOfNotNull(
-            // Power is asked only of a node that has reported it.
+            // Its sensors' readings and power are asked only of a node that has reported them.
+            (stringResource(Res.string.request_environment_metrics) to NodeMenuAction.RequestTelemetry(node, TelemetryType.ENVIRONMENT))
+                .takeIf { node.environmentMetrics != EnvironmentMetrics() },
             (stringResource(Res.string.request_power_metrics) to NodeMenuAction.RequestTelemetry(node, TelemetryType.POWER))
                 .takeIf { node.powerMetrics != PowerMetrics() },
         )

@@ -12,16 +12,19 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.model.Node
+import org.galdevel.core.model.evaluateTracerouteMapAvailability
 import org.galdevel.core.model.service.TracerouteResponse
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.RadioConfigRepository
 import org.galdevel.core.repository.ServiceRepository
 import org.galdevel.core.ui.util.AlertManager
 import org.galdevel.core.ui.util.SnackbarManager
+import org.galdevel.core.ui.util.toMessageRes
 import org.galdevel.feature.node.component.NodeMenuAction
 import org.galdevel.feature.node.domain.usecase.GetNodeDetailsUseCase
 import org.galdevel.feature.node.model.LogsType
 import org.galdevel.proto.ChannelSet
+import org.jetbrains.compose.resources.getString
 
 /** One node's details: set the node with [start], then follow [uiState]. */
 class NodeDetailViewModel(
@@ -97,6 +100,21 @@ class NodeDetailViewModel(
     val tracerouteResponse: StateFlow<TracerouteResponse?> = serviceRepository.tracerouteResponse
 
     fun clearTracerouteResponse() = serviceRepository.setTracerouteResponse(null)
+
+    /**
+     * Shows traceroute [response] on the map through [onShowOnMap] (its node and request) when the ends of its routes
+     * have a position; else the response is dismissed, and an alert says why.
+     */
+    fun showTracerouteOnMap(response: TracerouteResponse, onShowOnMap: (Int, Int) -> Unit) {
+        val positioned = nodeRepository.nodeDBbyNum.value.values.filter { it.validPosition != null }.map { it.num }.toSet()
+        val message = evaluateTracerouteMapAvailability(response.forwardRoute, response.returnRoute, positioned).toMessageRes()
+        if (message == null) {
+            onShowOnMap(response.destinationNodeNum, response.requestId)
+        } else {
+            clearTracerouteResponse()
+            viewModelScope.launch { alertManager.showAlert(getString(message)) }
+        }
+    }
 
     /** The channels, whose names the node's channel is shown with. */
     val channels: StateFlow<ChannelSet> =

@@ -27,13 +27,16 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.galdevel.core.resources.Res
 import org.galdevel.core.resources.clear_position_track_title
+import org.galdevel.core.resources.ic_center_focus_strong
+import org.galdevel.core.resources.mesh_hud_open
 import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.vectorResource
 import org.galdevel.proto.Position
 
-/** The positions the node reported, newest first, with buttons to clear the track or save it as CSV. */
+/** The positions the node reported, newest first, with buttons to clear the track or save it as CSV; [onOpenHud] shows its track in the mesh HUD. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun PositionLogScreen(viewModel: MetricsViewModel, onNavigateUp: () -> Unit) {
+fun PositionLogScreen(viewModel: MetricsViewModel, onNavigateUp: () -> Unit, onOpenHud: () -> Unit) {
     val state = viewModel.state.collectAsStateWithLifecycle()
     val showActions = remember { mutableStateOf(true) }
     val launcher =
@@ -49,7 +52,12 @@ fun PositionLogScreen(viewModel: MetricsViewModel, onNavigateUp: () -> Unit) {
                 navigationIcon = {
                     IconButton(onClick = onNavigateUp) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
                 },
-                actions = { actions() },
+                actions = {
+                    actions()
+                    IconButton(onClick = onOpenHud) {
+                        Icon(vectorResource(Res.drawable.ic_center_focus_strong), contentDescription = stringResource(Res.string.mesh_hud_open))
+                    }
+                },
             )
         },
     ) { padding -> content(padding) }

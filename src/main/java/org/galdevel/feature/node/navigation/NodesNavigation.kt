@@ -61,7 +61,11 @@ fun EntryProviderScope<NavKey>.nodesGraph(backStack: MultiBackstack) {
     entry<NodeDetailRoute.SignalMetrics> { MetricsEntry(it.destNum) { vm -> SignalMetricsScreen(vm, up) } }
     entry<NodeDetailRoute.PowerMetrics> { MetricsEntry(it.destNum) { vm -> PowerMetricsScreen(vm, up) } }
     entry<NodeDetailRoute.HostMetricsLog> { MetricsEntry(it.destNum) { vm -> HostMetricsLogScreen(vm, up) } }
-    entry<NodeDetailRoute.PositionLog> { MetricsEntry(it.destNum) { vm -> PositionLogScreen(vm, up) } }
+    entry<NodeDetailRoute.PositionLog> { route ->
+        MetricsEntry(route.destNum) { vm ->
+            PositionLogScreen(vm, up) { backStack.navigate(MapRoute.MeshHud(focusNodeNum = route.destNum, trackNodeNum = route.destNum)) }
+        }
+    }
     entry<NodeDetailRoute.TracerouteLog> { route ->
         MetricsEntry(route.destNum) { vm ->
             TracerouteLogScreen(viewModel = vm, onNavigateUp = up) { requestId, logUuid ->
