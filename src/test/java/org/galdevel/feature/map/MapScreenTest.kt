@@ -3,6 +3,7 @@ package org.galdevel.feature.map
 import android.app.Activity
 import java.io.File
 import org.galdevel.app.ProgramLauncher
+import org.galdevel.app.ShadowEglDisplay
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.repository.ConnectionStateProvider
 import org.galdevel.core.repository.NodeRepository
@@ -29,7 +30,7 @@ import stubs.radio.RadioStandIn
 /** The map tab as a user meets it, with the stand-in radio's nodes and the map servers' stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xhdpi")
+@Config(qualifiers = "w411dp-h891dp-xhdpi", shadows = [ShadowEglDisplay::class])
 class MapScreenTest {
     private lateinit var radio: RadioStandIn
     private lateinit var activity: Activity
