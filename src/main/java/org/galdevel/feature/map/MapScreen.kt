@@ -120,17 +120,17 @@ fun MapScreen(
     val fenceAlerts by notificationPrefs.geofenceAlertOptIns.collectAsStateWithLifecycle()
     val packets = remember(waypoints) { waypoints.values.map { DataPacket(DataPacket.ID_BROADCAST, 0, it) } }
     val baseStyle = (basemap as? Basemap.Vector ?: Basemaps.default_).styleUri
-    // The layers are the style's content: the map adds them once its base style has loaded.
-    val state = rememberMapState(baseStyle = BaseStyle.Uri(baseStyle)) {
+    // The layers are the style's content: the map adds them once its base style has loaded. No state without an engine.
+    val state = if (!mapEngineAvailable) null else rememberMapState(baseStyle = BaseStyle.Uri(baseStyle)) {
         (basemap as? Basemap.Raster)?.let { RasterBasemapLayer(it) }
         SurveyCellLayers(surveyCells, surveyModel::selectCell)
         coverage?.let { CoverageLayers(it) }
         if (filterState.showWaypoints) WaypointLayers(packets) { shown = it }
         NodeLayers(nodes, ourNode?.myNodeNum, { onNavigateToNodeDetails(it.num) }, { onNavigateToNodeDetails(it.num) }, null)
     }
-    FrameOnce(nodes, state)
+    state?.let { FrameOnce(nodes, it) }
     Box(modifier.fillMaxSize()) {
-        if (mapEngineAvailable) {
+        if (state != null) {
             MeshMap(state, Modifier.fillMaxSize()) { at ->
                 editing = Waypoint(latitude_i = (at.latitude * 1e7).toInt(), longitude_i = (at.longitude * 1e7).toInt())
             }
@@ -151,9 +151,9 @@ fun MapScreen(
             ) { MapButton(Icons.Default.Layers, Res.string.map_style_selection) { showBasemaps = true } }
             MapButton(Icons.Default.GridOn, Res.string.manage_custom_tile_sources) { showProviders = true }
             MapButton(Icons.Default.Download, Res.string.map_offline_download_terrain) {
-                state.getVisibleBounds()?.let { viewModel.downloadTerrain(GeoBounds(it.south, it.west, it.north, it.east)) }
+                state?.getVisibleBounds()?.let { viewModel.downloadTerrain(GeoBounds(it.south, it.west, it.north, it.east)) }
             }
-            MapButton(Icons.Default.CellTower, Res.string.site_planner) { plannerCenter = state.cameraPosition.target }
+            MapButton(Icons.Default.CellTower, Res.string.site_planner) { plannerCenter = state?.cameraPosition?.target }
             SmallFloatingActionButton(onClick = onOpenMeshHud) {
                 Icon(vectorResource(Res.drawable.ic_center_focus_strong), contentDescription = stringResource(Res.string.mesh_hud_open))
             }
