@@ -32,6 +32,9 @@ class RadioStandIn(port: Int = 0) : Closeable {
     /** Every ToRadio message received, from all clients, in order. */
     val received = CopyOnWriteArrayList<ToRadio>()
 
+    /** The OTA loader an ESP32 radio restarts into for a Wi-Fi update. */
+    val otaLoader = Esp32OtaLoaderStandIn()
+
     val port: Int
         get() = server.localPort
 
@@ -55,12 +58,13 @@ class RadioStandIn(port: Int = 0) : Closeable {
 
     private fun serve(socket: Socket) {
         val out = socket.getOutputStream()
+        val extras = RadioStandInExtras { bytes -> synchronized(out) { runCatching { out.write(StreamFramer.frame(bytes)) } } }
         val radio = MockRadioTransport(
             object : RadioTransportCallback {
                 override fun handleFromRadio(p: ByteArray) {
                     synchronized(out) {
                         try {
-                            out.write(StreamFramer.frame(p))
+                            out.write(StreamFramer.frame(extras.fromRadio(p)))
                             out.flush()
                         } catch (_: IOException) {
                             socket.close()
@@ -75,7 +79,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
             scope,
         )
         val framer = StreamFramer({ bytes ->
-            runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { received.add(it) }
+            runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { received.add(it); otaLoader.onToRadio(it) }
             radio.handleToRadio(bytes)
         })
         try {
@@ -89,6 +93,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
         } catch (_: IOException) {
         } finally {
             radio.close()
+            extras.close()
             clients.remove(socket)
             socket.close()
         }
@@ -101,6 +106,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
 
     override fun close() {
         server.close()
+        otaLoader.close()
         dropClients()
         scope.cancel()
     }

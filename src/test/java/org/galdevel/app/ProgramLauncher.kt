@@ -23,6 +23,8 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /**
  * The host's part of the start, as Android does it: the manifest's Application is already up (Robolectric
@@ -90,6 +92,21 @@ object ProgramLauncher {
         settle()
     }
 
+    /** Answers the file or folder picker that the activity opened with [file], as a person picking it would. */
+    fun pick(activity: Activity, file: File) {
+        val shadow = shadowOf(activity)
+        val deadline = System.currentTimeMillis() + 5_000
+        var request = shadow.nextStartedActivityForResult
+        while (request == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            settle()
+            request = shadow.nextStartedActivityForResult
+        }
+        request ?: error("No picker is open to pick $file in")
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
+        settle()
+    }
+
     /**
      * What the screen shows, one element a line, indented by depth; then the routes that the activity
      * saves (its back stacks), as Android would keep them over a restart.
@@ -124,11 +141,18 @@ object ProgramLauncher {
         else -> emptyList()
     }
 
-    /** Draws the window into [file] as a PNG. */
+    /** Draws the window, and the dialogs over it (centred, as a display shows them), into [file] as a PNG. */
     fun png(activity: Activity, file: File) {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        view.draw(canvas)
+        for (window in windows(activity).filter { it !== view && it.width > 0 }) {
+            canvas.save()
+            canvas.translate((view.width - window.width) / 2f, (view.height - window.height) / 2f)
+            window.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
@@ -153,7 +177,11 @@ object ProgramLauncher {
             if (view is ViewRootForTest) found += view.semanticsOwner.rootSemanticsNode
             if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
         }
-        walk(activity.window.decorView)
+        windows(activity).forEach(::walk)
         return found
     }
+
+    /** The activity's window and the windows (dialogs) opened over it, bottom first. */
+    private fun windows(activity: Activity): List<View> =
+        Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views.ifEmpty { listOf(activity.window.decorView) }
 }

@@ -8,7 +8,11 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stubs.api.ApiStandIn
+import stubs.radio.DfuBootloaderStandIn
 import stubs.radio.RadioStandIn
+import stubs.radio.Uf2DriveStandIn
+import stubs.wifiprovision.WifiProvisionDeviceStandIn
 
 /**
  * The start command (README, "Start the program"):
@@ -16,10 +20,14 @@ import stubs.radio.RadioStandIn
  *     mvn test -Dtest=StartProgram [-Dstart.link=galdevel://galdevel/messages/0^all]
  *         [-Dstart.activity=org.galdevel.app.BubbleActivity] [-Dstart.tap=Nodes,Map]
  *         [-Dstart.radio=m | -Dstart.radio=t127.0.0.1:4403 | -Dstart.radio=stand-in]
+ *         [-Dstart.api=stand-in] [-Dstart.drive=<folder>] [-Dstart.ble=dfu,wifi-provision]
  *
  * starts the program under Robolectric, opens the link or activity, taps the visible texts in order and
  * writes target/start/screen.png and target/start/screen.txt. With start.radio the radio address setting is
- * set first, as the connections screen sets it ("stand-in" runs stubs/radio's radio on a free port).
+ * set first, as the connections screen sets it ("stand-in" runs stubs/radio's radio on a free port). start.api runs
+ * stubs/api's catalogue API and points api.url at it; start.drive mounts a UF2 bootloader's drive in that folder;
+ * start.ble switches Bluetooth on with the named stand-in peripherals in reach. A tap `pick:<path>` answers the file
+ * or folder picker that is open with that file.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,6 +35,14 @@ import stubs.radio.RadioStandIn
 class StartProgram {
     @Test
     fun start() {
+        val api = if (System.getProperty("start.api") == "stand-in") ApiStandIn().also { System.setProperty("api.url", it.url) } else null
+        System.getProperty("start.drive")?.takeIf { it.isNotEmpty() }?.let { Uf2DriveStandIn(File(it)).plugIn() }
+        System.getProperty("start.ble").orEmpty().split(',').forEach {
+            when (it.trim()) {
+                "dfu" -> DfuBootloaderStandIn().plugIn()
+                "wifi-provision" -> WifiProvisionDeviceStandIn().plugIn()
+            }
+        }
         val radio = System.getProperty("start.radio")?.takeIf { it.isNotEmpty() }
         val standIn = if (radio == "stand-in") RadioStandIn() else null
         (standIn?.address ?: radio)?.let { GlobalContext.get().get<RadioPrefs>().setDevAddr(it) }
@@ -36,7 +52,7 @@ class StartProgram {
         )
         ProgramLauncher.runServices()
         System.getProperty("start.tap").orEmpty().split(',').filter { it.isNotBlank() }
-            .forEach { ProgramLauncher.tap(activity, it.trim()) }
+            .forEach { if (it.startsWith("pick:")) ProgramLauncher.pick(activity, File(it.removePrefix("pick:"))) else ProgramLauncher.tap(activity, it.trim()) }
         // What the last screen reads on worker threads (e.g. a node's details) arrives before the screen is written.
         repeat(20) { Thread.sleep(100); ProgramLauncher.settle() }
         val out = File("target/start")
@@ -45,5 +61,6 @@ class StartProgram {
         File(out, "screen.txt").writeText(text)
         println(text)
         standIn?.close()
+        api?.close()
     }
 }

@@ -27,14 +27,25 @@ class FirmwareRetriever(private val context: Context, private val client: HttpCl
         extension: String,
         onProgress: (Float) -> Unit,
     ): File? {
-        val archive = File(File(context.cacheDir, "firmware").apply { mkdirs() }, "release.zip")
-        client.prepareGet(release.zipUrl).execute { response ->
+        val archive = download(release.zipUrl, "release.zip", onProgress)
+        val name = firmwareFileName(release, hardware, extension)
+        return extractFirmwareEntryOrNull(archive, "", name, name) { archive.inputStream() }
+    }
+
+    /**
+     * Downloads [url] into the cache as [name], reporting the fraction done to [onProgress].
+     *
+     * @throws IOException when the download fails.
+     */
+    suspend fun download(url: String, name: String, onProgress: (Float) -> Unit): File {
+        val file = File(File(context.cacheDir, "firmware").apply { mkdirs() }, name)
+        client.prepareGet(url).execute { response ->
             if (!response.status.isSuccess()) throw IOException("Firmware download failed: ${response.status}")
             val total = response.contentLength() ?: -1L
             val channel = response.bodyAsChannel()
             val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
             var done = 0L
-            archive.outputStream().use { out ->
+            file.outputStream().use { out ->
                 while (true) {
                     val read = channel.readAvailable(buffer)
                     if (read < 0) break
@@ -44,8 +55,7 @@ class FirmwareRetriever(private val context: Context, private val client: HttpCl
                 }
             }
         }
-        val name = firmwareFileName(release, hardware, extension)
-        return extractFirmwareEntryOrNull(archive, "", name, name) { archive.inputStream() }
+        return file
     }
 
     companion object {

@@ -1,6 +1,5 @@
 package org.galdevel.feature.firmware
 
-import java.io.File
 import org.galdevel.core.model.DeviceHardware
 import org.galdevel.core.model.FirmwareRelease
 import org.galdevel.core.resources.UiText
@@ -44,8 +43,8 @@ sealed interface FirmwareUpdateState {
 
     data class Error(@JvmField val error: UiText) : FirmwareUpdateState
 
-    /** The image waits for the user to save it onto the device's drive as [fileName]. */
-    data class AwaitingFileSave(val file: File, @JvmField val fileName: String) : FirmwareUpdateState
+    /** The image of [pass] waits to be saved onto the drive of the device's bootloader as [fileName]. */
+    data class AwaitingFileSave(val pass: UsbFileSavePass, @JvmField val fileName: String) : FirmwareUpdateState
 
     data class ReviewingBootloader(val review: BootloaderReview) : FirmwareUpdateState
 }
@@ -71,7 +70,11 @@ data class FirmwareUpdateActions(
     val onReleaseTypeSelect: (org.galdevel.core.model.FirmwareReleaseType) -> Unit,
     val onStartUpdate: () -> Unit,
     val onPickFile: () -> Unit,
-    val onSaveFile: (android.net.Uri) -> Unit,
+    val onSaveFile: () -> Unit,
     val onRetry: () -> Unit,
     val onDone: () -> Unit,
+    val onUsbMaintenance: (UsbMaintenanceRequest) -> Unit,
+    val onConfirmBootloaderUpgrade: () -> Unit,
+    /** Opens the game that passes the time while the image goes over. */
+    val onPlay: () -> Unit,
 )

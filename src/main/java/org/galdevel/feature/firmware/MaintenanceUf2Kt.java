@@ -67,9 +67,10 @@ public abstract class MaintenanceUf2Kt {
     if (!(SAFE_UF2_FILE_NAME.matches(entry.fileName))) {
       return null;
     }
-    // The file name is appended as-is, relying on the pattern check above.
+    // The file name is appended as-is, relying on the pattern check above. The path is the catalogue API's, at
+    // the address the api.url setting gives.
     String str =
-        "https://api.firmware.example/resource/maintenanceUf2/asset/"
+        "resource/maintenanceUf2/asset/"
         + entry.fileName;
     return new MaintenanceUf2(
         str,

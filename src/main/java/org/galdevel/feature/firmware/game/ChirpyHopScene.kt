@@ -8,14 +8,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
-import kotlinx.datetime.wrap
+import org.galdevel.feature.firmware.game.ChirpyHopSceneKt.wrap
 
 /**
  * Layout and render state for one Chirpy Hop canvas of the given [size]:
  * ground line, scrolling ground marks, backdrop, props and the character.
  */
 @Stable
-private class ChirpyHopScene(size: Size, drawScope: CacheDrawScope) : Density by drawScope {
+internal class ChirpyHopScene(size: Size, drawScope: CacheDrawScope) : Density by drawScope {
     val groundY: Float = size.height * 0.82f
     /**
      * Size scale for props and character: 168dp, reduced to 32% of the canvas height on short

@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
 @Stable
-private class ChirpyHopState(private val engine: ChirpyHopEngine) {
+internal class ChirpyHopState(val engine: ChirpyHopEngine) {
     val world = ChirpyHopWorld()
     val frameTick = mutableLongStateOf(0L)
     var phase by mutableStateOf(engine.phase)

@@ -12,8 +12,8 @@ import org.galdevel.core.repository.RadioController
 import org.galdevel.core.repository.RadioPrefs
 
 /**
- * An ESP32 radio takes updates over the air whatever the link; a radio that needs a DFU update
- * takes one over Bluetooth only. Nothing is capable while no radio is connected.
+ * An ESP32 radio takes updates over Wi-Fi, an nRF52 one over Bluetooth DFU or, like an RP2040 one, as a UF2 file on
+ * its bootloader's USB drive, whatever the link to the app. Nothing is capable while no radio is connected.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class IsOtaCapableUseCaseImpl(
@@ -31,8 +31,11 @@ class IsOtaCapableUseCaseImpl(
             } else {
                 flow {
                     val hardware = deviceHardwareRepository.getDeviceHardwareByModel(node.user.hw_model.value, null)
-                    emit(hardware?.architecture?.startsWith("esp32") == true || (hardware?.requiresDfu == true && radioPrefs.isBle()))
+                    emit(UPDATABLE_ARCHITECTURES.any { hardware?.architecture?.startsWith(it, ignoreCase = true) == true })
                 }
             }
         }
 }
+
+/** The architectures whose radios the firmware screen can update. */
+private val UPDATABLE_ARCHITECTURES = listOf("esp32", "nrf52", "rp2040")

@@ -9,4 +9,7 @@ sealed class DfuException(message: String, cause: Throwable? = null) : Exception
 
     /** The session did not reach `START` within its pre-start [budget] ([PreStartBudget]). */
     class StartTimedOut(val budget: Duration) : DfuException("DFU did not start within $budget")
+
+    /** The bootloader answered [response] where it should have taken the command. */
+    class Refused(val response: DfuResponse) : DfuException("DFU refused: $response")
 }

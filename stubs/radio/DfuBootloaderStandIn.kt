@@ -1,0 +1,95 @@
+/*
+ * Stand-in for an nRF52 radio's bootloader in DFU mode (a stand-in, not a device): a Bluetooth LE peripheral on
+ * Robolectric's shadows (GattPeripheralStandIn) that advertises as "AdaDFU" and speaks Nordic's legacy DFU on its
+ * control point and packet characteristics: it takes the start with the image's size, the init packet and the image,
+ * validates the size it was told and, on activate, keeps the image in [flashed] and drops the link as it restarts.
+ */
+package stubs.radio
+
+import java.io.ByteArrayOutputStream
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
+
+class DfuBootloaderStandIn(address: String = "C0:FF:EE:00:00:02") : GattPeripheralStandIn(address, "AdaDFU") {
+    /** The images flashed, in order. */
+    val flashed = CopyOnWriteArrayList<ByteArray>()
+
+    /** The init packet of the last image. */
+    @Volatile var initPacket: ByteArray? = null
+
+    private enum class Mode { Idle, Sizes, Init, Image }
+
+    private var mode = Mode.Idle
+    private var imageSize = 0
+    private val init = ByteArrayOutputStream()
+    private val image = ByteArrayOutputStream()
+
+    override fun services() = listOf(service(DFU_SERVICE, CONTROL_POINT, PACKET))
+
+    override fun onWrite(link: Link, characteristic: UUID, value: ByteArray) {
+        if (characteristic == PACKET) return packet(link, value)
+        when (value.firstOrNull()) {
+            START_DFU -> mode = Mode.Sizes
+            INIT_PARAMS -> if (value.getOrNull(1) == 0.toByte()) {
+                init.reset()
+                mode = Mode.Init
+            } else {
+                initPacket = init.toByteArray()
+                mode = Mode.Idle
+                link.answer(INIT_PARAMS, success = init.size() > 0)
+            }
+            RECEIVE_IMAGE -> {
+                image.reset()
+                mode = Mode.Image
+            }
+            VALIDATE -> link.answer(VALIDATE, success = image.size() == imageSize)
+            ACTIVATE_AND_RESET -> {
+                flashed.add(image.toByteArray())
+                mode = Mode.Idle
+                link.drop()
+            }
+            else -> link.answer(value.firstOrNull() ?: 0, success = false, status = NOT_SUPPORTED)
+        }
+    }
+
+    private fun packet(link: Link, value: ByteArray) {
+        when (mode) {
+            Mode.Sizes -> {
+                // The SoftDevice, bootloader and application sizes; only an application is taken.
+                val sizes = ByteBuffer.wrap(value).order(ByteOrder.LITTLE_ENDIAN)
+                val softDevice = sizes.int
+                val bootloader = sizes.int
+                imageSize = sizes.int
+                mode = Mode.Idle
+                link.answer(START_DFU, success = softDevice == 0 && bootloader == 0 && imageSize > 0)
+            }
+            Mode.Init -> init.write(value)
+            Mode.Image -> {
+                image.write(value)
+                if (image.size() >= imageSize) {
+                    mode = Mode.Idle
+                    link.answer(RECEIVE_IMAGE, success = image.size() == imageSize)
+                }
+            }
+            Mode.Idle -> Unit
+        }
+    }
+
+    private fun Link.answer(opcode: Byte, success: Boolean, status: Byte = OPERATION_FAILED) =
+        notify(CONTROL_POINT, byteArrayOf(0x10, opcode, if (success) 1 else status))
+
+    private companion object {
+        val DFU_SERVICE: UUID = UUID.fromString("00001530-1212-efde-1523-785feabcd123")
+        val CONTROL_POINT: UUID = UUID.fromString("00001531-1212-efde-1523-785feabcd123")
+        val PACKET: UUID = UUID.fromString("00001532-1212-efde-1523-785feabcd123")
+        const val START_DFU: Byte = 1
+        const val INIT_PARAMS: Byte = 2
+        const val RECEIVE_IMAGE: Byte = 3
+        const val VALIDATE: Byte = 4
+        const val ACTIVATE_AND_RESET: Byte = 5
+        const val NOT_SUPPORTED: Byte = 3
+        const val OPERATION_FAILED: Byte = 6
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * What the radio stand-in (RadioStandIn) adds to the app's mock radio for one client: the hardware model it reports
+ * (the `radio.hw` system property names a HardwareModel, e.g. RAK4631 or HELTEC_V3; else the mock's own), and the
+ * readings of the environment sensor of its peer "Base Camp", relayed once the node database has gone over and then
+ * every minute, as a radio relays a peer's telemetry. The readings follow the time of day.
+ */
+package stubs.radio
+
+import java.io.Closeable
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import kotlin.math.PI
+import kotlin.math.sin
+import org.galdevel.core.network.radio.MockRadioTransport
+import org.galdevel.core.takserver.nowSeconds
+import org.galdevel.proto.Data
+import org.galdevel.proto.EnvironmentMetrics
+import org.galdevel.proto.FromRadio
+import org.galdevel.proto.HardwareModel
+import org.galdevel.proto.MeshPacket
+import org.galdevel.proto.PortNum
+import org.galdevel.proto.Telemetry
+
+class RadioStandInExtras(private val send: (ByteArray) -> Unit) : Closeable {
+    private val hardware = System.getProperty("radio.hw")?.takeIf { it.isNotEmpty() }?.let(HardwareModel::valueOf)
+    private val timer = Executors.newSingleThreadScheduledExecutor { Thread(it, "radio-stand-in-sensor").apply { isDaemon = true } }
+    private var packetId = 0x7000
+
+    /** The mock radio's answer [bytes] as this radio gives it: with its own hardware model. */
+    fun fromRadio(bytes: ByteArray): ByteArray {
+        val message = runCatching { FromRadio.ADAPTER.decode(bytes) }.getOrNull() ?: return bytes
+        if (message.config_complete_id == MockRadioTransport.NODE_INFO_NONCE) {
+            timer.scheduleAtFixedRate({ send(environmentReading().encode()) }, 1, 60, TimeUnit.SECONDS)
+        }
+        val model = hardware ?: return bytes
+        val metadata = message.metadata
+        val own = message.node_info?.takeIf { it.num == MockRadioTransport.MY_NODE_NUM }
+        return when {
+            metadata != null -> message.copy(metadata = metadata.copy(hw_model = model)).encode()
+            own?.user != null -> message.copy(node_info = own.copy(user = own.user.copy(hw_model = model))).encode()
+            else -> bytes
+        }
+    }
+
+    /** Base Camp's sensor now: warmest mid-afternoon, dampest before dawn, the pressure slowly swinging. */
+    private fun environmentReading(): FromRadio {
+        val now = nowSeconds
+        val day = sin(2 * PI * ((now % 86_400) / 3_600.0 - 9) / 24)
+        val metrics = EnvironmentMetrics.Builder().apply {
+            temperature = (18 + 6 * day).toFloat()
+            relative_humidity = (60 - 15 * day).toFloat()
+            barometric_pressure = (1013 + 4 * sin(2 * PI * now / 172_800.0)).toFloat()
+        }.build()
+        val telemetry = Telemetry(time = now.toInt(), environment_metrics = metrics)
+        val peer = MockRadioTransport.SIM_PEERS[2]
+        val packet = MeshPacket(
+            from = peer.num,
+            to = MockRadioTransport.BROADCAST,
+            id = ++packetId,
+            decoded = Data(portnum = PortNum.TELEMETRY_APP, payload = telemetry.encodeByteString()),
+            rx_time = now.toInt(),
+            hop_limit = 3,
+        )
+        return FromRadio(packet = packet)
+    }
+
+    override fun close() {
+        timer.shutdownNow()
+    }
+}
