@@ -3,6 +3,8 @@ package org.galdevel.app
 import android.app.Activity
 import android.app.Service
 import android.content.ComponentName
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -23,6 +25,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
@@ -44,7 +47,19 @@ object ProgramLauncher {
             else app.packageManager.resolveActivity(intent, 0)!!.activityInfo.let { ComponentName(it.packageName, it.name) }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        return controller.get().also { activity ->
+            controllers[activity] = controller
+            settle()
+        }
+    }
+
+    private val controllers = mutableMapOf<Activity, ActivityController<out Activity>>()
+
+    /** Closes [activity] as leaving it does, and runs what its teardown queued (Compose's dispatcher waits for it). */
+    fun close(activity: Activity) {
+        controllers.remove(activity)?.pause()?.stop()?.destroy()
+        settle()
     }
 
     /**
@@ -87,7 +102,7 @@ object ProgramLauncher {
             activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
             found = find()
         }
-        val node = found ?: error("Nothing to tap shows \"$text\" on:\n${dump(activity)}")
+        val node = found ?: error("Nothing to tap shows \"$text\" on:\n${shown(activity)}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
@@ -112,6 +127,16 @@ object ProgramLauncher {
      * saves (its back stacks), as Android would keep them over a restart.
      */
     fun dump(activity: Activity): String = buildString {
+        append(shown(activity))
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, it) }
+        savedRoutes(state).takeIf { it.isNotEmpty() }?.let { append("saved routes: ").append(it.joinToString(", ")).append('\n') }
+    }
+
+    /**
+     * What the screen shows, one element a line, indented by depth. Unlike [dump] it saves no state, which moves the
+     * activity's lifecycle back to CREATED (so screens stop collecting): a run that goes on reads the screen with it.
+     */
+    fun shown(activity: Activity): String = buildString {
         fun walk(node: SemanticsNode, depth: Int) {
             val text = label(node)
             val selected = node.config.getOrNull(SemanticsProperties.Selected)
@@ -124,8 +149,6 @@ object ProgramLauncher {
             node.children.forEach { walk(it, depth + if (text.isNotEmpty()) 1 else 0) }
         }
         roots(activity).forEach { walk(it, 0) }
-        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, it) }
-        savedRoutes(state).takeIf { it.isNotEmpty() }?.let { append("saved routes: ").append(it.joinToString(", ")).append('\n') }
     }
 
     /** The routes in a saved state: each is kept as a bundle of its class ("type") and its fields ("value"). */
@@ -181,7 +204,10 @@ object ProgramLauncher {
         return found
     }
 
-    /** The activity's window and the windows (dialogs) opened over it, bottom first. */
-    private fun windows(activity: Activity): List<View> =
-        Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views.ifEmpty { listOf(activity.window.decorView) }
+    /** The activity's window and the windows (dialogs) it opened over it, bottom first. */
+    private fun windows(activity: Activity): List<View> {
+        fun Context.activity(): Context = if (this is ContextWrapper && this !is Activity) baseContext.activity() else this
+        return Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views.filter { it.context.activity() === activity }
+            .ifEmpty { listOf(activity.window.decorView) }
+    }
 }

@@ -36,11 +36,12 @@ class StartProgram {
     @Test
     fun start() {
         val api = if (System.getProperty("start.api") == "stand-in") ApiStandIn().also { System.setProperty("api.url", it.url) } else null
-        System.getProperty("start.drive")?.takeIf { it.isNotEmpty() }?.let { Uf2DriveStandIn(File(it)).plugIn() }
-        System.getProperty("start.ble").orEmpty().split(',').forEach {
+        val drive = System.getProperty("start.drive")?.takeIf { it.isNotEmpty() }?.let { Uf2DriveStandIn(File(it)).plugIn() }
+        val peripherals = System.getProperty("start.ble").orEmpty().split(',').mapNotNull {
             when (it.trim()) {
                 "dfu" -> DfuBootloaderStandIn().plugIn()
                 "wifi-provision" -> WifiProvisionDeviceStandIn().plugIn()
+                else -> null
             }
         }
         val radio = System.getProperty("start.radio")?.takeIf { it.isNotEmpty() }
@@ -57,7 +58,18 @@ class StartProgram {
         repeat(20) { Thread.sleep(100); ProgramLauncher.settle() }
         val out = File("target/start")
         ProgramLauncher.png(activity, File(out, "screen.png"))
-        val text = "${activity.javaClass.name}\n${ProgramLauncher.dump(activity)}"
+        // What the stand-in devices were given, as a run can show it.
+        val kept = listOfNotNull(
+            standIn?.otaLoader?.flashed?.takeIf { it.isNotEmpty() }?.let { "OTA loader flashed: ${it.map { image -> image.size }} bytes" },
+            drive?.let { "UF2 drive holds: ${it.written.map(File::getName)}" },
+        ) + peripherals.map {
+            when (it) {
+                is DfuBootloaderStandIn -> "DFU bootloader flashed: ${it.flashed.map { image -> image.size }} bytes"
+                is WifiProvisionDeviceStandIn -> "Wi-Fi provisioning device was given: ${it.credentials}"
+                else -> it.name
+            }
+        }
+        val text = "${activity.javaClass.name}\n${ProgramLauncher.dump(activity)}${kept.joinToString("") { "$it\n" }}"
         File(out, "screen.txt").writeText(text)
         println(text)
         standIn?.close()

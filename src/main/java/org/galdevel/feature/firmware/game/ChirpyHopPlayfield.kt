@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import org.galdevel.core.resources.Res
 import org.galdevel.core.resources.chirpy_hop_best
@@ -59,6 +61,14 @@ fun ChirpyHopPlayfield(active: Boolean, bestScore: Int, onBestScore: (Int) -> Un
     }
     Box(
         modifier
+            // For accessibility services, a click hops (or starts a run), as a tap does.
+            .semantics(mergeDescendants = true) {
+                onClick {
+                    state.engine.jump()
+                    state.sync()
+                    true
+                }
+            }
             .pointerInput(state) {
                 awaitEachGesture {
                     val down = awaitFirstDown()
