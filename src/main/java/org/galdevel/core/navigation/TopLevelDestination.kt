@@ -29,7 +29,8 @@ enum class TopLevelDestination(val labelRes: StringResource, val icon: DrawableR
             is ContactsRoute -> Conversations
             is NodesRoute, is NodeDetailRoute -> Nodes
             is MapRoute -> Map
-            is ConnectionsRoute, is DiscoveryRoute, is WifiProvisionRoute -> Connections
+            // Discovery and Wi-Fi provisioning are opened from the settings.
+            is ConnectionsRoute -> Connections
             else -> Settings
         }
     }

@@ -123,3 +123,39 @@ val Res.string.firmware_update_usb_instruction_title: StringResource
 
 val Res.string.firmware_update_validating: StringResource
     get() = String8_commonMainKt.`firmware_update_validating$delegate`.value as StringResource
+
+val Res.string.discovery_map: StringResource
+    get() = String4_commonMainKt.`discovery_map$delegate`.value as StringResource
+
+val Res.string.discovery_scan_summary: StringResource
+    get() = String4_commonMainKt.`discovery_scan_summary$delegate`.value as StringResource
+
+val Res.string.discovery_session_detail: StringResource
+    get() = String4_commonMainKt.`discovery_session_detail$delegate`.value as StringResource
+
+val Res.string.discovery_stat_channel_utilization: StringResource
+    get() = String4_commonMainKt.`discovery_stat_channel_utilization$delegate`.value as StringResource
+
+val Res.string.discovery_stat_direct: StringResource
+    get() = String5_commonMainKt.`discovery_stat_direct$delegate`.value as StringResource
+
+val Res.string.discovery_stat_home_preset: StringResource
+    get() = String5_commonMainKt.`discovery_stat_home_preset$delegate`.value as StringResource
+
+val Res.string.discovery_stat_mesh: StringResource
+    get() = String5_commonMainKt.`discovery_stat_mesh$delegate`.value as StringResource
+
+val Res.string.discovery_stat_messages: StringResource
+    get() = String5_commonMainKt.`discovery_stat_messages$delegate`.value as StringResource
+
+val Res.string.discovery_stat_preset_results: StringResource
+    get() = String5_commonMainKt.`discovery_stat_preset_results$delegate`.value as StringResource
+
+val Res.string.discovery_stat_total_unique_nodes: StringResource
+    get() = String5_commonMainKt.`discovery_stat_total_unique_nodes$delegate`.value as StringResource
+
+val Res.string.discovery_stat_unique_nodes: StringResource
+    get() = String5_commonMainKt.`discovery_stat_unique_nodes$delegate`.value as StringResource
+
+val Res.string.discovery_view_map: StringResource
+    get() = String5_commonMainKt.`discovery_view_map$delegate`.value as StringResource

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.galdevel.core.model.ChannelOption
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
@@ -69,6 +70,9 @@ class DiscoveryScanEngine(
     /** The session of the running (or last) scan. */
     private val _sessionId = MutableStateFlow<Long?>(null)
     val sessionId: StateFlow<Long?> = _sessionId.asStateFlow()
+
+    /** The presets picked for the next scan, kept here (one engine for the app) so the pick outlives the screen. */
+    val selectedPresets = MutableStateFlow<Set<ChannelOption>>(emptySet())
 
     private var scanJob: Job? = null
     private var lockToken: LockToken? = null

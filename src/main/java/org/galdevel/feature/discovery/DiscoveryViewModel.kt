@@ -37,6 +37,9 @@ class DiscoveryViewModel(
 ) : ViewModel() {
     val scanState: StateFlow<DiscoveryScanState> = scanEngine.scanState
 
+    /** The session of the running or last scan, whose summary the finished scan opens. */
+    val lastSessionId: StateFlow<Long?> = scanEngine.sessionId
+
     /** The modem preset the radio is on now, which the scan returns to. */
     val homePreset: StateFlow<String?> =
         radioConfigRepository.localConfigFlow.map { it.lora?.modem_preset?.name }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -45,7 +48,8 @@ class DiscoveryViewModel(
     val currentLora: StateFlow<Config.LoRaConfig> =
         radioConfigRepository.localConfigFlow.map { it.lora ?: Config.LoRaConfig() }.stateIn(viewModelScope, SharingStarted.Eagerly, Config.LoRaConfig())
 
-    val _selectedPresets = MutableStateFlow<Set<ChannelOption>>(emptySet())
+    /** The presets picked, held by the engine so that leaving the screen keeps them. */
+    val _selectedPresets = scanEngine.selectedPresets
     val selectedPresets: StateFlow<Set<ChannelOption>> = _selectedPresets.asStateFlow()
 
     /** The beacon offers picked as extra targets, by offer id. */

@@ -172,10 +172,11 @@ class DiscoveryScanEngineTest {
         val noCatalogue = object : DeviceHardwareRepository {
             override suspend fun getDeviceHardwareByModel(hwModel: Int, target: String?, forceRefresh: Boolean): DeviceHardware? = null
         }
-        val viewModel = DiscoveryViewModel(
+        fun screen() = DiscoveryViewModel(
             engine, service, prefs, Check24GhzCapability(nodes, noCatalogue),
             MeshBeaconRepository(MeshBeaconPrefsImpl(uiStore, rule.dispatchers), scope.asApplicationCoroutineScope()), config, DiscoveryRepositoryImpl(dao),
         )
+        val viewModel = screen()
         withTimeout(TIMEOUT) {
             service.setConnectionState(ConnectionState.Disconnected)
             viewModel.startBlocker.first { it == StartScanBlocker.NotConnected }
@@ -183,6 +184,8 @@ class DiscoveryScanEngineTest {
             viewModel.startBlocker.first { it == StartScanBlocker.NoPresets }
             viewModel.updateSelectedPresets { this + ChannelOption.LONG_FAST }
             viewModel.startBlocker.first { it == null }
+            // The screen that comes back after its tab was left still has the pick.
+            assertEquals(setOf(ChannelOption.LONG_FAST), screen().selectedPresets.value)
             viewModel.setDwellDurationMinutes(3)
             prefs.dwellDurationMinutes.first { it == 3 }
             viewModel.dwellDurationMinutes.first { it == 3 }

@@ -2,7 +2,10 @@ package org.galdevel.feature.discovery.di
 
 import androidx.lifecycle.ViewModel
 import org.galdevel.core.repository.DiscoveryRepository
+import org.galdevel.feature.discovery.DiscoveryHistoryDetailViewModel
+import org.galdevel.feature.discovery.DiscoveryMapViewModel
 import org.galdevel.feature.discovery.DiscoveryScanEngine
+import org.galdevel.feature.discovery.DiscoverySummaryViewModel
 import org.galdevel.feature.discovery.DiscoverySummaryGenerator
 import org.galdevel.feature.discovery.DiscoveryViewModel
 import org.galdevel.feature.discovery.ai.AlgorithmicSummaryProvider
@@ -28,4 +31,11 @@ fun module(module: FeatureDiscoveryModule): Module = org.koin.dsl.module {
     })
     buildViewModel(DiscoveryViewModel::class, null, { _ -> DiscoveryViewModel(get(), get(), get(), get(), get(), get(), get()) })
         .bind(ViewModel::class)
+    // A past scan's screens take the session's id as their parameter.
+    buildViewModel(DiscoveryHistoryDetailViewModel::class, null, { params -> DiscoveryHistoryDetailViewModel(params.get<Long>(), get()) })
+        .bind(ViewModel::class)
+    buildViewModel(DiscoveryMapViewModel::class, null, { params -> DiscoveryMapViewModel(params.get<Long>(), get()) }).bind(ViewModel::class)
+    buildViewModel(DiscoverySummaryViewModel::class, null, { params ->
+        DiscoverySummaryViewModel(params.get<Long>(), get(), get(), get(), get())
+    }).bind(ViewModel::class)
 }

@@ -46,6 +46,7 @@ import org.galdevel.core.resources.discovery_reconnecting
 import org.galdevel.core.resources.discovery_scan_complete
 import org.galdevel.core.resources.discovery_scan_failed
 import org.galdevel.core.resources.discovery_scan_history
+import org.galdevel.core.resources.discovery_scan_summary
 import org.galdevel.core.resources.discovery_scan_incomplete
 import org.galdevel.core.resources.discovery_shifting_to
 import org.galdevel.core.resources.discovery_start_scan
@@ -73,6 +74,8 @@ fun DiscoveryScanScreen(
     viewModel: DiscoveryViewModel,
     onNavigateBack: () -> Unit,
     modifier: Modifier = Modifier,
+    onOpenSession: (Long) -> Unit = {},
+    onOpenSummary: (Long) -> Unit = {},
     onRequestChannelSet: (ChannelSet) -> Unit,
 ) {
     val state by viewModel.scanState.collectAsStateWithLifecycle()
@@ -83,6 +86,7 @@ fun DiscoveryScanScreen(
     val blocker by viewModel.startBlocker.collectAsStateWithLifecycle()
     val sessions by viewModel.sessions.collectAsStateWithLifecycle()
     val currentLora by viewModel.currentLora.collectAsStateWithLifecycle()
+    val lastSession by viewModel.lastSessionId.collectAsStateWithLifecycle()
     val running = state !is DiscoveryScanState.Idle && state !is DiscoveryScanState.Complete && state !is DiscoveryScanState.Failed
     Scaffold(
         modifier = modifier,
@@ -102,6 +106,12 @@ fun DiscoveryScanScreen(
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             ScanProgress(state)
+            val finished = lastSession
+            if (state is DiscoveryScanState.Complete && finished != null) {
+                Button(onClick = { onOpenSummary(finished) }, Modifier.fillMaxWidth()) {
+                    Text(stringResource(Res.string.discovery_scan_summary))
+                }
+            }
             if (running) {
                 OutlinedButton(onClick = viewModel::stopScan, Modifier.fillMaxWidth()) {
                     Text(stringResource(Res.string.discovery_stop_scan))
@@ -133,7 +143,7 @@ fun DiscoveryScanScreen(
             if (sessions.isNotEmpty()) {
                 Text(stringResource(Res.string.discovery_scan_history), style = MaterialTheme.typography.titleMedium)
                 sessions.forEach { session ->
-                    Card(Modifier.fillMaxWidth()) {
+                    Card(onClick = { onOpenSession(session.id) }, modifier = Modifier.fillMaxWidth()) {
                         Column(Modifier.padding(12.dp)) {
                             Text(DateFormat.getDateTimeInstance().format(Date(session.timestamp)))
                             Text("${session.presetsScanned} · ${session.totalUniqueNodes} nodes · ${session.completionStatus}")
