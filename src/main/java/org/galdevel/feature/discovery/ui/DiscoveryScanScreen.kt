@@ -1,6 +1,7 @@
 package org.galdevel.feature.discovery.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -165,8 +166,9 @@ private val StartScanBlocker.label
 
 @Composable
 private fun CheckRow(label: String, checked: Boolean, onToggle: () -> Unit) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked, { onToggle() })
+    // The whole row, label and box, toggles.
+    Row(Modifier.fillMaxWidth().toggleable(checked, onValueChange = { onToggle() }), verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked, null)
         Text(label)
     }
 }
