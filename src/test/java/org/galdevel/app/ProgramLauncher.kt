@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.platform.app.InstrumentationRegistry
 import java.io.File
 import java.time.Duration
@@ -104,6 +105,15 @@ object ProgramLauncher {
         }
         val node = found ?: error("Nothing to tap shows \"$text\" on:\n${shown(activity)}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types [text] into the text field labelled [field], as a person typing it does. */
+    fun type(activity: Activity, field: String, text: String) {
+        val node = nodes(activity).firstOrNull {
+            it.config.getOrNull(SemanticsActions.SetText) != null && label(it).contains(field, ignoreCase = true)
+        } ?: error("No text field shows \"$field\" on:\n${shown(activity)}")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle()
     }
 

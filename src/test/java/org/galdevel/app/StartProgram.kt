@@ -27,7 +27,8 @@ import stubs.wifiprovision.WifiProvisionDeviceStandIn
  * set first, as the connections screen sets it ("stand-in" runs stubs/radio's radio on a free port). start.api runs
  * stubs/api's catalogue API and points api.url at it; start.drive mounts a UF2 bootloader's drive in that folder;
  * start.ble switches Bluetooth on with the named stand-in peripherals in reach. A tap `pick:<path>` answers the file
- * or folder picker that is open with that file; `wait:<seconds>` lets the screen run on for that long.
+ * or folder picker that is open with that file; `type:<field>=<text>` types into the text field of that label;
+ * `wait:<seconds>` lets the screen run on for that long.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +58,7 @@ class StartProgram {
                 when {
                     it.startsWith("pick:") -> ProgramLauncher.pick(activity, File(it.removePrefix("pick:")))
                     // The screen runs on for that many seconds, as a person waits for it.
+                    it.startsWith("type:") -> it.removePrefix("type:").split('=', limit = 2).let { (field, text) -> ProgramLauncher.type(activity, field, text) }
                     it.startsWith("wait:") -> repeat(it.removePrefix("wait:").toInt() * 10) { Thread.sleep(100); ProgramLauncher.settle() }
                     else -> ProgramLauncher.tap(activity, it.trim())
                 }

@@ -25,6 +25,7 @@ import org.galdevel.core.navigation.DiscoveryRoute
 import org.galdevel.core.navigation.FirmwareRoute
 import org.galdevel.core.navigation.Route
 import org.galdevel.core.navigation.SettingsRoute
+import org.galdevel.core.navigation.WifiProvisionRoute
 import org.galdevel.core.resources.Res
 import org.galdevel.core.resources.channels
 import org.galdevel.core.resources.choose_theme
@@ -38,6 +39,7 @@ import org.galdevel.core.resources.notifications_on_message_receipt
 import org.galdevel.core.resources.radio_configuration
 import org.galdevel.core.resources.settings
 import org.galdevel.core.resources.user
+import org.galdevel.core.resources.wifi_provisioning
 import org.galdevel.feature.settings.radio.RadioConfigViewModel
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
@@ -86,6 +88,7 @@ fun SettingsScreen(
         Toggle("Keep the radio log", logging, onChange = settingsViewModel::setMeshLogLoggingEnabled)
         Item("Export received packets (CSV)") { exportLauncher.launch("packets.csv") }
         Item("Filter") { onNavigate(SettingsRoute.FilterSettings) }
+        Item(stringResource(Res.string.wifi_provisioning)) { onNavigate(WifiProvisionRoute.WifiProvisionGraph) }
         Item(stringResource(Res.string.debug_panel)) { onNavigate(SettingsRoute.DebugPanel) }
         Item(stringResource(Res.string.help_and_documentation)) { onNavigate(SettingsRoute.HelpDocs) }
         Item("Version", settingsViewModel.appVersionName) {}
