@@ -1,8 +1,8 @@
 /*
  * What the radio stand-in (RadioStandIn) adds to the app's mock radio for one client: the hardware model it reports
  * (the `radio.hw` system property names a HardwareModel, e.g. RAK4631 or HELTEC_V3; else the mock's own), and the
- * readings of the environment sensor of its peer "Base Camp", relayed once the node database has gone over and then
- * every minute, as a radio relays a peer's telemetry. The readings follow the time of day.
+ * readings of its own environment sensor, sent once the node database has gone over and then every minute, as a
+ * radio with a sensor reports it to the phone. The readings follow the time of day.
  */
 package stubs.radio
 
@@ -42,7 +42,7 @@ class RadioStandInExtras(private val send: (ByteArray) -> Unit) : Closeable {
         }
     }
 
-    /** Base Camp's sensor now: warmest mid-afternoon, dampest before dawn, the pressure slowly swinging. */
+    /** The sensor now: warmest mid-afternoon, dampest before dawn, the pressure slowly swinging. */
     private fun environmentReading(): FromRadio {
         val now = nowSeconds
         val day = sin(2 * PI * ((now % 86_400) / 3_600.0 - 9) / 24)
@@ -52,9 +52,8 @@ class RadioStandInExtras(private val send: (ByteArray) -> Unit) : Closeable {
             barometric_pressure = (1013 + 4 * sin(2 * PI * now / 172_800.0)).toFloat()
         }.build()
         val telemetry = Telemetry(time = now.toInt(), environment_metrics = metrics)
-        val peer = MockRadioTransport.SIM_PEERS[2]
         val packet = MeshPacket(
-            from = peer.num,
+            from = MockRadioTransport.MY_NODE_NUM,
             to = MockRadioTransport.BROADCAST,
             id = ++packetId,
             decoded = Data(portnum = PortNum.TELEMETRY_APP, payload = telemetry.encodeByteString()),

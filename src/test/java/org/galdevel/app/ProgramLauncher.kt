@@ -1,6 +1,25 @@
 package org.galdevel.app
 
 import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.pm.PackageManager
+import android.service.quicksettings.Tile
+import android.service.quicksettings.TileService
+import android.widget.FrameLayout
+import android.widget.RemoteViews
+import android.widget.TextView
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.glance.ExperimentalGlanceApi
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import androidx.glance.appwidget.runComposition
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.xmlpull.v1.XmlPullParser
 import android.app.Service
 import android.content.ComponentName
 import android.content.Context
@@ -108,6 +127,85 @@ object ProgramLauncher {
         settle()
     }
 
+    /**
+     * Adds the home screen widget of [receiver] (a receiver class the manifest declares) as the home screen does:
+     * binds a new widget id to it and, where its info names a configuration activity, starts that for the id.
+     * Gives the id and the configuration activity, if any.
+     */
+    fun addWidget(receiver: String): Pair<Int, Activity?> {
+        val app = RuntimeEnvironment.getApplication()
+        val component = ComponentName(app, receiver)
+        val meta = app.packageManager.getReceiverInfo(component, PackageManager.GET_META_DATA).metaData
+        val infoXml = meta.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER)
+        // The configuration activity the widget info names (android:configure).
+        val configure = app.resources.getXml(infoXml).use { xml ->
+            while (xml.next() != XmlPullParser.START_TAG) Unit
+            xml.getAttributeValue("http://schemas.android.com/apk/res/android", "configure")
+        }
+        val info = AppWidgetProviderInfo().apply {
+            provider = component
+            this.configure = configure?.let { ComponentName(app, it) }
+        }
+        val id = nextWidgetId++
+        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(id, info)
+        val activity = configure?.let {
+            val intent = Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setComponent(ComponentName(app, it))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
+            @Suppress("UNCHECKED_CAST")
+            val controller = Robolectric.buildActivity(Class.forName(it) as Class<Activity>, intent).setup()
+            controller.get().also { configuring -> controllers[configuring] = controller; settle() }
+        }
+        return id to activity
+    }
+
+    private var nextWidgetId = 1
+
+    /**
+     * The widget [id] of [receiver] as the home screen shows it, [width] by [height] dp: the views the widget's
+     * remote views make, after its content has had a few seconds to settle.
+     */
+    @OptIn(ExperimentalGlanceApi::class)
+    fun widget(receiver: String, id: Int, width: Int = 250, height: Int = 180): View {
+        val app = RuntimeEnvironment.getApplication()
+        val widget = (Class.forName(receiver).getDeclaredConstructor().newInstance() as GlanceAppWidgetReceiver).glanceAppWidget
+        val glanceId = GlanceAppWidgetManager(app).getGlanceIdBy(id)
+        var views: RemoteViews? = null
+        val composition = CoroutineScope(Dispatchers.Default).launch {
+            widget.runComposition(app, glanceId, sizes = listOf(DpSize(width.dp, height.dp))).collect { views = it }
+        }
+        repeat(40) { Thread.sleep(100); settle() }
+        composition.cancel()
+        val density = app.resources.displayMetrics.density
+        val frame = FrameLayout(app)
+        frame.addView(views!!.apply(app, frame))
+        frame.measure(
+            View.MeasureSpec.makeMeasureSpec((width * density).toInt(), View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec((height * density).toInt(), View.MeasureSpec.EXACTLY),
+        )
+        frame.layout(0, 0, frame.measuredWidth, frame.measuredHeight)
+        return frame
+    }
+
+    /** The texts [view] shows, one a line. */
+    fun texts(view: View): String = buildString {
+        fun walk(v: View) {
+            if (v is TextView && v.text.isNotEmpty()) append(v.text).append('\n')
+            if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+        }
+        walk(view)
+    }
+
+    /** The quick-settings tile of [service] as the shade shows it, after it has listened for a few seconds. */
+    fun tile(service: String): Tile {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(service) as Class<TileService>
+        val controller = Robolectric.buildService(type, Intent(TileService.ACTION_QS_TILE)).create()
+        controller.get().onStartListening()
+        repeat(20) { Thread.sleep(100); settle() }
+        controller.get().onStopListening()
+        return controller.get().qsTile
+    }
+
     /** Types [text] into the text field labelled [field], as a person typing it does. */
     fun type(activity: Activity, field: String, text: String) {
         val node = nodes(activity).firstOrNull {
@@ -186,6 +284,14 @@ object ProgramLauncher {
             window.draw(canvas)
             canvas.restore()
         }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Draws [view] into [file] as a PNG. */
+    fun png(view: View, file: File) {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }

@@ -1,5 +1,6 @@
 package org.galdevel.app
 
+import android.service.quicksettings.Tile
 import java.io.File
 import org.galdevel.core.repository.RadioPrefs
 import org.junit.Test
@@ -21,6 +22,7 @@ import stubs.wifiprovision.WifiProvisionDeviceStandIn
  *         [-Dstart.activity=org.galdevel.app.BubbleActivity] [-Dstart.tap=Nodes,Map]
  *         [-Dstart.radio=m | -Dstart.radio=t127.0.0.1:4403 | -Dstart.radio=stand-in]
  *         [-Dstart.api=stand-in] [-Dstart.drive=<folder>] [-Dstart.ble=dfu,wifi-provision]
+ *         [-Dstart.widget=NodeTrackerWidgetReceiver] [-Dstart.tile=true]
  *
  * starts the program under Robolectric, opens the link or activity, taps the visible texts in order and
  * writes target/start/screen.png and target/start/screen.txt. With start.radio the radio address setting is
@@ -28,7 +30,9 @@ import stubs.wifiprovision.WifiProvisionDeviceStandIn
  * stubs/api's catalogue API and points api.url at it; start.drive mounts a UF2 bootloader's drive in that folder;
  * start.ble switches Bluetooth on with the named stand-in peripherals in reach. A tap `pick:<path>` answers the file
  * or folder picker that is open with that file; `type:<field>=<text>` types into the text field of that label;
- * `wait:<seconds>` lets the screen run on for that long.
+ * `wait:<seconds>` lets the screen run on for that long. start.widget adds that home screen widget (its configuration
+ * activity, if any, takes the taps) and draws it into target/start/widget.png; start.tile shows the quick-settings
+ * tile as the shade does.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,20 +57,39 @@ class StartProgram {
             System.getProperty("start.activity")?.takeIf { it.isNotEmpty() },
         )
         ProgramLauncher.runServices()
+        // A widget added to the home screen: its configuration activity, if it has one, takes the taps.
+        val widget = System.getProperty("start.widget")?.takeIf { it.isNotEmpty() }?.let { "org.galdevel.feature.widget.$it" }
+        val (widgetId, configuring) = widget?.let(ProgramLauncher::addWidget) ?: (0 to null)
+        val tapped = configuring ?: activity
         System.getProperty("start.tap").orEmpty().split(',').filter { it.isNotBlank() }
             .forEach {
                 when {
-                    it.startsWith("pick:") -> ProgramLauncher.pick(activity, File(it.removePrefix("pick:")))
+                    it.startsWith("pick:") -> ProgramLauncher.pick(tapped, File(it.removePrefix("pick:")))
+                    it.startsWith("type:") -> it.removePrefix("type:").split('=', limit = 2).let { (field, text) -> ProgramLauncher.type(tapped, field, text) }
                     // The screen runs on for that many seconds, as a person waits for it.
-                    it.startsWith("type:") -> it.removePrefix("type:").split('=', limit = 2).let { (field, text) -> ProgramLauncher.type(activity, field, text) }
                     it.startsWith("wait:") -> repeat(it.removePrefix("wait:").toInt() * 10) { Thread.sleep(100); ProgramLauncher.settle() }
-                    else -> ProgramLauncher.tap(activity, it.trim())
+                    else -> ProgramLauncher.tap(tapped, it.trim())
                 }
             }
         // What the last screen reads on worker threads (e.g. a node's details) arrives before the screen is written.
         repeat(20) { Thread.sleep(100); ProgramLauncher.settle() }
         val out = File("target/start")
         ProgramLauncher.png(activity, File(out, "screen.png"))
+        // The home screen's widget and the shade's tile.
+        val home = listOfNotNull(
+            widget?.let { name ->
+                val view = ProgramLauncher.widget(name, widgetId)
+                ProgramLauncher.png(view, File(out, "widget.png"))
+                "Widget ${name.substringAfterLast('.')}:\n" + ProgramLauncher.texts(view).prependIndent("  ")
+            },
+            if (System.getProperty("start.tile") == "true") {
+                ProgramLauncher.tile("org.galdevel.core.service.MeshQuickSettingsTileService").let { tile ->
+                    "Quick-settings tile: ${tile.label} · ${tile.subtitle} [${if (tile.state == Tile.STATE_ACTIVE) "active" else "inactive"}]"
+                }
+            } else {
+                null
+            },
+        )
         // What the stand-in devices were given, as a run can show it.
         val kept = listOfNotNull(
             standIn?.otaLoader?.flashed?.takeIf { it.isNotEmpty() }?.let { "OTA loader flashed: ${it.map { image -> image.size }} bytes" },
@@ -78,7 +101,7 @@ class StartProgram {
                 else -> it.name
             }
         }
-        val text = "${activity.javaClass.name}\n${ProgramLauncher.dump(activity)}${kept.joinToString("") { "$it\n" }}"
+        val text = "${activity.javaClass.name}\n${ProgramLauncher.dump(activity)}${(home + kept).joinToString("") { "$it\n" }}"
         File(out, "screen.txt").writeText(text)
         println(text)
         standIn?.close()

@@ -14,5 +14,6 @@ class AndroidAppWidgetUpdater(
     override suspend fun updateAll() = withContext(dispatchers.default) {
         LocalStatsWidget().updateAll(context)
         TelemetryWidget().updateAll(context)
+        NodeTrackerWidget().updateAll(context)
     }
 }

@@ -6,6 +6,7 @@ import org.koin.dsl.module
 import org.galdevel.core.repository.AppWidgetUpdater
 import org.galdevel.feature.widget.AndroidAppWidgetUpdater
 import org.galdevel.feature.widget.LocalStatsWidgetStateProvider
+import org.galdevel.feature.widget.NodeTrackerWidgetDataSource
 import org.galdevel.feature.widget.TelemetryWidgetDataSource
 
 class FeatureWidgetModule
@@ -16,4 +17,5 @@ fun FeatureWidgetModule.module(): Module = module {
     single { AndroidAppWidgetUpdater(get(), get()) } bind AppWidgetUpdater::class
     single { LocalStatsWidgetStateProvider(get(), get()) }
     single { TelemetryWidgetDataSource(get(), get()) }
+    single { NodeTrackerWidgetDataSource(get()) }
 }
