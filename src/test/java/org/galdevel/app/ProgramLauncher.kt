@@ -171,7 +171,8 @@ object ProgramLauncher {
         val glanceId = GlanceAppWidgetManager(app).getGlanceIdBy(id)
         var views: RemoteViews? = null
         val composition = CoroutineScope(Dispatchers.Default).launch {
-            widget.runComposition(app, glanceId, sizes = listOf(DpSize(width.dp, height.dp))).collect { views = it }
+            runCatching { widget.runComposition(app, glanceId, sizes = listOf(DpSize(width.dp, height.dp))).collect { views = it } }
+                .onFailure { if (it !is kotlinx.coroutines.CancellationException) it.printStackTrace() }
         }
         repeat(40) { Thread.sleep(100); settle() }
         composition.cancel()

@@ -18,13 +18,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
-import androidx.datastore.preferences.core.Preferences
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import org.galdevel.core.common.di.ApplicationCoroutineScope
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.resources.Res
 import org.galdevel.core.resources.widget_node_tracker_choose
@@ -34,6 +34,7 @@ import org.koin.android.ext.android.inject
 /** Where a node tracker widget that is being added gets its node: the nodes our radio knows, one to tap. */
 class NodeTrackerConfigActivity : ComponentActivity() {
     private val nodeRepository: NodeRepository by inject()
+    private val applicationScope: ApplicationCoroutineScope by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,16 +61,16 @@ class NodeTrackerConfigActivity : ComponentActivity() {
         }
     }
 
-    /** Keeps [nodeNum] as the widget's node, draws the widget with it and closes. */
+    /** Keeps [nodeNum] as the widget's node and closes; the widget is then drawn with it. */
     private fun track(appWidgetId: Int, nodeNum: Int, result: Intent) {
         lifecycleScope.launch {
             val glanceId = GlanceAppWidgetManager(this@NodeTrackerConfigActivity).getGlanceIdBy(appWidgetId)
             updateAppWidgetState(this@NodeTrackerConfigActivity, PreferencesGlanceStateDefinition, glanceId) { prefs ->
                 prefs.toMutablePreferences().apply { this[TRACKED_NODE_NUM_KEY] = nodeNum }
             }
-            NodeTrackerWidget().update(this@NodeTrackerConfigActivity, glanceId)
             setResult(Activity.RESULT_OK, result)
             finish()
+            applicationScope.launch { NodeTrackerWidget().update(applicationContext, glanceId) }
         }
     }
 }

@@ -2,6 +2,10 @@ package org.galdevel.feature.widget
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.graphics.Color
@@ -30,7 +34,11 @@ class TelemetryWidget : GlanceAppWidget(), KoinComponent {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         provideContent {
             val state by dataSource.state.collectAsState(TelemetryWidgetState.NoData)
-            TelemetryContent(state)
+            // The tiles' texts are the app's string resources, which read the configuration and density that a
+            // widget's composition does not provide by itself.
+            CompositionLocalProvider(LocalConfiguration provides context.resources.configuration, LocalDensity provides Density(context)) {
+                TelemetryContent(state)
+            }
         }
     }
 }
