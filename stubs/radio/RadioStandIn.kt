@@ -29,6 +29,9 @@ class RadioStandIn(port: Int = 0) : Closeable {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val clients = CopyOnWriteArrayList<Socket>()
 
+    /** The radio's MQTT settings and proxy messages (RadioMqttProxy.kt). */
+    val mqtt = RadioMqttProxy()
+
     /** Every ToRadio message received, from all clients, in order. */
     val received = CopyOnWriteArrayList<ToRadio>()
 
@@ -64,7 +67,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
                 override fun handleFromRadio(p: ByteArray) {
                     synchronized(out) {
                         try {
-                            out.write(StreamFramer.frame(extras.fromRadio(p)))
+                            mqtt.toApp(p, this).forEach { out.write(StreamFramer.frame(extras.fromRadio(it))) }
                             out.flush()
                         } catch (_: IOException) {
                             socket.close()
@@ -78,9 +81,15 @@ class RadioStandIn(port: Int = 0) : Closeable {
             },
             scope,
         )
+        val peers = PeerAnswers { radio.callback.handleFromRadio(it.encode()) }
         val framer = StreamFramer({ bytes ->
-            runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { received.add(it); otaLoader.onToRadio(it) }
+            runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess {
+                received.add(it)
+                otaLoader.onToRadio(it)
+                mqtt.fromApp(it)?.let(radio.callback::handleFromRadio)
+            }
             radio.handleToRadio(bytes)
+            peers.answer(bytes)
         })
         try {
             socket.getInputStream().use { input ->

@@ -3,6 +3,7 @@ package org.galdevel.app
 import android.service.quicksettings.Tile
 import java.io.File
 import org.galdevel.core.repository.RadioPrefs
+import org.galdevel.proto.ModuleConfig
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -20,6 +21,7 @@ import stubs.wifiprovision.WifiProvisionDeviceStandIn
  *
  *     mvn test -Dtest=StartProgram [-Dstart.link=galdevel://galdevel/messages/0^all]
  *         [-Dstart.activity=org.galdevel.app.BubbleActivity] [-Dstart.tap=Nodes,Map]
+<<<<<<< HEAD
  *         [-Dstart.radio=m | -Dstart.radio=t127.0.0.1:4403 | -Dstart.radio=stand-in]
  *         [-Dstart.api=stand-in] [-Dstart.drive=<folder>] [-Dstart.ble=dfu,wifi-provision]
  *         [-Dstart.widget=NodeTrackerWidgetReceiver] [-Dstart.tile=true]
@@ -33,6 +35,15 @@ import stubs.wifiprovision.WifiProvisionDeviceStandIn
  * `wait:<seconds>` lets the screen run on for that long. start.widget adds that home screen widget (its configuration
  * activity, if any, takes the taps) and draws it into target/start/widget.png; start.tile shows the quick-settings
  * tile as the shade does.
+=======
+ *         [-Dstart.radio=m | -Dstart.radio=t127.0.0.1:4403 | -Dstart.radio=stand-in [-Dstart.mqtt=127.0.0.1:1883]]
+ *         [-Dstart.fix=32.7767,-96.797,140,330]
+ *
+ * starts the program under Robolectric, opens the link or activity, taps the visible texts in order and
+ * writes target/start/screen.png and target/start/screen.txt. With start.radio the radio address setting is
+ * set first, as the connections screen sets it ("stand-in" runs stubs/radio's radio on a free port). With start.mqtt
+ * the stand-in's MQTT settings name that broker and ask for the phone as its MQTT client (proxy to client).
+>>>>>>> main
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,7 +62,11 @@ class StartProgram {
         }
         val radio = System.getProperty("start.radio")?.takeIf { it.isNotEmpty() }
         val standIn = if (radio == "stand-in") RadioStandIn() else null
+        System.getProperty("start.mqtt")?.takeIf { it.isNotEmpty() }?.let { broker ->
+            standIn?.mqtt?.config = ModuleConfig.MQTTConfig(enabled = true, address = broker, proxy_to_client_enabled = true)
+        }
         (standIn?.address ?: radio)?.let { GlobalContext.get().get<RadioPrefs>().setDevAddr(it) }
+        val fix = System.getProperty("start.fix")?.takeIf { it.isNotEmpty() }?.also(PhoneFix::set)
         val activity = ProgramLauncher.launch(
             System.getProperty("start.link")?.takeIf { it.isNotEmpty() },
             System.getProperty("start.activity")?.takeIf { it.isNotEmpty() },
@@ -62,6 +77,7 @@ class StartProgram {
         val (widgetId, configuring) = widget?.let(ProgramLauncher::addWidget) ?: (0 to null)
         val tapped = configuring ?: activity
         System.getProperty("start.tap").orEmpty().split(',').filter { it.isNotBlank() }
+<<<<<<< HEAD
             .forEach {
                 when {
                     it.startsWith("pick:") -> ProgramLauncher.pick(tapped, File(it.removePrefix("pick:")))
@@ -71,6 +87,10 @@ class StartProgram {
                     else -> ProgramLauncher.tap(tapped, it.trim())
                 }
             }
+=======
+            .forEach { ProgramLauncher.tap(activity, it.trim()) }
+        fix?.let(PhoneFix::face)
+>>>>>>> main
         // What the last screen reads on worker threads (e.g. a node's details) arrives before the screen is written.
         repeat(20) { Thread.sleep(100); ProgramLauncher.settle() }
         val out = File("target/start")
