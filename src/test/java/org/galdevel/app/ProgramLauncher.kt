@@ -1,7 +1,6 @@
 package org.galdevel.app
 
 import android.app.Activity
-<<<<<<< HEAD
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.pm.PackageManager
@@ -10,6 +9,7 @@ import android.service.quicksettings.TileService
 import android.widget.FrameLayout
 import android.widget.RemoteViews
 import android.widget.TextView
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.glance.ExperimentalGlanceApi
@@ -20,15 +20,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import org.robolectric.android.controller.ActivityController
 import org.xmlpull.v1.XmlPullParser
-import android.app.Service
-import android.content.ComponentName
-import android.content.Context
-=======
 import android.app.Application
 import android.app.Service
 import android.content.ComponentName
->>>>>>> main
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.ServiceConnection
@@ -47,25 +43,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-<<<<<<< HEAD
-import androidx.compose.ui.text.AnnotatedString
-import androidx.test.platform.app.InstrumentationRegistry
-=======
 import androidx.savedstate.SavedStateRegistryOwner
->>>>>>> main
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-<<<<<<< HEAD
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowWindowManagerImpl
-=======
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowSystemClock
->>>>>>> main
 
 /**
  * The host's part of the start, as Android does it: the manifest's Application is already up (Robolectric
@@ -173,13 +158,32 @@ object ProgramLauncher {
             activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
             found = find()
         }
-<<<<<<< HEAD
-        val node = found ?: error("Nothing to tap shows \"$text\" on:\n${shown(activity)}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-=======
         val node = found ?: error("Nothing to tap shows \"$shown\" on:\n${dump(activity)}")
         node.config[action].action!!.invoke()
->>>>>>> main
+        settle()
+    }
+
+    /** Types [text] into the text field labelled [field], as a person typing it does. */
+    fun type(activity: Activity, field: String, text: String) {
+        val node = nodes(activity).firstOrNull {
+            it.config.getOrNull(SemanticsActions.SetText) != null && label(it).contains(field, ignoreCase = true)
+        } ?: error("No text field shows \"$field\" on:\n${dump(activity)}")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** Answers the file or folder picker that the activity opened with [file], as a person picking it would. */
+    fun pick(activity: Activity, file: File) {
+        val shadow = shadowOf(activity)
+        val deadline = System.currentTimeMillis() + 5_000
+        var request = shadow.nextStartedActivityForResult
+        while (request == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            settle()
+            request = shadow.nextStartedActivityForResult
+        }
+        request ?: error("No picker is open to pick $file in")
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
         settle()
     }
 
@@ -263,45 +267,11 @@ object ProgramLauncher {
         return controller.get().qsTile
     }
 
-    /** Types [text] into the text field labelled [field], as a person typing it does. */
-    fun type(activity: Activity, field: String, text: String) {
-        val node = nodes(activity).firstOrNull {
-            it.config.getOrNull(SemanticsActions.SetText) != null && label(it).contains(field, ignoreCase = true)
-        } ?: error("No text field shows \"$field\" on:\n${shown(activity)}")
-        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        settle()
-    }
-
-    /** Answers the file or folder picker that the activity opened with [file], as a person picking it would. */
-    fun pick(activity: Activity, file: File) {
-        val shadow = shadowOf(activity)
-        val deadline = System.currentTimeMillis() + 5_000
-        var request = shadow.nextStartedActivityForResult
-        while (request == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            settle()
-            request = shadow.nextStartedActivityForResult
-        }
-        request ?: error("No picker is open to pick $file in")
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
-        settle()
-    }
-
     /**
      * What the screen shows, one element a line, indented by depth; then the routes that the activity
      * saves (its back stacks), as Android would keep them over a restart.
      */
     fun dump(activity: Activity): String = buildString {
-        append(shown(activity))
-        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, it) }
-        savedRoutes(state).takeIf { it.isNotEmpty() }?.let { append("saved routes: ").append(it.joinToString(", ")).append('\n') }
-    }
-
-    /**
-     * What the screen shows, one element a line, indented by depth. Unlike [dump] it saves no state, which moves the
-     * activity's lifecycle back to CREATED (so screens stop collecting): a run that goes on reads the screen with it.
-     */
-    fun shown(activity: Activity): String = buildString {
         fun walk(node: SemanticsNode, depth: Int) {
             val text = label(node)
             val selected = node.config.getOrNull(SemanticsProperties.Selected)
@@ -314,8 +284,6 @@ object ProgramLauncher {
             node.children.forEach { walk(it, depth + if (text.isNotEmpty()) 1 else 0) }
         }
         roots(activity).forEach { walk(it, 0) }
-<<<<<<< HEAD
-=======
         savedRoutes(savedState(activity)).takeIf { it.isNotEmpty() }?.let { append("saved routes: ").append(it.joinToString(", ")).append('\n') }
     }
 
@@ -327,7 +295,6 @@ object ProgramLauncher {
         val composeView = (root as View).parent as? View ?: return@mapNotNull null
         val id = composeView.getTag(androidx.compose.ui.R.id.compose_view_saveable_id_tag) as? String ?: composeView.id.toString()
         (activity as SavedStateRegistryOwner).savedStateRegistry.getSavedStateProvider("SaveableStateRegistry:$id")?.saveState()
->>>>>>> main
     }
 
     /** The routes in a saved state: each is kept as a bundle of its class ("type") and its fields ("value"). */
@@ -343,7 +310,7 @@ object ProgramLauncher {
         else -> emptyList()
     }
 
-    /** Draws the window, and the dialogs over it (centred, as a display shows them), into [file] as a PNG. */
+    /** Draws the window, and the dialogs it opened over it (centred, as a display shows them), into [file] as a PNG. */
     fun png(activity: Activity, file: File) {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
@@ -390,20 +357,14 @@ object ProgramLauncher {
             if (view is ViewRootForTest) found += view
             if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
         }
-<<<<<<< HEAD
         windows(activity).forEach(::walk)
-=======
-        fun ofActivity(view: View) = generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
-        (listOf(activity.window.decorView) + WindowManagerGlobal.getInstance().windowViews.filter { it !== activity.window.decorView && ofActivity(it) })
-            .forEach(::walk)
->>>>>>> main
         return found
     }
 
-    /** The activity's window and the windows (dialogs) it opened over it, bottom first. */
+    /** The activity's window and the windows (menus, dialogs) it opened over it, bottom first. */
     private fun windows(activity: Activity): List<View> {
-        fun Context.activity(): Context = if (this is ContextWrapper && this !is Activity) baseContext.activity() else this
-        return Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views.filter { it.context.activity() === activity }
-            .ifEmpty { listOf(activity.window.decorView) }
+        fun ofActivity(view: View) = generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
+        return listOf(activity.window.decorView) +
+            WindowManagerGlobal.getInstance().windowViews.filter { it !== activity.window.decorView && ofActivity(it) }
     }
 }

@@ -21,29 +21,21 @@ import stubs.wifiprovision.WifiProvisionDeviceStandIn
  *
  *     mvn test -Dtest=StartProgram [-Dstart.link=galdevel://galdevel/messages/0^all]
  *         [-Dstart.activity=org.galdevel.app.BubbleActivity] [-Dstart.tap=Nodes,Map]
-<<<<<<< HEAD
- *         [-Dstart.radio=m | -Dstart.radio=t127.0.0.1:4403 | -Dstart.radio=stand-in]
+ *         [-Dstart.radio=m | -Dstart.radio=t127.0.0.1:4403 | -Dstart.radio=stand-in [-Dstart.mqtt=127.0.0.1:1883]]
+ *         [-Dstart.fix=32.7767,-96.797,140,330]
  *         [-Dstart.api=stand-in] [-Dstart.drive=<folder>] [-Dstart.ble=dfu,wifi-provision]
  *         [-Dstart.widget=NodeTrackerWidgetReceiver] [-Dstart.tile=true]
  *
  * starts the program under Robolectric, opens the link or activity, taps the visible texts in order and
  * writes target/start/screen.png and target/start/screen.txt. With start.radio the radio address setting is
- * set first, as the connections screen sets it ("stand-in" runs stubs/radio's radio on a free port). start.api runs
- * stubs/api's catalogue API and points api.url at it; start.drive mounts a UF2 bootloader's drive in that folder;
- * start.ble switches Bluetooth on with the named stand-in peripherals in reach. A tap `pick:<path>` answers the file
- * or folder picker that is open with that file; `type:<field>=<text>` types into the text field of that label;
- * `wait:<seconds>` lets the screen run on for that long. start.widget adds that home screen widget (its configuration
- * activity, if any, takes the taps) and draws it into target/start/widget.png; start.tile shows the quick-settings
- * tile as the shade does.
-=======
- *         [-Dstart.radio=m | -Dstart.radio=t127.0.0.1:4403 | -Dstart.radio=stand-in [-Dstart.mqtt=127.0.0.1:1883]]
- *         [-Dstart.fix=32.7767,-96.797,140,330]
- *
- * starts the program under Robolectric, opens the link or activity, taps the visible texts in order and
- * writes target/start/screen.png and target/start/screen.txt. With start.radio the radio address setting is
  * set first, as the connections screen sets it ("stand-in" runs stubs/radio's radio on a free port). With start.mqtt
  * the stand-in's MQTT settings name that broker and ask for the phone as its MQTT client (proxy to client).
->>>>>>> main
+ * start.api runs stubs/api's catalogue API and points api.url at it; start.drive mounts a UF2 bootloader's drive in
+ * that folder; start.ble switches Bluetooth on with the named stand-in peripherals in reach. A tap `pick:<path>`
+ * answers the file or folder picker that is open with that file; `type:<field>=<text>` types into the text field of
+ * that label; `wait:<seconds>` lets the screen run on for that long. start.widget adds that home screen widget (its
+ * configuration activity, if any, takes the taps) and draws it into target/start/widget.png; start.tile shows the
+ * quick-settings tile as the shade does.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,7 +69,6 @@ class StartProgram {
         val (widgetId, configuring) = widget?.let(ProgramLauncher::addWidget) ?: (0 to null)
         val tapped = configuring ?: activity
         System.getProperty("start.tap").orEmpty().split(',').filter { it.isNotBlank() }
-<<<<<<< HEAD
             .forEach {
                 when {
                     it.startsWith("pick:") -> ProgramLauncher.pick(tapped, File(it.removePrefix("pick:")))
@@ -87,10 +78,7 @@ class StartProgram {
                     else -> ProgramLauncher.tap(tapped, it.trim())
                 }
             }
-=======
-            .forEach { ProgramLauncher.tap(activity, it.trim()) }
         fix?.let(PhoneFix::face)
->>>>>>> main
         // What the last screen reads on worker threads (e.g. a node's details) arrives before the screen is written.
         repeat(20) { Thread.sleep(100); ProgramLauncher.settle() }
         val out = File("target/start")

@@ -160,18 +160,6 @@ val Res.string.discovery_stat_unique_nodes: StringResource
 val Res.string.discovery_view_map: StringResource
     get() = String5_commonMainKt.`discovery_view_map$delegate`.value as StringResource
 
-val Res.string.connected: StringResource
-    get() = String3_commonMainKt.`connected$delegate`.value as StringResource
-
-val Res.string.connecting: StringResource
-    get() = String3_commonMainKt.`connecting$delegate`.value as StringResource
-
-val Res.string.disconnected: StringResource
-    get() = String4_commonMainKt.`disconnected$delegate`.value as StringResource
-
-val Res.string.device_sleeping: StringResource
-    get() = String4_commonMainKt.`device_sleeping$delegate`.value as StringResource
-
 val Res.string.widget_node_tracker_not_found: StringResource
     get() = String29_commonMainKt.`widget_node_tracker_not_found$delegate`.value as StringResource
 

@@ -41,11 +41,8 @@ import org.galdevel.core.resources.notifications_on_message_receipt
 import org.galdevel.core.resources.radio_configuration
 import org.galdevel.core.resources.settings
 import org.galdevel.core.resources.user
-<<<<<<< HEAD
 import org.galdevel.core.resources.wifi_provisioning
-=======
 import org.galdevel.core.ui.util.rememberLocationPermissionState
->>>>>>> main
 import org.galdevel.feature.settings.radio.RadioConfigViewModel
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel

@@ -80,7 +80,7 @@ class FirmwareUpdateTest {
         assertEquals("firmware-pico-2.7.4.demo.uf2", image.name)
         assertArrayEquals(File(release, image.name).readBytes(), image.readBytes())
         // The drive's report of its bootloader's last fault is shown.
-        assertTrue(ProgramLauncher.shown(activity).contains("HardFault at 0x1000"))
+        assertTrue(ProgramLauncher.dump(activity).contains("HardFault at 0x1000"))
 
         ProgramLauncher.tap(activity, "firmware_update_done")
         ProgramLauncher.tap(activity, "firmware_update_title")
@@ -95,7 +95,7 @@ class FirmwareUpdateTest {
         ProgramLauncher.tap(activity, "firmware_update_title")
         val flashed = until { radio!!.otaLoader.flashed.firstOrNull() }
         assertArrayEquals(File(release, "firmware-heltec-v3-2.7.4.demo.bin").readBytes(), flashed)
-        until { ProgramLauncher.shown(activity).takeIf { "firmware_update_done" in it } }
+        until { ProgramLauncher.dump(activity).takeIf { "firmware_update_done" in it } }
     }
 
     @Test
@@ -115,7 +115,7 @@ class FirmwareUpdateTest {
         // An image built for another board is refused.
         ProgramLauncher.tap(activity, "firmware_update_select_file")
         ProgramLauncher.pick(activity, folder.newFile("firmware-rak4631-2.8.0.bin"))
-        assertTrue(until { ProgramLauncher.shown(activity).takeIf { "firmware_update_invalid_local_file_detail" in it } }.isNotEmpty())
+        assertTrue(until { ProgramLauncher.dump(activity).takeIf { "firmware_update_invalid_local_file_detail" in it } }.isNotEmpty())
         ProgramLauncher.tap(activity, "firmware_update_retry")
 
         ProgramLauncher.tap(activity, "firmware_update_local_file")
