@@ -1,7 +1,7 @@
 /*
  * Stand-in for an nRF52 radio's bootloader in DFU mode (a stand-in, not a device): a Bluetooth LE peripheral on
  * Robolectric's shadows (GattPeripheralStandIn) that advertises as "AdaDFU" and speaks Nordic's legacy DFU on its
- * control point and packet characteristics: it takes the start with the image's size, the init packet and the image,
+ * control point and packet characteristics (as the app's LegacyDfuTransport names them): it takes the start with the image's size, the init packet and the image,
  * validates the size it was told and, on activate, keeps the image in [flashed] and drops the link as it restarts.
  */
 package stubs.radio
@@ -11,6 +11,15 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
+import org.galdevel.feature.firmware.ota.dfu.LegacyDfuTransport.Companion.ACTIVATE_AND_RESET
+import org.galdevel.feature.firmware.ota.dfu.LegacyDfuTransport.Companion.CONTROL_POINT
+import org.galdevel.feature.firmware.ota.dfu.LegacyDfuTransport.Companion.DFU_SERVICE
+import org.galdevel.feature.firmware.ota.dfu.LegacyDfuTransport.Companion.INIT_PARAMS
+import org.galdevel.feature.firmware.ota.dfu.LegacyDfuTransport.Companion.PACKET
+import org.galdevel.feature.firmware.ota.dfu.LegacyDfuTransport.Companion.RECEIVE_IMAGE
+import org.galdevel.feature.firmware.ota.dfu.LegacyDfuTransport.Companion.RESPONSE
+import org.galdevel.feature.firmware.ota.dfu.LegacyDfuTransport.Companion.START_DFU
+import org.galdevel.feature.firmware.ota.dfu.LegacyDfuTransport.Companion.VALIDATE
 
 class DfuBootloaderStandIn(address: String = "C0:FF:EE:00:00:02") : GattPeripheralStandIn(address, "AdaDFU") {
     /** The images flashed, in order. */
@@ -78,17 +87,9 @@ class DfuBootloaderStandIn(address: String = "C0:FF:EE:00:00:02") : GattPeripher
     }
 
     private fun Link.answer(opcode: Byte, success: Boolean, status: Byte = OPERATION_FAILED) =
-        notify(CONTROL_POINT, byteArrayOf(0x10, opcode, if (success) 1 else status))
+        notify(CONTROL_POINT, byteArrayOf(RESPONSE, opcode, if (success) 1 else status))
 
     private companion object {
-        val DFU_SERVICE: UUID = UUID.fromString("00001530-1212-efde-1523-785feabcd123")
-        val CONTROL_POINT: UUID = UUID.fromString("00001531-1212-efde-1523-785feabcd123")
-        val PACKET: UUID = UUID.fromString("00001532-1212-efde-1523-785feabcd123")
-        const val START_DFU: Byte = 1
-        const val INIT_PARAMS: Byte = 2
-        const val RECEIVE_IMAGE: Byte = 3
-        const val VALIDATE: Byte = 4
-        const val ACTIVATE_AND_RESET: Byte = 5
         const val NOT_SUPPORTED: Byte = 3
         const val OPERATION_FAILED: Byte = 6
     }
