@@ -13,6 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.api.ApiStandIn
 import stubs.radio.DfuBootloaderStandIn
 import stubs.radio.RadioStandIn
+import stubs.radio.attachStandInRadios
 import stubs.radio.Uf2DriveStandIn
 import stubs.wifiprovision.WifiProvisionDeviceStandIn
 
@@ -22,6 +23,7 @@ import stubs.wifiprovision.WifiProvisionDeviceStandIn
  *     mvn test -Dtest=StartProgram [-Dstart.link=galdevel://galdevel/messages/0^all]
  *         [-Dstart.activity=org.galdevel.app.BubbleActivity] [-Dstart.tap=Nodes,Map]
  *         [-Dstart.radio=m | -Dstart.radio=t127.0.0.1:4403 | -Dstart.radio=stand-in [-Dstart.mqtt=127.0.0.1:1883]]
+ *         [-Dstart.radio=ble-stand-in,usb-stand-in]
  *         [-Dstart.fix=32.7767,-96.797,140,330]
  *         [-Dstart.api=stand-in] [-Dstart.drive=<folder>] [-Dstart.ble=dfu,wifi-provision]
  *         [-Dstart.widget=NodeTrackerWidgetReceiver] [-Dstart.tile=true]
@@ -30,6 +32,8 @@ import stubs.wifiprovision.WifiProvisionDeviceStandIn
  * writes target/start/screen.png and target/start/screen.txt. With start.radio the radio address setting is
  * set first, as the connections screen sets it ("stand-in" runs stubs/radio's radio on a free port). With start.mqtt
  * the stand-in's MQTT settings name that broker and ask for the phone as its MQTT client (proxy to client).
+ * "ble-stand-in" and "usb-stand-in" attach stubs/radio's Bluetooth and USB radios instead, to be chosen on the
+ * connections screen.
  * start.api runs stubs/api's catalogue API and points api.url at it; start.drive mounts a UF2 bootloader's drive in
  * that folder; start.ble switches Bluetooth on with the named stand-in peripherals in reach. A tap `pick:<path>`
  * answers the file or folder picker that is open with that file; `type:<field>=<text>` types into the text field of
@@ -57,7 +61,8 @@ class StartProgram {
         System.getProperty("start.mqtt")?.takeIf { it.isNotEmpty() }?.let { broker ->
             standIn?.mqtt?.config = ModuleConfig.MQTTConfig(enabled = true, address = broker, proxy_to_client_enabled = true)
         }
-        (standIn?.address ?: radio)?.let { GlobalContext.get().get<RadioPrefs>().setDevAddr(it) }
+        val attached = attachStandInRadios(radio)
+        (standIn?.address ?: radio?.takeIf { attached.isEmpty() })?.let { GlobalContext.get().get<RadioPrefs>().setDevAddr(it) }
         val fix = System.getProperty("start.fix")?.takeIf { it.isNotEmpty() }?.also(PhoneFix::set)
         val activity = ProgramLauncher.launch(
             System.getProperty("start.link")?.takeIf { it.isNotEmpty() },
@@ -114,5 +119,6 @@ class StartProgram {
         println(text)
         standIn?.close()
         api?.close()
+        attached.forEach { it.close() }
     }
 }
