@@ -35,7 +35,7 @@ class DfuBootloaderStandIn(address: String = "C0:FF:EE:00:00:02") : GattPeripher
     private val init = ByteArrayOutputStream()
     private val image = ByteArrayOutputStream()
 
-    override fun services() = listOf(service(DFU_SERVICE, CONTROL_POINT, PACKET))
+    override fun Link.services() = listOf(service(DFU_SERVICE, CONTROL_POINT, PACKET))
 
     override fun onWrite(link: Link, characteristic: UUID, value: ByteArray) {
         if (characteristic == PACKET) return packet(link, value)

@@ -34,7 +34,7 @@ class WifiProvisionDeviceStandIn(
     private var hostNumber = 10
     private val line = StringBuilder()
 
-    override fun services() = listOf(service(WIRELESS_SERVICE, COMMANDER, RESPONSE))
+    override fun Link.services() = listOf(service(WIRELESS_SERVICE, COMMANDER, RESPONSE))
 
     override fun onWrite(link: Link, characteristic: UUID, value: ByteArray) {
         if (characteristic != COMMANDER) return
