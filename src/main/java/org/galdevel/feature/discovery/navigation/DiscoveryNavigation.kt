@@ -6,6 +6,7 @@ import androidx.navigation3.runtime.EntryProviderScope
 import androidx.navigation3.runtime.NavKey
 import org.galdevel.core.navigation.DiscoveryRoute
 import org.galdevel.core.navigation.MultiBackstack
+import org.galdevel.core.navigation.SettingsRoute
 import org.galdevel.core.ui.qr.ScannedQrCodeDialog
 import org.galdevel.core.ui.viewmodel.UIViewModel
 import org.galdevel.feature.discovery.ui.DiscoveryHistoryDetailScreen
@@ -26,6 +27,8 @@ fun EntryProviderScope<NavKey>.discoveryGraph(backStack: MultiBackstack) {
         DiscoveryScanScreen(
             koinViewModel(),
             onNavigateBack = { backStack.popBackStack() },
+            onCreateCustomPreset = { backStack.navigate(SettingsRoute.LoRa) },
+            onNavigateToSettings = { backStack.navigate(SettingsRoute.LoRa) },
             onOpenSession = { backStack.navigate(DiscoveryRoute.DiscoveryHistoryDetail(it)) },
             onOpenSummary = { backStack.navigate(DiscoveryRoute.DiscoverySummary(it)) },
         ) { uiViewModel.requestChannelSet = it }

@@ -56,8 +56,10 @@ import org.galdevel.core.resources.discovery_start_scan_reason_no_presets
 import org.galdevel.core.resources.discovery_start_scan_reason_not_connected
 import org.galdevel.core.resources.discovery_stop_scan
 import org.galdevel.core.resources.discovery_time_remaining
+import org.galdevel.core.resources.lora_preset_custom
 import org.galdevel.core.resources.mesh_beacon_offer_join
 import org.galdevel.core.resources.navigate_back
+import org.galdevel.core.resources.settings
 import org.galdevel.feature.discovery.DiscoveryScanState
 import org.galdevel.feature.discovery.DiscoveryViewModel
 import org.galdevel.feature.discovery.StartScanBlocker
@@ -67,13 +69,16 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * The discovery scan: what to scan and for how long, the running scan's progress, and the earlier scans. Joining a
- * beacon's offered channel hands its channel set to [onRequestChannelSet].
+ * beacon's offered channel hands its channel set to [onRequestChannelSet]; [onCreateCustomPreset] and [onNavigateToSettings]
+ * open the radio's LoRa settings, for a custom modem setting or to clear what blocks the scan.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DiscoveryScanScreen(
     viewModel: DiscoveryViewModel,
     onNavigateBack: () -> Unit,
+    onCreateCustomPreset: (ChannelOption) -> Unit,
+    onNavigateToSettings: () -> Unit,
     modifier: Modifier = Modifier,
     onOpenSession: (Long) -> Unit = {},
     onOpenSummary: (Long) -> Unit = {},
@@ -125,6 +130,9 @@ fun DiscoveryScanScreen(
                     viewModel.updateSelectedPresets { if (contains(preset)) this - preset else this + preset }
                 }
             }
+            TextButton(onClick = { onCreateCustomPreset(selected.firstOrNull() ?: ChannelOption.LONG_FAST) }) {
+                Text(stringResource(Res.string.lora_preset_custom))
+            }
             offers.forEach { offer ->
                 val key = offer.id.toString()
                 CheckRow(offer.beacon.offer_channel?.name ?: offer.beacon.message, key in selectedBeacons) {
@@ -137,7 +145,10 @@ fun DiscoveryScanScreen(
             }
             Text(stringResource(Res.string.discovery_dwell_minutes, minutes), style = MaterialTheme.typography.titleMedium)
             Slider(value = minutes.toFloat(), onValueChange = { viewModel.setDwellDurationMinutes(it.toInt()) }, valueRange = 1f..60f)
-            blocker?.let { Text(stringResource(it.label), color = MaterialTheme.colorScheme.error) }
+            blocker?.let {
+                Text(stringResource(it.label), color = MaterialTheme.colorScheme.error)
+                TextButton(onClick = onNavigateToSettings) { Text(stringResource(Res.string.settings)) }
+            }
             Button(onClick = viewModel::startScan, Modifier.fillMaxWidth(), enabled = blocker == null) {
                 Text(stringResource(Res.string.discovery_start_scan))
             }
