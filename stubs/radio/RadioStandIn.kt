@@ -90,6 +90,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
             }
             radio.handleToRadio(bytes)
             peers.answer(bytes)
+            runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { peerChat(it, radio) }
         })
         try {
             socket.getInputStream().use { input ->

@@ -1,14 +1,37 @@
 package org.galdevel.app
 
 import android.app.Activity
+import android.app.Application
+import android.app.Service
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.ServiceConnection
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.os.SystemClock
 import android.service.quicksettings.Tile
 import android.service.quicksettings.TileService
+import android.util.SparseArray
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import android.widget.FrameLayout
 import android.widget.RemoteViews
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
@@ -16,41 +39,19 @@ import androidx.glance.ExperimentalGlanceApi
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.runComposition
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
-import org.robolectric.android.controller.ActivityController
-import org.xmlpull.v1.XmlPullParser
-import android.app.Application
-import android.app.Service
-import android.content.ComponentName
-import android.content.ContextWrapper
-import android.content.Intent
-import android.content.ServiceConnection
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.net.Uri
-import android.os.Bundle
-import android.os.Looper
-import android.os.SystemClock
-import android.util.SparseArray
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.savedstate.SavedStateRegistryOwner
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowSystemClock
+import org.xmlpull.v1.XmlPullParser
 
 /**
  * The host's part of the start, as Android does it: the manifest's Application is already up (Robolectric
@@ -70,14 +71,18 @@ object ProgramLauncher {
             else app.packageManager.resolveActivity(intent, 0)!!.activityInfo.let { ComponentName(it.packageName, it.name) }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        val controller = Robolectric.buildActivity(type, intent).setup()
-        return controller.get().also { activity ->
-            controllers[activity] = controller
-            settle()
-        }
+        return start(type, intent)
     }
 
-    private val controllers = mutableMapOf<Activity, ActivityController<out Activity>>()
+    /** The activities started, with the controllers that move them through their lifecycle (e.g. Home stops one). */
+    val controllers = mutableMapOf<Activity, ActivityController<out Activity>>()
+
+    /** Creates, starts and resumes the activity [type] for [intent]. */
+    fun start(type: Class<out Activity>, intent: Intent): Activity {
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        controllers[controller.get()] = controller
+        return controller.get().also { settle() }
+    }
 
     /** Closes [activity] as leaving it does, and runs what its teardown queued (Compose's dispatcher waits for it). */
     fun close(activity: Activity) {
@@ -138,15 +143,23 @@ object ProgramLauncher {
     }
 
     /**
-     * Taps the clickable element that shows [text], in any case (just that text first, else among others); given as
-     * `long:<text>`, long-presses it (e.g. a message, for its menu).
+     * Taps the clickable element that shows [text], in any case (just that text first, else among others), in the top
+     * window first (an open dialog or sheet); returns the activity on screen after it. Given as `long:<text>`,
+     * long-presses it (e.g. a message, for its menu); as `<text>=<words>`, types the words into the field that shows the
+     * text. The system's own entries (Home, the notification shade) are [SystemUi]'s.
      */
-    fun tap(activity: Activity, text: String) {
-        val action = if (text.startsWith("long:")) SemanticsActions.OnLongClick else SemanticsActions.OnClick
-        val shown = text.removePrefix("long:")
-        fun find() = nodes(activity).filter { it.config.getOrNull(action) != null }.let { clickable ->
-            clickable.firstOrNull { label(it).equals(shown, ignoreCase = true) }
-                ?: clickable.firstOrNull { label(it).contains(shown, ignoreCase = true) }
+    fun tap(activity: Activity, text: String): Activity {
+        SystemUi.handle(activity, text)?.let { return it }
+        val typed = text.substringAfter('=', "").takeIf { '=' in text }
+        val press = if (text.startsWith("long:")) SemanticsActions.OnLongClick else SemanticsActions.OnClick
+        val action = if (typed != null) SemanticsActions.SetText else press
+        val shown = text.removePrefix("long:").substringBefore('=')
+        fun shows(node: SemanticsNode): String = if (typed != null) fieldLabel(node) else label(node)
+        fun find() = windows(activity).asReversed().firstNotNullOfOrNull { window ->
+            nodes(listOf(window)).filter { it.config.getOrNull(action) != null }.let { clickable ->
+                clickable.firstOrNull { shows(it).equals(shown, ignoreCase = true) }
+                    ?: clickable.firstOrNull { shows(it).contains(shown, ignoreCase = true) }
+            }
         }
         // What a screen lists may reach it from a worker thread after its first frames: give it a few seconds. Compose
         // lays out what changed when the window draws, which nothing does here but a draw as a display's frame.
@@ -159,18 +172,16 @@ object ProgramLauncher {
             found = find()
         }
         val node = found ?: error("Nothing to tap shows \"$shown\" on:\n${dump(activity)}")
-        node.config[action].action!!.invoke()
+        if (typed != null) node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(typed))
+        else node.config[press].action!!.invoke()
         settle()
+        return activity
     }
 
-    /** Types [text] into the text field labelled [field], as a person typing it does. */
-    fun type(activity: Activity, field: String, text: String) {
-        val node = nodes(activity).firstOrNull {
-            it.config.getOrNull(SemanticsActions.SetText) != null && label(it).contains(field, ignoreCase = true)
-        } ?: error("No text field shows \"$field\" on:\n${dump(activity)}")
-        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        settle()
-    }
+    /** A text field's words, its placeholder and label among them. */
+    private fun fieldLabel(node: SemanticsNode): String =
+        (listOf(label(node), node.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()) +
+            node.children.map(::fieldLabel)).joinToString(" ")
 
     /** Answers the file or folder picker that the activity opened with [file], as a person picking it would. */
     fun pick(activity: Activity, file: File) {
@@ -212,8 +223,7 @@ object ProgramLauncher {
             val intent = Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setComponent(ComponentName(app, it))
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
             @Suppress("UNCHECKED_CAST")
-            val controller = Robolectric.buildActivity(Class.forName(it) as Class<Activity>, intent).setup()
-            controller.get().also { configuring -> controllers[configuring] = controller; settle() }
+            start(Class.forName(it) as Class<Activity>, intent)
         }
         return id to activity
     }
@@ -310,15 +320,16 @@ object ProgramLauncher {
         else -> emptyList()
     }
 
-    /** Draws the window, and the dialogs it opened over it (centred, as a display shows them), into [file] as a PNG. */
+    /** Draws the window, with the dialogs over it, into [file] as a PNG. */
     fun png(activity: Activity, file: File) {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        view.draw(canvas)
-        for (window in windows(activity).filter { it !== view && it.width > 0 }) {
+        windows(activity).forEach { window ->
+            // A centred window (a dialog) is drawn in the middle, as the window manager places it.
+            val centred = (window.layoutParams as? WindowManager.LayoutParams)?.gravity == Gravity.CENTER
             canvas.save()
-            canvas.translate((view.width - window.width) / 2f, (view.height - window.height) / 2f)
+            if (centred) canvas.translate((view.width - window.width) / 2f, (view.height - window.height) / 2f)
             window.draw(canvas)
             canvas.restore()
         }
@@ -338,33 +349,34 @@ object ProgramLauncher {
         (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString(" ")
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
+    private fun nodes(windows: List<View>): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node
             node.children.forEach(::walk)
         }
-        roots(activity).forEach(::walk)
+        composeRoots(windows).map { it.semanticsOwner.rootSemanticsNode }.forEach(::walk)
         return all
     }
 
     private fun roots(activity: Activity): List<SemanticsNode> = composeRoots(activity).map { it.semanticsOwner.rootSemanticsNode }
 
-    /** The compositions in the activity's window and in the windows it opened over it (menus, dialogs). */
-    private fun composeRoots(activity: Activity): List<ViewRootForTest> {
+    /** The activity's window and the windows it opened over it (menus, dialogs), the top one last. */
+    private fun windows(activity: Activity): List<View> {
+        fun ofActivity(view: View) = generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
+        return listOf(activity.window.decorView) + WindowManagerGlobal.getInstance().windowViews.filter { it !== activity.window.decorView && ofActivity(it) }
+    }
+
+    /** The compositions in the activity's window and in the windows it opened over it. */
+    private fun composeRoots(activity: Activity): List<ViewRootForTest> = composeRoots(windows(activity))
+
+    private fun composeRoots(windows: List<View>): List<ViewRootForTest> {
         val found = mutableListOf<ViewRootForTest>()
         fun walk(view: View) {
             if (view is ViewRootForTest) found += view
             if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
         }
-        windows(activity).forEach(::walk)
+        windows.forEach(::walk)
         return found
-    }
-
-    /** The activity's window and the windows (menus, dialogs) it opened over it, bottom first. */
-    private fun windows(activity: Activity): List<View> {
-        fun ofActivity(view: View) = generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
-        return listOf(activity.window.decorView) +
-            WindowManagerGlobal.getInstance().windowViews.filter { it !== activity.window.decorView && ofActivity(it) }
     }
 }

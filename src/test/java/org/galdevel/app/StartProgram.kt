@@ -36,8 +36,7 @@ import stubs.wifiprovision.WifiProvisionDeviceStandIn
  * connections screen.
  * start.api runs stubs/api's catalogue API and points api.url at it; start.drive mounts a UF2 bootloader's drive in
  * that folder; start.ble switches Bluetooth on with the named stand-in peripherals in reach. A tap `pick:<path>`
- * answers the file or folder picker that is open with that file; `type:<field>=<text>` types into the text field of
- * that label; `wait:<seconds>` lets the screen run on for that long. start.widget adds that home screen widget (its
+ * answers the file or folder picker that is open with that file; `wait:<seconds>` lets the screen run on for that long. start.widget adds that home screen widget (its
  * configuration activity, if any, takes the taps) and draws it into target/start/widget.png; start.tile shows the
  * quick-settings tile as the shade does.
  */
@@ -64,7 +63,7 @@ class StartProgram {
         val attached = attachStandInRadios(radio)
         (standIn?.address ?: radio?.takeIf { attached.isEmpty() })?.let { GlobalContext.get().get<RadioPrefs>().setDevAddr(it) }
         val fix = System.getProperty("start.fix")?.takeIf { it.isNotEmpty() }?.also(PhoneFix::set)
-        val activity = ProgramLauncher.launch(
+        var activity = ProgramLauncher.launch(
             System.getProperty("start.link")?.takeIf { it.isNotEmpty() },
             System.getProperty("start.activity")?.takeIf { it.isNotEmpty() },
         )
@@ -72,17 +71,17 @@ class StartProgram {
         // A widget added to the home screen: its configuration activity, if it has one, takes the taps.
         val widget = System.getProperty("start.widget")?.takeIf { it.isNotEmpty() }?.let { "org.galdevel.feature.widget.$it" }
         val (widgetId, configuring) = widget?.let(ProgramLauncher::addWidget) ?: (0 to null)
-        val tapped = configuring ?: activity
+        var tapped = configuring ?: activity
         System.getProperty("start.tap").orEmpty().split(',').filter { it.isNotBlank() }
             .forEach {
                 when {
                     it.startsWith("pick:") -> ProgramLauncher.pick(tapped, File(it.removePrefix("pick:")))
-                    it.startsWith("type:") -> it.removePrefix("type:").split('=', limit = 2).let { (field, text) -> ProgramLauncher.type(tapped, field, text) }
                     // The screen runs on for that many seconds, as a person waits for it.
                     it.startsWith("wait:") -> repeat(it.removePrefix("wait:").toInt() * 10) { Thread.sleep(100); ProgramLauncher.settle() }
-                    else -> ProgramLauncher.tap(tapped, it.trim())
+                    else -> tapped = ProgramLauncher.tap(tapped, it.trim())
                 }
             }
+        if (configuring == null) activity = tapped
         fix?.let(PhoneFix::face)
         // What the last screen reads on worker threads (e.g. a node's details) arrives before the screen is written.
         repeat(20) { Thread.sleep(100); ProgramLauncher.settle() }
