@@ -29,6 +29,9 @@ class RadioStandIn(port: Int = 0) : Closeable {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val clients = CopyOnWriteArrayList<Socket>()
 
+    /** The settings the radio holds (see RadioSettings). */
+    val settings = RadioSettings()
+
     /** Every ToRadio message received, from all clients, in order. */
     val received = CopyOnWriteArrayList<ToRadio>()
 
@@ -55,12 +58,13 @@ class RadioStandIn(port: Int = 0) : Closeable {
 
     private fun serve(socket: Socket) {
         val out = socket.getOutputStream()
+        val link = settings.Link()
         val radio = MockRadioTransport(
             object : RadioTransportCallback {
                 override fun handleFromRadio(p: ByteArray) {
                     synchronized(out) {
                         try {
-                            out.write(StreamFramer.frame(p))
+                            link.fromRadio(p).forEach { out.write(StreamFramer.frame(it)) }
                             out.flush()
                         } catch (_: IOException) {
                             socket.close()
@@ -77,6 +81,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
         val framer = StreamFramer({ bytes ->
             runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { received.add(it) }
             radio.handleToRadio(bytes)
+            link.toRadio(bytes, radio)
         })
         try {
             socket.getInputStream().use { input ->

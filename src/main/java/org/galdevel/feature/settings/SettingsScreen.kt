@@ -26,11 +26,17 @@ import org.galdevel.core.navigation.FirmwareRoute
 import org.galdevel.core.navigation.Route
 import org.galdevel.core.navigation.SettingsRoute
 import org.galdevel.core.resources.Res
+import org.galdevel.core.resources.about
+import org.galdevel.core.resources.acknowledgements
+import org.galdevel.core.resources.administration
+import org.galdevel.core.resources.analytics_okay
+import org.galdevel.core.resources.app_functions_settings
+import org.galdevel.core.resources.app_settings
+import org.galdevel.core.resources.tak_server
 import org.galdevel.core.resources.channels
 import org.galdevel.core.resources.choose_theme
 import org.galdevel.core.resources.clean_node_database_title
 import org.galdevel.core.resources.debug_panel
-import org.galdevel.core.resources.device
 import org.galdevel.core.resources.discovery_local_mesh
 import org.galdevel.core.resources.firmware_update_title
 import org.galdevel.core.resources.help_and_documentation
@@ -38,7 +44,11 @@ import org.galdevel.core.resources.notifications_on_message_receipt
 import org.galdevel.core.resources.radio_configuration
 import org.galdevel.core.resources.settings
 import org.galdevel.core.resources.user
+import org.galdevel.feature.settings.radio.ConfigSection
 import org.galdevel.feature.settings.radio.RadioConfigViewModel
+import org.galdevel.feature.settings.radio.component.EnumChoice
+import org.galdevel.feature.settings.radio.component.textNamed
+import java.util.Locale
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -60,6 +70,8 @@ fun SettingsScreen(
     val messageNotifications by settingsViewModel.messageNotificationsEnabled.collectAsStateWithLifecycle()
     val state by radioConfigViewModel.radioConfigState.collectAsStateWithLifecycle()
     val otaCapable by settingsViewModel.isOtaCapable.collectAsStateWithLifecycle()
+    val locale by settingsViewModel.uiPrefs.locale.collectAsStateWithLifecycle()
+    val analyticsAllowed by radioConfigViewModel.analyticsAllowed.collectAsStateWithLifecycle()
     var showThemePicker by remember { mutableStateOf(false) }
     val exportLauncher =
         rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv")) { uri ->
@@ -71,28 +83,48 @@ fun SettingsScreen(
             Header(stringResource(Res.string.radio_configuration) + " · " + state.userConfig.long_name)
             Item(stringResource(Res.string.user)) { onNavigate(SettingsRoute.User) }
             Item(stringResource(Res.string.channels)) { onNavigate(SettingsRoute.ChannelConfig) }
-            Item(stringResource(Res.string.device)) { onNavigate(SettingsRoute.Device) }
-            Item("LoRa") { onNavigate(SettingsRoute.LoRa) }
-            Item("Administration") { onNavigate(SettingsRoute.Administration) }
-            if (otaCapable) Item(stringResource(Res.string.firmware_update_title)) { onNavigate(FirmwareRoute.FirmwareUpdate) }
-            Item(stringResource(Res.string.clean_node_database_title)) { onNavigate(SettingsRoute.CleanNodeDb) }
-            Item(stringResource(Res.string.discovery_local_mesh)) { onNavigate(DiscoveryRoute.DiscoveryScan) }
+            Header(textNamed("device_configuration"))
+            ConfigSection.entries.filter { !it.module }.forEach { section -> Item(textNamed(section.title)) { onNavigate(section.route) } }
+            Header(textNamed("module_settings"))
+            ConfigSection.entries.filter { it.module }.forEach { section -> Item(textNamed(section.title)) { onNavigate(section.route) } }
+            Item(stringResource(Res.string.administration)) { onNavigate(SettingsRoute.Administration) }
+            AdvancedSection(state.radioConfig.security?.is_managed == true, otaCapable, true, onNavigate)
             HorizontalDivider()
         }
-        Header("App")
+        Header(stringResource(Res.string.app_settings))
         Item(stringResource(Res.string.choose_theme), ThemeOption.entries.firstOrNull { it.mode == theme }?.label) { showThemePicker = true }
-        Toggle("Provide phone location to the mesh", provideLocation, enabled = ourNode != null, settingsViewModel::setProvideLocation)
+        val systemDefault = textNamed("preferences_system_default")
+        EnumChoice(textNamed("preferences_language"), locale, LANGUAGES, optionLabel = { tag -> languageName(tag) ?: systemDefault }) {
+            settingsViewModel.setLocale(it)
+        }
+        Toggle(stringResource(Res.string.analytics_okay), analyticsAllowed, onChange = { radioConfigViewModel.toggleAnalyticsAllowed() })
+        Toggle(textNamed("provide_location_to_mesh"), provideLocation, enabled = ourNode != null, settingsViewModel::setProvideLocation)
         Toggle(stringResource(Res.string.notifications_on_message_receipt), messageNotifications, onChange = settingsViewModel::setMessageNotificationsEnabled)
-        Toggle("Keep the radio log", logging, onChange = settingsViewModel::setMeshLogLoggingEnabled)
-        Item("Export received packets (CSV)") { exportLauncher.launch("packets.csv") }
-        Item("Filter") { onNavigate(SettingsRoute.FilterSettings) }
-        Item(stringResource(Res.string.debug_panel)) { onNavigate(SettingsRoute.DebugPanel) }
+        Toggle(textNamed("debug_store_logs_title"), logging, onChange = settingsViewModel::setMeshLogLoggingEnabled)
+        Item(textNamed("export_data_csv")) { exportLauncher.launch("packets.csv") }
+        Item(textNamed("filter_settings")) { onNavigate(SettingsRoute.FilterSettings) }
+        Item(stringResource(Res.string.app_functions_settings)) { onNavigate(SettingsRoute.AppFunctionsSettings) }
         Item(stringResource(Res.string.help_and_documentation)) { onNavigate(SettingsRoute.HelpDocs) }
-        Item("Version", settingsViewModel.appVersionName) {}
+        Item(stringResource(Res.string.about), settingsViewModel.appVersionName.ifEmpty { null }) { onNavigate(SettingsRoute.About) }
+        Item(stringResource(Res.string.acknowledgements)) { onNavigate(SettingsRoute.Acknowledgements) }
     }
     if (showThemePicker) {
         ThemePickerDialog(theme, settingsViewModel::setTheme) { showThemePicker = false }
     }
+}
+
+/**
+ * The radio's maintenance and tools: the managed-device notice, the firmware update (when the radio takes one), the
+ * node database cleaning, the TAK server, the local mesh discovery and the debug panel.
+ */
+@Composable
+fun AdvancedSection(isManaged: Boolean, showFirmwareUpdate: Boolean, enabled: Boolean, onNavigate: (Route) -> Unit) {
+    if (isManaged) Text(textNamed("managed_mode"), color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp))
+    if (showFirmwareUpdate) Item(stringResource(Res.string.firmware_update_title), enabled = enabled) { onNavigate(FirmwareRoute.FirmwareUpdate) }
+    Item(stringResource(Res.string.clean_node_database_title), enabled = enabled) { onNavigate(SettingsRoute.CleanNodeDb) }
+    Item(stringResource(Res.string.tak_server), enabled = enabled) { onNavigate(SettingsRoute.TakServer) }
+    Item(stringResource(Res.string.discovery_local_mesh), enabled = enabled) { onNavigate(DiscoveryRoute.DiscoveryScan) }
+    Item(stringResource(Res.string.debug_panel)) { onNavigate(SettingsRoute.DebugPanel) }
 }
 
 @Composable
@@ -101,11 +133,11 @@ private fun Header(text: String) {
 }
 
 @Composable
-private fun Item(title: String, summary: String? = null, onClick: () -> Unit) {
+private fun Item(title: String, summary: String? = null, enabled: Boolean = true, onClick: () -> Unit) {
     ListItem(
         headlineContent = { Text(title) },
         supportingContent = summary?.let { { Text(it) } },
-        modifier = Modifier.clickable(onClick = onClick),
+        modifier = Modifier.clickable(enabled = enabled, onClick = onClick),
     )
 }
 
@@ -113,3 +145,12 @@ private fun Item(title: String, summary: String? = null, onClick: () -> Unit) {
 private fun Toggle(title: String, checked: Boolean, enabled: Boolean = true, onChange: (Boolean) -> Unit) {
     ListItem(headlineContent = { Text(title) }, trailingContent = { Switch(checked = checked, enabled = enabled, onCheckedChange = onChange) })
 }
+
+/** The languages the app's texts come in, by language tag ("" follows the system's). */
+private val LANGUAGES = listOf(
+    "", "en", "bg", "ca", "cs", "de", "es", "et", "fi", "fr", "fr-CA", "ga", "gl", "he", "hr", "ht", "hu", "is", "it", "ja", "ko",
+    "lt", "nb", "nl", "pl", "pt", "pt-BR", "ro", "ru", "sk", "sl", "sq", "sr", "sr-Latn", "sv", "tr", "uk", "zh-CN", "zh-TW",
+)
+
+/** The name of language [tag] in that language, or null for the system's. */
+private fun languageName(tag: String): String? = tag.takeIf { it.isNotEmpty() }?.let { Locale.forLanguageTag(it).let { locale -> locale.getDisplayName(locale) } }

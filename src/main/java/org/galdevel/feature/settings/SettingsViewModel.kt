@@ -1,5 +1,7 @@
 package org.galdevel.feature.settings
 
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -84,7 +86,11 @@ class SettingsViewModel(
 
     fun setTheme(theme: Int) = setThemeUseCase(theme)
 
-    fun setLocale(languageTag: String) = viewModelScope.launch { setLocaleUseCase(languageTag) }
+    /** Keeps [languageTag] ("" for the system's language) and shows the app in it. */
+    fun setLocale(languageTag: String) = viewModelScope.launch {
+        setLocaleUseCase(languageTag)
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(languageTag))
+    }
 
     /** Shows the app's introduction again at the next start. */
     fun showAppIntro() = setAppIntroCompletedUseCase(false)

@@ -12,8 +12,9 @@ import org.galdevel.feature.settings.debugging.DebugScreen
 import org.galdevel.feature.settings.filter.FilterSettingsScreen
 import org.galdevel.feature.settings.radio.AdministrationScreen
 import org.galdevel.feature.settings.radio.CleanNodeDatabaseScreen
-import org.galdevel.feature.settings.radio.DeviceConfigScreen
-import org.galdevel.feature.settings.radio.LoRaConfigScreen
+import org.galdevel.feature.settings.radio.ConfigSection
+import org.galdevel.feature.settings.radio.ConfigSectionScreen
+import org.galdevel.feature.settings.radio.MqttConfigScreen
 import org.galdevel.feature.settings.radio.RadioConfigViewModel
 import org.galdevel.feature.settings.radio.UserConfigScreen
 import org.koin.compose.viewmodel.koinViewModel
@@ -33,8 +34,11 @@ fun EntryProviderScope<NavKey>.settingsGraph(backStack: MultiBackstack) {
         SettingsScreen(onNavigate = backStack::navigate, radioConfigViewModel = radioConfigViewModel)
     }
     entry<SettingsRoute.User> { UserConfigScreen(koinViewModel(), up) }
-    entry<SettingsRoute.Device> { DeviceConfigScreen(koinViewModel(), up) }
-    entry<SettingsRoute.LoRa> { LoRaConfigScreen(koinViewModel(), up) }
+    // Each config section's page; the MQTT module's has the topic finder too.
+    ConfigSection.entries.filter { it != ConfigSection.MQTT }.forEach { section ->
+        addEntryProvider(section.route) { ConfigSectionScreen(section, koinViewModel(), up) }
+    }
+    entry<SettingsRoute.MQTT> { MqttConfigScreen(koinViewModel(), up) }
     entry<SettingsRoute.ChannelConfig> { ChannelScreen(koinViewModel(), up) }
     entry<SettingsRoute.Administration> { AdministrationScreen(koinViewModel(), up) }
     entry<SettingsRoute.CleanNodeDb> { CleanNodeDatabaseScreen(up) }

@@ -1,6 +1,5 @@
 package org.galdevel.feature.settings.radio
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -10,12 +9,9 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -23,57 +19,74 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.galdevel.core.resources.Res
-import org.galdevel.core.resources.device
-import org.galdevel.core.resources.modem_preset
+import org.galdevel.core.resources.administration
+import org.galdevel.core.resources.back
+import org.galdevel.core.resources.long_name
 import org.galdevel.core.resources.nodedb_reset
 import org.galdevel.core.resources.reboot
-import org.galdevel.core.resources.role
 import org.galdevel.core.resources.save
 import org.galdevel.core.resources.short_name
 import org.galdevel.core.resources.shutdown
 import org.galdevel.core.resources.user
+import com.squareup.wire.Message
+import org.galdevel.feature.settings.radio.component.ConfigFields
+import org.galdevel.feature.settings.radio.component.ConfigState
+import org.galdevel.feature.settings.radio.component.MqttTopicFinderSheet
+import org.koin.compose.viewmodel.koinViewModel
 import org.galdevel.feature.settings.radio.component.rememberConfigState
+import org.galdevel.feature.settings.radio.component.textNamed
 import org.galdevel.proto.Config
+import org.galdevel.proto.ModuleConfig
 import org.jetbrains.compose.resources.stringResource
 
-/** The frame of a radio settings page: a title with a back arrow, the fields, and a save button while something changed. */
+/**
+ * The frame of a radio settings page: a title with a back arrow, the fields, and a save button (when the page saves
+ * anything: [onSave]) while something changed.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun RadioConfigScaffold(
     title: String,
     onBack: () -> Unit,
     saveEnabled: Boolean,
-    onSave: () -> Unit,
+    onSave: (() -> Unit)?,
     content: @Composable () -> Unit,
 ) {
     Column(Modifier.fillMaxSize()) {
         TopAppBar(
             title = { Text(title) },
-            navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
+            navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(Res.string.back)) } },
         )
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp)) { content() }
-        Button(onClick = onSave, enabled = saveEnabled, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(stringResource(Res.string.save))
+        if (onSave != null) {
+            Button(onClick = onSave, enabled = saveEnabled, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(stringResource(Res.string.save))
+            }
         }
     }
 }
 
-/** The radio's owner: its long and short names, as the mesh shows them. */
+/** The radio's owner: its long and short names, as the mesh shows them, and the status it tells the mesh. */
 @Composable
 fun UserConfigScreen(viewModel: RadioConfigViewModel, onBack: () -> Unit) {
     val state by viewModel.radioConfigState.collectAsStateWithLifecycle()
     val user = rememberConfigState(state.userConfig)
-    RadioConfigScaffold(stringResource(Res.string.user), onBack, user.isDirty && user.value.long_name.isNotBlank(), { viewModel.setOwner(user.value) }) {
+    val status = rememberConfigState(state.moduleConfig.statusmessage?.node_status.orEmpty())
+    val save = {
+        if (user.isDirty) viewModel.saveUserConfig(user.value)
+        if (status.isDirty) viewModel.setModuleConfig(ModuleConfig(statusmessage = ModuleConfig.StatusMessageConfig(node_status = status.value)))
+    }
+    RadioConfigScaffold(stringResource(Res.string.user), onBack, (user.isDirty || status.isDirty) && user.value.long_name.isNotBlank(), save) {
         OutlinedTextField(
             value = user.value.long_name,
             onValueChange = { user.value = user.value.copy(long_name = it.take(MAX_LONG_NAME)) },
-            label = { Text("Long name") },
+            label = { Text(stringResource(Res.string.long_name)) },
             singleLine = true,
             modifier = Modifier.fillMaxWidth(),
         )
@@ -84,32 +97,51 @@ fun UserConfigScreen(viewModel: RadioConfigViewModel, onBack: () -> Unit) {
             singleLine = true,
             modifier = Modifier.fillMaxWidth(),
         )
+        OutlinedTextField(
+            value = status.value,
+            onValueChange = { status.value = it },
+            label = { Text(textNamed("status_message")) },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
     }
 }
 
-/** The radio's role in the mesh. */
+/**
+ * The page of one settings [section]: its fields as the radio holds them; saving writes the section to the radio
+ * with setConfig or setModuleConfig.
+ */
 @Composable
-fun DeviceConfigScreen(viewModel: RadioConfigViewModel, onBack: () -> Unit) {
+fun ConfigSectionScreen(
+    section: ConfigSection,
+    viewModel: RadioConfigViewModel,
+    onBack: () -> Unit,
+    extra: @Composable (ConfigState<Message<*, *>>, RadioConfigState) -> Unit = { _, _ -> },
+) {
     val state by viewModel.radioConfigState.collectAsStateWithLifecycle()
-    val device = rememberConfigState(state.radioConfig.device ?: Config.DeviceConfig())
-    RadioConfigScaffold(stringResource(Res.string.device), onBack, device.isDirty, { viewModel.setConfig(Config(device = device.value)) }) {
-        EnumChoice(stringResource(Res.string.role), device.value.role, Config.DeviceConfig.Role.entries) {
-            device.value = device.value.copy(role = it)
-        }
+    val edit = rememberConfigState(section.read(state))
+    RadioConfigScaffold(textNamed(section.title), onBack, edit.isDirty && state.connected, { section.save(viewModel, edit.value) }) {
+        ConfigFields(section.schema, edit.value, state.connected, { edit.value = it }, section.updaters(edit))
+        extra(edit, state)
     }
 }
 
-/** The radio's LoRa settings: region, modem preset and hop limit. */
+/** The MQTT module's page, with the topic finder that fills in the root topic. */
 @Composable
-fun LoRaConfigScreen(viewModel: RadioConfigViewModel, onBack: () -> Unit) {
-    val state by viewModel.radioConfigState.collectAsStateWithLifecycle()
-    val lora = rememberConfigState(state.radioConfig.lora ?: Config.LoRaConfig())
-    RadioConfigScaffold("LoRa", onBack, lora.isDirty, { viewModel.setConfig(Config(lora = lora.value)) }) {
-        EnumChoice("Region", lora.value.region, Config.LoRaConfig.RegionCode.entries) { lora.value = lora.value.copy(region = it) }
-        EnumChoice(stringResource(Res.string.modem_preset), lora.value.modem_preset, Config.LoRaConfig.ModemPreset.entries) {
-            lora.value = lora.value.copy(modem_preset = it)
+fun MqttConfigScreen(viewModel: RadioConfigViewModel, onBack: () -> Unit) {
+    var finding by rememberSaveable { mutableStateOf(false) }
+    ConfigSectionScreen(ConfigSection.MQTT, viewModel, onBack) { edit, state ->
+        val mqtt = edit.value as ModuleConfig.MQTTConfig
+        if (finding) {
+            MqttTopicFinderSheet(koinViewModel(), mqtt, state.radioConfig.lora ?: Config.LoRaConfig(), onSelect = { root ->
+                edit.value = mqtt.copy(root = root)
+                finding = false
+            }, onDismiss = { finding = false })
+        } else {
+            OutlinedButton(onClick = { finding = true }, enabled = state.connected, modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                Text(textNamed("mqtt_topic_finder"))
+            }
         }
-        EnumChoice("Hop limit", lora.value.hop_limit, (1..MAX_HOP_LIMIT).toList()) { lora.value = lora.value.copy(hop_limit = it) }
     }
 }
 
@@ -117,7 +149,7 @@ fun LoRaConfigScreen(viewModel: RadioConfigViewModel, onBack: () -> Unit) {
 @Composable
 fun AdministrationScreen(viewModel: RadioConfigViewModel, onBack: () -> Unit) {
     val state by viewModel.radioConfigState.collectAsStateWithLifecycle()
-    RadioConfigScaffold("Administration", onBack, false, {}) {
+    RadioConfigScaffold(stringResource(Res.string.administration), onBack, false, null) {
         AdminRoute.entries.forEach { route ->
             OutlinedButton(onClick = { viewModel.onAdminAction(route) }, enabled = state.connected, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
                 Text(route.title())
@@ -131,30 +163,8 @@ fun AdministrationScreen(viewModel: RadioConfigViewModel, onBack: () -> Unit) {
     }
 }
 
-/** A choice among [options], shown by [label]. */
-@Composable
-internal fun <T> EnumChoice(label: String, selected: T, options: List<T>, onSelect: (T) -> Unit) {
-    var expanded by remember { mutableStateOf(false) }
-    Box {
-        ListItem(
-            overlineContent = { Text(label) },
-            headlineContent = { Text(selected.toString()) },
-            trailingContent = { OutlinedButton(onClick = { expanded = true }) { Text("▾") } },
-        )
-        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            options.forEach { option ->
-                DropdownMenuItem(text = { Text(option.toString()) }, onClick = {
-                    expanded = false
-                    onSelect(option)
-                })
-            }
-        }
-    }
-}
-
 private const val MAX_LONG_NAME = 39
 private const val MAX_SHORT_NAME = 4
-private const val MAX_HOP_LIMIT = 7
 
 @Composable
 private fun AdminRoute.title(): String = when (this) {

@@ -137,14 +137,23 @@ class RadioConfigViewModel(
         AdminMessage.ConfigType.entries.forEach { registerReadRequestId(radioConfigUseCase.getConfig(num, it)) }
     }
 
-    fun setOwner(user: User) = send { num ->
+    /** Writes the radio's owner; our own node then shows it (the settings tab's header reads it). */
+    fun saveUserConfig(user: User) = send { num ->
         radioConfigUseCase.setOwner(num, user)
         _radioConfigState.update { it.copy(userConfig = user) }
+        if (isLocal) nodeRepository.ourNodeInfo.value?.let { nodeRepository.upsert(it.copy(user = user)) }
     }
 
-    fun setConfig(config: Config) = send { num -> radioConfigUseCase.setConfig(num, config) }
+    /** Writes a config section; the app's copy of the radio's settings follows what was written. */
+    fun setConfig(config: Config) = send { num ->
+        radioConfigUseCase.setConfig(num, config)
+        if (isLocal) radioConfigRepository.setLocalConfig(config) else _radioConfigState.update { it.copy(radioConfig = it.radioConfig.merged(config)) }
+    }
 
-    fun setModuleConfig(config: ModuleConfig) = send { num -> radioConfigUseCase.setModuleConfig(num, config) }
+    fun setModuleConfig(config: ModuleConfig) = send { num ->
+        radioConfigUseCase.setModuleConfig(num, config)
+        if (isLocal) radioConfigRepository.setLocalModuleConfig(config) else _radioConfigState.update { it.copy(moduleConfig = it.moduleConfig.merged(config)) }
+    }
 
     fun setFixedPosition(position: Position) = send { num -> radioConfigUseCase.setFixedPosition(num, position) }
 
@@ -227,15 +236,3 @@ class RadioConfigViewModel(
 
     private enum class ConfigRequest { ALL }
 }
-
-/** This local config with the one section [config] holds replaced. */
-internal fun org.galdevel.proto.LocalConfig.merged(config: Config): org.galdevel.proto.LocalConfig = copy(
-    device = config.device ?: device,
-    position = config.position ?: position,
-    power = config.power ?: power,
-    network = config.network ?: network,
-    display = config.display ?: display,
-    lora = config.lora ?: lora,
-    bluetooth = config.bluetooth ?: bluetooth,
-    security = config.security ?: security,
-)

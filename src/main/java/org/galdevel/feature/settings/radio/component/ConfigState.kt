@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 
 /** A settings section being edited: [value] starts as the radio's and is saved when the user confirms. */
-class ConfigState<T>(private val initialValue: T) {
+class ConfigState<T>(val initialValue: T) {
     var value by mutableStateOf(initialValue)
 
     val isDirty: Boolean get() = value != initialValue

@@ -1,0 +1,168 @@
+/*
+ * Stand-in part (not the device): the settings that the stand-in radio holds, as a radio keeps them over its
+ * links. It applies the admin messages sent to the radio (set_config, set_module_config, set_owner, set_channel),
+ * answers the config reads (get_config_request, get_module_config_request, get_owner_request, get_channel_request)
+ * with what it holds, and reports what it holds in the config handshake. It starts from what the app's own mock
+ * radio (MockRadioTransport) reports; RadioStandIn passes each client's traffic through a [RadioSettings.Link].
+ */
+package stubs.radio
+
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import org.galdevel.core.common.util.handledLaunch
+import org.galdevel.core.network.radio.MockRadioTransport
+import org.galdevel.proto.AdminMessage
+import org.galdevel.proto.Channel
+import org.galdevel.proto.Config
+import org.galdevel.proto.FromRadio
+import org.galdevel.proto.ModuleConfig
+import org.galdevel.proto.PortNum
+import org.galdevel.proto.ToRadio
+import org.galdevel.proto.User
+import java.util.concurrent.ConcurrentHashMap
+
+class RadioSettings {
+    /** The held config sections and module configs, each keyed by the one field it sets. */
+    private val configs = ConcurrentHashMap<String, Config>()
+    private val modules = ConcurrentHashMap<String, ModuleConfig>()
+    private val channels = ConcurrentHashMap<Int, Channel>()
+
+    @Volatile
+    var owner: User? = null
+        private set
+
+    /** The held config section [name] (a field of Config, e.g. "lora"). */
+    fun config(name: String): Config? = configs[name]
+
+    /** The held module config [name] (a field of ModuleConfig, e.g. "mqtt"). */
+    fun moduleConfig(name: String): ModuleConfig? = modules[name]
+
+    fun channel(index: Int): Channel? = channels[index]
+
+    /** One client's link to the radio. */
+    inner class Link {
+        /** What this handshake has reported so far, so that what the mock radio leaves out is added before its end. */
+        private val reported = ConcurrentHashMap.newKeySet<String>()
+
+        /** The radio's message [bytes] as the held settings show it (and, ending the handshake, what it left out). */
+        fun fromRadio(bytes: ByteArray): List<ByteArray> {
+            val message = FromRadio.ADAPTER.decode(bytes)
+            message.config?.let { config -> return listOf(FromRadio(config = held(config)).encode()) }
+            message.moduleConfig?.let { module -> return listOf(FromRadio(moduleConfig = held(module)).encode()) }
+            message.channel?.let { channel -> return listOf(FromRadio(channel = held(channel)).encode()) }
+            message.node_info?.takeIf { it.num == MockRadioTransport.MY_NODE_NUM }?.let { info ->
+                val user = owner ?: info.user?.also { owner = it }
+                return listOf(FromRadio(node_info = info.copy(user = user)).encode())
+            }
+            message.packet?.takeIf { it.decoded?.portnum == PortNum.ADMIN_APP && it.from == MockRadioTransport.MY_NODE_NUM }?.let { packet ->
+                val data = packet.decoded!!
+                val admin = held(AdminMessage.ADAPTER.decode(data.payload))
+                answered += data.request_id
+                return listOf(FromRadio(packet = packet.copy(decoded = data.copy(payload = admin.encodeByteString()))).encode())
+            }
+            if (message.config_complete_id == MockRadioTransport.CONFIG_NONCE) {
+                val missing = configs.filterKeys { "config.$it" !in reported }.values.map { FromRadio(config = it) } +
+                    modules.filterKeys { "module.$it" !in reported }.values.map { FromRadio(moduleConfig = it) } +
+                    channels.filterKeys { "channel.$it" !in reported }.values.map { FromRadio(channel = it) }
+                reported.clear()
+                return missing.map { it.encode() } + bytes
+            }
+            return listOf(bytes)
+        }
+
+        /** The ids of the admin requests that were answered. */
+        private val answered = ConcurrentHashMap.newKeySet<Int>()
+
+        /**
+         * Applies the admin message that [bytes] (one ToRadio, already handed to [radio]) carries to our radio, and
+         * answers a config read that the mock radio left unanswered.
+         */
+        fun toRadio(bytes: ByteArray, radio: MockRadioTransport) {
+            val packet = runCatching { ToRadio.ADAPTER.decode(bytes) }.getOrNull()?.packet ?: return
+            val data = packet.decoded?.takeIf { it.portnum == PortNum.ADMIN_APP && packet.to == MockRadioTransport.MY_NODE_NUM } ?: return
+            val admin = runCatching { AdminMessage.ADAPTER.decode(data.payload) }.getOrNull() ?: return
+            admin.set_config?.let { config -> sectionOf(config)?.let { configs[it] = config } }
+            admin.set_module_config?.let { module -> sectionOf(module)?.let { modules[it] = module } }
+            admin.set_owner?.let { user -> owner = user }
+            admin.set_channel?.let { channel -> channels[channel.index] = channel }
+            if (packet.id in answered) return
+            val answer: (AdminMessage.Builder.() -> Unit)? = when {
+                admin.get_config_request != null -> {
+                    val type = admin.get_config_request!!
+                    { get_config_response = configs[configName(type)] ?: emptyConfig(type) }
+                }
+                admin.get_module_config_request != null -> {
+                    val type = admin.get_module_config_request!!
+                    { get_module_config_response = modules[moduleName(type)] ?: emptyModuleConfig(type) }
+                }
+                admin.get_owner_request == true -> { { get_owner_response = owner ?: User() } }
+                else -> null
+            }
+            if (answer != null) {
+                radio.sendAdmin(MockRadioTransport.MY_NODE_NUM, packet.from, packet.id, answer)
+            } else if (packet.want_ack) {
+                radio.transportScope.handledLaunch { radio.sendRouting(packet.id, packet.id, MockRadioTransport.MY_NODE_NUM, packet.from) }
+            }
+        }
+
+        private fun held(config: Config): Config {
+            val name = sectionOf(config) ?: return config
+            reported += "config.$name"
+            return configs.getOrPut(name) { config }
+        }
+
+        private fun held(module: ModuleConfig): ModuleConfig {
+            val name = sectionOf(module) ?: return module
+            reported += "module.$name"
+            return modules.getOrPut(name) { module }
+        }
+
+        private fun held(channel: Channel): Channel {
+            reported += "channel.${channel.index}"
+            return channels.getOrPut(channel.index) { channel }
+        }
+
+        private fun held(admin: AdminMessage): AdminMessage = admin.copy(
+            get_config_response = admin.get_config_response?.let { config -> sectionOf(config)?.let { configs.getOrPut(it) { config } } ?: config },
+            get_module_config_response = admin.get_module_config_response?.let { module -> sectionOf(module)?.let { modules.getOrPut(it) { module } } ?: module },
+            get_channel_response = admin.get_channel_response?.let { channel -> channels.getOrPut(channel.index) { channel } },
+            get_owner_response = admin.get_owner_response?.let { user -> owner ?: user.also { owner = it } },
+        )
+    }
+
+    private companion object {
+        /** The name of the one section field that [message] (a Config or ModuleConfig) sets. */
+        fun sectionOf(message: Message<*, *>): String? {
+            val builder = message.newBuilder()
+            return builder.javaClass.declaredFields.firstOrNull { field ->
+                field.isAccessible = true
+                field.get(builder) != null
+            }?.name
+        }
+
+        /** The Config field that a config request of [type] reads, e.g. "lora" for LORA_CONFIG. */
+        fun configName(type: AdminMessage.ConfigType): String = CONFIG_FIELDS[type.value]
+
+        fun moduleName(type: AdminMessage.ModuleConfigType): String = MODULE_FIELDS[type.value]
+
+        /** A Config with section [type] at its defaults, built through its builder's field of that name. */
+        fun emptyConfig(type: AdminMessage.ConfigType): Config = Config.Builder().also { withDefaults(it, configName(type)) }.build()
+
+        fun emptyModuleConfig(type: AdminMessage.ModuleConfigType): ModuleConfig =
+            ModuleConfig.Builder().also { withDefaults(it, moduleName(type)) }.build()
+
+        /** Sets [builder]'s message field [name] to that message at its defaults (decoded from no bytes). */
+        fun withDefaults(builder: Any, name: String) {
+            val field = builder.javaClass.getDeclaredField(name).apply { isAccessible = true }
+            field.set(builder, (field.type.getField("ADAPTER").get(null) as ProtoAdapter<*>).decode(ByteArray(0)))
+        }
+
+        /** The section fields of Config and ModuleConfig in the order of their request types' numbers. */
+        val CONFIG_FIELDS = listOf("device", "position", "power", "network", "display", "lora", "bluetooth", "security", "sessionkey", "device_ui")
+        val MODULE_FIELDS = listOf(
+            "mqtt", "serial", "external_notification", "store_forward", "range_test", "telemetry", "canned_message", "audio",
+            "remote_hardware", "neighbor_info", "ambient_lighting", "detection_sensor", "paxcounter", "statusmessage",
+            "traffic_management", "tak", "mesh_beacon",
+        )
+    }
+}
