@@ -11,7 +11,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -44,6 +43,7 @@ import org.galdevel.core.resources.notifications_on_message_receipt
 import org.galdevel.core.resources.radio_configuration
 import org.galdevel.core.resources.settings
 import org.galdevel.core.resources.user
+import org.galdevel.core.ui.component.SwitchPreference
 import org.galdevel.feature.settings.radio.ConfigSection
 import org.galdevel.feature.settings.radio.RadioConfigViewModel
 import org.galdevel.feature.settings.radio.component.EnumChoice
@@ -143,7 +143,7 @@ private fun Item(title: String, summary: String? = null, enabled: Boolean = true
 
 @Composable
 private fun Toggle(title: String, checked: Boolean, enabled: Boolean = true, onChange: (Boolean) -> Unit) {
-    ListItem(headlineContent = { Text(title) }, trailingContent = { Switch(checked = checked, enabled = enabled, onCheckedChange = onChange) })
+    SwitchPreference(title, checked, enabled, onChange)
 }
 
 /** The languages the app's texts come in, by language tag ("" follows the system's). */

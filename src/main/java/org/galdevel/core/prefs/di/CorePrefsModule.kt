@@ -15,6 +15,7 @@ import org.galdevel.core.repository.LiveUpdatePrefs
 import org.galdevel.core.repository.MeshBeaconPrefs
 import org.galdevel.core.repository.MeshBeaconRepository
 import org.galdevel.core.prefs.analytics.AnalyticsPrefsImpl
+import org.galdevel.core.prefs.appfunctions.AppFunctionsPrefsImpl
 import org.galdevel.core.prefs.emoji.CustomEmojiPrefsImpl
 import org.galdevel.core.prefs.filter.FilterPrefsImpl
 import org.galdevel.core.prefs.homoglyph.HomoglyphPrefsImpl
@@ -28,6 +29,7 @@ import org.galdevel.core.prefs.radio.RadioPrefsImpl
 import org.galdevel.core.prefs.tak.TakPrefsImpl
 import org.galdevel.core.prefs.ui.UiPrefsImpl
 import org.galdevel.core.repository.AnalyticsPrefs
+import org.galdevel.core.repository.AppFunctionsPrefs
 import org.galdevel.core.repository.CustomEmojiPrefs
 import org.galdevel.core.repository.FilterPrefs
 import org.galdevel.core.repository.HomoglyphPrefs
@@ -58,6 +60,13 @@ class CorePrefsModule {
         @Named("AppDataStore") appDataStore: DataStore<Preferences>,
         dispatchers: CoroutineDispatchers,
     ): AnalyticsPrefsImpl = AnalyticsPrefsImpl(analyticsDataStore, appDataStore, dispatchers)
+
+    /** The app functions' switches share the app store with the install id. */
+    @Single(binds = [AppFunctionsPrefs::class])
+    fun provideAppFunctionsPrefs(
+        @Named("AppDataStore") appDataStore: DataStore<Preferences>,
+        dispatchers: CoroutineDispatchers,
+    ): AppFunctionsPrefsImpl = AppFunctionsPrefsImpl(appDataStore, dispatchers)
 
     /**
      * Through binds, the single instance is served for both CustomEmojiPrefs and

@@ -15,6 +15,8 @@ import org.koin.dsl.module
 public fun module(module: CorePrefsModule): Module = module {
     single { module.provideAnalyticsPrefs(get(named("AnalyticsDataStore")), get(named("AppDataStore")), get()) } bind
         org.galdevel.core.repository.AnalyticsPrefs::class
+    single { module.provideAppFunctionsPrefs(get(named("AppDataStore")), get()) } bind
+        org.galdevel.core.repository.AppFunctionsPrefs::class
     single { module.provideCustomEmojiPrefs(get(named("CustomEmojiDataStore")), get()) } bind
         org.galdevel.core.repository.CustomEmojiPrefs::class
     single { module.provideFilterPrefs(get(named("FilterDataStore")), get()) } bind org.galdevel.core.repository.FilterPrefs::class

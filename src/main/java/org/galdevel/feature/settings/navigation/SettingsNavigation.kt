@@ -6,7 +6,10 @@ import androidx.navigation3.runtime.NavKey
 import org.galdevel.core.navigation.MultiBackstack
 import org.galdevel.core.navigation.Route
 import org.galdevel.core.navigation.SettingsRoute
+import org.galdevel.feature.settings.AboutScreen
+import org.galdevel.feature.settings.AcknowledgementsScreen
 import org.galdevel.feature.settings.SettingsScreen
+import org.galdevel.feature.settings.appfunctions.AppFunctionsSettingsScreen
 import org.galdevel.feature.settings.channel.ChannelScreen
 import org.galdevel.feature.settings.debugging.DebugScreen
 import org.galdevel.feature.settings.filter.FilterSettingsScreen
@@ -16,6 +19,7 @@ import org.galdevel.feature.settings.radio.ConfigSection
 import org.galdevel.feature.settings.radio.ConfigSectionScreen
 import org.galdevel.feature.settings.radio.MqttConfigScreen
 import org.galdevel.feature.settings.radio.RadioConfigViewModel
+import org.galdevel.feature.settings.radio.TakServerScreen
 import org.galdevel.feature.settings.radio.UserConfigScreen
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -40,6 +44,10 @@ fun EntryProviderScope<NavKey>.settingsGraph(backStack: MultiBackstack) {
     }
     entry<SettingsRoute.MQTT> { MqttConfigScreen(koinViewModel(), up) }
     entry<SettingsRoute.ChannelConfig> { ChannelScreen(koinViewModel(), up) }
+    entry<SettingsRoute.TakServer> { TakServerScreen(up) }
+    entry<SettingsRoute.AppFunctionsSettings> { AppFunctionsSettingsScreen(up) }
+    entry<SettingsRoute.About> { AboutScreen(up) }
+    entry<SettingsRoute.Acknowledgements> { AcknowledgementsScreen(up) }
     entry<SettingsRoute.Administration> { AdministrationScreen(koinViewModel(), up) }
     entry<SettingsRoute.CleanNodeDb> { CleanNodeDatabaseScreen(up) }
     entry<SettingsRoute.FilterSettings> { FilterSettingsScreen(up) }

@@ -1,10 +1,12 @@
-package org.galdevel.feature.settings.radio
+package org.galdevel.feature.settings
 
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.activity.ComponentActivity
 import android.view.View
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -19,6 +21,12 @@ import kotlinx.coroutines.runBlocking
 import org.galdevel.app.ProgramLauncher
 import org.galdevel.core.navigation.TopLevelDestination
 import org.galdevel.core.repository.RadioPrefs
+import org.galdevel.core.repository.AnalyticsPrefs
+import org.galdevel.core.repository.AppFunctionsPrefs
+import org.galdevel.core.repository.TakPrefs
+import org.galdevel.core.repository.UiPrefs
+import org.galdevel.feature.settings.radio.ConfigSection
+import org.galdevel.feature.settings.radio.RadioConfigState
 import org.galdevel.feature.settings.radio.component.fieldNames
 import org.galdevel.feature.settings.radio.component.stringResourceNamed
 import org.galdevel.proto.Config.LoRaConfig.RegionCode
@@ -33,11 +41,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.radio.RadioStandIn
 
-/** The radio's settings pages, opened from the settings tab with the stand-in radio connected. */
+/** The settings pages, opened from the settings tab with the stand-in radio connected. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
-class RadioConfigPagesTest {
+class SettingsPagesTest {
     private fun text(key: String) = runBlocking { getString(stringResourceNamed(key)!!) }
 
     private fun withSettings(block: (Activity, RadioStandIn) -> Unit) = runBlocking {
@@ -47,10 +55,20 @@ class RadioConfigPagesTest {
             try {
                 val activity = ProgramLauncher.launch()
                 ProgramLauncher.runServices()
-                ProgramLauncher.tap(activity, getString(TopLevelDestination.Settings.labelRes))
+                // The shell may still start over in its first seconds (showing its first tab again): tap until the
+                // radio's settings show.
+                val settings = getString(TopLevelDestination.Settings.labelRes)
+                repeat(3) {
+                    if (text("user") !in shown(activity)) {
+                        ProgramLauncher.tap(activity, settings)
+                        awaitShown(activity, assert = false) { text("user") in it }
+                    }
+                }
                 block(activity, radio)
             } finally {
                 koin.get<CoroutineScope>(named("ServiceScope")).coroutineContext[Job]!!.cancelAndJoin()
+                // The frames and tasks queued meanwhile run now: Compose's dispatcher waits for them in the next test.
+                ProgramLauncher.settle()
             }
         }
     }
@@ -98,8 +116,59 @@ class RadioConfigPagesTest {
         awaitShown(activity) { "${text("radio_configuration")} · Hill Top" in it }
     }
 
+    /** The MQTT page's topic finder says when the radio has no region; a root typed into it is saved to the radio. */
+    @Test
+    fun theTopicFinderFillsInTheRootThatIsSaved() = withSettings { activity, radio ->
+        ProgramLauncher.tap(activity, text("mqtt"))
+        ProgramLauncher.tap(activity, text("mqtt_topic_finder"))
+        awaitShown(activity) { text("mqtt_topic_finder_no_region") in it }
+        setText(activity, "msh/...", "msh/EU_868/DE")
+        ProgramLauncher.tap(activity, text("mqtt_topic_finder_custom"))
+        ProgramLauncher.tap(activity, text("save"))
+        awaitTrue { radio.settings.moduleConfig("mqtt")?.mqtt?.root == "msh/EU_868/DE" }
+    }
+
+    /** The TAK server item turns the phone's TAK server on, and its page tells how it stands. */
+    @Test
+    fun theTakServerIsTurnedOnFromSettings() = withSettings { activity, _ ->
+        ProgramLauncher.tap(activity, text("tak_server"))
+        ProgramLauncher.tap(activity, text("tak_server_enabled"))
+        awaitTrue { GlobalContext.get().get<TakPrefs>().isTakServerEnabled.value }
+        awaitShown(activity) { text("tak_server_status_off") !in it }
+    }
+
+    /** The app functions page turns them on, and one of them off. */
+    @Test
+    fun theAppFunctionsPageSwitchesThem() = withSettings { activity, _ ->
+        val prefs = GlobalContext.get().get<AppFunctionsPrefs>()
+        ProgramLauncher.tap(activity, text("app_functions_settings"))
+        ProgramLauncher.tap(activity, text("app_functions_master_toggle"))
+        awaitTrue { prefs.enabled.value }
+        ProgramLauncher.tap(activity, text("app_functions_send_message"))
+        awaitTrue { "send_message" in prefs.disabledFunctions.value }
+    }
+
+    /** The app's own settings: analytics allowed, a language chosen and kept; the acknowledgements list the libraries. */
+    @Test
+    fun theAppSettingsAreKeptAndTheAcknowledgementsListTheLibraries() = withSettings { activity, _ ->
+        ProgramLauncher.tap(activity, text("analytics_okay"))
+        awaitTrue { GlobalContext.get().get<AnalyticsPrefs>().analyticsAllowed.value }
+        try {
+            // The app is shown in the language chosen (the activity starts over in it).
+            ProgramLauncher.tap(activity, text("preferences_language"))
+            ProgramLauncher.tap(activity, "Deutsch")
+            awaitTrue { GlobalContext.get().get<UiPrefs>().locale.value == "de" && AppCompatDelegate.getApplicationLocales().toLanguageTags() == "de" }
+        } finally {
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+        }
+        val restarted = ProgramLauncher.launch()
+        ProgramLauncher.tap(restarted, runBlocking { getString(TopLevelDestination.Settings.labelRes) })
+        ProgramLauncher.tap(restarted, text("acknowledgements"))
+        awaitShown(restarted) { shown -> shown.any { it.startsWith("org.jetbrains.kotlin:kotlin-stdlib") } }
+    }
+
     /** What the screen shows once [condition] holds for it (drawing the window as a display would, for at most 5 s). */
-    private fun awaitShown(activity: Activity, what: String = "", condition: (List<String>) -> Boolean): List<String> {
+    private fun awaitShown(activity: Activity, what: String = "", assert: Boolean = true, condition: (List<String>) -> Boolean): List<String> {
         val deadline = System.currentTimeMillis() + 5_000
         var shown = shown(activity)
         while (!condition(shown) && System.currentTimeMillis() < deadline) {
@@ -107,13 +176,13 @@ class RadioConfigPagesTest {
             ProgramLauncher.settle()
             shown = shown(activity)
         }
-        assertTrue("$what $shown", condition(shown))
+        if (assert) assertTrue("$what $shown", condition(shown))
         return shown
     }
 
     private fun awaitTrue(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5_000
-        while (!condition() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        while (!condition() && System.currentTimeMillis() < deadline) ProgramLauncher.settle()
         assertTrue(condition())
     }
 
@@ -132,7 +201,7 @@ class RadioConfigPagesTest {
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
         }
 
-    /** Types [value] into the text field labelled [label], as the keyboard would. */
+    /** Types [value] into the text field labelled [label] (or showing it as its placeholder), as the keyboard would. */
     private fun setText(activity: Activity, label: String, value: String) {
         val field = nodes(activity, merged = false).first { node ->
             node.config.getOrNull(SemanticsActions.SetText) != null && nodes(node).any { child ->
