@@ -20,8 +20,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import org.galdevel.core.navigation.DiscoveryRoute
-import org.galdevel.core.navigation.FirmwareRoute
 import org.galdevel.core.navigation.Route
 import org.galdevel.core.navigation.SettingsRoute
 import org.galdevel.core.resources.Res
@@ -31,19 +29,15 @@ import org.galdevel.core.resources.administration
 import org.galdevel.core.resources.analytics_okay
 import org.galdevel.core.resources.app_functions_settings
 import org.galdevel.core.resources.app_settings
-import org.galdevel.core.resources.tak_server
 import org.galdevel.core.resources.channels
 import org.galdevel.core.resources.choose_theme
-import org.galdevel.core.resources.clean_node_database_title
-import org.galdevel.core.resources.debug_panel
-import org.galdevel.core.resources.discovery_local_mesh
-import org.galdevel.core.resources.firmware_update_title
 import org.galdevel.core.resources.help_and_documentation
 import org.galdevel.core.resources.notifications_on_message_receipt
 import org.galdevel.core.resources.radio_configuration
 import org.galdevel.core.resources.settings
 import org.galdevel.core.resources.user
 import org.galdevel.core.ui.component.SwitchPreference
+import org.galdevel.feature.settings.radio.AdvancedSection
 import org.galdevel.feature.settings.radio.ConfigSection
 import org.galdevel.feature.settings.radio.RadioConfigViewModel
 import org.galdevel.feature.settings.radio.component.EnumChoice
@@ -113,27 +107,13 @@ fun SettingsScreen(
     }
 }
 
-/**
- * The radio's maintenance and tools: the managed-device notice, the firmware update (when the radio takes one), the
- * node database cleaning, the TAK server, the local mesh discovery and the debug panel.
- */
-@Composable
-fun AdvancedSection(isManaged: Boolean, showFirmwareUpdate: Boolean, enabled: Boolean, onNavigate: (Route) -> Unit) {
-    if (isManaged) Text(textNamed("managed_mode"), color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp))
-    if (showFirmwareUpdate) Item(stringResource(Res.string.firmware_update_title), enabled = enabled) { onNavigate(FirmwareRoute.FirmwareUpdate) }
-    Item(stringResource(Res.string.clean_node_database_title), enabled = enabled) { onNavigate(SettingsRoute.CleanNodeDb) }
-    Item(stringResource(Res.string.tak_server), enabled = enabled) { onNavigate(SettingsRoute.TakServer) }
-    Item(stringResource(Res.string.discovery_local_mesh), enabled = enabled) { onNavigate(DiscoveryRoute.DiscoveryScan) }
-    Item(stringResource(Res.string.debug_panel)) { onNavigate(SettingsRoute.DebugPanel) }
-}
-
 @Composable
 private fun Header(text: String) {
     Text(text, style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(start = 16.dp, top = 16.dp))
 }
 
 @Composable
-private fun Item(title: String, summary: String? = null, enabled: Boolean = true, onClick: () -> Unit) {
+internal fun Item(title: String, summary: String? = null, enabled: Boolean = true, onClick: () -> Unit) {
     ListItem(
         headlineContent = { Text(title) },
         supportingContent = summary?.let { { Text(it) } },

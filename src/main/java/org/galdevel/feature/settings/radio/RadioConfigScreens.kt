@@ -12,6 +12,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -24,7 +25,17 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import org.galdevel.core.navigation.DiscoveryRoute
+import org.galdevel.core.navigation.FirmwareRoute
+import org.galdevel.core.navigation.Route
+import org.galdevel.core.navigation.SettingsRoute
 import org.galdevel.core.resources.Res
+import org.galdevel.core.resources.clean_node_database_title
+import org.galdevel.core.resources.debug_panel
+import org.galdevel.core.resources.discovery_local_mesh
+import org.galdevel.core.resources.firmware_update_title
+import org.galdevel.core.resources.tak_server
+import org.galdevel.feature.settings.Item
 import org.galdevel.core.resources.administration
 import org.galdevel.core.resources.back
 import org.galdevel.core.resources.long_name
@@ -172,4 +183,18 @@ private fun AdminRoute.title(): String = when (this) {
     AdminRoute.SHUTDOWN -> stringResource(Res.string.shutdown)
     AdminRoute.FACTORY_RESET -> "Factory reset"
     AdminRoute.NODEDB_RESET -> stringResource(Res.string.nodedb_reset)
+}
+
+/**
+ * The radio's maintenance and tools: the managed-device notice, the firmware update (when the radio takes one), the
+ * node database cleaning, the TAK server, the local mesh discovery and the debug panel.
+ */
+@Composable
+fun AdvancedSection(isManaged: Boolean, showFirmwareUpdate: Boolean, enabled: Boolean, onNavigate: (Route) -> Unit) {
+    if (isManaged) Text(textNamed("managed_mode"), color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp))
+    if (showFirmwareUpdate) Item(stringResource(Res.string.firmware_update_title), enabled = enabled) { onNavigate(FirmwareRoute.FirmwareUpdate) }
+    Item(stringResource(Res.string.clean_node_database_title), enabled = enabled) { onNavigate(SettingsRoute.CleanNodeDb) }
+    Item(stringResource(Res.string.tak_server), enabled = enabled) { onNavigate(SettingsRoute.TakServer) }
+    Item(stringResource(Res.string.discovery_local_mesh), enabled = enabled) { onNavigate(DiscoveryRoute.DiscoveryScan) }
+    Item(stringResource(Res.string.debug_panel)) { onNavigate(SettingsRoute.DebugPanel) }
 }
