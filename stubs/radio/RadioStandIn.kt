@@ -78,10 +78,12 @@ class RadioStandIn(port: Int = 0) : Closeable {
             },
             scope,
         )
+        val peers = PeerAnswers { radio.callback.handleFromRadio(it.encode()) }
         val framer = StreamFramer({ bytes ->
             runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { received.add(it) }
             radio.handleToRadio(bytes)
             link.toRadio(bytes, radio)
+            peers.answer(bytes)
         })
         try {
             socket.getInputStream().use { input ->

@@ -4,6 +4,9 @@ import org.jetbrains.compose.resources.StringResource
 
 // Kotlin accessors of the string resources that String27_commonMainKt holds.
 
+val Res.string.traceroute_map_no_data: StringResource
+    get() = String27_commonMainKt.`traceroute_map_no_data$delegate`.value as StringResource
+
 val Res.string.slot_auto: StringResource
     get() = String27_commonMainKt.`slot_auto$delegate`.value as StringResource
 
@@ -40,3 +43,9 @@ val Res.string.traceroute_showing_nodes: StringResource
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) =
     String27_commonMainKt._collectCommonMainString27Resources(map)
+
+val Res.string.traceroute: StringResource
+    get() = String27_commonMainKt.`traceroute$delegate`.value as StringResource
+
+val Res.string.traceroute_log: StringResource
+    get() = String27_commonMainKt.`traceroute_log$delegate`.value as StringResource

@@ -13,6 +13,7 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,6 +38,7 @@ import org.galdevel.core.resources.radio_configuration
 import org.galdevel.core.resources.settings
 import org.galdevel.core.resources.user
 import org.galdevel.core.ui.component.SwitchPreference
+import org.galdevel.core.ui.util.rememberLocationPermissionState
 import org.galdevel.feature.settings.radio.AdvancedSection
 import org.galdevel.feature.settings.radio.ConfigSection
 import org.galdevel.feature.settings.radio.RadioConfigViewModel
@@ -67,6 +69,14 @@ fun SettingsScreen(
     val locale by settingsViewModel.uiPrefs.locale.collectAsStateWithLifecycle()
     val analyticsAllowed by radioConfigViewModel.analyticsAllowed.collectAsStateWithLifecycle()
     var showThemePicker by remember { mutableStateOf(false) }
+    val locationPermission = rememberLocationPermissionState()
+    var shareWhenGranted by remember { mutableStateOf(false) }
+    LaunchedEffect(locationPermission.granted) {
+        if (locationPermission.granted && shareWhenGranted) {
+            shareWhenGranted = false
+            settingsViewModel.setProvideLocation(true)
+        }
+    }
     val exportLauncher =
         rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv")) { uri ->
             uri?.let { settingsViewModel.saveDataCsv(it.toString()) }
@@ -92,7 +102,15 @@ fun SettingsScreen(
             settingsViewModel.setLocale(it)
         }
         Toggle(stringResource(Res.string.analytics_okay), analyticsAllowed, onChange = { radioConfigViewModel.toggleAnalyticsAllowed() })
-        Toggle(textNamed("provide_location_to_mesh"), provideLocation, enabled = ourNode != null, settingsViewModel::setProvideLocation)
+        Toggle(textNamed("provide_location_to_mesh"), provideLocation, enabled = ourNode != null) { provide ->
+            // Sharing needs the location permission: without it, the system is asked first and sharing starts once granted.
+            if (provide && !locationPermission.granted) {
+                shareWhenGranted = true
+                locationPermission.request()
+            } else {
+                settingsViewModel.setProvideLocation(provide)
+            }
+        }
         Toggle(stringResource(Res.string.notifications_on_message_receipt), messageNotifications, onChange = settingsViewModel::setMessageNotificationsEnabled)
         Toggle(textNamed("debug_store_logs_title"), logging, onChange = settingsViewModel::setMeshLogLoggingEnabled)
         Item(textNamed("export_data_csv")) { exportLauncher.launch("packets.csv") }
