@@ -144,7 +144,16 @@ class SettingsPagesTest {
         ProgramLauncher.tap(activity, text("app_functions_settings"))
         ProgramLauncher.tap(activity, text("app_functions_master_toggle"))
         awaitTrue { prefs.enabled.value }
-        ProgramLauncher.tap(activity, text("app_functions_send_message"))
+        // Each function's switch takes taps once the page shows them all on.
+        val sendMessage = text("app_functions_send_message")
+        awaitTrue {
+            ProgramLauncher.settle()
+            nodes(activity, merged = true).any { node ->
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == sendMessage } &&
+                    node.config.getOrNull(SemanticsProperties.Disabled) == null
+            }
+        }
+        ProgramLauncher.tap(activity, sendMessage)
         awaitTrue { "send_message" in prefs.disabledFunctions.value }
     }
 
