@@ -40,7 +40,6 @@ import org.galdevel.core.resources.user
 import org.galdevel.core.ui.component.SwitchPreference
 import org.galdevel.core.ui.util.rememberLocationPermissionState
 import org.galdevel.feature.settings.radio.AdvancedSection
-import org.galdevel.feature.settings.radio.ConfigSection
 import org.galdevel.feature.settings.radio.RadioConfigViewModel
 import org.galdevel.feature.settings.radio.component.EnumChoice
 import org.galdevel.feature.settings.radio.component.textNamed
@@ -87,10 +86,8 @@ fun SettingsScreen(
             Header(stringResource(Res.string.radio_configuration) + " · " + state.userConfig.long_name)
             Item(stringResource(Res.string.user)) { onNavigate(SettingsRoute.User) }
             Item(stringResource(Res.string.channels)) { onNavigate(SettingsRoute.ChannelConfig) }
-            Header(textNamed("device_configuration"))
-            ConfigSection.entries.filter { !it.module }.forEach { section -> Item(textNamed(section.title)) { onNavigate(section.route) } }
-            Header(textNamed("module_settings"))
-            ConfigSection.entries.filter { it.module }.forEach { section -> Item(textNamed(section.title)) { onNavigate(section.route) } }
+            Item(textNamed("device_configuration")) { onNavigate(SettingsRoute.DeviceConfiguration) }
+            Item(textNamed("module_settings")) { onNavigate(SettingsRoute.ModuleConfiguration) }
             Item(stringResource(Res.string.administration)) { onNavigate(SettingsRoute.Administration) }
             AdvancedSection(state.radioConfig.security?.is_managed == true, otaCapable, true, onNavigate)
             HorizontalDivider()
@@ -119,6 +116,7 @@ fun SettingsScreen(
         Item(stringResource(Res.string.help_and_documentation)) { onNavigate(SettingsRoute.HelpDocs) }
         Item(stringResource(Res.string.about), settingsViewModel.appVersionName.ifEmpty { null }) { onNavigate(SettingsRoute.About) }
         Item(stringResource(Res.string.acknowledgements)) { onNavigate(SettingsRoute.Acknowledgements) }
+        Item(textNamed("device_links")) { onNavigate(SettingsRoute.DeviceLinks) }
     }
     if (showThemePicker) {
         ThemePickerDialog(theme, settingsViewModel::setTheme) { showThemePicker = false }

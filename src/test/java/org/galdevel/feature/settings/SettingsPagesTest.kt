@@ -1,42 +1,49 @@
 package org.galdevel.feature.settings
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import androidx.activity.ComponentActivity
+import android.net.Uri
 import android.view.View
-import androidx.appcompat.app.AppCompatDelegate
-import androidx.core.os.LocaleListCompat
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.core.os.LocaleListCompat
+import java.io.File
+import java.util.zip.ZipFile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
 import org.galdevel.app.ProgramLauncher
 import org.galdevel.core.navigation.TopLevelDestination
-import org.galdevel.core.repository.RadioPrefs
 import org.galdevel.core.repository.AnalyticsPrefs
 import org.galdevel.core.repository.AppFunctionsPrefs
+import org.galdevel.core.repository.RadioPrefs
 import org.galdevel.core.repository.TakPrefs
 import org.galdevel.core.repository.UiPrefs
+import org.galdevel.core.takserver.TAKServerJvm
 import org.galdevel.feature.settings.radio.ConfigSection
 import org.galdevel.feature.settings.radio.RadioConfigState
 import org.galdevel.feature.settings.radio.component.fieldNames
 import org.galdevel.feature.settings.radio.component.stringResourceNamed
 import org.galdevel.proto.Config.LoRaConfig.RegionCode
 import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.radio.RadioStandIn
@@ -78,10 +85,14 @@ class SettingsPagesTest {
         ProgramLauncher.settle()
     }
 
-    /** Every config section's item opens a page of that section's fields, labelled by the schema's keys where it has them. */
+    /**
+     * Every config section's item (among the radio's or the modules' sections) opens a page of that section's fields,
+     * labelled by the schema's keys where it has them.
+     */
     @Test
     fun eachSectionOpensItsPageOfFields() = withSettings { activity, _ ->
         ConfigSection.entries.forEach { section ->
+            ProgramLauncher.tap(activity, text(if (section.module) "module_settings" else "device_configuration"))
             ProgramLauncher.tap(activity, text(section.title))
             // The page's title, its back arrow and its fields, labelled by the schema's keys.
             val shown = awaitShown(activity, section.name) { it.take(2) == listOf(text("back"), text(section.title)) }
@@ -89,12 +100,14 @@ class SettingsPagesTest {
             val label = stringResourceNamed("schema_${section.schema}_$first")?.let { runBlocking { getString(it) } } ?: first
             assertTrue("${section.name}: $shown", label in shown)
             back(activity)
+            back(activity)
         }
     }
 
     /** A region that is chosen and saved reaches the radio, and the LoRa page shows it when opened again. */
     @Test
     fun aSavedRegionReachesTheRadioAndShowsWhenThePageOpensAgain() = withSettings { activity, radio ->
+        ProgramLauncher.tap(activity, text("device_configuration"))
         ProgramLauncher.tap(activity, text("lora"))
         ProgramLauncher.tap(activity, text("schema_lora_region"))
         ProgramLauncher.tap(activity, text("schema_lora_regioncode_eu_868"))
@@ -119,6 +132,7 @@ class SettingsPagesTest {
     /** The MQTT page's topic finder says when the radio has no region; a root typed into it is saved to the radio. */
     @Test
     fun theTopicFinderFillsInTheRootThatIsSaved() = withSettings { activity, radio ->
+        ProgramLauncher.tap(activity, text("module_settings"))
         ProgramLauncher.tap(activity, text("mqtt"))
         ProgramLauncher.tap(activity, text("mqtt_topic_finder"))
         awaitShown(activity) { text("mqtt_topic_finder_no_region") in it }
@@ -128,13 +142,30 @@ class SettingsPagesTest {
         awaitTrue { radio.settings.moduleConfig("mqtt")?.mqtt?.root == "msh/EU_868/DE" }
     }
 
-    /** The TAK server item turns the phone's TAK server on, and its page tells how it stands. */
+    /**
+     * The TAK server item turns the phone's TAK server on, and its page tells how it stands and exports the data package
+     * that sets up a TAK client for it (its certificate and the server's address) to the file the user picks.
+     */
     @Test
-    fun theTakServerIsTurnedOnFromSettings() = withSettings { activity, _ ->
+    fun theTakServerIsTurnedOnFromSettingsAndItsDataPackageExported() = withSettings { activity, _ ->
         ProgramLauncher.tap(activity, text("tak_server"))
         ProgramLauncher.tap(activity, text("tak_server_enabled"))
         awaitTrue { GlobalContext.get().get<TakPrefs>().isTakServerEnabled.value }
         awaitShown(activity) { text("tak_server_status_off") !in it }
+        ProgramLauncher.tap(activity, text("export_tak_data_package"))
+        val picked = File.createTempFile("mesh-tak", ".zip")
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.action)
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        awaitTrue { picked.length() > 0 }
+        ZipFile(picked).use { zip ->
+            assertTrue(zip.getEntry("certs/client.p12") != null && zip.getEntry("certs/truststore.p12") != null)
+            val preferences = zip.getInputStream(zip.getEntry("certs/config.pref")).readBytes().decodeToString()
+            assertTrue(preferences, "127.0.0.1:${TAKServerJvm.DEFAULT_PORT}:ssl" in preferences)
+        }
+        // Turned off again, the server lets its port go.
+        ProgramLauncher.tap(activity, text("tak_server_enabled"))
+        awaitShown(activity) { text("tak_server_status_off") in it }
     }
 
     /** The app functions page turns them on, and one of them off. */

@@ -60,9 +60,9 @@ class DeviceHardwareRepositoryImpl(
     private fun bundled(): List<NetworkDeviceHardware>? =
         assetReader.decode(json, BUNDLED_HARDWARE, ListSerializer(NetworkDeviceHardware.serializer()))
 
-    private companion object {
-        const val BUNDLED_HARDWARE = "device_hardware.json"
-        const val CACHE_MS = 24 * 60 * 60 * 1000L
+    companion object {
+        private const val BUNDLED_HARDWARE = "device_hardware.json"
+        private const val CACHE_MS = 24 * 60 * 60 * 1000L
 
         /** Where a link's short code leads (as the debug panel opens it). */
         const val LINK_BASE_URL = "https://links.example/"

@@ -8,6 +8,7 @@ import org.galdevel.core.navigation.Route
 import org.galdevel.core.navigation.SettingsRoute
 import org.galdevel.feature.settings.AboutScreen
 import org.galdevel.feature.settings.AcknowledgementsScreen
+import org.galdevel.feature.settings.DeviceLinkDirectoryScreen
 import org.galdevel.feature.settings.SettingsScreen
 import org.galdevel.feature.settings.appfunctions.AppFunctionsSettingsScreen
 import org.galdevel.feature.settings.channel.ChannelScreen
@@ -16,6 +17,7 @@ import org.galdevel.feature.settings.filter.FilterSettingsScreen
 import org.galdevel.feature.settings.radio.AdministrationScreen
 import org.galdevel.feature.settings.radio.CleanNodeDatabaseScreen
 import org.galdevel.feature.settings.radio.ConfigSection
+import org.galdevel.feature.settings.radio.ConfigSectionListScreen
 import org.galdevel.feature.settings.radio.ConfigSectionScreen
 import org.galdevel.feature.settings.radio.MqttConfigScreen
 import org.galdevel.feature.settings.radio.RadioConfigViewModel
@@ -44,7 +46,10 @@ fun EntryProviderScope<NavKey>.settingsGraph(backStack: MultiBackstack) {
     }
     entry<SettingsRoute.MQTT> { MqttConfigScreen(koinViewModel(), up) }
     entry<SettingsRoute.ChannelConfig> { ChannelScreen(koinViewModel(), up) }
+    entry<SettingsRoute.DeviceConfiguration> { ConfigSectionListScreen(module = false, backStack::navigate, up) }
+    entry<SettingsRoute.ModuleConfiguration> { ConfigSectionListScreen(module = true, backStack::navigate, up) }
     entry<SettingsRoute.TakServer> { TakServerScreen(up) }
+    entry<SettingsRoute.DeviceLinks> { DeviceLinkDirectoryScreen(up) }
     entry<SettingsRoute.AppFunctionsSettings> { AppFunctionsSettingsScreen(up) }
     entry<SettingsRoute.About> { AboutScreen(up) }
     entry<SettingsRoute.Acknowledgements> { AcknowledgementsScreen(up) }

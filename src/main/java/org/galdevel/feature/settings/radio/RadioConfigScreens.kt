@@ -137,6 +137,14 @@ fun ConfigSectionScreen(
     }
 }
 
+/** The config sections of one group, radio ([module] false) or modules, each opening its page. */
+@Composable
+fun ConfigSectionListScreen(module: Boolean, onNavigate: (Route) -> Unit, onBack: () -> Unit) {
+    RadioConfigScaffold(textNamed(if (module) "module_settings" else "device_configuration"), onBack, false, null) {
+        ConfigSection.entries.filter { it.module == module }.forEach { section -> Item(textNamed(section.title)) { onNavigate(section.route) } }
+    }
+}
+
 /** The MQTT module's page, with the topic finder that fills in the root topic. */
 @Composable
 fun MqttConfigScreen(viewModel: RadioConfigViewModel, onBack: () -> Unit) {
