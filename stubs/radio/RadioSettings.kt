@@ -21,7 +21,8 @@ import org.galdevel.proto.ToRadio
 import org.galdevel.proto.User
 import java.util.concurrent.ConcurrentHashMap
 
-class RadioSettings {
+/** [onMqtt] hears each MQTT config written to the radio. */
+class RadioSettings(private val onMqtt: (ModuleConfig.MQTTConfig) -> Unit = {}) {
     /** The held config sections and module configs, each keyed by the one field it sets. */
     private val configs = ConcurrentHashMap<String, Config>()
     private val modules = ConcurrentHashMap<String, ModuleConfig>()
@@ -82,7 +83,7 @@ class RadioSettings {
             val data = packet.decoded?.takeIf { it.portnum == PortNum.ADMIN_APP && packet.to == MockRadioTransport.MY_NODE_NUM } ?: return
             val admin = runCatching { AdminMessage.ADAPTER.decode(data.payload) }.getOrNull() ?: return
             admin.set_config?.let { config -> sectionOf(config)?.let { configs[it] = config } }
-            admin.set_module_config?.let { module -> sectionOf(module)?.let { modules[it] = module } }
+            admin.set_module_config?.let { module -> sectionOf(module)?.let { modules[it] = module }; module.mqtt?.let(onMqtt) }
             admin.set_owner?.let { user -> owner = user }
             admin.set_channel?.let { channel -> channels[channel.index] = channel }
             if (packet.id in answered) return

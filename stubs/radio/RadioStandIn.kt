@@ -29,8 +29,11 @@ class RadioStandIn(port: Int = 0) : Closeable {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val clients = CopyOnWriteArrayList<Socket>()
 
-    /** The settings the radio holds (see RadioSettings). */
-    val settings = RadioSettings()
+    /** The radio's MQTT settings and proxy messages (RadioMqttProxy.kt). */
+    val mqtt = RadioMqttProxy()
+
+    /** The settings the radio holds (see RadioSettings); MQTT settings written to it are its MQTT side's too. */
+    val settings = RadioSettings { mqtt.config = it }
 
     /** Every ToRadio message received, from all clients, in order. */
     val received = CopyOnWriteArrayList<ToRadio>()
@@ -64,7 +67,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
                 override fun handleFromRadio(p: ByteArray) {
                     synchronized(out) {
                         try {
-                            link.fromRadio(p).forEach { out.write(StreamFramer.frame(it)) }
+                            link.fromRadio(p).flatMap { mqtt.toApp(it, this) }.forEach { out.write(StreamFramer.frame(it)) }
                             out.flush()
                         } catch (_: IOException) {
                             socket.close()
@@ -80,7 +83,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
         )
         val peers = PeerAnswers { radio.callback.handleFromRadio(it.encode()) }
         val framer = StreamFramer({ bytes ->
-            runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { received.add(it) }
+            runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { received.add(it); mqtt.fromApp(it)?.let(radio.callback::handleFromRadio) }
             radio.handleToRadio(bytes)
             link.toRadio(bytes, radio)
             peers.answer(bytes)
