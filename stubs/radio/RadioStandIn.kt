@@ -21,7 +21,9 @@ import java.io.IOException
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
+import java.util.Timer
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.concurrent.schedule
 import kotlin.concurrent.thread
 
 class RadioStandIn(port: Int = 0) : Closeable {
@@ -32,8 +34,11 @@ class RadioStandIn(port: Int = 0) : Closeable {
     /** The radio's MQTT settings and proxy messages (RadioMqttProxy.kt). */
     val mqtt = RadioMqttProxy()
 
-    /** The settings the radio holds (see RadioSettings); MQTT settings written to it are its MQTT side's too. */
-    val settings = RadioSettings { mqtt.config = it }
+    /**
+     * The settings the radio holds (see RadioSettings). MQTT settings written to it are its MQTT side's, which takes
+     * them up as the radio restarts (its links drop, and the app connects anew).
+     */
+    val settings = RadioSettings { mqtt.config = it; Timer(true).schedule(RESTART_DELAY_MS) { dropClients() } }
 
     /** Every ToRadio message received, from all clients, in order. */
     val received = CopyOnWriteArrayList<ToRadio>()
@@ -113,6 +118,11 @@ class RadioStandIn(port: Int = 0) : Closeable {
         server.close()
         dropClients()
         scope.cancel()
+    }
+
+    private companion object {
+        /** How long the radio takes to answer a write before it restarts. */
+        const val RESTART_DELAY_MS = 500L
     }
 }
 

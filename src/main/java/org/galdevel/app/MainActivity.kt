@@ -91,7 +91,7 @@ class MainActivity : AppCompatActivity() {
                                 mapGraph(backStack)
                                 settingsGraph(backStack)
                                 docsGraph(backStack)
-                                connectionsGraph()
+                                connectionsGraph(backStack)
                                 discoveryGraph(backStack)
                                 firmwareGraph(backStack)
                                 wifiProvisionGraph(backStack)

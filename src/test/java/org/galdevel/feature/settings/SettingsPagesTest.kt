@@ -34,6 +34,8 @@ import org.galdevel.feature.settings.radio.ConfigSection
 import org.galdevel.feature.settings.radio.RadioConfigState
 import org.galdevel.feature.settings.radio.component.fieldNames
 import org.galdevel.feature.settings.radio.component.stringResourceNamed
+import org.galdevel.mqtt.MosquittoBroker
+import org.galdevel.proto.Config.LoRaConfig.ModemPreset
 import org.galdevel.proto.Config.LoRaConfig.RegionCode
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
@@ -118,6 +120,16 @@ class SettingsPagesTest {
         awaitShown(activity) { shown -> shown.any { it.contains(text("schema_lora_regioncode_eu_868")) } }
     }
 
+    /** A radio without a region is offered the setup wizard from the connections tab; the region and preset chosen reach it. */
+    @Test
+    fun theSetupWizardSetsTheRegionAndPresetOfANewRadio() = withSettings { activity, radio ->
+        ProgramLauncher.tap(activity, runBlocking { getString(TopLevelDestination.Connections.labelRes) })
+        ProgramLauncher.tap(activity, text("radio_setup_title"))
+        listOf("next", "next", "schema_lora_regioncode_eu_868", "next", "schema_lora_modempreset_medium_fast", "next", "next", "done")
+            .forEach { ProgramLauncher.tap(activity, text(it)) }
+        awaitTrue { radio.settings.config("lora")?.lora?.let { it.region == RegionCode.EU_868 && it.modem_preset == ModemPreset.MEDIUM_FAST } == true }
+    }
+
     /** A new long name that is saved reaches the radio as its owner and heads the settings tab. */
     @Test
     fun aSavedOwnerNameHeadsTheSettingsTab() = withSettings { activity, radio ->
@@ -143,6 +155,23 @@ class SettingsPagesTest {
     }
 
     /**
+     * The MQTT proxy turned on from the MQTT page: the radio takes the settings up as it restarts, and the app, connected
+     * anew, is its MQTT client: what the radio publishes comes back through the broker as the radio's downlink.
+     */
+    @Test
+    fun theMqttProxyIsTurnedOnFromTheMqttPage() = MosquittoBroker().use { broker ->
+        withSettings { activity, radio ->
+            ProgramLauncher.tap(activity, text("module_settings"))
+            ProgramLauncher.tap(activity, text("mqtt"))
+            ProgramLauncher.tap(activity, text("schema_mqtt_enabled"))
+            ProgramLauncher.tap(activity, text("schema_mqtt_proxy_to_client_enabled"))
+            setText(activity, text("schema_mqtt_address"), "127.0.0.1:${broker.port}")
+            ProgramLauncher.tap(activity, text("save"))
+            awaitTrue(timeoutMs = 20_000) { radio.received.any { it.mqttClientProxyMessage != null } }
+        }
+    }
+
+    /**
      * The TAK server item turns the phone's TAK server on, and its page tells how it stands and exports the data package
      * that sets up a TAK client for it (its certificate and the server's address) to the file the user picks.
      */
@@ -165,6 +194,7 @@ class SettingsPagesTest {
         }
         // Turned off again, the server lets its port go.
         ProgramLauncher.tap(activity, text("tak_server_enabled"))
+        awaitTrue { !GlobalContext.get().get<TakPrefs>().isTakServerEnabled.value }
         awaitShown(activity) { text("tak_server_status_off") in it }
     }
 
@@ -220,8 +250,8 @@ class SettingsPagesTest {
         return shown
     }
 
-    private fun awaitTrue(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
+    private fun awaitTrue(timeoutMs: Long = 5_000, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMs
         while (!condition() && System.currentTimeMillis() < deadline) ProgramLauncher.settle()
         assertTrue(condition())
     }

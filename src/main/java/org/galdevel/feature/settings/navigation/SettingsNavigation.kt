@@ -23,6 +23,7 @@ import org.galdevel.feature.settings.radio.MqttConfigScreen
 import org.galdevel.feature.settings.radio.RadioConfigViewModel
 import org.galdevel.feature.settings.radio.TakServerScreen
 import org.galdevel.feature.settings.radio.UserConfigScreen
+import org.galdevel.feature.settings.radio.setup.RadioSetupScreen
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -57,4 +58,5 @@ fun EntryProviderScope<NavKey>.settingsGraph(backStack: MultiBackstack) {
     entry<SettingsRoute.CleanNodeDb> { CleanNodeDatabaseScreen(up) }
     entry<SettingsRoute.FilterSettings> { FilterSettingsScreen(up) }
     entry<SettingsRoute.DebugPanel> { DebugScreen(up) }
+    entry<SettingsRoute.RadioSetup> { route -> RadioSetupScreen(route.address, koinViewModel(), backStack::navigate, up) }
 }

@@ -182,8 +182,8 @@ fun AdministrationScreen(viewModel: RadioConfigViewModel, onBack: () -> Unit) {
     }
 }
 
-private const val MAX_LONG_NAME = 39
-private const val MAX_SHORT_NAME = 4
+internal const val MAX_LONG_NAME = 39
+internal const val MAX_SHORT_NAME = 4
 
 @Composable
 private fun AdminRoute.title(): String = when (this) {
