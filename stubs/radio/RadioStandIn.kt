@@ -92,6 +92,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
             radio.handleToRadio(bytes)
             link.toRadio(bytes, radio)
             peers.answer(bytes)
+            runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { peerChat(it, radio) }
         })
         try {
             socket.getInputStream().use { input ->

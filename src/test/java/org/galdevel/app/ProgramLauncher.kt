@@ -14,20 +14,24 @@ import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.util.SparseArray
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.savedstate.SavedStateRegistryOwner
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowSystemClock
 
@@ -49,7 +53,17 @@ object ProgramLauncher {
             else app.packageManager.resolveActivity(intent, 0)!!.activityInfo.let { ComponentName(it.packageName, it.name) }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+        return start(type, intent)
+    }
+
+    /** The activities started, with the controllers that move them through their lifecycle (e.g. Home stops one). */
+    val controllers = mutableMapOf<Activity, ActivityController<out Activity>>()
+
+    /** Creates, starts and resumes the activity [type] for [intent]. */
+    fun start(type: Class<out Activity>, intent: Intent): Activity {
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        controllers[controller.get()] = controller
+        return controller.get().also { settle() }
     }
 
     /** The services that run, by class, in the application that runs them; and the connections handed a binder. */
@@ -105,15 +119,23 @@ object ProgramLauncher {
     }
 
     /**
-     * Taps the clickable element that shows [text], in any case (just that text first, else among others); given as
-     * `long:<text>`, long-presses it (e.g. a message, for its menu).
+     * Taps the clickable element that shows [text], in any case (just that text first, else among others), in the top
+     * window first (an open dialog or sheet); returns the activity on screen after it. Given as `long:<text>`,
+     * long-presses it (e.g. a message, for its menu); as `<text>=<words>`, types the words into the field that shows the
+     * text. The system's own entries (Home, the notification shade) are [SystemUi]'s.
      */
-    fun tap(activity: Activity, text: String) {
-        val action = if (text.startsWith("long:")) SemanticsActions.OnLongClick else SemanticsActions.OnClick
-        val shown = text.removePrefix("long:")
-        fun find() = nodes(activity).filter { it.config.getOrNull(action) != null }.let { clickable ->
-            clickable.firstOrNull { label(it).equals(shown, ignoreCase = true) }
-                ?: clickable.firstOrNull { label(it).contains(shown, ignoreCase = true) }
+    fun tap(activity: Activity, text: String): Activity {
+        SystemUi.handle(activity, text)?.let { return it }
+        val typed = text.substringAfter('=', "").takeIf { '=' in text }
+        val press = if (text.startsWith("long:")) SemanticsActions.OnLongClick else SemanticsActions.OnClick
+        val action = if (typed != null) SemanticsActions.SetText else press
+        val shown = text.removePrefix("long:").substringBefore('=')
+        fun shows(node: SemanticsNode): String = if (typed != null) fieldLabel(node) else label(node)
+        fun find() = windows(activity).asReversed().firstNotNullOfOrNull { window ->
+            nodes(listOf(window)).filter { it.config.getOrNull(action) != null }.let { clickable ->
+                clickable.firstOrNull { shows(it).equals(shown, ignoreCase = true) }
+                    ?: clickable.firstOrNull { shows(it).contains(shown, ignoreCase = true) }
+            }
         }
         // What a screen lists may reach it from a worker thread after its first frames: give it a few seconds. Compose
         // lays out what changed when the window draws, which nothing does here but a draw as a display's frame.
@@ -126,9 +148,16 @@ object ProgramLauncher {
             found = find()
         }
         val node = found ?: error("Nothing to tap shows \"$shown\" on:\n${dump(activity)}")
-        node.config[action].action!!.invoke()
+        if (typed != null) node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(typed))
+        else node.config[press].action!!.invoke()
         settle()
+        return activity
     }
+
+    /** A text field's words, its placeholder and label among them. */
+    private fun fieldLabel(node: SemanticsNode): String =
+        (listOf(label(node), node.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()) +
+            node.children.map(::fieldLabel)).joinToString(" ")
 
     /**
      * What the screen shows, one element a line, indented by depth; then the routes that the activity
@@ -173,11 +202,19 @@ object ProgramLauncher {
         else -> emptyList()
     }
 
-    /** Draws the window into [file] as a PNG. */
+    /** Draws the window, with the dialogs over it, into [file] as a PNG. */
     fun png(activity: Activity, file: File) {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        windows(activity).forEach { window ->
+            // A centred window (a dialog) is drawn in the middle, as the window manager places it.
+            val centred = (window.layoutParams as? WindowManager.LayoutParams)?.gravity == Gravity.CENTER
+            canvas.save()
+            if (centred) canvas.translate((view.width - window.width) / 2f, (view.height - window.height) / 2f)
+            window.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
@@ -186,28 +223,34 @@ object ProgramLauncher {
         (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString(" ")
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
+    private fun nodes(windows: List<View>): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node
             node.children.forEach(::walk)
         }
-        roots(activity).forEach(::walk)
+        composeRoots(windows).map { it.semanticsOwner.rootSemanticsNode }.forEach(::walk)
         return all
     }
 
     private fun roots(activity: Activity): List<SemanticsNode> = composeRoots(activity).map { it.semanticsOwner.rootSemanticsNode }
 
-    /** The compositions in the activity's window and in the windows it opened over it (menus, dialogs). */
-    private fun composeRoots(activity: Activity): List<ViewRootForTest> {
+    /** The activity's window and the windows it opened over it (menus, dialogs), the top one last. */
+    private fun windows(activity: Activity): List<View> {
+        fun ofActivity(view: View) = generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
+        return listOf(activity.window.decorView) + WindowManagerGlobal.getInstance().windowViews.filter { it !== activity.window.decorView && ofActivity(it) }
+    }
+
+    /** The compositions in the activity's window and in the windows it opened over it. */
+    private fun composeRoots(activity: Activity): List<ViewRootForTest> = composeRoots(windows(activity))
+
+    private fun composeRoots(windows: List<View>): List<ViewRootForTest> {
         val found = mutableListOf<ViewRootForTest>()
         fun walk(view: View) {
             if (view is ViewRootForTest) found += view
             if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
         }
-        fun ofActivity(view: View) = generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
-        (listOf(activity.window.decorView) + WindowManagerGlobal.getInstance().windowViews.filter { it !== activity.window.decorView && ofActivity(it) })
-            .forEach(::walk)
+        windows.forEach(::walk)
         return found
     }
 }

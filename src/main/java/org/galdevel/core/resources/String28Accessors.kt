@@ -13,6 +13,12 @@ val Res.string.unknown: StringResource
 val Res.string.unmute: StringResource
     get() = String28_commonMainKt.`unmute$delegate`.value as StringResource
 
+val Res.string.unmute_selected: StringResource
+    get() = String28_commonMainKt.`unmute_selected$delegate`.value as StringResource
+
+val Res.string.unpin_selected: StringResource
+    get() = String28_commonMainKt.`unpin_selected$delegate`.value as StringResource
+
 val Res.string.url: StringResource
     get() = String28_commonMainKt.`url$delegate`.value as StringResource
 
@@ -30,6 +36,9 @@ val Res.string.view_release: StringResource
 
 val Res.string.voltage: StringResource
     get() = String28_commonMainKt.`voltage$delegate`.value as StringResource
+
+val Res.string.view_on_map: StringResource
+    get() = String28_commonMainKt.`view_on_map$delegate`.value as StringResource
 
 val Res.string.waypoint_edit: StringResource
     get() = String28_commonMainKt.`waypoint_edit$delegate`.value as StringResource
