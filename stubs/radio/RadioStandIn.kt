@@ -21,7 +21,9 @@ import java.io.IOException
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
+import java.util.Timer
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.concurrent.schedule
 import kotlin.concurrent.thread
 
 class RadioStandIn(port: Int = 0) : Closeable {
@@ -31,6 +33,12 @@ class RadioStandIn(port: Int = 0) : Closeable {
 
     /** The radio's MQTT settings and proxy messages (RadioMqttProxy.kt). */
     val mqtt = RadioMqttProxy()
+
+    /**
+     * The settings the radio holds (see RadioSettings). MQTT settings written to it are its MQTT side's, which takes
+     * them up as the radio restarts (its links drop, and the app connects anew).
+     */
+    val settings = RadioSettings { mqtt.config = it; Timer(true).schedule(RESTART_DELAY_MS) { dropClients() } }
 
     /** Every ToRadio message received, from all clients, in order. */
     val received = CopyOnWriteArrayList<ToRadio>()
@@ -62,12 +70,13 @@ class RadioStandIn(port: Int = 0) : Closeable {
     private fun serve(socket: Socket) {
         val out = socket.getOutputStream()
         val extras = RadioStandInExtras { bytes -> synchronized(out) { runCatching { out.write(StreamFramer.frame(bytes)) } } }
+        val link = settings.Link()
         val radio = MockRadioTransport(
             object : RadioTransportCallback {
                 override fun handleFromRadio(p: ByteArray) {
                     synchronized(out) {
                         try {
-                            mqtt.toApp(p, this).forEach { out.write(StreamFramer.frame(extras.fromRadio(it))) }
+                            link.fromRadio(p).flatMap { mqtt.toApp(it, this) }.forEach { out.write(StreamFramer.frame(extras.fromRadio(it))) }
                             out.flush()
                         } catch (_: IOException) {
                             socket.close()
@@ -89,6 +98,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
                 mqtt.fromApp(it)?.let(radio.callback::handleFromRadio)
             }
             radio.handleToRadio(bytes)
+            link.toRadio(bytes, radio)
             peers.answer(bytes)
             runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { peerChat(it, radio) }
         })
@@ -119,6 +129,11 @@ class RadioStandIn(port: Int = 0) : Closeable {
         otaLoader.close()
         dropClients()
         scope.cancel()
+    }
+
+    private companion object {
+        /** How long the radio takes to answer a write before it restarts. */
+        const val RESTART_DELAY_MS = 500L
     }
 }
 

@@ -13,6 +13,7 @@ import org.galdevel.core.navigation.TopLevelDestination
 import org.galdevel.core.network.radio.MockRadioTransport
 import org.galdevel.core.repository.RadioPrefs
 import org.galdevel.core.repository.UiPrefs
+import org.galdevel.feature.settings.radio.component.stringResourceNamed
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
@@ -37,7 +38,7 @@ class RuntimePermissionTest {
         try {
             ProgramLauncher.runServices()
             ProgramLauncher.tap(activity, getString(TopLevelDestination.Settings.labelRes))
-            ProgramLauncher.tap(activity, "Provide phone location to the mesh")
+            ProgramLauncher.tap(activity, getString(stringResourceNamed("provide_location_to_mesh")!!))
             val sharing = koin.get<UiPrefs>().shouldProvideNodeLocation(MockRadioTransport.MY_NODE_NUM)
             assertFalse(sharing.first())
             val request = shadowOf(activity).lastRequestedPermission
