@@ -21,7 +21,9 @@ import java.io.IOException
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
+import java.util.Timer
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.concurrent.schedule
 import kotlin.concurrent.thread
 
 class RadioStandIn(port: Int = 0) : Closeable {
@@ -32,8 +34,17 @@ class RadioStandIn(port: Int = 0) : Closeable {
     /** The radio's MQTT settings and proxy messages (RadioMqttProxy.kt). */
     val mqtt = RadioMqttProxy()
 
+    /**
+     * The settings the radio holds (see RadioSettings). MQTT settings written to it are its MQTT side's, which takes
+     * them up as the radio restarts (its links drop, and the app connects anew).
+     */
+    val settings = RadioSettings { mqtt.config = it; Timer(true).schedule(RESTART_DELAY_MS) { dropClients() } }
+
     /** Every ToRadio message received, from all clients, in order. */
     val received = CopyOnWriteArrayList<ToRadio>()
+
+    /** The OTA loader an ESP32 radio restarts into for a Wi-Fi update. */
+    val otaLoader = Esp32OtaLoaderStandIn()
 
     val port: Int
         get() = server.localPort
@@ -58,12 +69,14 @@ class RadioStandIn(port: Int = 0) : Closeable {
 
     private fun serve(socket: Socket) {
         val out = socket.getOutputStream()
+        val extras = RadioStandInExtras { bytes -> synchronized(out) { runCatching { out.write(StreamFramer.frame(bytes)) } } }
+        val link = settings.Link()
         val radio = MockRadioTransport(
             object : RadioTransportCallback {
                 override fun handleFromRadio(p: ByteArray) {
                     synchronized(out) {
                         try {
-                            mqtt.toApp(p, this).forEach { out.write(StreamFramer.frame(it)) }
+                            link.fromRadio(p).flatMap { mqtt.toApp(it, this) }.forEach { out.write(StreamFramer.frame(extras.fromRadio(it))) }
                             out.flush()
                         } catch (_: IOException) {
                             socket.close()
@@ -79,8 +92,13 @@ class RadioStandIn(port: Int = 0) : Closeable {
         )
         val peers = PeerAnswers { radio.callback.handleFromRadio(it.encode()) }
         val framer = StreamFramer({ bytes ->
-            runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { received.add(it); mqtt.fromApp(it)?.let(radio.callback::handleFromRadio) }
+            runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess {
+                received.add(it)
+                otaLoader.onToRadio(it)
+                mqtt.fromApp(it)?.let(radio.callback::handleFromRadio)
+            }
             radio.handleToRadio(bytes)
+            link.toRadio(bytes, radio)
             peers.answer(bytes)
             runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { peerChat(it, radio) }
         })
@@ -95,6 +113,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
         } catch (_: IOException) {
         } finally {
             radio.close()
+            extras.close()
             clients.remove(socket)
             socket.close()
         }
@@ -107,8 +126,14 @@ class RadioStandIn(port: Int = 0) : Closeable {
 
     override fun close() {
         server.close()
+        otaLoader.close()
         dropClients()
         scope.cancel()
+    }
+
+    private companion object {
+        /** How long the radio takes to answer a write before it restarts. */
+        const val RESTART_DELAY_MS = 500L
     }
 }
 

@@ -6,16 +6,24 @@ import androidx.navigation3.runtime.NavKey
 import org.galdevel.core.navigation.MultiBackstack
 import org.galdevel.core.navigation.Route
 import org.galdevel.core.navigation.SettingsRoute
+import org.galdevel.feature.settings.AboutScreen
+import org.galdevel.feature.settings.AcknowledgementsScreen
+import org.galdevel.feature.settings.DeviceLinkDirectoryScreen
 import org.galdevel.feature.settings.SettingsScreen
+import org.galdevel.feature.settings.appfunctions.AppFunctionsSettingsScreen
 import org.galdevel.feature.settings.channel.ChannelScreen
 import org.galdevel.feature.settings.debugging.DebugScreen
 import org.galdevel.feature.settings.filter.FilterSettingsScreen
 import org.galdevel.feature.settings.radio.AdministrationScreen
 import org.galdevel.feature.settings.radio.CleanNodeDatabaseScreen
-import org.galdevel.feature.settings.radio.DeviceConfigScreen
-import org.galdevel.feature.settings.radio.LoRaConfigScreen
+import org.galdevel.feature.settings.radio.ConfigSection
+import org.galdevel.feature.settings.radio.ConfigSectionListScreen
+import org.galdevel.feature.settings.radio.ConfigSectionScreen
+import org.galdevel.feature.settings.radio.MqttConfigScreen
 import org.galdevel.feature.settings.radio.RadioConfigViewModel
+import org.galdevel.feature.settings.radio.TakServerScreen
 import org.galdevel.feature.settings.radio.UserConfigScreen
+import org.galdevel.feature.settings.radio.setup.RadioSetupScreen
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -33,11 +41,22 @@ fun EntryProviderScope<NavKey>.settingsGraph(backStack: MultiBackstack) {
         SettingsScreen(onNavigate = backStack::navigate, radioConfigViewModel = radioConfigViewModel)
     }
     entry<SettingsRoute.User> { UserConfigScreen(koinViewModel(), up) }
-    entry<SettingsRoute.Device> { DeviceConfigScreen(koinViewModel(), up) }
-    entry<SettingsRoute.LoRa> { LoRaConfigScreen(koinViewModel(), up) }
+    // Each config section's page; the MQTT module's has the topic finder too.
+    ConfigSection.entries.filter { it != ConfigSection.MQTT }.forEach { section ->
+        addEntryProvider(section.route) { ConfigSectionScreen(section, koinViewModel(), up) }
+    }
+    entry<SettingsRoute.MQTT> { MqttConfigScreen(koinViewModel(), up) }
     entry<SettingsRoute.ChannelConfig> { ChannelScreen(koinViewModel(), up) }
+    entry<SettingsRoute.DeviceConfiguration> { ConfigSectionListScreen(module = false, backStack::navigate, up) }
+    entry<SettingsRoute.ModuleConfiguration> { ConfigSectionListScreen(module = true, backStack::navigate, up) }
+    entry<SettingsRoute.TakServer> { TakServerScreen(up) }
+    entry<SettingsRoute.DeviceLinks> { DeviceLinkDirectoryScreen(up) }
+    entry<SettingsRoute.AppFunctionsSettings> { AppFunctionsSettingsScreen(up) }
+    entry<SettingsRoute.About> { AboutScreen(up) }
+    entry<SettingsRoute.Acknowledgements> { AcknowledgementsScreen(up) }
     entry<SettingsRoute.Administration> { AdministrationScreen(koinViewModel(), up) }
     entry<SettingsRoute.CleanNodeDb> { CleanNodeDatabaseScreen(up) }
     entry<SettingsRoute.FilterSettings> { FilterSettingsScreen(up) }
     entry<SettingsRoute.DebugPanel> { DebugScreen(up) }
+    entry<SettingsRoute.RadioSetup> { route -> RadioSetupScreen(route.address, koinViewModel(), backStack::navigate, up) }
 }
