@@ -78,6 +78,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
             scope,
         )
         val peers = PeerAnswers { radio.callback.handleFromRadio(it.encode()) }
+        reportOwnFix(radio)
         val framer = StreamFramer({ bytes ->
             runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { received.add(it); mqtt.fromApp(it)?.let(radio.callback::handleFromRadio) }
             radio.handleToRadio(bytes)

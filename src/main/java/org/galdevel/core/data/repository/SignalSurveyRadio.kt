@@ -17,8 +17,12 @@ import org.galdevel.proto.Position
 class SignalSurveyRadio(
     val radioPrefs: RadioPrefs,
     private val radioConfigRepository: RadioConfigRepository,
-    repository: NodeRepository,
+    private val repository: NodeRepository,
 ) {
+    /** Our own node's number, null until the radio has told it. */
+    val ownNum: Int?
+        get() = repository.myNodeInfo.value?.myNodeNum
+
     // Own fix derived from our node info; null when there is no usable position.
     val ownFix: Flow<RadioFix?> =
         repository.ourNodeInfo

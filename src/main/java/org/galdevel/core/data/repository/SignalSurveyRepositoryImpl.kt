@@ -279,8 +279,9 @@ class SignalSurveyRepositoryImpl(
                 }
 
                 val position = surveyFix
-                val rssi = packet.rx_rssi
-                // Only packets received over LoRa in the last 30 s, not via MQTT, become readings.
+                // The radio gives no RSSI (0) for a packet it did not hear over the air.
+                val rssi = packet.rx_rssi.takeIf { it != 0 }
+                // Only packets of other nodes received over LoRa in the last 30 s, not via MQTT, become readings.
                 val sample =
                     if (warmedUp && rssi != null && position != null) {
                         val rxTime = packet.rxTimeOrNull()
@@ -293,7 +294,7 @@ class SignalSurveyRepositoryImpl(
                             val overLora =
                                 packet.isLora() ||
                                     packet.transport_mechanism == MeshPacket.TransportMechanism.TRANSPORT_INTERNAL
-                            if (recent && !packet.via_mqtt && overLora) {
+                            if (recent && !packet.via_mqtt && overLora && packet.from != radio.ownNum) {
                                 // The last field is true when hop_limit still equals hop_start,
                                 // that is, no hops were used on the way.
                                 SignalSample(

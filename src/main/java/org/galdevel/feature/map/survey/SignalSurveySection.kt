@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconToggleButton
@@ -16,6 +17,7 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -267,8 +269,14 @@ fun SignalLegend(modifier: Modifier) {
 fun ConfirmDeleteDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { Button(onClick = onConfirm) { Text(stringResource(Res.string.delete)) } },
-        dismissButton = { Button(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) } },
+        confirmButton = {
+            TextButton(
+                onClick = onConfirm,
+                modifier = Modifier.testTag("signal_survey_confirm_delete"),
+                colors = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colorScheme.error),
+            ) { Text(stringResource(Res.string.delete)) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) } },
         text = { Text(stringResource(Res.string.signal_survey_delete_confirm)) },
     )
 }
@@ -310,7 +318,8 @@ fun SessionRow(
                         stringResource(Res.string.export),
                     )
                 }
-                IconButton(onClick = onDelete) {
+                // A session can't be deleted while it records.
+                IconButton(onClick = onDelete, enabled = !ui.recording) {
                     Icon(
                         vectorResource(Res.drawable.ic_delete),
                         stringResource(Res.string.delete),
