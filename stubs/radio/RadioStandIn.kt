@@ -35,6 +35,9 @@ class RadioStandIn(port: Int = 0) : Closeable {
     /** Every ToRadio message received, from all clients, in order. */
     val received = CopyOnWriteArrayList<ToRadio>()
 
+    /** The OTA loader an ESP32 radio restarts into for a Wi-Fi update. */
+    val otaLoader = Esp32OtaLoaderStandIn()
+
     val port: Int
         get() = server.localPort
 
@@ -58,12 +61,13 @@ class RadioStandIn(port: Int = 0) : Closeable {
 
     private fun serve(socket: Socket) {
         val out = socket.getOutputStream()
+        val extras = RadioStandInExtras { bytes -> synchronized(out) { runCatching { out.write(StreamFramer.frame(bytes)) } } }
         val radio = MockRadioTransport(
             object : RadioTransportCallback {
                 override fun handleFromRadio(p: ByteArray) {
                     synchronized(out) {
                         try {
-                            mqtt.toApp(p, this).forEach { out.write(StreamFramer.frame(it)) }
+                            mqtt.toApp(p, this).forEach { out.write(StreamFramer.frame(extras.fromRadio(it))) }
                             out.flush()
                         } catch (_: IOException) {
                             socket.close()
@@ -80,7 +84,11 @@ class RadioStandIn(port: Int = 0) : Closeable {
         val peers = PeerAnswers { radio.callback.handleFromRadio(it.encode()) }
         reportOwnFix(radio)
         val framer = StreamFramer({ bytes ->
-            runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { received.add(it); mqtt.fromApp(it)?.let(radio.callback::handleFromRadio) }
+            runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess {
+                received.add(it)
+                otaLoader.onToRadio(it)
+                mqtt.fromApp(it)?.let(radio.callback::handleFromRadio)
+            }
             radio.handleToRadio(bytes)
             peers.answer(bytes)
             runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { peerChat(it, radio) }
@@ -96,6 +104,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
         } catch (_: IOException) {
         } finally {
             radio.close()
+            extras.close()
             clients.remove(socket)
             socket.close()
         }
@@ -108,6 +117,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
 
     override fun close() {
         server.close()
+        otaLoader.close()
         dropClients()
         scope.cancel()
     }

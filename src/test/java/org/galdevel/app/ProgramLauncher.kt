@@ -3,37 +3,55 @@ package org.galdevel.app
 import android.app.Activity
 import android.app.Application
 import android.app.Service
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.ServiceConnection
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
+import android.service.quicksettings.Tile
+import android.service.quicksettings.TileService
 import android.util.SparseArray
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.widget.FrameLayout
+import android.widget.RemoteViews
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.glance.ExperimentalGlanceApi
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import androidx.glance.appwidget.runComposition
 import androidx.savedstate.SavedStateRegistryOwner
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowSystemClock
+import org.xmlpull.v1.XmlPullParser
 
 /**
  * The host's part of the start, as Android does it: the manifest's Application is already up (Robolectric
@@ -64,6 +82,12 @@ object ProgramLauncher {
         val controller = Robolectric.buildActivity(type, intent).setup()
         controllers[controller.get()] = controller
         return controller.get().also { settle() }
+    }
+
+    /** Closes [activity] as leaving it does, and runs what its teardown queued (Compose's dispatcher waits for it). */
+    fun close(activity: Activity) {
+        controllers.remove(activity)?.pause()?.stop()?.destroy()
+        settle()
     }
 
     /** The services that run, by class, in the application that runs them; and the connections handed a binder. */
@@ -159,6 +183,100 @@ object ProgramLauncher {
         (listOf(label(node), node.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()) +
             node.children.map(::fieldLabel)).joinToString(" ")
 
+    /** Answers the file or folder picker that the activity opened with [file], as a person picking it would. */
+    fun pick(activity: Activity, file: File) {
+        val shadow = shadowOf(activity)
+        val deadline = System.currentTimeMillis() + 5_000
+        var request = shadow.nextStartedActivityForResult
+        while (request == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            settle()
+            request = shadow.nextStartedActivityForResult
+        }
+        request ?: error("No picker is open to pick $file in")
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
+        settle()
+    }
+
+    /**
+     * Adds the home screen widget of [receiver] (a receiver class the manifest declares) as the home screen does:
+     * binds a new widget id to it and, where its info names a configuration activity, starts that for the id.
+     * Gives the id and the configuration activity, if any.
+     */
+    fun addWidget(receiver: String): Pair<Int, Activity?> {
+        val app = RuntimeEnvironment.getApplication()
+        val component = ComponentName(app, receiver)
+        val meta = app.packageManager.getReceiverInfo(component, PackageManager.GET_META_DATA).metaData
+        val infoXml = meta.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER)
+        // The configuration activity the widget info names (android:configure).
+        val configure = app.resources.getXml(infoXml).use { xml ->
+            while (xml.next() != XmlPullParser.START_TAG) Unit
+            xml.getAttributeValue("http://schemas.android.com/apk/res/android", "configure")
+        }
+        val info = AppWidgetProviderInfo().apply {
+            provider = component
+            this.configure = configure?.let { ComponentName(app, it) }
+        }
+        val id = nextWidgetId++
+        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(id, info)
+        val activity = configure?.let {
+            val intent = Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setComponent(ComponentName(app, it))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
+            @Suppress("UNCHECKED_CAST")
+            start(Class.forName(it) as Class<Activity>, intent)
+        }
+        return id to activity
+    }
+
+    private var nextWidgetId = 1
+
+    /**
+     * The widget [id] of [receiver] as the home screen shows it, [width] by [height] dp: the views the widget's
+     * remote views make, after its content has had a few seconds to settle.
+     */
+    @OptIn(ExperimentalGlanceApi::class)
+    fun widget(receiver: String, id: Int, width: Int = 250, height: Int = 180): View {
+        val app = RuntimeEnvironment.getApplication()
+        val widget = (Class.forName(receiver).getDeclaredConstructor().newInstance() as GlanceAppWidgetReceiver).glanceAppWidget
+        val glanceId = GlanceAppWidgetManager(app).getGlanceIdBy(id)
+        var views: RemoteViews? = null
+        val composition = CoroutineScope(Dispatchers.Default).launch {
+            runCatching { widget.runComposition(app, glanceId, sizes = listOf(DpSize(width.dp, height.dp))).collect { views = it } }
+                .onFailure { if (it !is kotlinx.coroutines.CancellationException) it.printStackTrace() }
+        }
+        repeat(40) { Thread.sleep(100); settle() }
+        composition.cancel()
+        val density = app.resources.displayMetrics.density
+        val frame = FrameLayout(app)
+        frame.addView(views!!.apply(app, frame))
+        frame.measure(
+            View.MeasureSpec.makeMeasureSpec((width * density).toInt(), View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec((height * density).toInt(), View.MeasureSpec.EXACTLY),
+        )
+        frame.layout(0, 0, frame.measuredWidth, frame.measuredHeight)
+        return frame
+    }
+
+    /** The texts [view] shows, one a line. */
+    fun texts(view: View): String = buildString {
+        fun walk(v: View) {
+            if (v is TextView && v.text.isNotEmpty()) append(v.text).append('\n')
+            if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+        }
+        walk(view)
+    }
+
+    /** The quick-settings tile of [service] as the shade shows it, after it has listened for a few seconds. */
+    fun tile(service: String): Tile {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(service) as Class<TileService>
+        val controller = Robolectric.buildService(type, Intent(TileService.ACTION_QS_TILE)).create()
+        controller.get().onStartListening()
+        repeat(20) { Thread.sleep(100); settle() }
+        controller.get().onStopListening()
+        return controller.get().qsTile
+    }
+
     /**
      * What the screen shows, one element a line, indented by depth; then the routes that the activity
      * saves (its back stacks), as Android would keep them over a restart.
@@ -215,6 +333,14 @@ object ProgramLauncher {
             window.draw(canvas)
             canvas.restore()
         }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Draws [view] into [file] as a PNG. */
+    fun png(view: View, file: File) {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }

@@ -1,6 +1,7 @@
 package org.galdevel.feature.discovery.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -46,6 +47,7 @@ import org.galdevel.core.resources.discovery_reconnecting
 import org.galdevel.core.resources.discovery_scan_complete
 import org.galdevel.core.resources.discovery_scan_failed
 import org.galdevel.core.resources.discovery_scan_history
+import org.galdevel.core.resources.discovery_scan_summary
 import org.galdevel.core.resources.discovery_scan_incomplete
 import org.galdevel.core.resources.discovery_shifting_to
 import org.galdevel.core.resources.discovery_start_scan
@@ -54,8 +56,10 @@ import org.galdevel.core.resources.discovery_start_scan_reason_no_presets
 import org.galdevel.core.resources.discovery_start_scan_reason_not_connected
 import org.galdevel.core.resources.discovery_stop_scan
 import org.galdevel.core.resources.discovery_time_remaining
+import org.galdevel.core.resources.lora_preset_custom
 import org.galdevel.core.resources.mesh_beacon_offer_join
 import org.galdevel.core.resources.navigate_back
+import org.galdevel.core.resources.settings
 import org.galdevel.feature.discovery.DiscoveryScanState
 import org.galdevel.feature.discovery.DiscoveryViewModel
 import org.galdevel.feature.discovery.StartScanBlocker
@@ -65,14 +69,19 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * The discovery scan: what to scan and for how long, the running scan's progress, and the earlier scans. Joining a
- * beacon's offered channel hands its channel set to [onRequestChannelSet].
+ * beacon's offered channel hands its channel set to [onRequestChannelSet]; [onCreateCustomPreset] and [onNavigateToSettings]
+ * open the radio's LoRa settings, for a custom modem setting or to clear what blocks the scan.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DiscoveryScanScreen(
     viewModel: DiscoveryViewModel,
     onNavigateBack: () -> Unit,
+    onCreateCustomPreset: (ChannelOption) -> Unit,
+    onNavigateToSettings: () -> Unit,
     modifier: Modifier = Modifier,
+    onOpenSession: (Long) -> Unit = {},
+    onOpenSummary: (Long) -> Unit = {},
     onRequestChannelSet: (ChannelSet) -> Unit,
 ) {
     val state by viewModel.scanState.collectAsStateWithLifecycle()
@@ -83,6 +92,7 @@ fun DiscoveryScanScreen(
     val blocker by viewModel.startBlocker.collectAsStateWithLifecycle()
     val sessions by viewModel.sessions.collectAsStateWithLifecycle()
     val currentLora by viewModel.currentLora.collectAsStateWithLifecycle()
+    val lastSession by viewModel.lastSessionId.collectAsStateWithLifecycle()
     val running = state !is DiscoveryScanState.Idle && state !is DiscoveryScanState.Complete && state !is DiscoveryScanState.Failed
     Scaffold(
         modifier = modifier,
@@ -102,6 +112,12 @@ fun DiscoveryScanScreen(
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             ScanProgress(state)
+            val finished = lastSession
+            if (state is DiscoveryScanState.Complete && finished != null) {
+                Button(onClick = { onOpenSummary(finished) }, Modifier.fillMaxWidth()) {
+                    Text(stringResource(Res.string.discovery_scan_summary))
+                }
+            }
             if (running) {
                 OutlinedButton(onClick = viewModel::stopScan, Modifier.fillMaxWidth()) {
                     Text(stringResource(Res.string.discovery_stop_scan))
@@ -113,6 +129,9 @@ fun DiscoveryScanScreen(
                 CheckRow(preset.name, preset in selected) {
                     viewModel.updateSelectedPresets { if (contains(preset)) this - preset else this + preset }
                 }
+            }
+            TextButton(onClick = { onCreateCustomPreset(selected.firstOrNull() ?: ChannelOption.LONG_FAST) }) {
+                Text(stringResource(Res.string.lora_preset_custom))
             }
             offers.forEach { offer ->
                 val key = offer.id.toString()
@@ -126,14 +145,17 @@ fun DiscoveryScanScreen(
             }
             Text(stringResource(Res.string.discovery_dwell_minutes, minutes), style = MaterialTheme.typography.titleMedium)
             Slider(value = minutes.toFloat(), onValueChange = { viewModel.setDwellDurationMinutes(it.toInt()) }, valueRange = 1f..60f)
-            blocker?.let { Text(stringResource(it.label), color = MaterialTheme.colorScheme.error) }
+            blocker?.let {
+                Text(stringResource(it.label), color = MaterialTheme.colorScheme.error)
+                TextButton(onClick = onNavigateToSettings) { Text(stringResource(Res.string.settings)) }
+            }
             Button(onClick = viewModel::startScan, Modifier.fillMaxWidth(), enabled = blocker == null) {
                 Text(stringResource(Res.string.discovery_start_scan))
             }
             if (sessions.isNotEmpty()) {
                 Text(stringResource(Res.string.discovery_scan_history), style = MaterialTheme.typography.titleMedium)
                 sessions.forEach { session ->
-                    Card(Modifier.fillMaxWidth()) {
+                    Card(onClick = { onOpenSession(session.id) }, modifier = Modifier.fillMaxWidth()) {
                         Column(Modifier.padding(12.dp)) {
                             Text(DateFormat.getDateTimeInstance().format(Date(session.timestamp)))
                             Text("${session.presetsScanned} · ${session.totalUniqueNodes} nodes · ${session.completionStatus}")
@@ -155,8 +177,9 @@ private val StartScanBlocker.label
 
 @Composable
 private fun CheckRow(label: String, checked: Boolean, onToggle: () -> Unit) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked, { onToggle() })
+    // The whole row, label and box, toggles.
+    Row(Modifier.fillMaxWidth().toggleable(checked, onValueChange = { onToggle() }), verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked, null)
         Text(label)
     }
 }
