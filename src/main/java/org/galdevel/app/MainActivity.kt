@@ -21,6 +21,7 @@ import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
 import androidx.navigation3.ui.NavDisplay
 import org.galdevel.core.navigation.deepLinkRoute
+import org.galdevel.core.model.util.toChannelSet
 import org.galdevel.core.service.MeshServiceClient
 import org.galdevel.core.navigation.rememberMultiBackstack
 import org.galdevel.core.ui.component.GaldevelAppShell
@@ -71,6 +72,8 @@ class MainActivity : AppCompatActivity() {
                 val backStack = rememberMultiBackstack()
                 LaunchedEffect(deepLink) {
                     deepLink?.let(::deepLinkRoute)?.let(backStack::navigate)
+                    // A channel link's set waits for the user to import it on the channels page.
+                    deepLink?.let { runCatching { it.toChannelSet() }.getOrNull() }?.let { model.requestChannelSet = it }
                     deepLink = null
                 }
                 GaldevelSnackbarProvider(snackbarManager, Modifier.fillMaxSize()) {

@@ -106,14 +106,15 @@ object ProgramLauncher {
 
     /**
      * Taps the clickable element that shows [text], in any case (just that text first, else among others); given as
-     * `long:<text>`, long-presses it (e.g. a message, for its menu).
+     * `long:<text>`, long-presses it (e.g. a message, for its menu); `<text>#<n>` taps the n-th element that shows it.
      */
     fun tap(activity: Activity, text: String) {
         val action = if (text.startsWith("long:")) SemanticsActions.OnLongClick else SemanticsActions.OnClick
-        val shown = text.removePrefix("long:")
+        val nth = text.substringAfterLast('#', "").toIntOrNull()
+        val shown = text.removePrefix("long:").let { if (nth != null) it.substringBeforeLast('#') else it }
         fun find() = nodes(activity).filter { it.config.getOrNull(action) != null }.let { clickable ->
-            clickable.firstOrNull { label(it).equals(shown, ignoreCase = true) }
-                ?: clickable.firstOrNull { label(it).contains(shown, ignoreCase = true) }
+            clickable.filter { label(it).equals(shown, ignoreCase = true) }.getOrNull((nth ?: 1) - 1)
+                ?: clickable.filter { label(it).contains(shown, ignoreCase = true) }.getOrNull((nth ?: 1) - 1)
         }
         // What a screen lists may reach it from a worker thread after its first frames: give it a few seconds. Compose
         // lays out what changed when the window draws, which nothing does here but a draw as a display's frame.

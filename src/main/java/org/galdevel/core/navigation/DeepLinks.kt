@@ -1,10 +1,12 @@
 package org.galdevel.core.navigation
 
 import android.net.Uri
+import org.galdevel.core.model.util.toChannelSet
 
 /**
  * The route that a link opens: `galdevel://galdevel/nodes/{nodeNum}` a node's details,
- * `galdevel://galdevel/messages/{contactKey}` a conversation. Null for a link the app doesn't know.
+ * `galdevel://galdevel/messages/{contactKey}` a conversation, a channel set's link (`galdevel://galdevel/channels/{set}`) the
+ * channels, where its import is offered. Null for a link the app doesn't know.
  */
 fun deepLinkRoute(uri: Uri): Route? {
     if (uri.scheme != "galdevel" || uri.host != "galdevel") return null
@@ -12,6 +14,7 @@ fun deepLinkRoute(uri: Uri): Route? {
     return when (uri.pathSegments.first()) {
         "nodes" -> argument.toIntOrNull()?.let { NodesRoute.NodeDetail(it) }
         "messages" -> ContactsRoute.Messages(argument)
+        "channels" -> runCatching { uri.toChannelSet() }.getOrNull()?.let { SettingsRoute.ChannelConfig }
         else -> null
     }
 }

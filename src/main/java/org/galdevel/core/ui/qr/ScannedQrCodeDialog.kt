@@ -74,6 +74,9 @@ fun ScannedQrCodeDialog(channels: ChannelSet, incoming: ChannelSet, onDismiss: (
                         Text(settings.name.ifEmpty { "#$index" })
                     }
                 }
+                // Replacing takes the incoming LoRa settings too: the ones that change are listed.
+                val lora = incoming.lora_config
+                if (!(add && canAdd) && lora != null) ChangeList(loraFieldChanges(channels.lora_config, lora))
             }
         },
         confirmButton = {

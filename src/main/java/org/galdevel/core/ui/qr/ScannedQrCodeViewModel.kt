@@ -20,7 +20,7 @@ import org.jetbrains.compose.resources.getString
 
 /** The radio's channels, and writing a scanned channel set into them. */
 class ScannedQrCodeViewModel(
-    radioConfigRepository: RadioConfigRepository,
+    private val radioConfigRepository: RadioConfigRepository,
     private val radioController: RadioController,
     private val nodeRepository: NodeRepository,
     private val snackbarManager: SnackbarManager,
@@ -30,7 +30,8 @@ class ScannedQrCodeViewModel(
 
     /**
      * Writes [channelSet] to our radio: each channel (the first as primary, the rest as secondary, those beyond it
-     * off), then its LoRa settings where they differ from the radio's.
+     * off), then its LoRa settings where they differ from the radio's. The app's copy of the radio's settings then
+     * holds them, as the radio does.
      */
     fun setChannels(channelSet: ChannelSet) = viewModelScope.launch {
         val ourNum = nodeRepository.myNodeInfo.value?.myNodeNum
@@ -40,9 +41,11 @@ class ScannedQrCodeViewModel(
         }
         val old = channels.value
         radioController.setChannels(ourNum, channelSet, old)
+        radioConfigRepository.replaceAllSettings(channelSet.settings)
         val lora = channelSet.lora_config
         if (lora != null && lora != old.lora_config) {
             radioController.sendAdmin(ourNum) { AdminMessage.Builder().set_config(Config(lora = lora)).build() }
+            radioConfigRepository.setLocalConfig(Config(lora = lora))
         }
     }
 }

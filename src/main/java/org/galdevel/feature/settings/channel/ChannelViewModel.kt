@@ -36,11 +36,15 @@ class ChannelViewModel(
         pending.tryEmit(channelSet)
     }
 
-    /** Writes each channel of [channelSet] to our radio: the first as primary, the rest as secondary, the others off. */
+    /**
+     * Writes each channel of [channelSet] to our radio: the first as primary, the rest as secondary, the others off.
+     * The app's copy of the radio's channels then holds them, as the radio does.
+     */
     suspend fun setChannels(channelSet: ChannelSet) {
         if (!radioController.connectionState.value.isConnected()) return
         val ourNum = radioController.myNodeNum ?: return
         radioController.setChannels(ourNum, channelSet, this.channelSet.value)
+        radioConfigRepository.replaceAllSettings(channelSet.settings)
         analytics.track("set_channels", "count" to channelSet.settings.size)
     }
 
