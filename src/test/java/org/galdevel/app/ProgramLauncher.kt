@@ -129,6 +129,33 @@ object ProgramLauncher {
         val node = found ?: error("Nothing to tap shows \"$shown\" on:\n${dump(activity)}")
         node.config[action].action!!.invoke()
         settle()
+        pickDocument(activity)
+    }
+
+    /** The document last created through the picker. */
+    private var lastDocument: File? = null
+
+    /**
+     * Android's document picker, for a file that the program asked for (Robolectric records the request): a new document
+     * is `target/start/<the name it suggests>`, one to open is the file that `start.file` names, else the document
+     * created last. The content resolver's shadow reads and writes it.
+     */
+    private fun pickDocument(activity: Activity) {
+        val request = shadowOf(activity).peekNextStartedActivityForResult()?.intent ?: return
+        val file = when (request.action) {
+            Intent.ACTION_CREATE_DOCUMENT -> File("target/start", request.getStringExtra(Intent.EXTRA_TITLE) ?: "document").absoluteFile.also { lastDocument = it }
+            Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT -> System.getProperty("start.file")?.takeIf { it.isNotEmpty() }?.let(::File) ?: lastDocument
+            else -> return
+        } ?: return
+        shadowOf(activity).nextStartedActivityForResult
+        file.parentFile?.mkdirs()
+        val uri = Uri.fromFile(file)
+        shadowOf(activity.contentResolver).apply {
+            registerOutputStreamSupplier(uri) { file.outputStream() }
+            registerInputStreamSupplier(uri) { file.inputStream() }
+        }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(uri))
+        settle()
     }
 
     /**

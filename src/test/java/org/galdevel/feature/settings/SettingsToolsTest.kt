@@ -1,21 +1,34 @@
 package org.galdevel.feature.settings
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.galdevel.app.ProgramLauncher
+import org.galdevel.core.repository.MeshLogRepository
+import org.galdevel.core.repository.NodeRepository
+import org.galdevel.core.repository.RadioConfigRepository
+import org.galdevel.core.repository.RadioController
 import org.galdevel.core.repository.RadioPrefs
+import org.galdevel.core.network.radio.MockRadioTransport
 import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.Channel
+import org.galdevel.proto.Config.LoRaConfig.RegionCode
+import org.galdevel.proto.DeviceProfile
 import org.galdevel.proto.PortNum
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,7 +51,7 @@ class SettingsToolsTest {
         RadioStandIn().use { radio ->
             koin.get<RadioPrefs>().setDevAddr(radio.address)
             try {
-                val activity = ProgramLauncher.launch(link)
+                val activity = ProgramLauncher.launch(link).also { lastActivity = it }
                 ProgramLauncher.runServices()
                 taps.forEach { ProgramLauncher.tap(activity, it) }
                 block(activity, radio)
@@ -48,6 +61,9 @@ class SettingsToolsTest {
             }
         }
     }
+
+    /** The activity that the program started, whose window draws while a test waits. */
+    private var lastActivity: Activity? = null
 
     /** The admin messages that the radio received, in order. */
     private fun RadioStandIn.admin(): List<AdminMessage> = received.mapNotNull { it.packet?.decoded }
@@ -61,6 +77,11 @@ class SettingsToolsTest {
         "channel_import_confirm_replace", "channel_import_confirm_replace#2",
     ) { activity, radio ->
         awaitTrue { radio.admin().any { it.set_channel?.settings?.name == "Ops" && it.set_channel?.role == Channel.Role.PRIMARY } }
+        // The page shows the channels that the radio now holds before one is added.
+        awaitTrue {
+            val held = runBlocking { GlobalContext.get().get<RadioConfigRepository>().channelSetFlow.first() }
+            held.settings.firstOrNull()?.name == "Ops" && held.lora_config?.region == RegionCode.US
+        }
         ProgramLauncher.tap(activity, "add")
         ProgramLauncher.tap(activity, "save")
         awaitTrue { radio.admin().any { it.set_channel?.index == 1 && it.set_channel?.role == Channel.Role.SECONDARY } }
@@ -69,10 +90,83 @@ class SettingsToolsTest {
         awaitTrue { "galdevel://galdevel/channels/" in ProgramLauncher.dump(activity) }
     }
 
+    /** A factory reset is sent only once confirmed; a node database reset keeps our own node (the settings still show it). */
+    @Test
+    fun aFactoryResetAsksFirstAndANodeDatabaseResetKeepsOurNode() = withRadio(null, "bottom_nav_settings", "Administration") { activity, radio ->
+        ProgramLauncher.tap(activity, "Factory reset")
+        awaitTrue { "are_you_sure" in ProgramLauncher.dump(activity) }
+        assertTrue(radio.admin().none { it.factory_reset_device != null })
+        ProgramLauncher.tap(activity, "okay")
+        awaitTrue { radio.admin().any { it.factory_reset_device == 1 } }
+        ProgramLauncher.tap(activity, "nodedb_reset")
+        awaitTrue { radio.admin().any { it.nodedb_reset != null } }
+        val nodes = GlobalContext.get().get<NodeRepository>()
+        awaitTrue { nodes.nodeDBbyNum.value.keys == setOf(nodes.myNodeInfo.value?.myNodeNum) }
+    }
+
+    /** The settings show the app's version; a help page shows its text from the shipped Markdown, formatted. */
+    @Test
+    fun theVersionShowsAndAHelpPageShowsItsText() = withRadio(null, "bottom_nav_settings") { activity, _ ->
+        awaitTrue { "1.0" in ProgramLauncher.dump(activity) }
+        ProgramLauncher.tap(activity, "help_and_documentation")
+        ProgramLauncher.tap(activity, "doc_title_mqtt")
+        awaitTrue { "MQTT\n\nThis page is about MQTT in the app." in ProgramLauncher.dump(activity) }
+    }
+
+    /** The debug log is searched, and an entry opened and deleted; the received packets are exported as CSV to a file. */
+    @Test
+    fun theDebugLogIsSearchedAndAnEntryDeletedAndPacketsExported() = withRadio(null, "bottom_nav_settings") { activity, _ ->
+        // A peer's answer is a packet received.
+        runBlocking { GlobalContext.get().get<RadioController>().requestPosition(MockRadioTransport.SIM_PEERS[0].num) }
+        val logs = GlobalContext.get().get<MeshLogRepository>()
+        awaitTrue { runBlocking { logs.getAllLogs().first() }.any { it.fromRadio.packet?.decoded?.portnum == PortNum.POSITION_APP } }
+        val csv = File("target/start/packets.csv").apply { delete() }
+        ProgramLauncher.tap(activity, "csv")
+        awaitTrue { csv.exists() && csv.readLines().any { "POSITION_APP" in it && "Ridge Relay" in it } }
+        ProgramLauncher.tap(activity, "debug_panel")
+        type(activity, "debug_search", "Ridge Relay")
+        awaitTrue { shownEntries(activity).isNotEmpty() && shownEntries(activity).all { "Ridge Relay" in it } }
+        val count = runBlocking { logs.getAllLogs().first() }.size
+        ProgramLauncher.tap(activity, shownEntries(activity).first())
+        ProgramLauncher.tap(activity, "delete")
+        awaitTrue { runBlocking { logs.getAllLogs().first() }.size == count - 1 }
+    }
+
+    /** The radio's profile is exported to a file and restored from it, which writes it to the radio in one edit. */
+    @Test
+    fun aProfileIsBackedUpToAFileAndRestored() = withRadio(null, "bottom_nav_settings", "Administration") { activity, radio ->
+        val file = File("target/start/profile.cfg").apply { delete() }
+        ProgramLauncher.tap(activity, "export_configuration")
+        awaitTrue { file.exists() && DeviceProfile.ADAPTER.decode(file.readBytes()).long_name == "Demo Handset" }
+        ProgramLauncher.tap(activity, "import_configuration")
+        awaitTrue { radio.admin().any { it.set_owner?.long_name == "Demo Handset" } && radio.admin().any { it.commit_edit_settings == true } }
+    }
+
     private fun awaitTrue(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) ProgramLauncher.settle()
-        assertTrue(condition())
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            ProgramLauncher.settle()
+            // Compose lays out what changed when the window draws, as a display's frame would.
+            lastActivity?.window?.decorView?.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+        }
+        assertTrue(lastActivity?.let(ProgramLauncher::dump).orEmpty(), condition())
+    }
+
+    /** The debug log's entries that show (the texts under their type and time). */
+    private fun shownEntries(activity: Activity): List<String> =
+        ProgramLauncher.dump(activity).lines().map { it.trim() }.filter { it.startsWith("Packet") || it.contains(": ") && it.endsWith("[clickable]") }
+            .mapNotNull { line -> line.removeSuffix(" [clickable]").takeIf { ": " in it } }
+
+    /** Types [value] into the text field labelled [label], as the keyboard would. */
+    private fun type(activity: Activity, label: String, value: String) {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        fun roots(view: View): List<SemanticsNode> = (if (view is ViewRootForTest) listOf(view.semanticsOwner.rootSemanticsNode) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
+        val field = roots(activity.window.decorView).flatMap(::all).first { node ->
+            node.config.getOrNull(SemanticsActions.SetText) != null && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
+        }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        ProgramLauncher.settle()
     }
 
     /** Whether the clickable element that shows [text] takes taps, or null if none shows it. */

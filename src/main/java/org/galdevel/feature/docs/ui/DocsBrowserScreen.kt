@@ -33,6 +33,7 @@ import org.galdevel.core.resources.doc_no_results
 import org.galdevel.core.resources.doc_page_not_found
 import org.galdevel.core.resources.doc_search_placeholder
 import org.galdevel.core.resources.help_and_documentation
+import org.galdevel.core.ui.component.MDText
 import org.galdevel.feature.docs.data.KeywordSearchEngine
 import org.galdevel.feature.docs.model.DocPage
 import org.jetbrains.compose.resources.stringResource
@@ -87,7 +88,7 @@ fun DocPageScreen(pageId: String, onNavigateUp: () -> Unit, searchEngine: Keywor
             navigationIcon = { IconButton(onClick = onNavigateUp) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
         )
         if (page != null) {
-            Text(body ?: stringResource(Res.string.doc_no_content), modifier = Modifier.padding(16.dp).verticalScroll(rememberScrollState()))
+            MDText(body ?: stringResource(Res.string.doc_no_content), Modifier.padding(16.dp).verticalScroll(rememberScrollState()))
         }
     }
 }

@@ -119,10 +119,11 @@ fun AdministrationScreen(viewModel: RadioConfigViewModel, onBack: () -> Unit) {
     val state by viewModel.radioConfigState.collectAsStateWithLifecycle()
     RadioConfigScaffold("Administration", onBack, false, {}) {
         AdminRoute.entries.forEach { route ->
-            OutlinedButton(onClick = { viewModel.onAdminAction(route) }, enabled = state.connected, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            OutlinedButton(onClick = confirmedAdminAction(viewModel, route), enabled = state.connected, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
                 Text(route.title())
             }
         }
+        BackupRestoreSection(viewModel, state.connected)
         when (val response = state.responseState) {
             is ResponseState.Error -> Text(response.error)
             is ResponseState.Success -> Text("✓")

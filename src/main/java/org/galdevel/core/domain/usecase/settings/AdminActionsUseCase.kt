@@ -18,10 +18,17 @@ class AdminActionsUseCase(
     suspend fun factoryReset(destNum: Int): Int =
         radioController.sendAdmin(destNum, false) { AdminMessage.Builder().factory_reset_device(1).build() }
 
-    /** Makes the radio forget the nodes it heard; for our own radio the app's node list is cleared too. */
+    /**
+     * Makes the radio forget the nodes it heard; for our own radio the app's node list is cleared too, all but our own
+     * node, which the radio keeps.
+     */
     suspend fun nodedbReset(destNum: Int, preserveFavorites: Boolean): Int {
         val id = radioController.sendAdmin(destNum, false) { AdminMessage.Builder().nodedb_reset(preserveFavorites).build() }
-        if (destNum == nodeRepository.myNodeInfo.value?.myNodeNum) nodeRepository.clearNodeDB(preserveFavorites)
+        if (destNum == nodeRepository.myNodeInfo.value?.myNodeNum) {
+            val ourNode = nodeRepository.ourNodeInfo.value
+            nodeRepository.clearNodeDB(preserveFavorites)
+            ourNode?.let { nodeRepository.upsert(it) }
+        }
         return id
     }
 
