@@ -32,6 +32,9 @@ class PeerAnswers(private val send: (FromRadio) -> Unit) {
     private val startedAt = System.currentTimeMillis()
     private val nextId = AtomicInteger(0x6000)
 
+    /** What the peers answer to admin messages (PeerAdmin.kt). */
+    val admin = PeerAdmin()
+
     /** The command line typed so far in each peer's shell, by peer number. */
     private val shellInput = HashMap<Int, StringBuilder>()
 
@@ -49,6 +52,7 @@ class PeerAnswers(private val send: (FromRadio) -> Unit) {
             }
             PortNum.TRACEROUTE_APP -> if (data.want_response) reply(peer, packet, PortNum.TRACEROUTE_APP, peer.route().encode())
             PortNum.REMOTE_SHELL_APP -> runCatching { RemoteShell.ADAPTER.decode(data.payload) }.getOrNull()?.let { shell(peer, packet, it) }
+            PortNum.ADMIN_APP -> admin.answer(peer, data.payload)?.let { reply(peer, packet, PortNum.ADMIN_APP, it) }
             else -> Unit
         }
     }

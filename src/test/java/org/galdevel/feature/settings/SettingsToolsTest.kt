@@ -142,6 +142,20 @@ class SettingsToolsTest {
         awaitTrue { radio.admin().any { it.set_owner?.long_name == "Demo Handset" } && radio.admin().any { it.commit_edit_settings == true } }
     }
 
+    /** A peer's settings open from its details, read from it over the mesh; its new name is sent to it, not to our radio. */
+    @Test
+    fun aPeerIsAdministeredRemotely() = withRadio(null, "Nodes", "Ridge Relay", "remote_admin") { activity, radio ->
+        val ridge = MockRadioTransport.SIM_PEERS[0]
+        awaitTrue { "radio_configuration · Ridge Relay" in ProgramLauncher.dump(activity) }
+        ProgramLauncher.tap(activity, "user")
+        type(activity, "long_name", "Ridge Top")
+        ProgramLauncher.tap(activity, "save")
+        awaitTrue {
+            radio.received.mapNotNull { it.packet }.filter { it.to == ridge.num && it.decoded?.portnum == PortNum.ADMIN_APP }
+                .map { AdminMessage.ADAPTER.decode(it.decoded!!.payload) }.any { it.set_owner?.long_name == "Ridge Top" && it.session_passkey.size > 0 }
+        }
+    }
+
     private fun awaitTrue(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < deadline) {
@@ -157,13 +171,14 @@ class SettingsToolsTest {
         ProgramLauncher.dump(activity).lines().map { it.trim() }.filter { it.startsWith("Packet") || it.contains(": ") && it.endsWith("[clickable]") }
             .mapNotNull { line -> line.removeSuffix(" [clickable]").takeIf { ": " in it } }
 
-    /** Types [value] into the text field labelled [label], as the keyboard would. */
+    /** Types [value] into the text field labelled [label] (or its words, joined by '_'), as the keyboard would. */
     private fun type(activity: Activity, label: String, value: String) {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
         fun roots(view: View): List<SemanticsNode> = (if (view is ViewRootForTest) listOf(view.semanticsOwner.rootSemanticsNode) else emptyList()) +
             (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
         val field = roots(activity.window.decorView).flatMap(::all).first { node ->
-            node.config.getOrNull(SemanticsActions.SetText) != null && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
+            node.config.getOrNull(SemanticsActions.SetText) != null &&
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.replace(' ', '_').equals(label, ignoreCase = true) }
         }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         ProgramLauncher.settle()

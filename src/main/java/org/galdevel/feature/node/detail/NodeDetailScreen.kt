@@ -34,6 +34,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import org.galdevel.core.model.Node
 import org.galdevel.core.navigation.NodeDetailRoute
+import org.galdevel.core.navigation.Route
+import org.galdevel.core.navigation.SettingsRoute
+import org.galdevel.feature.settings.namedText
 import org.galdevel.core.resources.add_favorite
 import org.galdevel.core.resources.compass_title
 import org.galdevel.core.resources.device_model_view
@@ -85,7 +88,7 @@ fun NodeDetailScreen(
     navigateToMessages: (String) -> Unit,
     navigateToLog: (LogsType) -> Unit,
     onNavigateUp: () -> Unit,
-    navigateTo: (NodeDetailRoute) -> Unit = {},
+    navigateTo: (Route) -> Unit = {},
     viewModel: NodeDetailViewModel = koinViewModel(),
 ) {
     LaunchedEffect(nodeId) { viewModel.start(nodeId) }
@@ -151,7 +154,7 @@ private fun NodeDetailActionsRow(
     viewModel: NodeDetailViewModel,
     navigateToMessages: (String) -> Unit,
     onRemoved: () -> Unit,
-    navigateTo: (NodeDetailRoute) -> Unit,
+    navigateTo: (Route) -> Unit,
 ) {
     val isOurNode = node.num == state.ourNode?.num
     val removeText = stringResource(Res.string.remove_node_text)
@@ -211,6 +214,8 @@ private fun NodeDetailActionsRow(
         }
         if (!isOurNode && state.isConnected) {
             AssistChip(onClick = { navigateTo(NodeDetailRoute.RemoteShell(node.num)) }, label = { Text(stringResource(Res.string.remote_shell)) }, modifier = Modifier.padding(4.dp))
+            // The node's settings, administered over the mesh.
+            AssistChip(onClick = { navigateTo(SettingsRoute.Settings(node.num)) }, label = { Text(namedText("remote_admin")) }, modifier = Modifier.padding(4.dp))
         }
     }
 }

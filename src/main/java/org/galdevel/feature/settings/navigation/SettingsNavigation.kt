@@ -1,5 +1,6 @@
 package org.galdevel.feature.settings.navigation
 
+import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation3.runtime.EntryProviderScope
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
@@ -14,10 +15,8 @@ import org.galdevel.feature.settings.radio.AdministrationScreen
 import org.galdevel.feature.settings.radio.CleanNodeDatabaseScreen
 import org.galdevel.feature.settings.radio.DeviceConfigScreen
 import org.galdevel.feature.settings.radio.LoRaConfigScreen
-import org.galdevel.feature.settings.radio.RadioConfigViewModel
 import org.galdevel.feature.settings.radio.UserConfigScreen
 import org.koin.compose.viewmodel.koinViewModel
-import org.koin.core.parameter.parametersOf
 
 /** Opens a settings page on top of [this], unless it is already the one shown. */
 fun NavBackStack<Route>.addSettingsRoute(route: Route) {
@@ -28,15 +27,16 @@ fun NavBackStack<Route>.addSettingsRoute(route: Route) {
 fun EntryProviderScope<NavKey>.settingsGraph(backStack: MultiBackstack) {
     val up: () -> Unit = { backStack.popBackStack() }
     entry<SettingsRoute.Settings> { route ->
-        // A node number opens the settings of that remote node instead of our radio's.
-        val radioConfigViewModel: RadioConfigViewModel = koinViewModel { parametersOf(*listOfNotNull(route.destNum).toTypedArray()) }
+        // A node number opens the settings of that remote node instead of our radio's, read from it first.
+        val radioConfigViewModel = radioConfigViewModel(route.destNum)
+        LaunchedEffect(route.destNum) { if (route.destNum != null) radioConfigViewModel.requestRemoteConfig() }
         SettingsScreen(onNavigate = backStack::navigate, radioConfigViewModel = radioConfigViewModel)
     }
-    entry<SettingsRoute.User> { UserConfigScreen(koinViewModel(), up) }
-    entry<SettingsRoute.Device> { DeviceConfigScreen(koinViewModel(), up) }
-    entry<SettingsRoute.LoRa> { LoRaConfigScreen(koinViewModel(), up) }
+    entry<SettingsRoute.User> { UserConfigScreen(backStack.openRadioConfigViewModel(), up) }
+    entry<SettingsRoute.Device> { DeviceConfigScreen(backStack.openRadioConfigViewModel(), up) }
+    entry<SettingsRoute.LoRa> { LoRaConfigScreen(backStack.openRadioConfigViewModel(), up) }
     entry<SettingsRoute.ChannelConfig> { ChannelScreen(koinViewModel(), up) }
-    entry<SettingsRoute.Administration> { AdministrationScreen(koinViewModel(), up) }
+    entry<SettingsRoute.Administration> { AdministrationScreen(backStack.openRadioConfigViewModel(), up) }
     entry<SettingsRoute.CleanNodeDb> { CleanNodeDatabaseScreen(up) }
     entry<SettingsRoute.FilterSettings> { FilterSettingsScreen(up) }
     entry<SettingsRoute.DebugPanel> { DebugScreen(up) }
