@@ -32,6 +32,9 @@ class RadioStandIn(port: Int = 0) : Closeable {
     /** The radio's MQTT settings and proxy messages (RadioMqttProxy.kt). */
     val mqtt = RadioMqttProxy()
 
+    /** The radio's lockdown mode (RadioLockdown.kt). */
+    val lockdown = RadioLockdown()
+
     /** Every ToRadio message received, from all clients, in order. */
     val received = CopyOnWriteArrayList<ToRadio>()
 
@@ -82,6 +85,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
             runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { received.add(it); mqtt.fromApp(it)?.let(radio.callback::handleFromRadio) }
             radio.handleToRadio(bytes)
             peers.answer(bytes)
+            lockdown.toRadio(bytes)?.let(radio.callback::handleFromRadio)
         })
         try {
             socket.getInputStream().use { input ->

@@ -29,6 +29,7 @@ import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.Channel
 import org.galdevel.proto.Config.LoRaConfig.RegionCode
 import org.galdevel.proto.DeviceProfile
+import org.galdevel.proto.LockdownStatus
 import org.galdevel.proto.PortNum
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -156,6 +157,21 @@ class SettingsToolsTest {
         }
     }
 
+    /** Lockdown is turned on with a passphrase, which the radio takes (its session unlocked, with the boots it was given),
+     *  and then locked at once. */
+    @Test
+    fun lockdownIsTurnedOnAndLockedNow() = withRadio(null, "bottom_nav_settings", "Administration") { activity, radio ->
+        ProgramLauncher.tap(activity, "lockdown_mode")
+        type(activity, "lockdown_enter_passphrase", "harbor light")
+        type(activity, "lockdown_confirm_passphrase", "harbor light")
+        type(activity, "lockdown_boots_remaining", "3")
+        ProgramLauncher.tap(activity, "lockdown_enable_ack")
+        ProgramLauncher.tap(activity, "OK")
+        awaitTrue { radio.lockdown.status.state == LockdownStatus.State.UNLOCKED && "lockdown_session_boots_remaining: 3" in ProgramLauncher.dump(activity) }
+        ProgramLauncher.tap(activity, "lockdown_lock_now")
+        awaitTrue { radio.lockdown.status.state == LockdownStatus.State.LOCKED && "lockdown_mode_summary_locked" in ProgramLauncher.dump(activity) }
+    }
+
     private fun awaitTrue(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < deadline) {
@@ -173,10 +189,7 @@ class SettingsToolsTest {
 
     /** Types [value] into the text field labelled [label] (or its words, joined by '_'), as the keyboard would. */
     private fun type(activity: Activity, label: String, value: String) {
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-        fun roots(view: View): List<SemanticsNode> = (if (view is ViewRootForTest) listOf(view.semanticsOwner.rootSemanticsNode) else emptyList()) +
-            (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
-        val field = roots(activity.window.decorView).flatMap(::all).first { node ->
+        val field = shownNodes(activity).first { node ->
             node.config.getOrNull(SemanticsActions.SetText) != null &&
                 node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.replace(' ', '_').equals(label, ignoreCase = true) }
         }
@@ -185,12 +198,15 @@ class SettingsToolsTest {
     }
 
     /** Whether the clickable element that shows [text] takes taps, or null if none shows it. */
-    private fun enabled(activity: Activity, text: String): Boolean? {
+    private fun enabled(activity: Activity, text: String): Boolean? =
+        shownNodes(activity).firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            ?.let { it.config.getOrNull(SemanticsProperties.Disabled) == null }
+
+    /** The elements that the activity's window and the windows over it (dialogs) show. */
+    private fun shownNodes(activity: Activity): List<SemanticsNode> {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
         fun roots(view: View): List<SemanticsNode> = (if (view is ViewRootForTest) listOf(view.semanticsOwner.rootSemanticsNode) else emptyList()) +
             (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
         return (listOf(activity.window.decorView) + WindowManagerGlobal.getInstance().windowViews).flatMap(::roots).flatMap(::all)
-            .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            ?.let { it.config.getOrNull(SemanticsProperties.Disabled) == null }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
@@ -26,12 +27,18 @@ import org.jetbrains.compose.resources.stringResource
 import org.galdevel.core.model.service.LockdownState
 import org.galdevel.core.model.service.LockdownTokenInfo
 import org.galdevel.core.resources.Res
+import org.galdevel.core.resources.lockdown_boots_remaining
+import org.galdevel.core.resources.lockdown_confirm_passphrase
+import org.galdevel.core.resources.lockdown_enable_ack
+import org.galdevel.core.resources.lockdown_enter_passphrase
+import org.galdevel.core.resources.lockdown_hours_until_expiry
 import org.galdevel.core.resources.lockdown_lock_now
 import org.galdevel.core.resources.lockdown_mode
 import org.galdevel.core.resources.lockdown_mode_setting_up
 import org.galdevel.core.resources.lockdown_mode_summary_locked
 import org.galdevel.core.resources.lockdown_mode_summary_off
 import org.galdevel.core.resources.lockdown_mode_summary_unlocked
+import org.galdevel.core.resources.lockdown_session_minutes
 import org.galdevel.core.ui.component.SwitchPreference
 import org.galdevel.feature.settings.radio.component.NodeActionButton
 
@@ -155,6 +162,7 @@ fun EnableLockdownDialog(onConfirm: (String, Int, Int, Int) -> Unit, onDismiss: 
         text = {
             Column {
                 OutlinedTextField(
+                    label = { Text(stringResource(Res.string.lockdown_enter_passphrase)) },
                     value = passphrase,
                     onValueChange = { passphrase = it },
                     singleLine = true,
@@ -167,6 +175,7 @@ fun EnableLockdownDialog(onConfirm: (String, Int, Int, Int) -> Unit, onDismiss: 
                     },
                 )
                 OutlinedTextField(
+                    label = { Text(stringResource(Res.string.lockdown_confirm_passphrase)) },
                     value = confirmPassphrase,
                     onValueChange = { confirmPassphrase = it },
                     singleLine = true,
@@ -175,26 +184,29 @@ fun EnableLockdownDialog(onConfirm: (String, Int, Int, Int) -> Unit, onDismiss: 
                     if (passphraseVisible) VisualTransformation.None else PasswordVisualTransformation(),
                 )
                 OutlinedTextField(
+                    label = { Text(stringResource(Res.string.lockdown_boots_remaining)) },
                     value = firstSetting.toString(),
                     onValueChange = { text -> text.toIntOrNull()?.let { firstSetting = it } },
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 )
                 OutlinedTextField(
+                    label = { Text(stringResource(Res.string.lockdown_hours_until_expiry)) },
                     value = secondSetting.toString(),
                     onValueChange = { text -> text.toIntOrNull()?.let { secondSetting = it } },
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 )
                 OutlinedTextField(
+                    label = { Text(stringResource(Res.string.lockdown_session_minutes)) },
                     value = thirdSetting.toString(),
                     onValueChange = { text -> text.toIntOrNull()?.let { thirdSetting = it } },
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 )
-                Row {
-                    Checkbox(checked = acknowledged, onCheckedChange = { acknowledged = it })
-                    Text("Confirm")
+                Row(Modifier.toggleable(value = acknowledged, onValueChange = { acknowledged = it })) {
+                    Checkbox(checked = acknowledged, onCheckedChange = null)
+                    Text(stringResource(Res.string.lockdown_enable_ack))
                 }
             }
         },
@@ -221,6 +233,7 @@ fun DisableLockdownDialog(onConfirm: (currentPassphrase: String) -> Unit, onDism
         title = { Text(stringResource(Res.string.lockdown_mode)) },
         text = {
             OutlinedTextField(
+                label = { Text(stringResource(Res.string.lockdown_enter_passphrase)) },
                 value = passphrase,
                 onValueChange = { passphrase = it },
                 singleLine = true,

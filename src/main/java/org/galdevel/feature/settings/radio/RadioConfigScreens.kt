@@ -38,6 +38,7 @@ import org.galdevel.core.resources.save
 import org.galdevel.core.resources.short_name
 import org.galdevel.core.resources.shutdown
 import org.galdevel.core.resources.user
+import org.galdevel.feature.settings.lockdown.LockdownSection
 import org.galdevel.feature.settings.radio.component.rememberConfigState
 import org.galdevel.proto.Config
 import org.jetbrains.compose.resources.stringResource
@@ -124,6 +125,7 @@ fun AdministrationScreen(viewModel: RadioConfigViewModel, onBack: () -> Unit) {
             }
         }
         BackupRestoreSection(viewModel, state.connected)
+        if (state.isLocal) LockdownSection(state.connected)
         when (val response = state.responseState) {
             is ResponseState.Error -> Text(response.error)
             is ResponseState.Success -> Text("✓")
