@@ -24,10 +24,17 @@ class RadioLockdown {
     @Volatile
     private var passphrase: ByteString = ByteString.EMPTY
 
-    /** The encoded FromRadio that answers the ToRadio [bytes] (a config request, or lockdown authentication), or null. */
+    /** The FromRadio [fromRadio] on its way to the app, with the lockdown state reported before the config's end. */
+    fun toApp(fromRadio: ByteArray): List<ByteArray> =
+        if (FromRadio.ADAPTER.decode(fromRadio).config_complete_id == MockRadioTransport.CONFIG_NONCE) {
+            listOf(FromRadio(lockdown_status = status).encode(), fromRadio)
+        } else {
+            listOf(fromRadio)
+        }
+
+    /** The encoded FromRadio that answers the lockdown authentication in the ToRadio [bytes], or null. */
     fun toRadio(bytes: ByteArray): ByteArray? {
         val message = runCatching { ToRadio.ADAPTER.decode(bytes) }.getOrNull() ?: return null
-        if (message.want_config_id != null) return FromRadio(lockdown_status = status).encode()
         val data = message.packet?.takeIf { it.to == MockRadioTransport.MY_NODE_NUM }?.decoded?.takeIf { it.portnum == PortNum.ADMIN_APP } ?: return null
         val auth = runCatching { AdminMessage.ADAPTER.decode(data.payload) }.getOrNull()?.lockdown_auth ?: return null
         status = apply(auth)

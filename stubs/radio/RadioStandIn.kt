@@ -66,7 +66,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
                 override fun handleFromRadio(p: ByteArray) {
                     synchronized(out) {
                         try {
-                            mqtt.toApp(p, this).forEach { out.write(StreamFramer.frame(it)) }
+                            mqtt.toApp(p, this).flatMap(lockdown::toApp).forEach { out.write(StreamFramer.frame(it)) }
                             out.flush()
                         } catch (_: IOException) {
                             socket.close()
@@ -86,6 +86,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
             radio.handleToRadio(bytes)
             peers.answer(bytes)
             lockdown.toRadio(bytes)?.let(radio.callback::handleFromRadio)
+            runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { peerChat(it, radio) }
         })
         try {
             socket.getInputStream().use { input ->

@@ -20,12 +20,14 @@ import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
 import androidx.navigation3.ui.NavDisplay
+import org.galdevel.core.model.util.toSharedContact
 import org.galdevel.core.navigation.deepLinkRoute
 import org.galdevel.core.model.util.toChannelSet
 import org.galdevel.core.service.MeshServiceClient
 import org.galdevel.core.navigation.rememberMultiBackstack
 import org.galdevel.core.ui.component.GaldevelAppShell
 import org.galdevel.core.ui.component.GaldevelSnackbarProvider
+import org.galdevel.core.ui.share.SharedContactImportDialog
 import org.galdevel.core.ui.theme.AppTheme
 import org.galdevel.core.ui.util.SnackbarManager
 import org.galdevel.core.ui.viewmodel.UIViewModel
@@ -71,11 +73,16 @@ class MainActivity : AppCompatActivity() {
             AppTheme(darkTheme = dark, dynamicColor = theme == DYNAMIC_THEME) {
                 val backStack = rememberMultiBackstack()
                 LaunchedEffect(deepLink) {
-                    deepLink?.let(::deepLinkRoute)?.let(backStack::navigate)
+                    // A contact's link asks to import it; the others open their screen.
+                    val contact = deepLink?.let { runCatching { it.toSharedContact() }.getOrNull() }
+                    if (contact != null) model.sharedContactRequested.value = contact
+                    else deepLink?.let(::deepLinkRoute)?.let(backStack::navigate)
                     // A channel link's set waits for the user to import it on the channels page.
                     deepLink?.let { runCatching { it.toChannelSet() }.getOrNull() }?.let { model.requestChannelSet = it }
                     deepLink = null
                 }
+                val sharedContact by model.sharedContactRequested.collectAsStateWithLifecycle()
+                sharedContact?.let { SharedContactImportDialog(it, onDismiss = { model.sharedContactRequested.value = null }) }
                 GaldevelSnackbarProvider(snackbarManager, Modifier.fillMaxSize()) {
                     GaldevelAppShell(backStack, model, Modifier.fillMaxSize()) {
                         NavDisplay(

@@ -42,13 +42,13 @@ class StartProgram {
         val attached = attachStandInRadios(radio)
         (standIn?.address ?: radio?.takeIf { attached.isEmpty() })?.let { GlobalContext.get().get<RadioPrefs>().setDevAddr(it) }
         val fix = System.getProperty("start.fix")?.takeIf { it.isNotEmpty() }?.also(PhoneFix::set)
-        val activity = ProgramLauncher.launch(
+        var activity = ProgramLauncher.launch(
             System.getProperty("start.link")?.takeIf { it.isNotEmpty() },
             System.getProperty("start.activity")?.takeIf { it.isNotEmpty() },
         )
         ProgramLauncher.runServices()
         System.getProperty("start.tap").orEmpty().split(',').filter { it.isNotBlank() }
-            .forEach { ProgramLauncher.tap(activity, it.trim()) }
+            .forEach { activity = ProgramLauncher.tap(activity, it.trim()) }
         fix?.let(PhoneFix::face)
         // What the last screen reads on worker threads (e.g. a node's details) arrives before the screen is written.
         repeat(20) { Thread.sleep(100); ProgramLauncher.settle() }

@@ -58,6 +58,7 @@ class SettingsToolsTest {
                 block(activity, radio)
             } finally {
                 koin.get<CoroutineScope>(named("ServiceScope")).coroutineContext[Job]!!.cancelAndJoin()
+                lastActivity?.let { ProgramLauncher.controllers.remove(it) }?.pause()?.stop()?.destroy()
                 ProgramLauncher.settle()
             }
         }
@@ -128,7 +129,8 @@ class SettingsToolsTest {
         type(activity, "debug_search", "Ridge Relay")
         awaitTrue { shownEntries(activity).isNotEmpty() && shownEntries(activity).all { "Ridge Relay" in it } }
         val count = runBlocking { logs.getAllLogs().first() }.size
-        ProgramLauncher.tap(activity, shownEntries(activity).first())
+        // The launcher reads '=' as typing: the entry is tapped by its words before it.
+        ProgramLauncher.tap(activity, shownEntries(activity).first().substringBefore('='))
         ProgramLauncher.tap(activity, "delete")
         awaitTrue { runBlocking { logs.getAllLogs().first() }.size == count - 1 }
     }
