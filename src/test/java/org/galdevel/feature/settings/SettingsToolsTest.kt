@@ -84,7 +84,10 @@ class SettingsToolsTest {
             val held = runBlocking { GlobalContext.get().get<RadioConfigRepository>().channelSetFlow.first() }
             held.settings.firstOrNull()?.name == "Ops" && held.lora_config?.region == RegionCode.US
         }
+        // The page takes the held set in on the main thread, which a busy machine may reach a frame later.
+        repeat(3) { ProgramLauncher.settle() }
         ProgramLauncher.tap(activity, "add")
+        awaitTrue { "channel_name 1" in ProgramLauncher.dump(activity) }
         ProgramLauncher.tap(activity, "save")
         awaitTrue { radio.admin().any { it.set_channel?.index == 1 && it.set_channel?.role == Channel.Role.SECONDARY } }
         awaitTrue { ProgramLauncher.settle(); enabled(activity, "save") == false }
