@@ -1,5 +1,6 @@
 package org.galdevel.feature.settings.navigation
 
+import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation3.runtime.EntryProviderScope
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
@@ -25,7 +26,6 @@ import org.galdevel.feature.settings.radio.TakServerScreen
 import org.galdevel.feature.settings.radio.UserConfigScreen
 import org.galdevel.feature.settings.radio.setup.RadioSetupScreen
 import org.koin.compose.viewmodel.koinViewModel
-import org.koin.core.parameter.parametersOf
 
 /** Opens a settings page on top of [this], unless it is already the one shown. */
 fun NavBackStack<Route>.addSettingsRoute(route: Route) {
@@ -36,16 +36,17 @@ fun NavBackStack<Route>.addSettingsRoute(route: Route) {
 fun EntryProviderScope<NavKey>.settingsGraph(backStack: MultiBackstack) {
     val up: () -> Unit = { backStack.popBackStack() }
     entry<SettingsRoute.Settings> { route ->
-        // A node number opens the settings of that remote node instead of our radio's.
-        val radioConfigViewModel: RadioConfigViewModel = koinViewModel { parametersOf(*listOfNotNull(route.destNum).toTypedArray()) }
+        // A node number opens the settings of that remote node instead of our radio's, read from it first.
+        val radioConfigViewModel = radioConfigViewModel(route.destNum)
+        LaunchedEffect(route.destNum) { if (route.destNum != null) radioConfigViewModel.requestRemoteConfig() }
         SettingsScreen(onNavigate = backStack::navigate, radioConfigViewModel = radioConfigViewModel)
     }
-    entry<SettingsRoute.User> { UserConfigScreen(koinViewModel(), up) }
+    entry<SettingsRoute.User> { UserConfigScreen(backStack.openRadioConfigViewModel(), up) }
     // Each config section's page; the MQTT module's has the topic finder too.
     ConfigSection.entries.filter { it != ConfigSection.MQTT }.forEach { section ->
-        addEntryProvider(section.route) { ConfigSectionScreen(section, koinViewModel(), up) }
+        addEntryProvider(section.route) { ConfigSectionScreen(section, backStack.openRadioConfigViewModel(), up) }
     }
-    entry<SettingsRoute.MQTT> { MqttConfigScreen(koinViewModel(), up) }
+    entry<SettingsRoute.MQTT> { MqttConfigScreen(backStack.openRadioConfigViewModel(), up) }
     entry<SettingsRoute.ChannelConfig> { ChannelScreen(koinViewModel(), up) }
     entry<SettingsRoute.DeviceConfiguration> { ConfigSectionListScreen(module = false, backStack::navigate, up) }
     entry<SettingsRoute.ModuleConfiguration> { ConfigSectionListScreen(module = true, backStack::navigate, up) }
@@ -54,7 +55,7 @@ fun EntryProviderScope<NavKey>.settingsGraph(backStack: MultiBackstack) {
     entry<SettingsRoute.AppFunctionsSettings> { AppFunctionsSettingsScreen(up) }
     entry<SettingsRoute.About> { AboutScreen(up) }
     entry<SettingsRoute.Acknowledgements> { AcknowledgementsScreen(up) }
-    entry<SettingsRoute.Administration> { AdministrationScreen(koinViewModel(), up) }
+    entry<SettingsRoute.Administration> { AdministrationScreen(backStack.openRadioConfigViewModel(), up) }
     entry<SettingsRoute.CleanNodeDb> { CleanNodeDatabaseScreen(up) }
     entry<SettingsRoute.FilterSettings> { FilterSettingsScreen(up) }
     entry<SettingsRoute.DebugPanel> { DebugScreen(up) }

@@ -50,6 +50,7 @@ import org.galdevel.feature.settings.radio.component.ConfigFields
 import org.galdevel.feature.settings.radio.component.ConfigState
 import org.galdevel.feature.settings.radio.component.MqttTopicFinderSheet
 import org.koin.compose.viewmodel.koinViewModel
+import org.galdevel.feature.settings.lockdown.LockdownSection
 import org.galdevel.feature.settings.radio.component.rememberConfigState
 import org.galdevel.feature.settings.radio.component.textNamed
 import org.galdevel.proto.Config
@@ -170,10 +171,12 @@ fun AdministrationScreen(viewModel: RadioConfigViewModel, onBack: () -> Unit) {
     val state by viewModel.radioConfigState.collectAsStateWithLifecycle()
     RadioConfigScaffold(stringResource(Res.string.administration), onBack, false, null) {
         AdminRoute.entries.forEach { route ->
-            OutlinedButton(onClick = { viewModel.onAdminAction(route) }, enabled = state.connected, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            OutlinedButton(onClick = confirmedAdminAction(viewModel, route), enabled = state.connected, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
                 Text(route.title())
             }
         }
+        BackupRestoreSection(viewModel, state.connected)
+        if (state.isLocal) LockdownSection(state.connected)
         when (val response = state.responseState) {
             is ResponseState.Error -> Text(response.error)
             is ResponseState.Success -> Text("✓")
