@@ -40,6 +40,9 @@ class RadioStandIn(port: Int = 0) : Closeable {
      */
     val settings = RadioSettings { mqtt.config = it; Timer(true).schedule(RESTART_DELAY_MS) { dropClients() } }
 
+    /** The radio's lockdown mode (RadioLockdown.kt). */
+    val lockdown = RadioLockdown()
+
     /** Every ToRadio message received, from all clients, in order. */
     val received = CopyOnWriteArrayList<ToRadio>()
 
@@ -76,7 +79,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
                 override fun handleFromRadio(p: ByteArray) {
                     synchronized(out) {
                         try {
-                            link.fromRadio(p).flatMap { mqtt.toApp(it, this) }.forEach { out.write(StreamFramer.frame(extras.fromRadio(it))) }
+                            link.fromRadio(p).flatMap { mqtt.toApp(it, this) }.flatMap(lockdown::toApp).forEach { out.write(StreamFramer.frame(extras.fromRadio(it))) }
                             out.flush()
                         } catch (_: IOException) {
                             socket.close()
@@ -91,6 +94,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
             scope,
         )
         val peers = PeerAnswers { radio.callback.handleFromRadio(it.encode()) }
+        reportOwnFix(radio)
         val framer = StreamFramer({ bytes ->
             runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess {
                 received.add(it)
@@ -100,6 +104,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
             radio.handleToRadio(bytes)
             link.toRadio(bytes, radio)
             peers.answer(bytes)
+            lockdown.toRadio(bytes)?.let(radio.callback::handleFromRadio)
             runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { peerChat(it, radio) }
         })
         try {

@@ -73,6 +73,7 @@ object ProgramLauncher {
     /** Starts the activity that takes [link] (the launcher activity without one), or [activity] if named. */
     fun launch(link: String? = null, activity: String? = null): Activity {
         val app = RuntimeEnvironment.getApplication()
+        lastDocument = null
         val intent =
             if (link == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             else Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
@@ -189,19 +190,21 @@ object ProgramLauncher {
      * Taps the clickable element that shows [text], in any case (just that text first, else among others), in the top
      * window first (an open dialog or sheet); returns the activity on screen after it. Given as `long:<text>`,
      * long-presses it (e.g. a message, for its menu); as `<text>=<words>`, types the words into the field that shows the
-     * text. The system's own entries (Home, the notification shade) are [SystemUi]'s.
+     * text; `<text>#<n>` taps the n-th element that shows it. The system's own entries (Home, the notification shade)
+     * are [SystemUi]'s.
      */
     fun tap(activity: Activity, text: String): Activity {
         SystemUi.handle(activity, text)?.let { return it }
         val typed = text.substringAfter('=', "").takeIf { '=' in text }
         val press = if (text.startsWith("long:")) SemanticsActions.OnLongClick else SemanticsActions.OnClick
         val action = if (typed != null) SemanticsActions.SetText else press
-        val shown = text.removePrefix("long:").substringBefore('=')
+        val nth = text.substringBefore('=').substringAfterLast('#', "").toIntOrNull()
+        val shown = text.removePrefix("long:").substringBefore('=').let { if (nth != null) it.substringBeforeLast('#') else it }
         fun shows(node: SemanticsNode): String = if (typed != null) fieldLabel(node) else label(node)
         fun find() = windows(activity).asReversed().firstNotNullOfOrNull { window ->
             nodes(listOf(window)).filter { it.config.getOrNull(action) != null }.let { clickable ->
-                clickable.firstOrNull { shows(it).equals(shown, ignoreCase = true) }
-                    ?: clickable.firstOrNull { shows(it).contains(shown, ignoreCase = true) }
+                clickable.filter { shows(it).equals(shown, ignoreCase = true) }.getOrNull((nth ?: 1) - 1)
+                    ?: clickable.filter { shows(it).contains(shown, ignoreCase = true) }.getOrNull((nth ?: 1) - 1)
             }
         }
         // What a screen lists may reach it from a worker thread after its first frames: give it a few seconds. Compose
@@ -220,6 +223,7 @@ object ProgramLauncher {
         if (typed != null) node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(typed))
         else node.config[press].action!!.invoke()
         settle()
+        pickDocument(activity)
         return activity
     }
 
@@ -251,6 +255,32 @@ object ProgramLauncher {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
         activity.dispatchTouchEvent(event(MotionEvent.ACTION_UP, down + millis))
+        settle()
+    }
+
+    /** The document last created through the picker since the launch (a picker with none left open is `pick`'s). */
+    private var lastDocument: File? = null
+
+    /**
+     * Android's document picker, for a file that the program asked for (Robolectric records the request): a new document
+     * is `target/start/<the name it suggests>`, one to open is the file that `start.file` names, else the document
+     * created last. The content resolver's shadow reads and writes it.
+     */
+    private fun pickDocument(activity: Activity) {
+        val request = shadowOf(activity).peekNextStartedActivityForResult()?.intent ?: return
+        val file = when (request.action) {
+            Intent.ACTION_CREATE_DOCUMENT -> File("target/start", request.getStringExtra(Intent.EXTRA_TITLE) ?: "document").absoluteFile.also { lastDocument = it }
+            Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT -> System.getProperty("start.file")?.takeIf { it.isNotEmpty() }?.let(::File) ?: lastDocument
+            else -> return
+        } ?: return
+        shadowOf(activity).nextStartedActivityForResult
+        file.parentFile?.mkdirs()
+        val uri = Uri.fromFile(file)
+        shadowOf(activity.contentResolver).apply {
+            registerOutputStreamSupplier(uri) { file.outputStream() }
+            registerInputStreamSupplier(uri) { file.inputStream() }
+        }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(uri))
         settle()
     }
 

@@ -61,8 +61,9 @@ class SettingsPagesTest {
         val koin = GlobalContext.get()
         RadioStandIn().use { radio ->
             koin.get<RadioPrefs>().setDevAddr(radio.address)
+            var launched: Activity? = null
             try {
-                val activity = ProgramLauncher.launch()
+                val activity = ProgramLauncher.launch().also { launched = it }
                 ProgramLauncher.runServices()
                 // The shell may still start over in its first seconds (showing its first tab again): tap until the
                 // radio's settings show.
@@ -75,6 +76,8 @@ class SettingsPagesTest {
                 }
                 block(activity, radio)
             } finally {
+                // The activity ends with the test, so the next test's window is the one that takes the taps.
+                launched?.let(ProgramLauncher::close)
                 koin.get<CoroutineScope>(named("ServiceScope")).coroutineContext[Job]!!.cancelAndJoin()
                 // The frames and tasks queued meanwhile run now: Compose's dispatcher waits for them in the next test.
                 ProgramLauncher.settle()
