@@ -44,12 +44,14 @@ fun DiscoveryMapScreen(viewModel: DiscoveryMapViewModel, onNavigateBack: () -> U
         Column(Modifier.padding(padding).fillMaxSize()) {
             Box(Modifier.fillMaxWidth().weight(1f)) {
                 if (mapEngineAvailable) {
-                    MaplibreMap(Modifier.fillMaxSize(), rememberMapState(baseStyle = BaseStyle.Uri(Basemaps.default_.styleUri))) {
+                    // The dots are the style's content (the map's own trailing content is its overlay of composables).
+                    val state = rememberMapState(baseStyle = BaseStyle.Uri(Basemaps.default_.styleUri)) {
                         val features = placed.map { (preset, node) ->
                             Feature(Point(node.longitude!!, node.latitude!!), JsonObject(mapOf(PRESET to JsonPrimitive(preset))))
                         }
                         CircleLayer(id = "discovered_nodes", source = rememberGeoJsonSource(GeoJsonData.Features(FeatureCollection(features))))
                     }
+                    MaplibreMap(Modifier.fillMaxSize(), state)
                 } else {
                     MapEngineUnavailable()
                 }
