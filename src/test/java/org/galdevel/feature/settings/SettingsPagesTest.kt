@@ -1,10 +1,8 @@
 package org.galdevel.feature.settings
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -38,14 +36,12 @@ import org.galdevel.mqtt.MosquittoBroker
 import org.galdevel.proto.Config.LoRaConfig.ModemPreset
 import org.galdevel.proto.Config.LoRaConfig.RegionCode
 import org.jetbrains.compose.resources.getString
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.radio.RadioStandIn
@@ -184,11 +180,9 @@ class SettingsPagesTest {
         ProgramLauncher.tap(activity, text("tak_server_enabled"))
         awaitTrue { GlobalContext.get().get<TakPrefs>().isTakServerEnabled.value }
         awaitShown(activity) { text("tak_server_status_off") !in it }
+        // The launcher's document picker creates the document the page names under target/start.
+        val picked = File("target/start/mesh-tak.zip").apply { delete() }
         ProgramLauncher.tap(activity, text("export_tak_data_package"))
-        val picked = File.createTempFile("mesh-tak", ".zip")
-        val request = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.action)
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         awaitTrue { picked.length() > 0 }
         ZipFile(picked).use { zip ->
             assertTrue(zip.getEntry("certs/client.p12") != null && zip.getEntry("certs/truststore.p12") != null)

@@ -74,10 +74,11 @@ class SettingsToolsTest {
     /** A channel link opened in the app offers its set; imported in place of ours, it reaches the radio. A channel added
      *  and saved reaches it as a secondary channel, after which there is nothing to save. */
     @Test
-    fun channelsAreImportedByLinkAddedAndSaved() = withRadio(
-        "galdevel://galdevel/channels/CggSAQEaA09wcxIICAE4AUADSAE",
-        "channel_import_confirm_replace", "channel_import_confirm_replace#2",
-    ) { activity, radio ->
+    fun channelsAreImportedByLinkAddedAndSaved() = withRadio("galdevel://galdevel/channels/CggSAQEaA09wcxIICAE4AUADSAE") { activity, radio ->
+        // The import is offered once the channels page has opened on the link.
+        awaitTrue { "channel_import_confirm_replace" in ProgramLauncher.dump(activity) }
+        ProgramLauncher.tap(activity, "channel_import_confirm_replace")
+        ProgramLauncher.tap(activity, "channel_import_confirm_replace#2")
         awaitTrue { radio.admin().any { it.set_channel?.settings?.name == "Ops" && it.set_channel?.role == Channel.Role.PRIMARY } }
         // The page shows the channels that the radio now holds before one is added.
         awaitTrue {
