@@ -4,6 +4,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.galdevel.core.common.di.ServiceScope
 import org.galdevel.core.model.DataPacket
 import org.galdevel.core.model.MyNodeInfo
@@ -49,10 +51,12 @@ class NodeManagerImpl(
         nodeRepository.installConfig(myInfo, nodes.values.toList())
     }
 
+    private val storing = Mutex()
+
+    /** Changes a node in memory at once and stores it; each store writes the node as it stands then, in turn. */
     private fun update(nodeNum: Int, transform: (Node) -> Node) {
-        val updated = transform(nodes[nodeNum] ?: Node(num = nodeNum, user = User(id = toNodeID(nodeNum))))
-        nodes[nodeNum] = updated
-        scope.launch { nodeRepository.upsert(updated) }
+        nodes.compute(nodeNum) { _, node -> transform(node ?: Node(num = nodeNum, user = User(id = toNodeID(nodeNum)))) }
+        scope.launch { storing.withLock { nodes[nodeNum]?.let { nodeRepository.upsert(it) } } }
     }
 
     override fun updateUser(nodeNum: Int, user: User) = update(nodeNum) { it.copy(user = user) }
