@@ -136,12 +136,12 @@ class MessagingTest {
     @Test
     fun quickChatActionsAreAddedInOrderAndDeleted() = runBlocking {
         val viewModel = QuickChatViewModel(QuickChatActionRepositoryImpl(rule.manager, rule.dispatchers))
-        viewModel.addQuickChatAction(QuickChatAction(name = "OK", message = "on my way", position = 0)).join()
-        viewModel.addQuickChatAction(QuickChatAction(name = "HI", message = "hi", mode = QuickChatAction.Mode.Append, position = 0)).join()
+        viewModel.addQuickChatAction(QuickChatAction(name = "OK", message = "on my way", position = 0)).finish()
+        viewModel.addQuickChatAction(QuickChatAction(name = "HI", message = "hi", mode = QuickChatAction.Mode.Append, position = 0)).finish()
         val added = withTimeout(TIMEOUT) { viewModel.quickChatActions.first { it.size == 2 } }
         assertEquals(listOf("OK" to 0, "HI" to 1), added.map { it.name to it.position })
 
-        viewModel.deleteQuickChatAction(added.first()).join()
+        viewModel.deleteQuickChatAction(added.first()).finish()
         assertEquals(listOf("HI"), withTimeout(TIMEOUT) { viewModel.quickChatActions.first { it.size == 1 } }.map { it.name })
     }
 
@@ -150,5 +150,13 @@ class MessagingTest {
     private companion object {
         const val MY_NODE = 0x0A0B0C0D
         const val TIMEOUT = 10_000L
+    }
+
+    /** Waits for a view model's job, whose work resumes on this (the main) thread: runs the main looper meanwhile. */
+    private fun kotlinx.coroutines.Job.finish() {
+        while (!isCompleted) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 }
