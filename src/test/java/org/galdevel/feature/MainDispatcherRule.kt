@@ -13,5 +13,8 @@ import org.junit.runner.Description
 class MainDispatcherRule : TestWatcher() {
     override fun starting(description: Description) = Dispatchers.setMain(UnconfinedTestDispatcher())
 
-    override fun finished(description: Description) = Dispatchers.resetMain()
+    /** A view model's background work that ends as its scope is cleared may still be reading the main dispatcher: reset once it has. */
+    override fun finished(description: Description) {
+        while (runCatching { Dispatchers.resetMain() }.isFailure) Thread.sleep(10)
+    }
 }
