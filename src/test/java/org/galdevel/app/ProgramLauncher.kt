@@ -36,6 +36,7 @@ import android.view.WindowManagerGlobal
 import android.widget.FrameLayout
 import android.widget.RemoteViews
 import android.widget.TextView
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -53,6 +54,8 @@ import java.io.File
 import java.time.Duration
 import java.util.Collections
 import java.util.WeakHashMap
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -74,6 +77,7 @@ object ProgramLauncher {
     fun launch(link: String? = null, activity: String? = null): Activity {
         val app = RuntimeEnvironment.getApplication()
         lastDocument = null
+        redispatchCompose()
         val intent =
             if (link == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             else Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
@@ -89,6 +93,21 @@ object ProgramLauncher {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return start(type, intent)
+    }
+
+    /**
+     * Robolectric drops what the main thread had queued when a test ends. Compose's main dispatcher posts one callback
+     * for all the work queued on it and posts no other until that one has run: had a screen's frame been asked for (a
+     * map asks for frames while it shows), nothing would recompose again in this run. Its callback is posted again.
+     */
+    private fun redispatchCompose() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        synchronized(field("lock").get(dispatcher)!!) {
+            field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+            field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+        }
+        dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
     }
 
     /** The activities started, with the controllers that move them through their lifecycle (e.g. Home stops one). */
