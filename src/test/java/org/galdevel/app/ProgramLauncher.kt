@@ -208,12 +208,14 @@ object ProgramLauncher {
     /**
      * Taps the clickable element that shows [text], in any case (just that text first, else among others), in the top
      * window first (an open dialog or sheet); returns the activity on screen after it. Given as `long:<text>`,
-     * long-presses it (e.g. a message, for its menu); as `<text>=<words>`, types the words into the field that shows the
+     * long-presses it (e.g. a message, for its menu); as `touch:<text>`, a finger taps its middle (the map); as `<text>=<words>`, types the words into the field that shows the
      * text; `<text>#<n>` taps the n-th element that shows it. The system's own entries (Home, the notification shade)
      * are [SystemUi]'s.
      */
     fun tap(activity: Activity, text: String): Activity {
         SystemUi.handle(activity, text)?.let { return it }
+        // A map has no tap action of its own either: a finger taps its middle (where `long:` placed a waypoint).
+        if (text.startsWith("touch:")) return activity.also { boundsOf(it, text.removePrefix("touch:")).let { at -> touch(it, at.centerX(), at.centerY()) } }
         val typed = text.substringAfter('=', "").takeIf { '=' in text }
         val press = if (text.startsWith("long:")) SemanticsActions.OnLongClick else SemanticsActions.OnClick
         val action = if (typed != null) SemanticsActions.SetText else press

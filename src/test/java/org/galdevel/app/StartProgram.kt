@@ -4,6 +4,8 @@ import android.service.quicksettings.Tile
 import java.io.File
 import org.galdevel.core.repository.RadioPrefs
 import org.galdevel.proto.ModuleConfig
+import org.galdevel.proto.PortNum
+import org.galdevel.proto.Waypoint
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -109,6 +111,9 @@ class StartProgram {
         val kept = listOfNotNull(
             standIn?.otaLoader?.flashed?.takeIf { it.isNotEmpty() }?.let { "OTA loader flashed: ${it.map { image -> image.size }} bytes" },
             drive?.let { "UF2 drive holds: ${it.written.map(File::getName)}" },
+            standIn?.received?.mapNotNull { it.packet?.decoded?.takeIf { data -> data.portnum == PortNum.WAYPOINT_APP } }
+                ?.map { Waypoint.ADAPTER.decode(it.payload) }?.takeIf { it.isNotEmpty() }
+                ?.let { sent -> "Radio stand-in was sent waypoints: ${sent.joinToString { "${it.name} (${it.id})" }}" },
         ) + peripherals.map {
             when (it) {
                 is DfuBootloaderStandIn -> "DFU bootloader flashed: ${it.flashed.map { image -> image.size }} bytes"
