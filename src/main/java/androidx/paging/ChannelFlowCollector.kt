@@ -64,21 +64,12 @@ import org.galdevel.core.service.MeshQuickSettingsTileService
 import org.galdevel.core.service.QuickSettingsTileState
 import org.galdevel.core.ui.util.SnackbarManager.SnackbarEvent
 import org.galdevel.feature.connections.ScannerViewModel
-import org.galdevel.feature.map.maplibre.terrain.OfflineTerrainRepository
-import org.galdevel.feature.map.survey.SignalSurveyViewModel
-import org.galdevel.feature.map.survey.SignalSurveyVisibility
-import org.galdevel.feature.map.terrain.TerrainDownloadState
 import org.galdevel.feature.node.compass.CompassUiState
 import org.galdevel.feature.node.compass.CompassViewModel
 import org.galdevel.feature.node.component.DeviceModelViewModel
 import org.galdevel.proto.MeshBeacon
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
-import kotlin.math.PI
-import kotlin.math.ceil
-import kotlin.math.cos
-import kotlin.math.ln
-import kotlin.math.pow
 
 /**
  * Flow collector shared by several collecting sites: [classId] selects what is done
@@ -295,35 +286,10 @@ public class ChannelFlowCollector(
         impl.saveLastCameraPosition(position)
     }
 }
-        24 -> {
-    val cameraPosition = value as CameraPosition
-    val it = channel as SignalSurveyViewModel
-    // The survey grid is sized one zoom level finer than the camera.
-    val zoom = cameraPosition.zoom + 1.0
-    val latitude = cameraPosition.center.coordinates[1]
-    // Web Mercator ground resolution in metres per pixel, with the cosine clamped near the poles.
-    val metersPerPixel = cos(latitude * PI / 180.0).coerceAtLeast(0.01) * 156543.03392 / 2.0.pow(zoom)
-    // Cell size is 50 m times a power of two between 2^0 and 2^8.
-    val exponent = ceil(ln(metersPerPixel * 14.0 / 50.0) / ln(2.0)).toInt().coerceIn(0, 8)
-    // Example: at latitude 0 and camera zoom 13, zoom is 14 and metersPerPixel is about 9.555.
-    // Then 9.555 * 14 / 50 ≈ 2.675, its log2 ≈ 1.42 rounds up to 2, and the cell is 200 m.
-    it.cellMeters.value = 2.0.pow(exponent) * 50.0
-}
-        25 -> {
-    val tag = value as TerrainDownloadState
-    val it = channel as OfflineTerrainRepository
-    it._downloadState.value = tag
-}
-        26 -> {
-    val it = (value as Number).toLong()
-    val sourcesState = (channel as SignalSurveyVisibility).sessionIds
-        var current: Set<Long>
-
-            while (true) {
-                current = sourcesState.value
-                if (sourcesState.compareAndSet(current, current + it)) break
-            }
-             }
+        // 24 (the survey's cell size from the camera), 25 (a terrain download's state) and 26 (a
+        // recording session shown on the map) are the map's own: they moved to
+        // org/galdevel/feature/map/survey/SignalSurveyCamera.kt (followCamera), OfflineTerrainRepository.download
+        // and SignalSurveyVisibility's init.
         27 -> emit(value as SwipeToDismissBoxValue)
         28 -> (channel as CompassViewModel)._uiState.value = value as CompassUiState
         else -> {

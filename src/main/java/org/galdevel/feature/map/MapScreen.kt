@@ -21,6 +21,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -61,6 +62,7 @@ import org.galdevel.feature.map.maplibre.style.Basemaps
 import org.galdevel.feature.map.survey.SignalSurveyCellInfo
 import org.galdevel.feature.map.survey.SignalSurveyViewModel
 import org.galdevel.feature.map.survey.SurveyCellUi
+import org.galdevel.feature.map.survey.followCamera
 import org.galdevel.feature.map.terrain.GeoBounds
 import org.galdevel.proto.Waypoint
 import org.jetbrains.compose.resources.StringResource
@@ -129,6 +131,7 @@ fun MapScreen(
         NodeLayers(nodes, ourNode?.myNodeNum, { onNavigateToNodeDetails(it.num) }, { onNavigateToNodeDetails(it.num) }, null)
     }
     state?.let { FrameOnce(nodes, it) }
+    state?.let { LaunchedEffect(it) { snapshotFlow { it.cameraPosition }.collect { position -> surveyModel.followCamera(position) } } }
     Box(modifier.fillMaxSize()) {
         if (state != null) {
             MeshMap(state, Modifier.fillMaxSize()) { at ->

@@ -3,7 +3,6 @@ package org.galdevel.feature.map.survey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.galdevel.core.repository.SignalSurveyRepository
 
@@ -17,6 +16,17 @@ class SignalSurveyVisibility(repository: SignalSurveyRepository, scope: Coroutin
     val heatmap = MutableStateFlow(false)
 
     init {
-        scope.launch { repository.activeSessionId.filterNotNull().collect { id -> sessionIds.update { it + id } } }
+        scope.launch {
+            repository.activeSessionId.filterNotNull().collect { value ->
+                val it = (value as Number).toLong()
+                val sourcesState = sessionIds
+                var current: Set<Long>
+
+                while (true) {
+                    current = sourcesState.value
+                    if (sourcesState.compareAndSet(current, current + it)) break
+                }
+            }
+        }
     }
 }

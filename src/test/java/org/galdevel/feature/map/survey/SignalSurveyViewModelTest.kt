@@ -27,6 +27,8 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.maplibre.compose.camera.CameraPosition
+import org.maplibre.spatialk.geojson.Position as MapPosition
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
@@ -112,5 +114,13 @@ class SignalSurveyViewModelTest {
         assertNull(viewModel.csv(id, 1_000))
         assertEquals(0, GlobalContext.get().get<SignalSurveyRepository>().samplesOnce(id).size)
         subscriber.cancel()
+    }
+
+    @Test
+    fun theCellsAreSizedToTheCamerasLatitudeAndZoom() {
+        viewModel.followCamera(CameraPosition(target = MapPosition(10.0, 60.0), zoom = 13.0))
+        assertEquals(100.0, viewModel.cellMeters.value, 0.0)
+        viewModel.followCamera(CameraPosition(target = MapPosition(10.0, 60.0), zoom = 0.0))
+        assertEquals(12_800.0, viewModel.cellMeters.value, 0.0)
     }
 }

@@ -29,7 +29,10 @@ class OfflineTerrainRepository(root: File, private val scope: CoroutineScope) {
     fun download(bounds: GeoBounds, maxZoom: Int) {
         job?.cancel()
         job = scope.launch(Dispatchers.IO) {
-            TerrainRegionExtractor(store).download(maxZoom, bounds).collect { _downloadState.value = it }
+            TerrainRegionExtractor(store).download(maxZoom, bounds).collect { tag ->
+                val it = this@OfflineTerrainRepository
+                it._downloadState.value = tag
+            }
         }
     }
 }
