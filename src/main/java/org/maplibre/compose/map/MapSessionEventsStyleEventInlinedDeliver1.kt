@@ -6,7 +6,6 @@ import org.maplibre.compose.style.MlnFfiStyleBinding
 import org.maplibre.compose.style.StyleIdentity
 import org.maplibre.compose.style.StyleRequestId
 import org.galdevel.core.model.MeshLog
-import org.galdevel.feature.map.tiles.CustomTileProviderConfig
 import org.galdevel.feature.node.metrics.MetricsViewModel
 import org.galdevel.feature.settings.debugging.DebugViewModel
 import qrcode.raw.QRCodeProcessor
@@ -86,12 +85,8 @@ class MapSessionEventsStyleEventInlinedDeliver1(
               )
         }
       }
-      // The config may be null; it is stored before the flag is set to true.
-      4 -> {
-        (style as MutableState<CustomTileProviderConfig?>).value =
-            target as CustomTileProviderConfig?
-        (event as MutableState<Boolean>).value = true
-      }
+      // 4, the tile provider manager's edit of a config, is editCustomTileProvider in
+      // org/galdevel/feature/map/component/CustomTileProviderManager.kt.
       // The log is deleted by uuid first, then the flag is reset to false.
       5 -> {
         (target as MetricsViewModel).deleteLog((style as MeshLog).uuid)

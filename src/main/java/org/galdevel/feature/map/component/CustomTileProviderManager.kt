@@ -13,6 +13,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -44,8 +45,8 @@ fun CustomTileProviderManager(
     onDelete: (String) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    var editing by remember { mutableStateOf<CustomTileProviderConfig?>(null) }
-    var adding by remember { mutableStateOf(false) }
+    val editingProvider = remember { mutableStateOf<CustomTileProviderConfig?>(null) }
+    val showDialog = remember { mutableStateOf(false) }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(Res.string.manage_custom_tile_sources)) },
@@ -55,7 +56,7 @@ fun CustomTileProviderManager(
                 providers.forEach { provider ->
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         Text(provider.name, Modifier.weight(1f))
-                        IconButton(onClick = { editing = provider }) {
+                        IconButton(onClick = { editCustomTileProvider(provider, editingProvider, showDialog) }) {
                             Icon(Icons.Default.Edit, contentDescription = stringResource(Res.string.edit_custom_tile_source))
                         }
                         IconButton(onClick = { onDelete(provider.id) }) {
@@ -65,23 +66,32 @@ fun CustomTileProviderManager(
                 }
             }
         },
-        confirmButton = { TextButton(onClick = { adding = true }) { Text(stringResource(Res.string.add_custom_tile_source)) } },
+        confirmButton = { TextButton(onClick = { editCustomTileProvider(null, editingProvider, showDialog) }) { Text(stringResource(Res.string.add_custom_tile_source)) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.close)) } },
     )
-    if (adding || editing != null) {
+    if (showDialog.value) {
         AddEditCustomTileProviderDialog(
-            initial = editing,
+            initial = editingProvider.value,
             onSave = {
                 onSave(it)
-                adding = false
-                editing = null
+                showDialog.value = false
             },
-            onDismiss = {
-                adding = false
-                editing = null
-            },
+            onDismiss = { showDialog.value = false },
         )
     }
+}
+
+/**
+ * Opens the add/edit dialog on [provider] (null adds one). The config is stored before the flag is set to
+ * true, so the dialog opens on it.
+ */
+fun editCustomTileProvider(
+    provider: CustomTileProviderConfig?,
+    editingProvider: MutableState<CustomTileProviderConfig?>,
+    showDialog: MutableState<Boolean>,
+) {
+    editingProvider.value = provider
+    showDialog.value = true
 }
 
 /** Adds a tile provider, or edits [initial]: a name and a URL template with `{z}`, `{x}` and `{y}`. */
