@@ -123,7 +123,6 @@ import org.galdevel.core.common.util.ByteUnit
 import org.galdevel.core.common.util.NumberFormatter
 import org.galdevel.core.common.util.measureFormat
 import org.galdevel.core.model.Node
-import org.galdevel.feature.map.maplibre.style.Basemap
 import org.galdevel.feature.map.maplibre.style.MapOverlay
 import org.galdevel.feature.map.tiles.DemEncoding
 import org.galdevel.feature.settings.util.FixedUpdateIntervals
@@ -170,13 +169,6 @@ fun MapOverlayLayers(overlays: List<MapOverlay>, opacities: Map<String, Float>) 
             }
         }
     }
-}
-
-@Composable
-fun RasterBasemapLayer(raster: Basemap.Raster) {
-    val spec = raster.spec
-    val source = rememberRasterTileSource(spec.tiles, TileSetOptions(TileSetOptions.Standard) { spec })
-    RasterLayer(id = "basemap-" + raster.id, source = source)
 }
 
 /**
