@@ -47,6 +47,8 @@ class FirmwareUpdateTest {
         val activity = ProgramLauncher.launch().also { activity = it }
         ProgramLauncher.runServices()
         ProgramLauncher.tap(activity, "Settings")
+        // The entry shows once the radio's hardware has been found in the catalogue (the API stand-in's).
+        until { ProgramLauncher.dump(activity).takeIf { "firmware_update_title" in it } }
         ProgramLauncher.tap(activity, "firmware_update_title")
         return activity
     }
