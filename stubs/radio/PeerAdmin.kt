@@ -6,8 +6,6 @@
  */
 package stubs.radio
 
-import com.squareup.wire.Message
-import com.squareup.wire.ProtoAdapter
 import okio.ByteString
 import okio.ByteString.Companion.toByteString
 import org.galdevel.core.network.radio.MockRadioTransport.SimPeer
@@ -17,6 +15,10 @@ import org.galdevel.proto.Config
 import org.galdevel.proto.ModuleConfig
 import org.galdevel.proto.User
 import java.security.SecureRandom
+import stubs.radio.RadioSettings.Companion.CONFIG_FIELDS
+import stubs.radio.RadioSettings.Companion.MODULE_FIELDS
+import stubs.radio.RadioSettings.Companion.sectionOf
+import stubs.radio.RadioSettings.Companion.withDefaults
 import java.util.concurrent.ConcurrentHashMap
 
 class PeerAdmin {
@@ -72,28 +74,5 @@ class PeerAdmin {
     private companion object {
         /** The peer's user, as its node info tells it. */
         fun SimPeer.user() = User(id = "!%08x".format(num), long_name = longName, short_name = shortName, hw_model = hwModel, role = role)
-
-        /** The name of the one section field that [message] (a Config or ModuleConfig) sets. */
-        fun sectionOf(message: Message<*, *>): String? {
-            val builder = message.newBuilder()
-            return builder.javaClass.declaredFields.firstOrNull { field ->
-                field.isAccessible = true
-                field.get(builder) != null
-            }?.name
-        }
-
-        /** [builder] with its message field [name] at that message's defaults (decoded from no bytes). */
-        fun <B : Any> withDefaults(builder: B, name: String): B = builder.also {
-            val field = builder.javaClass.getDeclaredField(name).apply { isAccessible = true }
-            field.set(builder, (field.type.getField("ADAPTER").get(null) as ProtoAdapter<*>).decode(ByteArray(0)))
-        }
-
-        /** The section fields of Config and ModuleConfig in the order of their request types' numbers. */
-        val CONFIG_FIELDS = listOf("device", "position", "power", "network", "display", "lora", "bluetooth", "security", "sessionkey", "device_ui")
-        val MODULE_FIELDS = listOf(
-            "mqtt", "serial", "external_notification", "store_forward", "range_test", "telemetry", "canned_message", "audio",
-            "remote_hardware", "neighbor_info", "ambient_lighting", "detection_sensor", "paxcounter", "statusmessage",
-            "traffic_management", "tak", "mesh_beacon",
-        )
     }
 }

@@ -131,7 +131,7 @@ class RadioSettings(private val onMqtt: (ModuleConfig.MQTTConfig) -> Unit = {}) 
         )
     }
 
-    private companion object {
+    internal companion object {
         /** The name of the one section field that [message] (a Config or ModuleConfig) sets. */
         fun sectionOf(message: Message<*, *>): String? {
             val builder = message.newBuilder()
@@ -152,8 +152,8 @@ class RadioSettings(private val onMqtt: (ModuleConfig.MQTTConfig) -> Unit = {}) 
         fun emptyModuleConfig(type: AdminMessage.ModuleConfigType): ModuleConfig =
             ModuleConfig.Builder().also { withDefaults(it, moduleName(type)) }.build()
 
-        /** Sets [builder]'s message field [name] to that message at its defaults (decoded from no bytes). */
-        fun withDefaults(builder: Any, name: String) {
+        /** [builder] with its message field [name] at that message's defaults (decoded from no bytes). */
+        fun <B : Any> withDefaults(builder: B, name: String): B = builder.also {
             val field = builder.javaClass.getDeclaredField(name).apply { isAccessible = true }
             field.set(builder, (field.type.getField("ADAPTER").get(null) as ProtoAdapter<*>).decode(ByteArray(0)))
         }
