@@ -24,9 +24,17 @@ class ResTest {
         assertTrue(vector.startsWith("<vector") && "android:pathData" in vector)
     }
 
+    /** A text that the code formats shows its arguments, and a plural that keeps its other form alone shows them at any count. */
+    @Test
+    fun textsThatTakeArgumentsShowThem() = runBlocking {
+        assertEquals("node_count_template 3 5", getString(Res.string.node_count_template, 3, 5))
+        assertEquals("signal_survey_senders 1", getPluralString(Res.plurals.signal_survey_senders, 1, 1))
+    }
+
     /**
      * Each delegate of the string table builds the resource of its own name, whose default text
-     * reads back; only the few keys that the table ships in a translation alone have none.
+     * reads back (with its format slots where the code formats it); only the few keys that the
+     * table ships in a translation alone have none.
      */
     @Test
     fun everyTableEntryReadsItsOwnText() = runBlocking {
@@ -47,7 +55,7 @@ class ResTest {
                     translationOnly += key
                     continue
                 }
-                assertTrue("$name.$key reads '$text'", text.isNotEmpty() && key.startsWith(text))
+                assertTrue("$name.$key reads '$text'", text.isNotEmpty() && key.startsWith(text.substringBefore(" %1\$")))
                 count++
             }
         }

@@ -21,7 +21,7 @@ import org.jetbrains.compose.resources.stringResource
 fun OfflineStatusBanner(state: TerrainDownloadState, modifier: Modifier = Modifier) {
     val text = when (state) {
         is TerrainDownloadState.InProgress -> stringResource(Res.string.map_offline_terrain_downloading_progress, state.completed, state.total)
-        is TerrainDownloadState.Complete -> "${stringResource(Res.string.map_offline_terrain_download_complete, state.tileCount)} (${state.tileCount})"
+        is TerrainDownloadState.Complete -> stringResource(Res.string.map_offline_terrain_download_complete, state.tileCount)
         is TerrainDownloadState.Failed ->
             stringResource(
                 if (state.reason == TerrainDownloadFailure.TILE_LIMIT_EXCEEDED) Res.string.map_offline_terrain_download_failed_tile_limit
