@@ -2,7 +2,7 @@
  * Part of the radio stand-in (not the device): what the stand-in's peer nodes (MockRadioTransport.SIM_PEERS) answer to
  * the admin messages sent to them, as remote nodes on a mesh do. Each peer keeps its owner and the settings it was
  * given, answers the reads (owner, config and module config sections) with what it holds and a session passkey, and
- * applies a write (owner, config, module config, channel) only when it carries the passkey it gave last.
+ * applies a write (owner, config, module config, channel, a contact's) only when it carries the passkey it gave last.
  */
 package stubs.radio
 
@@ -33,6 +33,9 @@ class PeerAdmin {
 
     private val held = ConcurrentHashMap<Int, Held>()
 
+    /** The contacts each peer keeps (PeerContacts.kt). */
+    val contacts = PeerContacts()
+
     /** The owner that [peer] holds now. */
     fun owner(peer: SimPeer): User = state(peer).owner ?: peer.user()
 
@@ -50,6 +53,7 @@ class PeerAdmin {
             admin.set_module_config?.let { module -> sectionOf(module)?.let { state.modules[it] = module } }
             admin.set_channel?.let { state.channels[it.index] = it }
         }
+        val contactChanged = admin.session_passkey == state.passkey && contacts.apply(peer, admin)
         val answer = AdminMessage(session_passkey = state.passkey)
         return when {
             admin.get_owner_request == true -> answer.copy(get_owner_response = owner(peer))
@@ -65,6 +69,7 @@ class PeerAdmin {
                 val index = admin.get_channel_request!! - 1
                 answer.copy(get_channel_response = state.channels[index] ?: Channel(index = index, role = if (index == 0) Channel.Role.PRIMARY else Channel.Role.DISABLED))
             }
+            contactChanged -> answer
             else -> return null
         }.encode()
     }

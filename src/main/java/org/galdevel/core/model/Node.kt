@@ -46,4 +46,9 @@ data class Node(
 
     /** Whether the node has a public key, i.e. takes direct messages encrypted end to end. */
     val hasPKC: Boolean get() = publicKey != null && publicKey.size > 0
+
+    companion object {
+        /** The public key a radio gives for a node whose key no longer matches (all zeros): no usable key. */
+        val ERROR_BYTE_STRING: ByteString = ByteString.of(*ByteArray(32))
+    }
 }

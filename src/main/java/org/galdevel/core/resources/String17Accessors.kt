@@ -52,3 +52,66 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
 
 val Res.string.remote_shell: StringResource
     get() = String17_commonMainKt.`remote_shell$delegate`.value as StringResource
+
+val Res.string.remote_contacts: StringResource
+    get() = String17_commonMainKt.`remote_contacts$delegate`.value as StringResource
+
+val Res.string.remote_contacts_add_needs_key: StringResource
+    get() = String17_commonMainKt.`remote_contacts_add_needs_key$delegate`.value as StringResource
+
+val Res.string.remote_contacts_explainer: StringResource
+    get() = String17_commonMainKt.`remote_contacts_explainer$delegate`.value as StringResource
+
+val Res.string.remote_contacts_explainer_client_base: StringResource
+    get() = String17_commonMainKt.`remote_contacts_explainer_client_base$delegate`.value as StringResource
+
+val Res.string.remote_contacts_failed: StringResource
+    get() = String17_commonMainKt.`remote_contacts_failed$delegate`.value as StringResource
+
+val Res.string.remote_contacts_ignore: StringResource
+    get() = String17_commonMainKt.`remote_contacts_ignore$delegate`.value as StringResource
+
+val Res.string.remote_contacts_ignore_confirm: StringResource
+    get() = String17_commonMainKt.`remote_contacts_ignore_confirm$delegate`.value as StringResource
+
+val Res.string.remote_contacts_invalid_url: StringResource
+    get() = String17_commonMainKt.`remote_contacts_invalid_url$delegate`.value as StringResource
+
+val Res.string.remote_contacts_no_public_key: StringResource
+    get() = String17_commonMainKt.`remote_contacts_no_public_key$delegate`.value as StringResource
+
+val Res.string.remote_contacts_not_sent: StringResource
+    get() = String17_commonMainKt.`remote_contacts_not_sent$delegate`.value as StringResource
+
+val Res.string.remote_contacts_pick: StringResource
+    get() = String17_commonMainKt.`remote_contacts_pick$delegate`.value as StringResource
+
+val Res.string.remote_contacts_remove: StringResource
+    get() = String17_commonMainKt.`remote_contacts_remove$delegate`.value as StringResource
+
+val Res.string.remote_contacts_remove_confirm: StringResource
+    get() = String17_commonMainKt.`remote_contacts_remove_confirm$delegate`.value as StringResource
+
+val Res.string.remote_contacts_self: StringResource
+    get() = String17_commonMainKt.`remote_contacts_self$delegate`.value as StringResource
+
+val Res.string.remote_contacts_send_contact: StringResource
+    get() = String17_commonMainKt.`remote_contacts_send_contact$delegate`.value as StringResource
+
+val Res.string.remote_contacts_sending: StringResource
+    get() = String17_commonMainKt.`remote_contacts_sending$delegate`.value as StringResource
+
+val Res.string.remote_contacts_sent: StringResource
+    get() = String17_commonMainKt.`remote_contacts_sent$delegate`.value as StringResource
+
+val Res.string.remote_contacts_target: StringResource
+    get() = String17_commonMainKt.`remote_contacts_target$delegate`.value as StringResource
+
+val Res.string.remote_contacts_unfavorite: StringResource
+    get() = String17_commonMainKt.`remote_contacts_unfavorite$delegate`.value as StringResource
+
+val Res.string.remote_contacts_unignore: StringResource
+    get() = String17_commonMainKt.`remote_contacts_unignore$delegate`.value as StringResource
+
+val Res.string.remote_contacts_url: StringResource
+    get() = String17_commonMainKt.`remote_contacts_url$delegate`.value as StringResource

@@ -36,6 +36,7 @@ import org.galdevel.core.resources.choose_theme
 import org.galdevel.core.resources.help_and_documentation
 import org.galdevel.core.resources.notifications_on_message_receipt
 import org.galdevel.core.resources.radio_configuration
+import org.galdevel.core.resources.remote_contacts
 import org.galdevel.core.resources.settings
 import org.galdevel.core.resources.user
 import org.galdevel.core.resources.wifi_provisioning
@@ -51,13 +52,14 @@ import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The settings tab: the connected radio's settings pages, then the app's own settings. [onNavigate]
- * opens a settings page.
+ * opens a settings page; [destNum] is the remote node whose settings these are, if any.
  */
 @Composable
 fun SettingsScreen(
     onNavigate: (Route) -> Unit,
     settingsViewModel: SettingsViewModel = koinViewModel(),
     radioConfigViewModel: RadioConfigViewModel = koinViewModel(),
+    destNum: Int? = null,
 ) {
     val connected by settingsViewModel.isConnected.collectAsStateWithLifecycle()
     val ourNode by settingsViewModel.ourNodeInfo.collectAsStateWithLifecycle()
@@ -91,6 +93,8 @@ fun SettingsScreen(
             Item(textNamed("device_configuration")) { onNavigate(SettingsRoute.DeviceConfiguration) }
             Item(textNamed("module_settings")) { onNavigate(SettingsRoute.ModuleConfiguration) }
             Item(stringResource(Res.string.administration)) { onNavigate(SettingsRoute.Administration) }
+            // A remote node's contacts, which the remote administration of that node reaches.
+            if (destNum != null) Item(stringResource(Res.string.remote_contacts)) { onNavigate(SettingsRoute.RemoteContacts(destNum)) }
             AdvancedSection(state.radioConfig.security?.is_managed == true, otaCapable, true, onNavigate)
             HorizontalDivider()
         }

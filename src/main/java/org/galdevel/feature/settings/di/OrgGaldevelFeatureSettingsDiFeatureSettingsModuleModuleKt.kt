@@ -53,6 +53,7 @@ import org.galdevel.feature.settings.debugging.DebugViewModel
 import org.galdevel.feature.settings.filter.FilterSettingsViewModel
 import org.galdevel.feature.settings.radio.CleanNodeDatabaseViewModel
 import org.galdevel.feature.settings.radio.RadioConfigViewModel
+import org.galdevel.feature.settings.radio.RemoteContactsViewModel
 import org.galdevel.feature.settings.radio.component.MqttTopicFinderViewModel
 import org.galdevel.core.repository.MqttRootsRepository
 import org.galdevel.core.repository.ReverseGeocoder
@@ -127,6 +128,17 @@ fun module(module: FeatureSettingsModule): Module = org.koin.dsl.module(createdA
     CleanNodeDatabaseViewModel(
       get<CleanNodeDatabaseUseCase>(),
       get<AlertManager>(),
+    )
+  }.bind(ViewModel::class)
+
+  // The remote node's number is the parameter.
+  buildViewModel(RemoteContactsViewModel::class, null) { params ->
+    RemoteContactsViewModel(
+      params.get<Int>(),
+      get<NodeRepository>(),
+      get<ServiceRepository>(),
+      get<RadioController>(),
+      get<ProcessRadioResponseUseCase>(),
     )
   }.bind(ViewModel::class)
 

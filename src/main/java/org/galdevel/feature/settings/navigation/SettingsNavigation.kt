@@ -10,6 +10,7 @@ import org.galdevel.core.navigation.SettingsRoute
 import org.galdevel.feature.settings.AboutScreen
 import org.galdevel.feature.settings.AcknowledgementsScreen
 import org.galdevel.feature.settings.DeviceLinkDirectoryScreen
+import org.galdevel.feature.settings.RemoteContactsScreen
 import org.galdevel.feature.settings.SettingsScreen
 import org.galdevel.feature.settings.appfunctions.AppFunctionsSettingsScreen
 import org.galdevel.feature.settings.channel.ChannelScreen
@@ -26,6 +27,7 @@ import org.galdevel.feature.settings.radio.TakServerScreen
 import org.galdevel.feature.settings.radio.UserConfigScreen
 import org.galdevel.feature.settings.radio.setup.RadioSetupScreen
 import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.parametersOf
 
 /** Opens a settings page on top of [this], unless it is already the one shown. */
 fun NavBackStack<Route>.addSettingsRoute(route: Route) {
@@ -39,7 +41,7 @@ fun EntryProviderScope<NavKey>.settingsGraph(backStack: MultiBackstack) {
         // A node number opens the settings of that remote node instead of our radio's, read from it first.
         val radioConfigViewModel = radioConfigViewModel(route.destNum)
         LaunchedEffect(route.destNum) { if (route.destNum != null) radioConfigViewModel.requestRemoteConfig() }
-        SettingsScreen(onNavigate = backStack::navigate, radioConfigViewModel = radioConfigViewModel)
+        SettingsScreen(onNavigate = backStack::navigate, radioConfigViewModel = radioConfigViewModel, destNum = route.destNum)
     }
     entry<SettingsRoute.User> { UserConfigScreen(backStack.openRadioConfigViewModel(), up) }
     // Each config section's page; the MQTT module's has the topic finder too.
@@ -57,6 +59,9 @@ fun EntryProviderScope<NavKey>.settingsGraph(backStack: MultiBackstack) {
     entry<SettingsRoute.Acknowledgements> { AcknowledgementsScreen(up) }
     entry<SettingsRoute.Administration> { AdministrationScreen(backStack.openRadioConfigViewModel(), up) }
     entry<SettingsRoute.CleanNodeDb> { CleanNodeDatabaseScreen(up) }
+    entry<SettingsRoute.RemoteContacts> { route ->
+        RemoteContactsScreen(koinViewModel(key = "remote-contacts-${route.destNum}") { parametersOf(route.destNum) }, up)
+    }
     entry<SettingsRoute.FilterSettings> { FilterSettingsScreen(up) }
     entry<SettingsRoute.DebugPanel> { DebugScreen(up) }
     entry<SettingsRoute.RadioSetup> { route -> RadioSetupScreen(route.address, koinViewModel(), backStack::navigate, up) }
