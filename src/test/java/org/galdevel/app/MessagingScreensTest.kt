@@ -54,6 +54,14 @@ class MessagingScreensTest {
         waitFor { radio.received.any { it.packet?.decoded?.payload?.utf8() == "from the bubble" } }
     }
 
+    /** With the app's window stopped (Home), an answer typed into a message's notification reaches the radio at once. */
+    @Test
+    fun aNotificationIsAnsweredWithTheAppsWindowStopped() {
+        val main = start("galdevel://galdevel/messages/0!2a3b4c01")
+        listOf("type_a_message=hi", "send", "navigate_back", "home", "reply=roger").forEach { ProgramLauncher.tap(main, it) }
+        waitFor { radio.received.any { it.packet?.decoded?.payload?.utf8() == "roger" } }
+    }
+
     /** A conversation shares its node as a link; a link of another node, opened, imports it to the app and the radio. */
     @Test
     fun aContactIsSharedAsALinkAndALinkedContactIsImported() {

@@ -78,6 +78,8 @@ object ProgramLauncher {
         val app = RuntimeEnvironment.getApplication()
         lastDocument = null
         redispatchCompose()
+        // Android tells a connection of its service's loss only when the service dies, not when it is unbound.
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
         val intent =
             if (link == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             else Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
@@ -228,11 +230,11 @@ object ProgramLauncher {
                     ?: clickable.filter { shows(it).contains(shown, ignoreCase = true) }.getOrNull((nth ?: 1) - 1)
             }
         }
-        // What a screen lists may reach it from a worker thread after its first frames: give it a few seconds. Compose
-        // lays out what changed when the window draws, which nothing does here but a draw as a display's frame.
+        // What a screen lists (or enables) may reach it from a worker thread after its first frames: give it a few
+        // seconds. Compose lays out what changed when the window draws, which nothing does here but a draw as a display's frame.
         val deadline = System.currentTimeMillis() + 5_000
         var found = find()
-        while (found == null && System.currentTimeMillis() < deadline) {
+        while ((found == null || SemanticsProperties.Disabled in found.config) && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             settle()
             activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
@@ -241,6 +243,8 @@ object ProgramLauncher {
         // A map has no long-press action of its own: a finger is held on it.
         if (found == null && text.startsWith("long:")) return activity.also { longPress(it, shown) }
         val node = found ?: error("Nothing to tap shows \"$shown\" on:\n${dump(activity)}")
+        // A disabled control takes no tap: Compose would still run its action, a person's finger doesn't.
+        if (SemanticsProperties.Disabled in node.config) return activity.also { println("Tap refused: \"$shown\" is disabled") }
         if (typed != null) node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(typed))
         else node.config[press].action!!.invoke()
         settle()
@@ -415,7 +419,8 @@ object ProgramLauncher {
             if (text.isNotEmpty() || selected != null) {
                 append("  ".repeat(depth)).append(text.ifEmpty { "(no text)" })
                 if (selected == true) append(" [selected]")
-                if (node.config.getOrNull(SemanticsActions.OnClick) != null) append(" [clickable]")
+                if (SemanticsProperties.Disabled in node.config) append(" [disabled]")
+                else if (node.config.getOrNull(SemanticsActions.OnClick) != null) append(" [clickable]")
                 append('\n')
             }
             node.children.forEach { walk(it, depth + if (text.isNotEmpty()) 1 else 0) }

@@ -114,6 +114,8 @@ class StartProgram {
             standIn?.received?.mapNotNull { it.packet?.decoded?.takeIf { data -> data.portnum == PortNum.WAYPOINT_APP } }
                 ?.map { Waypoint.ADAPTER.decode(it.payload) }?.takeIf { it.isNotEmpty() }
                 ?.let { sent -> "Radio stand-in was sent waypoints: ${sent.joinToString { "${it.name} (${it.id})" }}" },
+            standIn?.received?.mapNotNull { it.packet?.decoded?.takeIf { data -> data.portnum == PortNum.TEXT_MESSAGE_APP && data.emoji == 0 } }
+                ?.takeIf { it.isNotEmpty() }?.let { sent -> "Radio stand-in was sent texts: ${sent.joinToString { it.payload.utf8() }}" },
         ) + peripherals.map {
             when (it) {
                 is DfuBootloaderStandIn -> "DFU bootloader flashed: ${it.flashed.map { image -> image.size }} bytes"

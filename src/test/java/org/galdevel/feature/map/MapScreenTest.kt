@@ -87,8 +87,10 @@ class MapScreenTest {
         until { "styles/positron" in map.describe() }
         ProgramLauncher.tap(activity, "manage_custom_tile_sources")
         ProgramLauncher.tap(activity, "add_custom_tile_source")
-        ProgramLauncher.tap(activity, "name=Topo")
         ProgramLauncher.tap(activity, "map_tile_source=${server.url}topo/{z}/{x}/{y}.png")
+        // Without a name it can't be saved: the tap does nothing, and the dialog stays to take one.
+        ProgramLauncher.tap(activity, "save")
+        ProgramLauncher.tap(activity, "name=Topo")
         ProgramLauncher.tap(activity, "save")
         ProgramLauncher.tap(activity, "close")
         ProgramLauncher.tap(activity, "map_style_selection")
