@@ -2,7 +2,8 @@
  * Part of the radio stand-in (not the device): what the stand-in's peer nodes (MockRadioTransport.SIM_PEERS) answer
  * to the requests the program sends them, as peers on a mesh would: their position, telemetry, user info, the route
  * of a traceroute, and a remote shell; and the sensor readings that the router broadcasts. Each answer is computed
- * from the peer's state (its place, battery, role, hops, signal and uptime) at the time of the request.
+ * from the peer's state (its place, battery, role, hops, signal and uptime) at the time of the request; its user info
+ * from the owner and settings it keeps (PeerAdmin), and each comes as many hops as its node info says.
  */
 package stubs.radio
 
@@ -19,6 +20,7 @@ import org.galdevel.proto.MeshPacket
 import org.galdevel.proto.PortNum
 import org.galdevel.proto.Position
 import org.galdevel.proto.PowerMetrics
+import org.galdevel.proto.QueueStatus
 import org.galdevel.proto.RemoteShell
 import org.galdevel.proto.RouteDiscovery
 import org.galdevel.proto.Telemetry
@@ -39,6 +41,17 @@ class PeerAnswers(private val send: (FromRadio) -> Unit) {
 
     /** The command line typed so far in each peer's shell, by peer number. */
     private val shellInput = HashMap<Int, StringBuilder>()
+
+    /**
+     * Whether [bytes] is an admin message to a peer, which the peer alone answers (PeerAdmin, in [answer]): the radio
+     * only queues it for the mesh, as it tells the app here.
+     */
+    fun queuesAdmin(bytes: ByteArray): Boolean {
+        val packet = runCatching { ToRadio.ADAPTER.decode(bytes) }.getOrNull()?.packet ?: return false
+        if (packet.decoded?.portnum != PortNum.ADMIN_APP || SIM_PEERS.none { it.num == packet.to }) return false
+        send(FromRadio(queueStatus = QueueStatus(res = 0, free = 16, mesh_packet_id = packet.id)))
+        return true
+    }
 
     /** Answers one encoded ToRadio message if it is a request to a peer. */
     fun answer(bytes: ByteArray) {
@@ -90,8 +103,9 @@ class PeerAnswers(private val send: (FromRadio) -> Unit) {
                     rx_snr = peer.snr,
                     // A weaker signal for a lower SNR: about -95 dBm at 0 dB.
                     rx_rssi = (-95 + peer.snr * 2).roundToInt(),
+                    // As many hops away as its node info says.
                     hop_start = hopStart,
-                    hop_limit = hopStart - (peer.hops - 1),
+                    hop_limit = hopStart - peer.hops,
                 ),
             ),
         )
@@ -111,8 +125,8 @@ class PeerAnswers(private val send: (FromRadio) -> Unit) {
         location_source = Position.LocSource.LOC_INTERNAL,
     )
 
-    private fun SimPeer.user() =
-        User(id = "!%08x".format(num), long_name = longName, short_name = shortName, hw_model = hwModel, role = role)
+    /** The owner the peer keeps (as remote admin last set it), with the role its device config holds. */
+    private fun SimPeer.user(): User = admin.owner(this).let { owner -> owner.copy(role = admin.config(this, "device")?.device?.role ?: owner.role) }
 
     /** The kind of telemetry that [asked] names, measured now. */
     private fun SimPeer.telemetry(asked: Telemetry): Telemetry = when {

@@ -3,7 +3,10 @@
  * links. It applies the admin messages sent to the radio (set_config, set_module_config, set_owner, set_channel),
  * answers the config reads (get_config_request, get_module_config_request, get_owner_request, get_channel_request)
  * with what it holds, and reports what it holds in the config handshake. It starts from what the app's own mock
- * radio (MockRadioTransport) reports; RadioStandIn passes each client's traffic through a [RadioSettings.Link].
+ * radio (MockRadioTransport) reports, with a key pair of its own (the security section); RadioStandIn passes each
+ * client's traffic through a [RadioSettings.Link]. It restarts after commit_edit_settings and reboot_seconds, and
+ * after factory_reset_device (all it holds back to the start, new keys, no peers known) and nodedb_reset (no peers
+ * known but the favorites, if asked): a forgotten peer is reported again once it is heard.
  */
 package stubs.radio
 
@@ -19,18 +22,35 @@ import org.galdevel.proto.ModuleConfig
 import org.galdevel.proto.PortNum
 import org.galdevel.proto.ToRadio
 import org.galdevel.proto.User
+import java.security.KeyPairGenerator
 import java.util.concurrent.ConcurrentHashMap
+import okio.ByteString.Companion.toByteString
 
-/** [onMqtt] hears each MQTT config written to the radio. */
-class RadioSettings(private val onMqtt: (ModuleConfig.MQTTConfig) -> Unit = {}) {
+/**
+ * [onMqtt] hears each MQTT config written to the radio (null after a factory reset); [restart] restarts the radio after
+ * the milliseconds given, as it does after an MQTT config is written and as the admin messages ask.
+ */
+class RadioSettings(private val onMqtt: (ModuleConfig.MQTTConfig?) -> Unit = {}, private val restart: (Long) -> Unit = {}) {
     /** The held config sections and module configs, each keyed by the one field it sets. */
     private val configs = ConcurrentHashMap<String, Config>()
     private val modules = ConcurrentHashMap<String, ModuleConfig>()
     private val channels = ConcurrentHashMap<Int, Channel>()
 
+    /** The peers marked favorite, and those that the node database forgot (and has not heard since). */
+    private val favorites = ConcurrentHashMap.newKeySet<Int>()
+    private val forgotten = ConcurrentHashMap.newKeySet<Int>()
+
     @Volatile
     var owner: User? = null
         private set
+
+    /** Whether an edit (begin_edit_settings) is open: what is written then takes effect as it is committed. */
+    @Volatile
+    private var editing = false
+
+    init {
+        configs["security"] = Config(security = newKeys())
+    }
 
     /** The held config section [name] (a field of Config, e.g. "lora"). */
     fun config(name: String): Config? = configs[name]
@@ -48,6 +68,8 @@ class RadioSettings(private val onMqtt: (ModuleConfig.MQTTConfig) -> Unit = {}) 
         /** The radio's message [bytes] as the held settings show it (and, ending the handshake, what it left out). */
         fun fromRadio(bytes: ByteArray): List<ByteArray> {
             val message = FromRadio.ADAPTER.decode(bytes)
+            message.node_info?.takeIf { it.num in forgotten }?.let { return emptyList() }
+            message.packet?.let { forgotten.remove(it.from) }
             message.config?.let { config -> return listOf(FromRadio(config = held(config)).encode()) }
             message.moduleConfig?.let { module -> return listOf(FromRadio(moduleConfig = held(module)).encode()) }
             message.channel?.let { channel -> return listOf(FromRadio(channel = held(channel)).encode()) }
@@ -83,9 +105,23 @@ class RadioSettings(private val onMqtt: (ModuleConfig.MQTTConfig) -> Unit = {}) 
             val data = packet.decoded?.takeIf { it.portnum == PortNum.ADMIN_APP && packet.to == MockRadioTransport.MY_NODE_NUM } ?: return
             val admin = runCatching { AdminMessage.ADAPTER.decode(data.payload) }.getOrNull() ?: return
             admin.set_config?.let { config -> sectionOf(config)?.let { configs[it] = config } }
-            admin.set_module_config?.let { module -> sectionOf(module)?.let { modules[it] = module }; module.mqtt?.let(onMqtt) }
+            admin.set_module_config?.let { module ->
+                sectionOf(module)?.let { modules[it] = module }
+                module.mqtt?.let { onMqtt(it); if (!editing) restart(RESTART_DELAY_MS) }
+            }
             admin.set_owner?.let { user -> owner = user }
             admin.set_channel?.let { channel -> channels[channel.index] = channel }
+            admin.begin_edit_settings?.let { editing = it }
+            admin.set_favorite_node?.let(favorites::add)
+            admin.remove_favorite_node?.let(favorites::remove)
+            admin.factory_reset_device?.let { factoryReset() }
+            admin.nodedb_reset?.let { keepFavorites -> forgotten += MockRadioTransport.SIM_PEERS.map { it.num }.filter { !keepFavorites || it !in favorites } }
+            if (admin.commit_edit_settings == true) editing = false
+            val restartIn = when {
+                admin.commit_edit_settings == true || admin.factory_reset_device != null || admin.nodedb_reset != null -> RESTART_DELAY_MS
+                else -> admin.reboot_seconds?.takeIf { it >= 0 }?.let { it * 1000L }
+            }
+            restartIn?.let(restart)
             if (packet.id in answered) return
             val answer: (AdminMessage.Builder.() -> Unit)? = when {
                 admin.get_config_request != null -> {
@@ -131,7 +167,30 @@ class RadioSettings(private val onMqtt: (ModuleConfig.MQTTConfig) -> Unit = {}) 
         )
     }
 
+    /** Back to how the radio came: the mock radio's settings and owner, new keys, no MQTT settings, no peers known. */
+    private fun factoryReset() {
+        configs.clear()
+        modules.clear()
+        channels.clear()
+        favorites.clear()
+        owner = null
+        configs["security"] = Config(security = newKeys())
+        forgotten += MockRadioTransport.SIM_PEERS.map { it.num }
+        onMqtt(null)
+    }
+
     internal companion object {
+        /** How long the radio takes to answer a write before it restarts. */
+        const val RESTART_DELAY_MS = 500L
+
+        /** A new X25519 key pair, as a radio makes its own: the raw 32-byte keys end their encoded forms. */
+        fun newKeys(): Config.SecurityConfig = KeyPairGenerator.getInstance("X25519").generateKeyPair().let { pair ->
+            Config.SecurityConfig(
+                public_key = pair.public.encoded.takeLast(32).toByteArray().toByteString(),
+                private_key = pair.private.encoded.takeLast(32).toByteArray().toByteString(),
+            )
+        }
+
         /** The name of the one section field that [message] (a Config or ModuleConfig) sets. */
         fun sectionOf(message: Message<*, *>): String? {
             val builder = message.newBuilder()

@@ -35,10 +35,10 @@ class RadioStandIn(port: Int = 0) : Closeable {
     val mqtt = RadioMqttProxy()
 
     /**
-     * The settings the radio holds (see RadioSettings). MQTT settings written to it are its MQTT side's, which takes
-     * them up as the radio restarts (its links drop, and the app connects anew).
+     * The settings the radio holds (see RadioSettings), which restart it as they ask (its links drop, and the app
+     * connects anew). MQTT settings written to it are its MQTT side's, which takes them up as the radio restarts.
      */
-    val settings = RadioSettings { mqtt.config = it; Timer(true).schedule(RESTART_DELAY_MS) { dropClients() } }
+    val settings = RadioSettings({ mqtt.config = it }) { delay -> Timer(true).schedule(delay) { dropClients() } }
 
     /** The radio's lockdown mode (RadioLockdown.kt). */
     val lockdown = RadioLockdown()
@@ -101,7 +101,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
                 otaLoader.onToRadio(it)
                 mqtt.fromApp(it)?.let(radio.callback::handleFromRadio)
             }
-            radio.handleToRadio(bytes)
+            if (!peers.queuesAdmin(bytes)) radio.handleToRadio(bytes)
             link.toRadio(bytes, radio)
             peers.answer(bytes)
             lockdown.toRadio(bytes)?.let(radio.callback::handleFromRadio)
@@ -134,11 +134,6 @@ class RadioStandIn(port: Int = 0) : Closeable {
         otaLoader.close()
         dropClients()
         scope.cancel()
-    }
-
-    private companion object {
-        /** How long the radio takes to answer a write before it restarts. */
-        const val RESTART_DELAY_MS = 500L
     }
 }
 

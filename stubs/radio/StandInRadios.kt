@@ -38,7 +38,7 @@ class RadioAnswers(scope: CoroutineScope, private val received: MutableList<ToRa
     /** Answers one encoded ToRadio. */
     fun take(bytes: ByteArray) {
         runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess { received.add(it) }
-        radio.handleToRadio(bytes)
+        if (!peers.queuesAdmin(bytes)) radio.handleToRadio(bytes)
         peers.answer(bytes)
     }
 

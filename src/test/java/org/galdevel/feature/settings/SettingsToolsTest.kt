@@ -28,6 +28,7 @@ import org.galdevel.core.network.radio.MockRadioTransport
 import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.Channel
 import org.galdevel.proto.Config.LoRaConfig.RegionCode
+import org.galdevel.proto.Config.SecurityConfig
 import org.galdevel.proto.DeviceProfile
 import org.galdevel.proto.LockdownStatus
 import org.galdevel.proto.PortNum
@@ -139,14 +140,23 @@ class SettingsToolsTest {
         awaitTrue { runBlocking { logs.getAllLogs().first() }.size == count - 1 }
     }
 
-    /** The radio's profile is exported to a file and restored from it, which writes it to the radio in one edit. */
+    /**
+     * The radio's profile is exported to a file and restored from it (here with another region), which writes it to the
+     * radio in one edit: the radio restarts on it and the app holds what it reports. Its keys are exported to a file.
+     */
     @Test
     fun aProfileIsBackedUpToAFileAndRestored() = withRadio(null, "bottom_nav_settings", "Administration") { activity, radio ->
         val file = File("target/start/profile.cfg").apply { delete() }
         ProgramLauncher.tap(activity, "export_configuration")
         awaitTrue { file.exists() && DeviceProfile.ADAPTER.decode(file.readBytes()).long_name == "Demo Handset" }
+        val profile = DeviceProfile.ADAPTER.decode(file.readBytes())
+        file.writeBytes(profile.copy(config = profile.config!!.copy(lora = profile.config.lora!!.copy(region = RegionCode.EU_868))).encode())
         ProgramLauncher.tap(activity, "import_configuration")
         awaitTrue { radio.admin().any { it.set_owner?.long_name == "Demo Handset" } && radio.admin().any { it.commit_edit_settings == true } }
+        awaitTrue { runBlocking { GlobalContext.get().get<RadioConfigRepository>().localConfigFlow.first() }.lora?.region == RegionCode.EU_868 }
+        val keys = File("target/start/keys.cfg").apply { delete() }
+        ProgramLauncher.tap(activity, "export_keys")
+        awaitTrue { keys.exists() && SecurityConfig.ADAPTER.decode(keys.readBytes()).public_key == radio.settings.config("security")?.security?.public_key }
     }
 
     /** A peer's settings open from its details, read from it over the mesh; its new name is sent to it, not to our radio. */
