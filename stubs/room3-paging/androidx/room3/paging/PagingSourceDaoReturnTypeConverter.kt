@@ -1,3 +1,4 @@
+/* Stand-in for Room 3's paging artifact (room3-paging), which no registry here serves: a DAO's raw query as a paging source. */
 package androidx.room3.paging
 
 import androidx.paging.PagingSource
