@@ -231,7 +231,8 @@ object ProgramLauncher {
             }
         }
         // What a screen lists (or enables) may reach it from a worker thread after its first frames: give it a few
-        // seconds. Compose lays out what changed when the window draws, which nothing does here but a draw as a display's frame.
+        // seconds. Compose lays out what changed when the window draws, which nothing does here but a draw as a
+        // display's frame.
         val deadline = System.currentTimeMillis() + 5_000
         var found = find()
         while ((found == null || SemanticsProperties.Disabled in found.config) && System.currentTimeMillis() < deadline) {
