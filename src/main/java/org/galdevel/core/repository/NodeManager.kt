@@ -3,6 +3,7 @@ package org.galdevel.core.repository
 import kotlinx.coroutines.flow.StateFlow
 import org.galdevel.core.model.Node
 import org.galdevel.core.model.util.NodeIdLookup
+import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.MyNodeInfo
 import org.galdevel.proto.Position
 import org.galdevel.proto.Telemetry
@@ -30,6 +31,9 @@ interface NodeManager : NodeIdLookup {
 
     /** Records that [nodeNum] was heard at [rxTime] (seconds) with this signal. */
     fun updateHeard(nodeNum: Int, rxTime: Int, snr: Float, rssi: Int, hopsAway: Int?)
+
+    /** Keeps what [admin], sent to our own radio, changes in its node database: our owner, a node's favorite, ignored and muted flags. */
+    fun updateFromAdmin(admin: AdminMessage)
 
     fun removeNode(nodeNum: Int)
 

@@ -69,6 +69,8 @@ class CommandSenderImpl(
             // A remote node only accepts admin messages that carry the passkey it gave us last.
             if (destNum == nodeManager.myNodeNum.value) message else message.copy(session_passkey = sessionManager.getPasskey(destNum))
         }
+        // What our own radio's node database takes, the service's copy of it takes too.
+        if (destNum == nodeManager.myNodeNum.value) nodeManager.updateFromAdmin(admin)
         val data = Data(portnum = PortNum.ADMIN_APP, payload = admin.encodeByteString(), want_response = wantResponse)
         packetHandler.sendToRadio(newMeshPacket(destNum, id, data, wantAck = true, channel = 0, hopLimit = 0))
         return id

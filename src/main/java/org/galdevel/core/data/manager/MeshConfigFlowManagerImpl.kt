@@ -120,6 +120,7 @@ internal fun NodeInfo.toNode(): Node =
         hopsAway = hops_away ?: -1,
         isFavorite = is_favorite,
         isIgnored = is_ignored,
+        isMuted = is_muted,
     )
 
 /** Our node as the app keeps it, from the radio's my_info and metadata. */

@@ -15,6 +15,7 @@ import org.galdevel.core.repository.MeshNotificationManager
 import org.galdevel.core.repository.NodeManager
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.RadioInterfaceService
+import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.Position
 import org.galdevel.proto.Telemetry
 import org.galdevel.proto.User
@@ -73,6 +74,15 @@ class NodeManagerImpl(
 
     override fun updateHeard(nodeNum: Int, rxTime: Int, snr: Float, rssi: Int, hopsAway: Int?) = update(nodeNum) {
         it.copy(lastHeard = rxTime, snr = snr, rssi = rssi, hopsAway = hopsAway ?: it.hopsAway)
+    }
+
+    override fun updateFromAdmin(admin: AdminMessage) {
+        admin.set_owner?.let { owner -> _myNodeNum.value?.let { updateUser(it, owner) } }
+        admin.set_favorite_node?.let { update(it) { node -> node.copy(isFavorite = true) } }
+        admin.remove_favorite_node?.let { update(it) { node -> node.copy(isFavorite = false) } }
+        admin.set_ignored_node?.let { update(it) { node -> node.copy(isIgnored = true) } }
+        admin.remove_ignored_node?.let { update(it) { node -> node.copy(isIgnored = false) } }
+        admin.toggle_muted_node?.let { update(it) { node -> node.copy(isMuted = !node.isMuted) } }
     }
 
     override fun removeNode(nodeNum: Int) {
