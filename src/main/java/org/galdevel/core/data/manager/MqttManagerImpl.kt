@@ -25,7 +25,9 @@ class MqttManagerImpl(
 
     @Synchronized
     override fun startProxy(enabled: Boolean, proxyToClientEnabled: Boolean) {
-        if (!enabled || !proxyToClientEnabled || proxyJob?.isActive == true) return
+        // A radio that no longer asks for the proxy (its MQTT settings changed as it restarted) stops the running one.
+        if (!enabled || !proxyToClientEnabled) return stop()
+        if (proxyJob?.isActive == true) return
         proxyJob = scope.launch {
             mqttRepository.proxyMessageFlow
                 .catch { e -> serviceStateWriter.setErrorMessage("MQTT: ${e.message}") }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -38,7 +39,8 @@ class MQTTRepositoryImpl(
         val channels = radioConfigRepository.channelSetFlow.first().settings
         val address = mqtt.address.ifEmpty { DEFAULT_ADDRESS }
         val endpoint = resolveEndpoint(address, effectiveTlsEnabled(address, mqtt.tls_enabled))
-        val ownerId = nodeRepository.myId.value ?: "unknown"
+        // The proxy starts as the handshake ends, before our own node comes back from the database: its id is awaited.
+        val ownerId = nodeRepository.myId.filterNotNull().first()
         val mqttClient = MqttClient("${buildConfigProvider.applicationId}-$ownerId", scope) {
             username = mqtt.username
             password = mqtt.password
