@@ -2,6 +2,7 @@ package org.galdevel.feature.messaging
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -10,6 +11,8 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.galdevel.core.database.entity.QuickChatAction
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.model.ConnectionState
@@ -54,13 +57,16 @@ class MessageViewModel(
     val channels: StateFlow<ChannelSet> =
         radioConfigRepository.channelSetFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ChannelSet())
 
+    private val sending = Mutex()
+
     val quickChatActions: StateFlow<List<QuickChatAction>> =
         quickChatActionRepository.getAllActions().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /** Sends [text] to [contactKey], as a reply to [replyId] if given; empty text is not sent. */
     fun sendMessage(text: String, contactKey: String, replyId: Int? = null) {
         if (text.isBlank()) return
-        viewModelScope.launch(dispatchers.io) { sendMessageUseCase(text, contactKey, replyId) }
+        // Each send takes its turn on the spot, so that texts reach the radio in the order they were sent.
+        viewModelScope.launch(dispatchers.io, CoroutineStart.UNDISPATCHED) { sending.withLock { sendMessageUseCase(text, contactKey, replyId) } }
     }
 
     /** Reacts with [emoji] to the message whose packet id is [replyId]. */

@@ -35,6 +35,7 @@ import org.galdevel.feature.loadFeatureModules
 import org.galdevel.feature.messaging.ui.contact.ContactsViewModel
 import org.galdevel.proto.Channel
 import org.galdevel.proto.ChannelSettings
+import org.galdevel.proto.PortNum
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -46,6 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import stubs.radio.RadioStandIn
 
 /** The conversation list and the quick chat buttons, over the program's repositories and database. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,25 +56,42 @@ class MessagingTest {
 
     @get:Rule val rule = DatabaseTestRule()
 
-    @Test
-    fun aTextSentFromAConversationIsDeliveredAndShownThere() = runBlocking {
+    /** Runs the mesh service on the radio at [address] while [block] runs with a conversation's view model, connected. */
+    private fun withService(address: String, block: suspend (MessageViewModel) -> Unit) = runBlocking {
         loadFeatureModules(rule)
         val koin = GlobalContext.get()
-        koin.get<RadioPrefs>().setDevAddr("m")
+        koin.get<RadioPrefs>().setDevAddr(address)
         val service = Robolectric.buildService(MeshService::class.java).create()
         try {
             val viewModel = koin.get<MessageViewModel>()
-            viewModel.contactKeyForPagedMessages.value = "0^all"
             withTimeout(30_000) { viewModel.connectionState.first { it.isConnected() } }
-            viewModel.sendMessage("hello mesh", "0^all")
-            val messages = withTimeout(30_000) {
-                viewModel.messages.first { list -> list.any { it.fromLocal && it.status == MessageStatus.DELIVERED } }
-            }
-            assertTrue(messages.any { it.fromLocal && it.text == "hello mesh" })
+            block(viewModel)
         } finally {
             service.destroy()
             koin.get<CoroutineScope>(named("ServiceScope")).coroutineContext[Job]!!.cancelAndJoin()
             delay(500)
+        }
+    }
+
+    @Test
+    fun aTextSentFromAConversationIsDeliveredAndShownThere() = withService("m") { viewModel ->
+        viewModel.contactKeyForPagedMessages.value = "0^all"
+        viewModel.sendMessage("hello mesh", "0^all")
+        val messages = withTimeout(30_000) {
+            viewModel.messages.first { list -> list.any { it.fromLocal && it.status == MessageStatus.DELIVERED } }
+        }
+        assertTrue(messages.any { it.fromLocal && it.text == "hello mesh" })
+    }
+
+    /** Texts sent one right after another reach the radio in the order they were sent. */
+    @Test
+    fun textsSentQuicklyReachTheRadioInOrder() = RadioStandIn().use { radio ->
+        withService(radio.address) { viewModel ->
+            val texts = listOf("to trail", "second trail", "third trail", "fourth trail")
+            texts.forEach { viewModel.sendMessage(it, "0!2a3b4c02") }
+            fun sent() = radio.received.mapNotNull { it.packet?.decoded?.takeIf { d -> d.portnum == PortNum.TEXT_MESSAGE_APP }?.payload?.utf8() }
+            withTimeout(30_000) { while (sent().size < texts.size) delay(50) }
+            assertEquals(texts, sent())
         }
     }
 
