@@ -3,6 +3,9 @@ package org.galdevel.feature.node
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
@@ -13,7 +16,9 @@ import org.galdevel.core.data.di.CoreDataModule
 import org.galdevel.core.data.di.module
 import org.galdevel.core.database.DatabaseTestRule
 import org.galdevel.core.model.ConnectionState
+import org.galdevel.core.model.TelemetryType
 import org.galdevel.core.network.radio.MockRadioTransport
+import org.galdevel.core.repository.NodeManager
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.RadioPrefs
 import org.galdevel.core.repository.ServiceRepository
@@ -24,6 +29,7 @@ import org.galdevel.feature.node.component.NodeMenuAction
 import org.galdevel.feature.node.detail.NodeDetailViewModel
 import org.galdevel.feature.node.metrics.terminal.RemoteShellViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +43,7 @@ import stubs.radio.RadioStandIn
 
 /**
  * The nodes jobs that wait on a peer's answer, run by the program's mesh service over TCP to the radio stand-in and
- * driven through the screens' view models: a traceroute's route, and a remote shell's output.
+ * driven through the screens' view models: a traceroute's route, a muted node's flag, and a remote shell's output.
  */
 @RunWith(RobolectricTestRunner::class)
 class NodesRadioTest {
@@ -86,6 +92,25 @@ class NodesRadioTest {
             "Demo Handset --> Ridge Relay --> Trail Walker\n\nTrail Walker --> Ridge Relay --> Demo Handset",
             route.message,
         )
+    }
+
+    /** A node muted from its details stays muted when it is heard next, and the service, which notifies, knows it. */
+    @Test
+    fun aMutedNodeStaysMutedWhenItIsHeardAgain() = connected {
+        val details = viewModel<NodeDetailViewModel>("details")
+        details.start(ridge.num)
+        val node = details.uiState.first { it.node != null && it.isConnected }.node!!
+        val nodes = koin.get<NodeRepository>().nodeDBbyNum
+        details.handleNodeMenuAction(NodeMenuAction.Mute(node))
+        nodes.first { it.getValue(ridge.num).isMuted }
+        val heard = coroutineScope {
+            val answer = async(start = CoroutineStart.UNDISPATCHED) { koin.get<ServiceRepository>().meshPacketFlow.first { it.from == ridge.num } }
+            details.handleNodeMenuAction(NodeMenuAction.RequestTelemetry(node, TelemetryType.DEVICE))
+            answer.await()
+        }
+        // The node as stored once it was heard again: the service's copy was written over it.
+        assertTrue(nodes.first { it.getValue(ridge.num).lastHeard >= heard.rx_time }.getValue(ridge.num).isMuted)
+        assertTrue(koin.get<NodeManager>().nodeDBbyNodeNum.getValue(ridge.num).isMuted)
     }
 
     /** A command typed into a node's remote shell runs there, and its output shows on the terminal. */
