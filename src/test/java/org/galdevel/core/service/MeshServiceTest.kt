@@ -63,6 +63,7 @@ import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.PortNum
 import org.galdevel.proto.Position
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import androidx.lifecycle.Lifecycle
 import org.galdevel.app.MainActivity
@@ -314,6 +315,30 @@ class MeshServiceTest {
                     observer.publish("msh/2/e/LongFast/!0000abcd", byteArrayOf(7))
                     delay(100)
                 }
+                observer.close()
+            }
+        }
+    }
+
+    /** A radio that restarts with MQTT settings that no longer ask for the proxy stops it: the broker's downlink ends. */
+    @Test
+    fun theMqttProxyStopsWhenTheRadioNoLongerAsksForIt() = MosquittoBroker().use { broker ->
+        RadioStandIn().use { radio ->
+            val mqtt = ModuleConfig.MQTTConfig(enabled = true, address = "127.0.0.1:${broker.port}", proxy_to_client_enabled = true)
+            radio.mqtt.config = mqtt
+            withService(radio.address) {
+                val observer = MqttClient("observer")
+                observer.connect(MqttEndpoint.Tcp("127.0.0.1", broker.port))
+                suspend fun downlink(byte: Byte) = observer.publish("msh/2/e/LongFast/!0000abcd", byteArrayOf(byte)).also { delay(100) }
+                fun downlinked(byte: Byte) = radio.received.any { it.mqttClientProxyMessage?.data_?.toByteArray()?.contentEquals(byteArrayOf(byte)) == true }
+                while (!downlinked(7)) downlink(7)
+                radio.mqtt.config = mqtt.copy(proxy_to_client_enabled = false)
+                radio.dropClients()
+                while (radio.received.count { it.want_config_id == MockRadioTransport.NODE_INFO_NONCE } < 2) delay(10)
+                connected()
+                delay(1_000)
+                repeat(15) { downlink(8) }
+                assertFalse(downlinked(8))
                 observer.close()
             }
         }
