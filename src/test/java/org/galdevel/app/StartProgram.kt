@@ -8,6 +8,7 @@ import org.galdevel.proto.PortNum
 import org.galdevel.proto.Waypoint
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.maplibre.nativeffi.map.MapHandle
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -114,6 +115,8 @@ class StartProgram {
             standIn?.received?.mapNotNull { it.packet?.decoded?.takeIf { data -> data.portnum == PortNum.WAYPOINT_APP } }
                 ?.map { Waypoint.ADAPTER.decode(it.payload) }?.takeIf { it.isNotEmpty() }
                 ?.let { sent -> "Radio stand-in was sent waypoints: ${sent.joinToString { "${it.name} (${it.id})" }}" },
+            // The map stand-in draws a plain surface: where its camera was set shows what is in view.
+            MapHandle.maps.lastOrNull()?.getCamera()?.let { "Map camera: ${it.center} zoom ${"%.1f".format(it.zoom)}" },
         ) + peripherals.map {
             when (it) {
                 is DfuBootloaderStandIn -> "DFU bootloader flashed: ${it.flashed.map { image -> image.size }} bytes"

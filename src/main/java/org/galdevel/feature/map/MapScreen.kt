@@ -211,7 +211,7 @@ private fun MapButton(icon: ImageVector, label: StringResource, onClick: () -> U
 
 /** Brings the nodes into view once, when the first of them arrive. */
 @Composable
-private fun FrameOnce(nodes: List<Node>, state: MapState) {
+internal fun FrameOnce(nodes: List<Node>, state: MapState) {
     var framed by rememberSaveable { mutableStateOf(false) }
     // The map takes a camera once it has a viewport to fit it in.
     val hasViewport = state.viewport != null

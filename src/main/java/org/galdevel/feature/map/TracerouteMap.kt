@@ -27,7 +27,8 @@ import org.maplibre.spatialk.geojson.Point
 import org.maplibre.spatialk.geojson.Position
 
 /**
- * A traceroute on the map: each leg as a line through the hops that have a position, and a dot on each such hop.
+ * A traceroute on the map: each leg as a line through the hops that have a position, and a dot on each such hop; the
+ * map opens on those hops.
  * [onMappable] hears how many of the route's nodes can be placed, of how many.
  */
 @Composable
@@ -65,5 +66,6 @@ fun TracerouteMap(
         val hops = placed.map { Feature(Point(it.longitude, it.latitude), JsonObject(mapOf("num" to JsonPrimitive(it.num)))) }
         CircleLayer(id = "traceroute_hops", source = rememberGeoJsonSource(GeoJsonData.Features(FeatureCollection(hops))))
     }
+    FrameOnce(placed, state)
     MaplibreMap(modifier.fillMaxSize(), state)
 }
