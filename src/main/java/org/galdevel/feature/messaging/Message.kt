@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -153,7 +154,10 @@ fun MessageScreen(
                 },
             )
         }
-        LazyColumn(Modifier.weight(1f).fillMaxWidth(), reverseLayout = true) {
+        // A new message (the newest is the first) brings the list to it, at the bottom.
+        val listState = rememberLazyListState()
+        LaunchedEffect(messages.firstOrNull()?.uuid) { listState.scrollToItem(0) }
+        LazyColumn(Modifier.weight(1f).fillMaxWidth(), listState, reverseLayout = true) {
             items(messages, key = { it.uuid }) { msg ->
                 MessageItem(
                     msg,

@@ -1,5 +1,8 @@
 package org.galdevel.feature.messaging
 
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -7,6 +10,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
+import org.galdevel.app.ProgramLauncher
 import org.galdevel.core.data.datasource.SwitchingChannelSetDataSource
 import org.galdevel.core.data.repository.PacketRepositoryImpl
 import org.galdevel.core.data.repository.QuickChatActionRepositoryImpl
@@ -45,7 +50,9 @@ import org.koin.core.qualifier.named
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /** The conversation list and the quick chat buttons, over the program's repositories and database. */
 @RunWith(RobolectricTestRunner::class)
@@ -121,6 +128,27 @@ class MessagingTest {
         val message = withTimeout(TIMEOUT) { conversation.messages.first { it.isNotEmpty() } }.single()
         conversation.deleteMessages(listOf(message.uuid))
         withTimeout(TIMEOUT) { conversation.messages.first { it.isEmpty() } }
+    }
+
+    /** A new message of a conversation longer than the screen shows at its bottom. */
+    @Test
+    fun aNewMessageOfALongConversationIsShown(): Unit = runBlocking {
+        loadFeatureModules(rule)
+        val koin = GlobalContext.get()
+        val packets = koin.get<PacketRepository>()
+        suspend fun post(n: Int) = packets.savePacket(0, "0^all", text(DataPacket.ID_BROADCAST, "text $n").copy(id = n), n * 1_000L)
+        (1..30).forEach { post(it) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { MessageScreen("0^all", "", koin.get(), {}, {}, {}, {}) }
+        suspend fun shows(text: String) = withTimeoutOrNull(TIMEOUT) {
+            while (!ProgramLauncher.dump(activity).contains(text)) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                delay(10)
+            }
+        } != null
+        assertTrue(shows("text 30"))
+        post(31)
+        assertTrue(shows("text 31"))
     }
 
     /** A text stays in its conversation, queued, when the radio can't give it a packet id (no service runs). */
