@@ -5,6 +5,8 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.galdevel.core.resources.Res
@@ -25,13 +27,14 @@ fun SharedContactImportDialog(
     viewModel: SharedContactViewModel = koinViewModel(),
 ) {
     val user = sharedContact.user
+    val nodes by viewModel.nodeDBbyNum.collectAsStateWithLifecycle()
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(Res.string.import_shared_contact)) },
         text = {
             Column {
                 Text("${user?.long_name.orEmpty()} (${user?.short_name.orEmpty()}) ${user?.id.orEmpty()}")
-                if (viewModel.knownNode(sharedContact) != null) Text(stringResource(Res.string.import_known_shared_contact_text))
+                if (nodes[sharedContact.node_num] != null) Text(stringResource(Res.string.import_known_shared_contact_text))
                 if (user?.public_key?.size == 0) Text(stringResource(Res.string.shared_contact_no_public_key))
             }
         },

@@ -1,6 +1,7 @@
 package org.galdevel.core.ui.share
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
 import org.galdevel.core.model.Node
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.RadioController
@@ -12,6 +13,9 @@ class SharedContactViewModel(
     private val nodeRepository: NodeRepository,
     private val radioController: RadioController,
 ) : ViewModel() {
+    /** The app's nodes by number, as they load; a shared contact among them is a known node. */
+    val nodeDBbyNum: StateFlow<Map<Int, Node>> get() = nodeRepository.nodeDBbyNum
+
     /** The node of [contact] if the app knows it already. */
     fun knownNode(contact: SharedContact): Node? = nodeRepository.nodeDBbyNum.value[contact.node_num]
 
