@@ -25,6 +25,12 @@ val Res.string.pm1_0: StringResource
 val Res.string.pm2_5: StringResource
     get() = String16_commonMainKt.`pm2_5$delegate`.value as StringResource
 
+val Res.string.position_log: StringResource
+    get() = String16_commonMainKt.`position_log$delegate`.value as StringResource
+
+val Res.string.power_metrics_log: StringResource
+    get() = String16_commonMainKt.`power_metrics_log$delegate`.value as StringResource
+
 val Res.string.ppm: StringResource
     get() = String16_commonMainKt.`ppm$delegate`.value as StringResource
 

@@ -43,6 +43,9 @@ val Res.string.show_layer: StringResource
 val Res.string.shutdown: StringResource
     get() = String26_commonMainKt.`shutdown$delegate`.value as StringResource
 
+val Res.string.signal: StringResource
+    get() = String26_commonMainKt.`signal$delegate`.value as StringResource
+
 val Res.string.signal_survey_delete_confirm: StringResource
     get() = String26_commonMainKt.`signal_survey_delete_confirm$delegate`.value as StringResource
 

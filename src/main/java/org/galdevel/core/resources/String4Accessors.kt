@@ -13,6 +13,9 @@ val Res.string.device: StringResource
 val Res.string.device_metrics_label_value: StringResource
     get() = String4_commonMainKt.`device_metrics_label_value$delegate`.value as StringResource
 
+val Res.string.device_metrics_log: StringResource
+    get() = String4_commonMainKt.`device_metrics_log$delegate`.value as StringResource
+
 val Res.string.device_model_banana_for_scale: StringResource
     get() = String4_commonMainKt.`device_model_banana_for_scale$delegate`.value as StringResource
 

@@ -17,6 +17,9 @@ val Res.string.duration_ago: StringResource
 val Res.string.edit_custom_tile_source: StringResource
     get() = String6_commonMainKt.`edit_custom_tile_source$delegate`.value as StringResource
 
+val Res.string.env_metrics_log: StringResource
+    get() = String6_commonMainKt.`env_metrics_log$delegate`.value as StringResource
+
 val Res.string.error: StringResource
     get() = String6_commonMainKt.`error$delegate`.value as StringResource
 

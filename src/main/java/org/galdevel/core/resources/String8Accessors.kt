@@ -28,6 +28,9 @@ val Res.string.hide_layer: StringResource
 val Res.string.hops_away: StringResource
     get() = String8_commonMainKt.`hops_away$delegate`.value as StringResource
 
+val Res.string.host_metrics_log: StringResource
+    get() = String8_commonMainKt.`host_metrics_log$delegate`.value as StringResource
+
 val Res.string.humidity: StringResource
     get() = String8_commonMainKt.`humidity$delegate`.value as StringResource
 

@@ -92,8 +92,8 @@ class NodesJobsTest {
         assertTrue(logged.any { it.message_type == "NodeInfo" && it.fromNum == ridge })
         val request = logged.first { it.fromRadio.packet?.to == ridge }
         assertTrue(request.fromNum == MockRadioTransport.MY_NODE_NUM && request.portNum == PortNum.TELEMETRY_APP.value)
-        shows(activity, "Device metrics")
-        ProgramLauncher.tap(activity, "Device metrics")
+        shows(activity, "device_metrics_log")
+        ProgramLauncher.tap(activity, "device_metrics_log")
         // The stand-in's router: full battery at 4.15 V, the channel use of a router, charted with their legend.
         shows(activity, "battery 100%  4.15 V  ch util 12.5%")
         shows(activity, "channel_utilization")
@@ -105,7 +105,7 @@ class NodesJobsTest {
         val activity = start("Nodes", "Ridge Relay")
         // The router on the ridge reported its solar power monitor's readings.
         shows(activity, "request_power_metrics")
-        ProgramLauncher.tap(activity, "Environment metrics")
+        ProgramLauncher.tap(activity, "env_metrics_log")
         // Its weather sensor, 212 m up: the standard atmosphere's 13.6 °C, charted with the humidity and pressure.
         shows(activity, "13.6 °C  47% RH  988.0 hPa")
         shows(activity, "temperature")
@@ -122,7 +122,7 @@ class NodesJobsTest {
     /** The positions a node sent open in the mesh HUD from its position log, the HUD leading to it with its track. */
     @Test
     fun aNodesPositionLogOpensInTheHud() {
-        val activity = start("Nodes", "Ridge Relay", "exchange_position", "Position log", "mesh_hud_open")
+        val activity = start("Nodes", "Ridge Relay", "exchange_position", "position_log", "mesh_hud_open")
         val ridge = MockRadioTransport.SIM_PEERS[0].num
         shows(activity, "MeshHud(focusNodeNum=$ridge, trackNodeNum=$ridge)")
     }

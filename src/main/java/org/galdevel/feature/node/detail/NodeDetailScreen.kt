@@ -118,7 +118,7 @@ fun NodeDetailScreen(
                 HorizontalDivider()
                 state.availableLogs.forEach { log ->
                     ListItem(
-                        headlineContent = { Text(log.title) },
+                        headlineContent = { Text(stringResource(log.title)) },
                         modifier = Modifier.clickable { navigateToLog(log) },
                         trailingContent = { OutlinedButton(onClick = { navigateToLog(log) }) { Text("›") } },
                     )

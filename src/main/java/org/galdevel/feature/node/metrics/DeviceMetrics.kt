@@ -12,8 +12,10 @@ import org.galdevel.core.resources.air_utilization
 import org.galdevel.core.resources.battery
 import org.galdevel.core.resources.ch_util_definition
 import org.galdevel.core.resources.channel_utilization
+import org.galdevel.core.resources.device_metrics_log
 import org.galdevel.core.resources.voltage
 import org.galdevel.proto.Telemetry
+import org.jetbrains.compose.resources.stringResource
 
 /** The device metrics charted: battery, channel and air-time use in percent, the voltage on the end axis. */
 internal val DEVICE_LINES: List<ChartLine<Telemetry>> = listOf(
@@ -32,7 +34,7 @@ internal val DEVICE_LINES: List<ChartLine<Telemetry>> = listOf(
 fun DeviceMetricsScreen(viewModel: MetricsViewModel, onNavigateUp: () -> Unit) {
     val state by viewModel.state.collectAsStateWithLifecycle()
     BaseMetricScreen(
-        viewModel, "Device metrics", state.deviceMetrics, { it.time.toLong() }, onNavigateUp,
+        viewModel, stringResource(Res.string.device_metrics_log), state.deviceMetrics, { it.time.toLong() }, onNavigateUp,
         lines = DEVICE_LINES,
         chart = { modifier, shown, scroll, x, onSelect -> DeviceMetricsChart(modifier, shown, DEVICE_LINES, scroll, x, onSelect) },
     ) { telemetry ->

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import org.galdevel.core.resources.Res
+import org.galdevel.core.resources.env_metrics_log
+import org.jetbrains.compose.resources.stringResource
 
 /** The environment the node's sensors measured: temperature, humidity, pressure. */
 @Composable
@@ -11,7 +14,7 @@ fun EnvironmentMetricsScreen(viewModel: MetricsViewModel, onNavigateUp: () -> Un
     val state by viewModel.state.collectAsStateWithLifecycle()
     val graphingData = remember(state.environmentMetrics) { EnvironmentGraphingData.of(state.environmentMetrics) }
     BaseMetricScreen(
-        viewModel, "Environment", state.environmentMetrics, { it.time.toLong() }, onNavigateUp,
+        viewModel, stringResource(Res.string.env_metrics_log), state.environmentMetrics, { it.time.toLong() }, onNavigateUp,
         lines = graphingData.lines,
         chart = { modifier, shown, scroll, x, onSelect -> EnvironmentMetricsChart(modifier, shown, graphingData, scroll, x, onSelect) },
     ) { telemetry ->

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import org.galdevel.core.resources.Res
+import org.galdevel.core.resources.host_metrics_log
+import org.jetbrains.compose.resources.stringResource
 
 /** The host metrics (uptime, load, free memory) of a node that runs on a computer. */
 @Composable
@@ -11,7 +14,8 @@ fun HostMetricsLogScreen(viewModel: MetricsViewModel, onNavigateUp: () -> Unit) 
     val stateHolder = viewModel.state.collectAsStateWithLifecycle()
     val state by stateHolder
     val actions = remember(viewModel, stateHolder) { HostMetricsLogActions(viewModel, stateHolder) }
-    BaseMetricScreen(viewModel, "Host metrics", state.hostMetrics, { it.time.toLong() }, onNavigateUp, actions = { actions() }) {
+    val title = stringResource(Res.string.host_metrics_log)
+    BaseMetricScreen(viewModel, title, state.hostMetrics, { it.time.toLong() }, onNavigateUp, actions = { actions() }) {
         val m = it.host_metrics
         listOfNotNull(
             m?.uptime_seconds?.let { s -> "up ${s / 3600} h" },

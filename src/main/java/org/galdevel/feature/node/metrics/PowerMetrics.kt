@@ -26,6 +26,7 @@ import org.galdevel.core.resources.channel_6
 import org.galdevel.core.resources.channel_7
 import org.galdevel.core.resources.channel_8
 import org.galdevel.core.resources.current
+import org.galdevel.core.resources.power_metrics_log
 import org.galdevel.core.resources.voltage
 import org.galdevel.proto.PowerMetrics
 import org.galdevel.proto.Telemetry
@@ -59,7 +60,7 @@ fun PowerMetricsScreen(viewModel: MetricsViewModel, onNavigateUp: () -> Unit) {
     val selected = remember { mutableStateOf<PowerChannel?>(null) }
     val channel = selected.value?.takeIf { it in channels } ?: channels.firstOrNull() ?: PowerChannel.CH1
     BaseMetricScreen(
-        viewModel, "Power", state.powerMetrics, { it.time.toLong() }, onNavigateUp,
+        viewModel, stringResource(Res.string.power_metrics_log), state.powerMetrics, { it.time.toLong() }, onNavigateUp,
         lines = channel.lines,
         controls = {
             if (channels.size > 1) {

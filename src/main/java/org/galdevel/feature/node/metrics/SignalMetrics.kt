@@ -8,9 +8,11 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.galdevel.core.resources.Res
 import org.galdevel.core.resources.rssi
 import org.galdevel.core.resources.rssi_definition
+import org.galdevel.core.resources.signal
 import org.galdevel.core.resources.snr
 import org.galdevel.core.resources.snr_definition
 import org.galdevel.proto.MeshPacket
+import org.jetbrains.compose.resources.stringResource
 
 /** The signal of a packet heard directly, each in its colour: the SNR, and the RSSI on the end axis. */
 enum class SignalMetric(val color: Color) {
@@ -27,7 +29,8 @@ private val SIGNAL_LINES: List<ChartLine<MeshPacket>> = listOf(
 @Composable
 fun SignalMetricsScreen(viewModel: MetricsViewModel, onNavigateUp: () -> Unit, modifier: Modifier = Modifier) {
     val state by viewModel.state.collectAsStateWithLifecycle()
-    BaseMetricScreen(viewModel, "Signal", state.signalMetrics, { it.rx_time.toLong() }, onNavigateUp, modifier, lines = SIGNAL_LINES) { packet ->
+    val title = stringResource(Res.string.signal)
+    BaseMetricScreen(viewModel, title, state.signalMetrics, { it.rx_time.toLong() }, onNavigateUp, modifier, lines = SIGNAL_LINES) { packet ->
         "SNR %.1f dB  RSSI %d dBm".format(packet.rx_snr, packet.rx_rssi)
     }
 }
