@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.radio.RadioStandIn
+import java.io.File
 
 /**
  * The nodes tab's jobs as a user does them from the start command: the program started with the radio stand-in,
@@ -125,6 +126,17 @@ class NodesJobsTest {
         val activity = start("Nodes", "Ridge Relay", "exchange_position", "position_log", "mesh_hud_open")
         val ridge = MockRadioTransport.SIM_PEERS[0].num
         shows(activity, "MeshHud(focusNodeNum=$ridge, trackNodeNum=$ridge)")
+    }
+
+    /** The position log is saved as CSV, a row a position; the speed that the peer didn't send is an empty field. */
+    @Test
+    fun aNodesPositionLogIsSavedAsCsv() {
+        val csv = File("target/start/position.csv").apply { delete() }
+        start("Nodes", "Ridge Relay", "exchange_position", "position_log", "CSV")
+        val deadline = System.currentTimeMillis() + 15_000
+        while (csv.length() == 0L && System.currentTimeMillis() < deadline) ProgramLauncher.settle()
+        val rows = csv.readLines()
+        assertTrue(rows.toString(), rows.size >= 2 && rows.drop(1).all { it.split(',')[6] == "\"\"" })
     }
 
     /** A node's details open the model of its hardware on the 3D stand-in; the banana for scale joins it when asked. */
