@@ -75,7 +75,7 @@ class ApiStandIn(private val root: File = File("stubs/api/data"), port: Int = 0)
     override fun close() = server.stop(0)
 }
 
-/** Serves stubs/api/data on the given port (8080 by default, the app's default `api.url`) until the process ends. */
+/** Serves stubs/api/data on the given port (8080 by default) until the process ends. */
 fun main(args: Array<String>) {
     val standIn = ApiStandIn(port = args.firstOrNull()?.toInt() ?: 8080)
     println("API stand-in serving ${standIn.url}")

@@ -45,7 +45,7 @@ fun CoreNetworkModule.module(): Module = module {
     single { get<Context>().getSystemService(UsbManager::class.java) }
     single { UsbSerialProber.getDefaultProber() }
     // The HTTP API of the firmware and hardware catalogues, at the address of the `api.url` system property.
-    single { HttpClient(CIO) { defaultRequest { url(System.getProperty("api.url", "http://127.0.0.1:8080/")) } } }
+    single { HttpClient(CIO) { defaultRequest { url(System.getProperty("api.url", "https://api.firmware.example/")) } } }
     single<RadioTransportFactory>(definition = definition(0))
     single<NetworkMonitor>(definition = definition(1))
     single<AndroidSerialDevicePresence>(definition = definition(2))
