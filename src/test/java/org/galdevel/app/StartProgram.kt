@@ -8,8 +8,8 @@ import org.galdevel.proto.PortNum
 import org.galdevel.proto.Waypoint
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.maplibre.nativeffi.map.MapHandle
 import org.koin.core.context.GlobalContext
+import org.maplibre.nativeffi.map.MapHandle
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
