@@ -138,7 +138,8 @@ class MessagingTest {
         val packets = koin.get<PacketRepository>()
         suspend fun post(n: Int) = packets.savePacket(0, "0^all", text(DataPacket.ID_BROADCAST, "text $n").copy(id = n), n * 1_000L)
         (1..30).forEach { post(it) }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = screen.get()
         activity.setContent { MessageScreen("0^all", "", koin.get(), {}, {}, {}, {}) }
         suspend fun shows(text: String) = withTimeoutOrNull(TIMEOUT) {
             while (!ProgramLauncher.dump(activity).contains(text)) {
@@ -149,6 +150,7 @@ class MessagingTest {
         assertTrue(shows("text 30"))
         post(31)
         assertTrue(shows("text 31"))
+        screen.destroy()
     }
 
     /** A text stays in its conversation, queued, when the radio can't give it a packet id (no service runs). */
