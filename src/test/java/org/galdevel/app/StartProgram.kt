@@ -9,6 +9,7 @@ import org.galdevel.proto.Waypoint
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.maplibre.nativeffi.map.MapHandle
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -116,6 +117,8 @@ class StartProgram {
                 ?.let { sent -> "Radio stand-in was sent waypoints: ${sent.joinToString { "${it.name} (${it.id})" }}" },
             standIn?.received?.mapNotNull { it.packet?.decoded?.takeIf { data -> data.portnum == PortNum.TEXT_MESSAGE_APP && data.emoji == 0 } }
                 ?.takeIf { it.isNotEmpty() }?.let { sent -> "Radio stand-in was sent texts: ${sent.joinToString { it.payload.utf8() }}" },
+            // The map stand-in draws a plain surface: where its camera was set shows what is in view.
+            MapHandle.maps.lastOrNull()?.getCamera()?.let { "Map camera: ${it.center} zoom ${"%.1f".format(it.zoom)}" },
         ) + peripherals.map {
             when (it) {
                 is DfuBootloaderStandIn -> "DFU bootloader flashed: ${it.flashed.map { image -> image.size }} bytes"

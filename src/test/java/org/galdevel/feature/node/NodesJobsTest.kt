@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.radio.RadioStandIn
+import java.io.File
 
 /**
  * The nodes tab's jobs as a user does them from the start command: the program started with the radio stand-in,
@@ -92,8 +93,8 @@ class NodesJobsTest {
         assertTrue(logged.any { it.message_type == "NodeInfo" && it.fromNum == ridge })
         val request = logged.first { it.fromRadio.packet?.to == ridge }
         assertTrue(request.fromNum == MockRadioTransport.MY_NODE_NUM && request.portNum == PortNum.TELEMETRY_APP.value)
-        shows(activity, "Device metrics")
-        ProgramLauncher.tap(activity, "Device metrics")
+        shows(activity, "device_metrics_log")
+        ProgramLauncher.tap(activity, "device_metrics_log")
         // The stand-in's router: full battery at 4.15 V, the channel use of a router, charted with their legend.
         shows(activity, "battery 100%  4.15 V  ch util 12.5%")
         shows(activity, "channel_utilization")
@@ -105,7 +106,7 @@ class NodesJobsTest {
         val activity = start("Nodes", "Ridge Relay")
         // The router on the ridge reported its solar power monitor's readings.
         shows(activity, "request_power_metrics")
-        ProgramLauncher.tap(activity, "Environment metrics")
+        ProgramLauncher.tap(activity, "env_metrics_log")
         // Its weather sensor, 212 m up: the standard atmosphere's 13.6 °C, charted with the humidity and pressure.
         shows(activity, "13.6 °C  47% RH  988.0 hPa")
         shows(activity, "temperature")
@@ -122,9 +123,20 @@ class NodesJobsTest {
     /** The positions a node sent open in the mesh HUD from its position log, the HUD leading to it with its track. */
     @Test
     fun aNodesPositionLogOpensInTheHud() {
-        val activity = start("Nodes", "Ridge Relay", "exchange_position", "Position log", "mesh_hud_open")
+        val activity = start("Nodes", "Ridge Relay", "exchange_position", "position_log", "mesh_hud_open")
         val ridge = MockRadioTransport.SIM_PEERS[0].num
         shows(activity, "MeshHud(focusNodeNum=$ridge, trackNodeNum=$ridge)")
+    }
+
+    /** The position log is saved as CSV, a row a position; the speed that the peer didn't send is an empty field. */
+    @Test
+    fun aNodesPositionLogIsSavedAsCsv() {
+        val csv = File("target/start/position.csv").apply { delete() }
+        start("Nodes", "Ridge Relay", "exchange_position", "position_log", "CSV")
+        val deadline = System.currentTimeMillis() + 15_000
+        while (csv.length() == 0L && System.currentTimeMillis() < deadline) ProgramLauncher.settle()
+        val rows = csv.readLines()
+        assertTrue(rows.toString(), rows.size >= 2 && rows.drop(1).all { it.split(',')[6] == "\"\"" })
     }
 
     /** A node's details open the model of its hardware on the 3D stand-in; the banana for scale joins it when asked. */
