@@ -25,11 +25,13 @@ import org.galdevel.core.repository.RadioConfigRepository
 import org.galdevel.core.repository.RadioController
 import org.galdevel.core.repository.RadioPrefs
 import org.galdevel.core.network.radio.MockRadioTransport
+import org.galdevel.core.domain.usecase.settings.RadioConfigUseCase
 import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.Channel
 import org.galdevel.proto.Config.LoRaConfig.RegionCode
 import org.galdevel.proto.DeviceProfile
 import org.galdevel.proto.LockdownStatus
+import org.galdevel.proto.ModuleConfig
 import org.galdevel.proto.PortNum
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -161,6 +163,20 @@ class SettingsToolsTest {
             radio.received.mapNotNull { it.packet }.filter { it.to == ridge.num && it.decoded?.portnum == PortNum.ADMIN_APP }
                 .map { AdminMessage.ADAPTER.decode(it.decoded!!.payload) }.any { it.set_owner?.long_name == "Ridge Top" && it.session_passkey.size > 0 }
         }
+    }
+
+    /** A peer's channels are read from it and written to it with its passkey; its module settings are read from it at each
+     *  visit (its MQTT server, written to it meanwhile, shows on its MQTT page). */
+    @Test
+    fun aPeersChannelsAndModuleSettingsAreReadFromIt() = withRadio(null, "Nodes", "Ridge Relay", "remote_admin", "channels") { activity, radio ->
+        val ridge = MockRadioTransport.SIM_PEERS[0]
+        awaitTrue { "channel_name 0" in ProgramLauncher.dump(activity) }
+        type(activity, "channel_name_0", "Ridge")
+        ProgramLauncher.tap(activity, "save")
+        awaitTrue { radio.admin().any { it.set_channel?.settings?.name == "Ridge" && it.session_passkey.size > 0 } }
+        runBlocking { GlobalContext.get().get<RadioConfigUseCase>().setModuleConfig(ridge.num, ModuleConfig(mqtt = ModuleConfig.MQTTConfig(address = "mqtt.ridge"))) }
+        listOf("nodes", "remote_admin", "module_settings", "mqtt").forEach { ProgramLauncher.tap(activity, it) }
+        awaitTrue { shownNodes(activity).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "mqtt.ridge" } }
     }
 
     /** Lockdown is turned on with a passphrase, which the radio takes (its session unlocked, with the boots it was given),

@@ -37,7 +37,9 @@ import org.galdevel.core.ui.qr.ScannedQrCodeDialog
 import org.galdevel.core.ui.viewmodel.UIViewModel
 import org.galdevel.feature.settings.namedText
 import org.galdevel.feature.settings.radio.RadioConfigScaffold
+import org.galdevel.feature.settings.radio.RadioConfigViewModel
 import org.galdevel.feature.settings.radio.component.rememberConfigState
+import org.galdevel.proto.ChannelSet
 import org.galdevel.proto.ChannelSettings
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
@@ -45,15 +47,18 @@ import org.koin.compose.viewmodel.koinViewModel
 /**
  * The radio's channels, the first the primary: each one's name and key, made primary or deleted, and new ones
  * added; saving writes them to the radio. The set is shared as a link and QR code, and a channel link opened in the
- * app ([UIViewModel.requestChannelSet], the activity's) is offered for import here.
+ * app ([UIViewModel.requestChannelSet], the activity's) is offered for import here. With [remote], the settings of a
+ * remote node, its channels show and are written in place of our radio's.
  */
 @Composable
 fun ChannelScreen(
     viewModel: ChannelViewModel,
     onBack: () -> Unit,
     uiViewModel: UIViewModel = koinViewModel(viewModelStoreOwner = LocalActivity.current as ViewModelStoreOwner),
+    remote: RadioConfigViewModel? = null,
 ) {
-    val channelSet by viewModel.channelSet.collectAsStateWithLifecycle()
+    val ours by viewModel.channelSet.collectAsStateWithLifecycle()
+    val channelSet = remote?.radioConfigState?.collectAsStateWithLifecycle()?.value?.let { ChannelSet(settings = it.channelList) } ?: ours
     val requestChannelSet by uiViewModel._requestChannelSet.collectAsStateWithLifecycle()
     val edited = rememberConfigState(channelSet)
     val scope = rememberCoroutineScope()
@@ -61,7 +66,7 @@ fun ChannelScreen(
     fun edit(change: MutableList<ChannelSettings>.() -> Unit) {
         edited.value = edited.value.copy(settings = edited.value.settings.toMutableList().apply(change))
     }
-    RadioConfigScaffold(stringResource(Res.string.channels), onBack, edited.isDirty, { scope.launch { viewModel.setChannels(edited.value) } }) {
+    RadioConfigScaffold(stringResource(Res.string.channels), onBack, edited.isDirty, { scope.launch { if (remote != null) remote.setChannels(edited.value) else viewModel.setChannels(edited.value) } }) {
         edited.value.settings.forEachIndexed { index, settings ->
             ChannelEditor(
                 index,
@@ -136,4 +141,4 @@ private fun randomKey(): ByteString = ByteArray(32).also(SecureRandom()::nextByt
 
 private val KEY_SIZES = setOf(0, 1, 16, 32)
 private const val MAX_CHANNEL_NAME = 11
-private const val MAX_CHANNELS = 8
+internal const val MAX_CHANNELS = 8

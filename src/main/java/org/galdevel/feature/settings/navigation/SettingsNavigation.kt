@@ -1,6 +1,10 @@
 package org.galdevel.feature.settings.navigation
 
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.navigation3.runtime.EntryProviderScope
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
@@ -36,9 +40,16 @@ fun NavBackStack<Route>.addSettingsRoute(route: Route) {
 fun EntryProviderScope<NavKey>.settingsGraph(backStack: MultiBackstack) {
     val up: () -> Unit = { backStack.popBackStack() }
     entry<SettingsRoute.Settings> { route ->
-        // A node number opens the settings of that remote node instead of our radio's, read from it first.
+        // A node number opens the settings of that remote node instead of our radio's, read from it once per visit (the
+        // entry keeps that it asked while it stays on the back stack, not when its pages return to it).
         val radioConfigViewModel = radioConfigViewModel(route.destNum)
-        LaunchedEffect(route.destNum) { if (route.destNum != null) radioConfigViewModel.requestRemoteConfig() }
+        var requested by rememberSaveable { mutableStateOf(false) }
+        LaunchedEffect(route.destNum) {
+            if (route.destNum != null && !requested) {
+                requested = true
+                radioConfigViewModel.requestRemoteConfig()
+            }
+        }
         SettingsScreen(onNavigate = backStack::navigate, radioConfigViewModel = radioConfigViewModel)
     }
     entry<SettingsRoute.User> { UserConfigScreen(backStack.openRadioConfigViewModel(), up) }
@@ -47,7 +58,9 @@ fun EntryProviderScope<NavKey>.settingsGraph(backStack: MultiBackstack) {
         addEntryProvider(section.route) { ConfigSectionScreen(section, backStack.openRadioConfigViewModel(), up) }
     }
     entry<SettingsRoute.MQTT> { MqttConfigScreen(backStack.openRadioConfigViewModel(), up) }
-    entry<SettingsRoute.ChannelConfig> { ChannelScreen(koinViewModel(), up) }
+    entry<SettingsRoute.ChannelConfig> {
+        ChannelScreen(koinViewModel(), up, remote = backStack.openRadioConfigViewModel().takeUnless { it.radioConfigState.value.isLocal })
+    }
     entry<SettingsRoute.DeviceConfiguration> { ConfigSectionListScreen(module = false, backStack::navigate, up) }
     entry<SettingsRoute.ModuleConfiguration> { ConfigSectionListScreen(module = true, backStack::navigate, up) }
     entry<SettingsRoute.TakServer> { TakServerScreen(up) }

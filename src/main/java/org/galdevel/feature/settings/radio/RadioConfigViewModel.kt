@@ -30,7 +30,11 @@ import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.PacketRepository
 import org.galdevel.core.repository.RadioConfigRepository
 import org.galdevel.core.repository.ServiceRepository
+import org.galdevel.feature.settings.channel.MAX_CHANNELS
 import org.galdevel.proto.AdminMessage
+import org.galdevel.proto.Channel
+import org.galdevel.proto.ChannelSet
+import org.galdevel.proto.ChannelSettings
 import org.galdevel.proto.Config
 import org.galdevel.proto.DeviceProfile
 import org.galdevel.proto.ModuleConfig
@@ -130,11 +134,13 @@ class RadioConfigViewModel(
         _radioConfigState.update { it.copy(responseState = ResponseState.Empty) }
     }
 
-    /** Asks a remote node for its owner and settings; the answers fill the state as they come. */
+    /** Asks a remote node for its owner, settings, module settings and channels; the answers fill the state as they come. */
     fun requestRemoteConfig() = send { num ->
         setResponseStateLoading(ConfigRequest.ALL, true)
         registerReadRequestId(radioConfigUseCase.getOwner(num))
         AdminMessage.ConfigType.entries.forEach { registerReadRequestId(radioConfigUseCase.getConfig(num, it)) }
+        AdminMessage.ModuleConfigType.entries.forEach { registerReadRequestId(radioConfigUseCase.getModuleConfig(num, it)) }
+        repeat(MAX_CHANNELS) { registerReadRequestId(radioConfigUseCase.getChannel(num, it)) }
     }
 
     /** Writes the radio's owner; our own node then shows it (the settings tab's header reads it). */
@@ -153,6 +159,12 @@ class RadioConfigViewModel(
     fun setModuleConfig(config: ModuleConfig) = send { num ->
         radioConfigUseCase.setModuleConfig(num, config)
         if (isLocal) radioConfigRepository.setLocalModuleConfig(config) else _radioConfigState.update { it.copy(moduleConfig = it.moduleConfig.merged(config)) }
+    }
+
+    /** Writes a remote node's channels (our radio's are ChannelViewModel's); its page then shows what was written. */
+    fun setChannels(channelSet: ChannelSet) = send { num ->
+        radioConfigUseCase.setChannels(num, channelSet, ChannelSet(settings = _radioConfigState.value.channelList))
+        _radioConfigState.update { it.copy(channelList = channelSet.settings) }
     }
 
     fun setFixedPosition(position: Position) = send { num -> radioConfigUseCase.setFixedPosition(num, position) }
@@ -225,9 +237,15 @@ class RadioConfigViewModel(
             is RadioResponse.Admin -> _radioConfigState.update { state ->
                 val message = response.message
                 val config = message.get_config_response
+                val module = message.get_module_config_response
+                // A channel answered takes its index's place; a disabled one is no channel.
+                val channel = message.get_channel_response?.takeIf { it.role != Channel.Role.DISABLED }
                 val updated = state.copy(
                     userConfig = message.get_owner_response ?: state.userConfig,
                     radioConfig = if (config == null) state.radioConfig else state.radioConfig.merged(config),
+                    moduleConfig = if (module == null) state.moduleConfig else state.moduleConfig.merged(module),
+                    channelList = if (channel == null) state.channelList else
+                        state.channelList.take(channel.index) + (channel.settings ?: ChannelSettings()) + state.channelList.drop(channel.index + 1),
                 )
                 updated.copy(responseState = if (requestIds.value.isEmpty()) ResponseState.Success(true) else state.responseState)
             }

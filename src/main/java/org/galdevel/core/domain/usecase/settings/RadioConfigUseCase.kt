@@ -26,6 +26,9 @@ class RadioConfigUseCase(private val radioController: RadioController) {
     suspend fun setChannel(destNum: Int, channel: Channel): Int =
         radioController.sendAdmin(destNum, false) { AdminMessage.Builder().set_channel(channel).build() }
 
+    /** Writes [channelSet] as node [destNum]'s channels, in place of [old] (see [RadioController.setChannels]). */
+    suspend fun setChannels(destNum: Int, channelSet: ChannelSet, old: ChannelSet) = radioController.setChannels(destNum, channelSet, old)
+
     suspend fun setFixedPosition(destNum: Int, position: Position): Int =
         radioController.sendAdmin(destNum, false) { AdminMessage.Builder().set_fixed_position(position).build() }
 
