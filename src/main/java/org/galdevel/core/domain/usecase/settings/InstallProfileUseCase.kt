@@ -10,8 +10,8 @@ import org.galdevel.proto.User
 
 /**
  * Writes a device profile to radio [destNum] in one edit: the names onto [user], then each
- * settings section the profile holds. Sections the profile leaves out keep their values, and the
- * app's copy of the settings follows what the radio reports back.
+ * settings section the profile holds. Sections the profile leaves out keep their values; the app's
+ * copy of our own radio's settings takes each section written, as a save from a page does.
  */
 class InstallProfileUseCase(
     private val radioController: RadioController,
@@ -21,6 +21,7 @@ class InstallProfileUseCase(
         suspend fun send(build: AdminMessage.Builder.() -> Unit) {
             radioController.sendAdmin(destNum, false) { AdminMessage.Builder().apply(build).build() }
         }
+        val isLocal = destNum == radioController.myNodeNum
         send { begin_edit_settings(true) }
         if (profile.long_name != null || profile.short_name != null) {
             val owner = user.copy(long_name = profile.long_name ?: user.long_name, short_name = profile.short_name ?: user.short_name)
@@ -36,7 +37,10 @@ class InstallProfileUseCase(
                 local.lora?.let { Config(lora = it) },
                 local.bluetooth?.let { Config(bluetooth = it) },
                 local.security?.let { Config(security = it) },
-            ).forEach { config -> send { set_config(config) } }
+            ).forEach { config ->
+                send { set_config(config) }
+                if (isLocal) radioConfigRepository.setLocalConfig(config)
+            }
         }
         profile.module_config?.let { modules ->
             listOfNotNull(
@@ -45,7 +49,10 @@ class InstallProfileUseCase(
                 modules.telemetry?.let { ModuleConfig(telemetry = it) },
                 modules.canned_message?.let { ModuleConfig(canned_message = it) },
                 modules.neighbor_info?.let { ModuleConfig(neighbor_info = it) },
-            ).forEach { config -> send { set_module_config(config) } }
+            ).forEach { config ->
+                send { set_module_config(config) }
+                if (isLocal) radioConfigRepository.setLocalModuleConfig(config)
+            }
         }
         profile.fixed_position?.let { position -> send { set_fixed_position(position) } }
         send { commit_edit_settings(true) }
