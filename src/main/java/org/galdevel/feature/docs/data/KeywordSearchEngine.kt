@@ -1,5 +1,7 @@
 package org.galdevel.feature.docs.data
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.galdevel.feature.docs.model.DocPage
 import org.jetbrains.compose.resources.getString
 
@@ -13,11 +15,13 @@ class KeywordSearchEngine(private val loader: DocBundleLoader) {
     suspend fun search(query: String): List<DocPage> {
         val words = query.lowercase().split(Regex("\\W+")).filter { it.length >= MIN_WORD_LENGTH }
         if (words.isEmpty()) return emptyList()
-        return loader.pages
-            .map { page ->
+        // Read off the main thread, where each text's first read would wait for the main thread's next turn.
+        return withContext(Dispatchers.IO) {
+            loader.pages.map { page ->
                 val text = (getString(page.title) + " " + getString(page.keywords)).lowercase()
                 page to words.count { it in text }
             }
+        }
             .filter { (_, score) -> score > 0 }
             .sortedByDescending { (_, score) -> score }
             .map { (page, _) -> page }
