@@ -27,7 +27,8 @@ class ExportDataUseCase(
                     .format(java.util.Date(log.received_date))
                 append("$date,\"!%08x\",\"${node?.user?.long_name.orEmpty()}\",".format(packet.from))
                 append("\"${node?.latitude ?: ""}\",\"${node?.longitude ?: ""}\",\"${packet.rx_snr}\",\"${packet.rx_rssi}\",")
-                append("\"${packet.hop_start - packet.hop_limit}\",\"${port.name}\"\n")
+                // A packet without a hop start (our own) has no hop count.
+                append("\"${if (packet.hop_start > 0) packet.hop_start - packet.hop_limit else ""}\",\"${port.name}\"\n")
             }
         }
     }
