@@ -33,6 +33,7 @@ import org.galdevel.proto.DeviceProfile
 import org.galdevel.proto.LockdownStatus
 import org.galdevel.proto.ModuleConfig
 import org.galdevel.proto.PortNum
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -165,8 +166,8 @@ class SettingsToolsTest {
         }
     }
 
-    /** A peer's channels are read from it and written to it with its passkey; its module settings are read from it at each
-     *  visit (its MQTT server, written to it meanwhile, shows on its MQTT page). */
+    /** A peer's channels are read from it and written to it with its passkey; its settings are read from it once a visit, its
+     *  module settings with them (its MQTT server, written to it meanwhile, shows on its MQTT page at the next visit). */
     @Test
     fun aPeersChannelsAndModuleSettingsAreReadFromIt() = withRadio(null, "Nodes", "Ridge Relay", "remote_admin", "channels") { activity, radio ->
         val ridge = MockRadioTransport.SIM_PEERS[0]
@@ -174,6 +175,10 @@ class SettingsToolsTest {
         type(activity, "channel_name_0", "Ridge")
         ProgramLauncher.tap(activity, "save")
         awaitTrue { radio.admin().any { it.set_channel?.settings?.name == "Ridge" && it.session_passkey.size > 0 } }
+        // Back on the peer's settings, nothing is read again.
+        ProgramLauncher.tap(activity, "back")
+        repeat(30) { Thread.sleep(100); ProgramLauncher.settle() }
+        assertEquals(1, radio.admin().count { it.get_config_request == AdminMessage.ConfigType.DEVICE_CONFIG })
         runBlocking { GlobalContext.get().get<RadioConfigUseCase>().setModuleConfig(ridge.num, ModuleConfig(mqtt = ModuleConfig.MQTTConfig(address = "mqtt.ridge"))) }
         listOf("nodes", "remote_admin", "module_settings", "mqtt").forEach { ProgramLauncher.tap(activity, it) }
         awaitTrue { shownNodes(activity).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "mqtt.ridge" } }
