@@ -2,7 +2,8 @@
  * Stand-in for an nRF52 radio's bootloader in DFU mode (a stand-in, not a device): a Bluetooth LE peripheral on
  * Robolectric's shadows (GattPeripheralStandIn) that advertises as "AdaDFU" and speaks Nordic's legacy DFU on its
  * control point and packet characteristics (as the app's LegacyDfuTransport names them): it takes the start with the image's size, the init packet and the image,
- * validates the size it was told and, on activate, keeps the image in [flashed] and drops the link as it restarts.
+ * validates the size it was told and, on activate, keeps the image in [flashed] and drops the link as it restarts
+ * the radio into the image (RadioFirmware).
  */
 package stubs.radio
 
@@ -58,6 +59,7 @@ class DfuBootloaderStandIn(address: String = "C0:FF:EE:00:00:02") : GattPeripher
                 flashed.add(image.toByteArray())
                 mode = Mode.Idle
                 link.drop()
+                RadioFirmware.flashed(flashed.last())
             }
             else -> link.answer(value.firstOrNull() ?: 0, success = false, status = NOT_SUPPORTED)
         }

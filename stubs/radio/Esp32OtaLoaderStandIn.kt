@@ -3,7 +3,7 @@
  * for a Wi-Fi OTA update (an admin ota_request with the image's SHA-256), this listens on 127.0.0.1 at the loader's
  * port (the `esp32.ota.port` system property, else 3232) for one upload: `OTA <size> <sha256>` is answered `OK` when
  * the hash is the one requested, then the image's bytes are read, checked against it and answered `OK` (kept in
- * [flashed]) or `ERR hash`.
+ * [flashed], and the radio restarts into it: RadioFirmware) or `ERR hash`.
  */
 package stubs.radio
 
@@ -51,6 +51,7 @@ class Esp32OtaLoaderStandIn : Closeable {
                     if (MessageDigest.getInstance("SHA-256").digest(image).toByteString().hex() == expected) {
                         flashed.add(image)
                         answer("OK")
+                        RadioFirmware.flashed(image)
                     } else {
                         answer("ERR hash")
                     }

@@ -49,6 +49,9 @@ class RadioStandIn(port: Int = 0) : Closeable {
     /** The OTA loader an ESP32 radio restarts into for a Wi-Fi update. */
     val otaLoader = Esp32OtaLoaderStandIn()
 
+    /** The firmware it runs (RadioFirmware.kt): it restarts onto new LoRa settings, and into an image flashed onto it. */
+    val firmware = RadioFirmware(::dropClients)
+
     val port: Int
         get() = server.localPort
 
@@ -72,7 +75,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
 
     private fun serve(socket: Socket) {
         val out = socket.getOutputStream()
-        val extras = RadioStandInExtras { bytes -> synchronized(out) { runCatching { out.write(StreamFramer.frame(bytes)) } } }
+        val extras = RadioStandInExtras(firmware) { bytes -> synchronized(out) { runCatching { out.write(StreamFramer.frame(bytes)) } } }
         val link = settings.Link()
         val radio = MockRadioTransport(
             object : RadioTransportCallback {
@@ -99,6 +102,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
             runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess {
                 received.add(it)
                 otaLoader.onToRadio(it)
+                firmware.onToRadio(it)
                 mqtt.fromApp(it)?.let(radio.callback::handleFromRadio)
             }
             radio.handleToRadio(bytes)
@@ -132,6 +136,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
     override fun close() {
         server.close()
         otaLoader.close()
+        firmware.close()
         dropClients()
         scope.cancel()
     }

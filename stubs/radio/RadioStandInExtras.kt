@@ -2,7 +2,8 @@
  * What the radio stand-in (RadioStandIn) adds to the app's mock radio for one client: the hardware model it reports
  * (the `radio.hw` system property names a HardwareModel, e.g. RAK4631 or HELTEC_V3; else the mock's own), and the
  * readings of its own environment sensor, sent once the node database has gone over and then every minute, as a
- * radio with a sensor reports it to the phone. The readings follow the time of day.
+ * radio with a sensor reports it to the phone. The readings follow the time of day. It reports the version of the
+ * [firmware] it runs, and its local stats (RadioLocalStats.kt) every few seconds.
  */
 package stubs.radio
 
@@ -21,19 +22,22 @@ import org.galdevel.proto.MeshPacket
 import org.galdevel.proto.PortNum
 import org.galdevel.proto.Telemetry
 
-class RadioStandInExtras(private val send: (ByteArray) -> Unit) : Closeable {
+class RadioStandInExtras(private val firmware: RadioFirmware, private val send: (ByteArray) -> Unit) : Closeable {
     private val hardware = System.getProperty("radio.hw")?.takeIf { it.isNotEmpty() }?.let(HardwareModel::valueOf)
     private val timer = Executors.newSingleThreadScheduledExecutor { Thread(it, "radio-stand-in-sensor").apply { isDaemon = true } }
     private var packetId = 0x7000
+    private val localStats = RadioLocalStats()
 
     /** The mock radio's answer [bytes] as this radio gives it: with its own hardware model. */
     fun fromRadio(bytes: ByteArray): ByteArray {
         val message = runCatching { FromRadio.ADAPTER.decode(bytes) }.getOrNull() ?: return bytes
+        localStats.heard(message)
         if (message.config_complete_id == MockRadioTransport.NODE_INFO_NONCE) {
             timer.scheduleAtFixedRate({ send(environmentReading().encode()) }, 1, 60, TimeUnit.SECONDS)
+            timer.scheduleAtFixedRate({ send(localStats.report().encode()) }, 1, RadioLocalStats.REPORT_SECONDS, TimeUnit.SECONDS)
         }
-        val model = hardware ?: return bytes
-        val metadata = message.metadata
+        val metadata = message.metadata?.let(firmware::reported)
+        val model = hardware ?: return metadata?.let { message.copy(metadata = it).encode() } ?: bytes
         val own = message.node_info?.takeIf { it.num == MockRadioTransport.MY_NODE_NUM }
         return when {
             metadata != null -> message.copy(metadata = metadata.copy(hw_model = model)).encode()

@@ -2,7 +2,7 @@
  * Stand-in for the USB drive that an nRF52 or RP2040 radio's UF2 bootloader shows (a stand-in, not a device): a folder
  * holding INFO_UF2.TXT (the bootloader's version, the board and, if given, the fault of its last run), mounted as a
  * removable volume on Robolectric's StorageManager shadow, as the phone mounts a USB drive. What the app writes onto
- * it stays there ([written]), where the bootloader would flash it and restart.
+ * it stays there ([written]), and the bootloader flashes it and restarts the radio into it (RadioFirmware).
  */
 package stubs.radio
 
@@ -11,6 +11,7 @@ import android.os.Environment
 import android.os.Process
 import android.os.storage.StorageManager
 import java.io.File
+import kotlin.concurrent.thread
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.StorageVolumeBuilder
@@ -41,7 +42,17 @@ class Uf2DriveStandIn(
             .setIsRemovable(true)
             .build()
         shadowOf(storage).addStorageVolume(volume)
+        flashWritten()
         return this
+    }
+
+    /** Flashes each image written onto the drive (anew), while the drive is there. */
+    private fun flashWritten() = thread(isDaemon = true, name = "uf2-drive-stand-in") {
+        val flashed = HashMap<String, Long>()
+        while (directory.isDirectory) {
+            Thread.sleep(500)
+            written.filter { flashed.put(it.name, it.lastModified()) != it.lastModified() }.forEach { RadioFirmware.flashed(it.readBytes()) }
+        }
     }
 
     private companion object {

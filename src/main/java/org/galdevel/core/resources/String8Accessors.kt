@@ -58,6 +58,9 @@ val Res.string.iaq_level_severely_polluted: StringResource
 val Res.string.firmware_update_success: StringResource
     get() = String8_commonMainKt.`firmware_update_success$delegate`.value as StringResource
 
+val Res.string.firmware_update_verification_failed: StringResource
+    get() = String8_commonMainKt.`firmware_update_verification_failed$delegate`.value as StringResource
+
 val Res.string.firmware_update_verifying: StringResource
     get() = String8_commonMainKt.`firmware_update_verifying$delegate`.value as StringResource
 

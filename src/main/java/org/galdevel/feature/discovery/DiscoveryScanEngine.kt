@@ -1,6 +1,7 @@
 package org.galdevel.feature.discovery
 
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
@@ -37,9 +38,11 @@ import org.galdevel.proto.ChannelSettings
 import org.galdevel.proto.Config
 import org.galdevel.proto.Config.DeviceConfig.Role
 import org.galdevel.proto.Config.LoRaConfig
+import org.galdevel.proto.LocalStats
 import org.galdevel.proto.MeshPacket
 import org.galdevel.proto.PortNum
 import org.galdevel.proto.Position
+import org.galdevel.proto.Telemetry
 
 /** The radio's own LoRa settings and primary channel before the scan, which it gets back at the end. */
 data class DiscoveryHomeRestorePlan(val lora: LoRaConfig, val primaryChannel: ChannelSettings?, val presetName: String)
@@ -82,6 +85,11 @@ class DiscoveryScanEngine(
 
     /** What the current dwell heard, by node number. */
     private val heard = ConcurrentHashMap<Int, HeardNode>()
+
+    /** Our radio's local stats: the last it reported, the last before the current dwell, and those of the dwell. */
+    @Volatile private var lastStats: LocalStats? = null
+    private var statsBefore: LocalStats? = null
+    private val dwellStats = CopyOnWriteArrayList<LocalStats>()
 
     private class HeardNode(val num: Int) {
         var snr: Float? = null
@@ -156,6 +164,8 @@ class DiscoveryScanEngine(
                     throw IllegalStateException("The radio did not come back on ${target.label}")
                 }
                 heard.clear()
+                statsBefore = lastStats
+                dwellStats.clear()
                 currentTarget = target
                 for (remaining in dwellSeconds downTo 1) {
                     _scanState.value = DiscoveryScanState.Dwell(target.label, remaining, dwellSeconds)
@@ -166,6 +176,8 @@ class DiscoveryScanEngine(
             finish(DiscoveryTerminalRequest(id, home, STATUS_PENDING_COMPLETE, DiscoveryScanState.CompletionOutcome.Success,
                 awaitRestore = true, shouldGenerateAi = true))
         } catch (e: CancellationException) {
+            // A stopped scan keeps what its current dwell heard so far.
+            withContext(NonCancellable) { persistCurrentDwellResults() }
             throw e
         } catch (e: Exception) {
             val id = _sessionId.value
@@ -183,7 +195,8 @@ class DiscoveryScanEngine(
 
     /** Keeps what one packet tells of its sender in the current dwell. */
     private fun collect(packet: MeshPacket) {
-        if (currentTarget == null || packet.via_mqtt || packet.from == radioController.myNodeNum) return
+        if (packet.from == 0 || packet.from == radioController.myNodeNum) return keepLocalStats(packet)
+        if (currentTarget == null || packet.via_mqtt) return
         val node = heard.getOrPut(packet.from) { HeardNode(packet.from) }
         synchronized(node) {
             if (packet.rx_snr != 0f) node.snr = packet.rx_snr
@@ -196,6 +209,14 @@ class DiscoveryScanEngine(
                 else -> Unit
             }
         }
+    }
+
+    /** Keeps the local stats (its traffic counters) that our radio reports of itself in [packet]. */
+    private fun keepLocalStats(packet: MeshPacket) {
+        val data = packet.decoded?.takeIf { it.portnum == PortNum.TELEMETRY_APP } ?: return
+        val stats = runCatching { Telemetry.ADAPTER.decode(data.payload) }.getOrNull()?.local_stats ?: return
+        lastStats = stats
+        if (currentTarget != null) dwellStats += stats
     }
 
     /** Stores the current dwell and the nodes it heard. */
@@ -230,6 +251,12 @@ class DiscoveryScanEngine(
                 isInfrastructure = user?.role in INFRASTRUCTURE_ROLES,
             )
         }
+        // The radio's counters over the dwell: its last report less the one before the dwell, unless it restarted since.
+        val last = dwellStats.lastOrNull()
+        val before = statsBefore?.takeIf { last != null && it.uptime_seconds <= last.uptime_seconds }
+        fun counted(of: (LocalStats) -> Int) = last?.let { of(it) - (before?.let(of) ?: 0) } ?: 0
+        val received = counted { it.num_packets_rx }
+        val bad = counted { it.num_packets_rx_bad }
         val result = DiscoveryPresetResultEntity(
             sessionId = sessionId,
             presetName = target.label,
@@ -240,6 +267,10 @@ class DiscoveryScanEngine(
             infrastructureNodeCount = nodes.count { it.isInfrastructure },
             messageCount = nodes.sumOf { it.messageCount },
             sensorPacketCount = nodes.sumOf { it.sensorPacketCount },
+            avgChannelUtilization = dwellStats.map { it.channel_utilization.toDouble() }.average().takeUnless { it.isNaN() } ?: 0.0,
+            packetFailureRate = if (received + bad > 0) bad.toDouble() / (received + bad) else 0.0,
+            numPacketsRx = received,
+            numRxDupe = counted { it.num_rx_dupe },
         )
         // Stored only while the session stands for the radio in use (it may have been deleted, or the radio changed).
         discoveryDao.insertDwellIfSessionExists(result, nodes, meshPrefs.deviceAddress.value.orEmpty())

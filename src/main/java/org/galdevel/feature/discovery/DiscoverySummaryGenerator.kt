@@ -15,6 +15,8 @@ class DiscoverySummaryGenerator {
             append("${result.presetName}: ${result.uniqueNodes} nodes (${result.directNeighborCount} direct, ")
             append("${result.meshNeighborCount} over the mesh, ${result.infrastructureNodeCount} infrastructure), ")
             append("${result.messageCount} messages, ${result.sensorPacketCount} sensor packets.")
+            append(" The radio received ${result.numPacketsRx} packets (${result.numRxDupe} duplicates, ")
+            append("%.0f%% failed); the channel was %.1f%% busy.".format(result.packetFailureRate * 100, result.avgChannelUtilization))
             strongest?.let { append(" Strongest: ${it.longName ?: it.shortName ?: it.nodeNum} at ${it.snr} dB SNR.") }
         }
     }

@@ -12,9 +12,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import okio.ByteString.Companion.toByteString
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.model.DeviceHardware
@@ -137,7 +140,7 @@ class FirmwareUpdateViewModel(
         launchUpdate { handlerFor(ready.updateMethod).startUpdate(release, ready.deviceHardware, ready.address, ::setState) }
     }
 
-    /** Runs an update step, marking the update as running meanwhile; a failure ends in Error. */
+    /** Runs an update step, marking the update as running meanwhile, then verifies what it put on; a failure ends in Error. */
     private fun launchUpdate(block: suspend () -> Unit) {
         _bootloaderFault.value = null
         updateJob?.cancel()
@@ -145,6 +148,7 @@ class FirmwareUpdateViewModel(
             firmwareUpdateStatusRepository.setUpdating(true)
             try {
                 block()
+                expectedFirmwareVersion?.takeIf { _state.value == FirmwareUpdateState.Success(verified = false) }?.let { verify(it) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -154,6 +158,19 @@ class FirmwareUpdateViewModel(
                 firmwareUpdateStatusRepository.setUpdating(false)
             }
         }
+    }
+
+    /**
+     * The radio restarts into the image it was given and comes back: the update is verified when the version it then
+     * reports is [expected], and fails verification when it reports another one or does not come back.
+     */
+    private suspend fun verify(expected: String) {
+        _state.value = FirmwareUpdateState.Verifying
+        val before = _readyDevice.value?.currentFirmwareVersion
+        val reported = withTimeoutOrNull(VERIFY_TIMEOUT_MS) {
+            nodeRepository.myNodeInfo.mapNotNull { it?.firmwareVersion }.first { it == expected || it != before }
+        }
+        _state.value = if (reported == expected) FirmwareUpdateState.Success(verified = true) else FirmwareUpdateState.VerificationFailed
     }
 
     private fun setState(state: FirmwareUpdateState) {
@@ -198,6 +215,7 @@ class FirmwareUpdateViewModel(
      */
     fun startUsbMaintenance(request: UsbMaintenanceRequest) {
         val ready = _readyDevice.value ?: return
+        expectedFirmwareVersion = null
         launchUpdate {
             val manifest = runCatching { maintenanceUf2Repository.getManifest() }.getOrNull()
             val asset = when {
@@ -278,6 +296,8 @@ class FirmwareUpdateViewModel(
     fun confirmLocalFile() {
         val pending = _pendingLocalFile.value ?: return
         _pendingLocalFile.value = null
+        // The file is named `firmware-<target>-<version>.<extension>`.
+        expectedFirmwareVersion = pending.fileName.substring("firmware-${pending.platformioTarget}-".length).substringBeforeLast('.')
         val ready = _state.value as? FirmwareUpdateState.Ready
         if (ready == null || ready.deviceHardware.platformioTarget != pending.platformioTarget) {
             _state.value = FirmwareUpdateState.Error(LocalFirmwareFileValidationReason.ConfirmationContextChanged.message())
@@ -303,6 +323,9 @@ class FirmwareUpdateViewModel(
         radioPrefs.devAddr.value?.takeIf { radioPrefs.isTcp() }?.drop(1)?.substringBeforeLast(':')?.ifEmpty { null }
 
     private companion object {
+        /** How long a radio may take to restart into its new image and come back. */
+        const val VERIFY_TIMEOUT_MS = 120_000L
+
         /**
          * ESP32 radios take their image over Wi-Fi; nRF52 radios whose bootloader wants DFU take it over Bluetooth;
          * the other nRF52 and RP2040 radios take a UF2 file on the drive their bootloader shows over USB.

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
@@ -22,6 +21,7 @@ import androidx.glance.layout.Row
 import androidx.glance.layout.padding
 import androidx.glance.layout.size
 import androidx.glance.text.Text
+import androidx.glance.text.TextDefaults
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 import org.koin.core.component.KoinComponent
@@ -54,7 +54,7 @@ internal fun TelemetryContent(state: TelemetryWidgetState) {
                     val tile = reading.telemetryTile(state)
                     Row {
                         Image(ImageProvider(tile.iconRes), contentDescription = null, modifier = GlanceModifier.size(16.dp))
-                        Text("${tile.name}: ${tile.value ?: "—"}", style = TextStyle(color = tile.valueColor?.let { ColorProvider(it) } ?: ColorProvider(Color.Unspecified)))
+                        Text("${tile.name}: ${tile.value ?: "—"}", style = TextStyle(color = tile.valueColor?.let { ColorProvider(it) } ?: TextDefaults.defaultTextColor))
                     }
                     tile.detail?.let { Text(it) }
                 }

@@ -45,8 +45,10 @@ import org.galdevel.feature.discovery.ai.AlgorithmicSummaryProvider
 import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.Config
 import org.galdevel.proto.Data
+import org.galdevel.proto.LocalStats
 import org.galdevel.proto.MeshPacket
 import org.galdevel.proto.PortNum
+import org.galdevel.proto.Telemetry
 import org.galdevel.proto.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -117,12 +119,19 @@ class DiscoveryScanEngineTest {
         decoded = Data(portnum = port, payload = ByteString.EMPTY),
     )
 
+    /** Our radio's report of its local stats. */
+    private fun stats(stats: LocalStats) =
+        MeshPacket(from = MY_NODE, decoded = Data(portnum = PortNum.TELEMETRY_APP, payload = Telemetry(local_stats = stats).encodeByteString()))
+
     @Test
     fun eachPresetIsTunedHeardAndStoredThenTheRadioGoesHome() = runBlocking {
         val engine = engine()
         val target = ScanTarget(ChannelOption.LONG_FAST, "LONG_FAST", null, null, null)
         assertTrue(engine.startScan(listOf(target), dwellSeconds = 2))
+        withTimeout(TIMEOUT) { engine.scanState.first { it is DiscoveryScanState.Reconnecting } }
+        registry.dispatch(stats(LocalStats(uptime_seconds = 50, num_packets_rx = 10, num_rx_dupe = 1, channel_utilization = 3f)))
         withTimeout(TIMEOUT) { engine.scanState.first { it is DiscoveryScanState.Dwell } }
+        registry.dispatch(stats(LocalStats(uptime_seconds = 60, num_packets_rx = 22, num_packets_rx_bad = 3, num_rx_dupe = 4, channel_utilization = 8f)))
         registry.dispatch(packet(2, PortNum.TEXT_MESSAGE_APP, hopStart = 3, hopLimit = 3))
         registry.dispatch(packet(3, PortNum.TELEMETRY_APP, hopStart = 3, hopLimit = 1))
         registry.dispatch(packet(MY_NODE, PortNum.TEXT_MESSAGE_APP, hopStart = 3, hopLimit = 3))
@@ -143,22 +152,25 @@ class DiscoveryScanEngineTest {
             listOf(uniqueNodes, directNeighborCount, meshNeighborCount, infrastructureNodeCount, messageCount, sensorPacketCount)
         })
         assertEquals(setOf("hilltop", null), dao.getDiscoveredNodes(result.id).map { it.longName }.toSet())
+        // The radio's counters over the dwell.
+        assertEquals(listOf(12.0, 3.0, 0.2, 8.0), with(result) { listOf(numPacketsRx.toDouble(), numRxDupe.toDouble(), packetFailureRate, avgChannelUtilization) })
         assertFalse(lock.hasActiveOperation())
     }
 
     @Test
-    fun aCancelledScanKeepsNoPartialDwellAndStillGoesHome() = runBlocking {
+    fun aStoppedScanKeepsWhatItsDwellHeardAndStillGoesHome() = runBlocking {
         val engine = engine()
         val targets = listOf(ScanTarget(ChannelOption.LONG_FAST, "first", null, null, null), ScanTarget(ChannelOption.LONG_FAST, "second", null, null, null))
         assertTrue(engine.startScan(targets, dwellSeconds = 30))
         withTimeout(TIMEOUT) { engine.scanState.first { it is DiscoveryScanState.Dwell } }
         // A second scan can't start while one runs.
         assertFalse(engine.startScan(targets, dwellSeconds = 30))
+        registry.dispatch(packet(2, PortNum.TEXT_MESSAGE_APP, hopStart = 3, hopLimit = 3))
         engine.cancelScan()
 
         assertEquals(DiscoveryScanState.Complete(DiscoveryScanState.CompletionOutcome.Cancelled), engine.scanState.value)
         assertEquals("stopped", dao.getSession(engine.sessionId.value!!)!!.completionStatus)
-        assertEquals(emptyList<Any>(), dao.getPresetResults(engine.sessionId.value!!))
+        assertEquals(listOf("first" to 1), dao.getPresetResults(engine.sessionId.value!!).map { it.presetName to it.uniqueNodes })
         assertEquals(false, adminSent.last().set_config!!.lora!!.use_preset)
         assertFalse(lock.hasActiveOperation())
     }

@@ -32,7 +32,7 @@ import stubs.radio.Uf2DriveStandIn
 class FirmwareUpdateTest {
     @get:Rule val folder = TemporaryFolder()
 
-    private val api = ApiStandIn()
+    private var api = ApiStandIn()
     private var radio: RadioStandIn? = null
     private var activity: Activity? = null
     private val release = File("stubs/api/data/firmware/firmware-2.7.4.demo.zip")
@@ -108,6 +108,19 @@ class FirmwareUpdateTest {
         val flashed = until { bootloader.flashed.firstOrNull() }
         assertArrayEquals(File(release, "firmware-t-echo-2.7.4.demo.zip/t-echo.bin").readBytes(), flashed)
         assertEquals(File(release, "firmware-t-echo-2.7.4.demo.zip/t-echo.dat").readText(), bootloader.initPacket?.decodeToString())
+        // The bootloader's drop of the link ends the update, and the radio comes back with the release's version.
+        until { ProgramLauncher.dump(activity).takeIf { "firmware_update_success" in it } }
+    }
+
+    @Test
+    fun aRadioThatComesBackWithAnotherVersionFailsVerification() {
+        val data = folder.newFolder("api").also { File("stubs/api/data").copyRecursively(it) }
+        File(data, "firmware/firmware-2.7.4.demo.zip/firmware-heltec-v3-2.7.4.demo.bin").writeText("an image built as 2.7.3.demo")
+        api.close()
+        api = ApiStandIn(data)
+        val activity = openFirmwareScreen("HELTEC_V3")
+        ProgramLauncher.tap(activity, "firmware_update_title")
+        until { ProgramLauncher.dump(activity).takeIf { "firmware_update_verification_failed" in it } }
     }
 
     @Test

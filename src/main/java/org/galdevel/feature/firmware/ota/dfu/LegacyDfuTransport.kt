@@ -22,7 +22,9 @@ class LegacyDfuTransport(private val connection: BleConnection, private val budg
     /** Puts [image] with its [init] packet on the device in [scope]; [onProgress] gets the share sent, 0 to 1. */
     suspend fun update(scope: CoroutineScope, init: ByteArray, image: ByteArray, onProgress: (Float) -> Unit) {
         val listener = scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            connection.notifications(DFU_SERVICE, CONTROL_POINT).collect { responses.send(parseLegacyDfuResponse(it)) }
+            // A lost link ends the answers: the step that waits for one hears why.
+            runCatching { connection.notifications(DFU_SERVICE, CONTROL_POINT).collect { responses.send(parseLegacyDfuResponse(it)) } }
+                .onFailure { responses.close(it) }
         }
         try {
             budget.bounded {
@@ -46,8 +48,8 @@ class LegacyDfuTransport(private val connection: BleConnection, private val budg
             expect(RECEIVE_IMAGE)
             command(VALIDATE)
             expect(VALIDATE)
-            // The bootloader resets into the new image at once and answers nothing.
-            command(ACTIVATE_AND_RESET)
+            // The bootloader resets into the new image at once: it answers nothing, and the link it drops ends a good update.
+            runCatching { command(ACTIVATE_AND_RESET) }
         } finally {
             listener.cancel()
         }
