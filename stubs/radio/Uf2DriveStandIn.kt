@@ -46,9 +46,9 @@ class Uf2DriveStandIn(
         return this
     }
 
-    /** Flashes each image written onto the drive (anew), while the drive is there. */
+    /** Flashes each image written onto the drive (anew) once it is plugged in, while the drive is there. */
     private fun flashWritten() = thread(isDaemon = true, name = "uf2-drive-stand-in") {
-        val flashed = HashMap<String, Long>()
+        val flashed = written.associateTo(HashMap()) { it.name to it.lastModified() }
         while (directory.isDirectory) {
             Thread.sleep(500)
             written.filter { flashed.put(it.name, it.lastModified()) != it.lastModified() }.forEach { RadioFirmware.flashed(it.readBytes()) }

@@ -1,5 +1,6 @@
 package org.galdevel.feature.firmware.ota.dfu
 
+import java.io.IOException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.UUID
@@ -22,9 +23,7 @@ class LegacyDfuTransport(private val connection: BleConnection, private val budg
     /** Puts [image] with its [init] packet on the device in [scope]; [onProgress] gets the share sent, 0 to 1. */
     suspend fun update(scope: CoroutineScope, init: ByteArray, image: ByteArray, onProgress: (Float) -> Unit) {
         val listener = scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            // A lost link ends the answers: the step that waits for one hears why.
-            runCatching { connection.notifications(DFU_SERVICE, CONTROL_POINT).collect { responses.send(parseLegacyDfuResponse(it)) } }
-                .onFailure { responses.close(it) }
+            connection.notifications(DFU_SERVICE, CONTROL_POINT).collect { responses.send(parseLegacyDfuResponse(it)) }
         }
         try {
             budget.bounded {
@@ -49,7 +48,10 @@ class LegacyDfuTransport(private val connection: BleConnection, private val budg
             command(VALIDATE)
             expect(VALIDATE)
             // The bootloader resets into the new image at once: it answers nothing, and the link it drops ends a good update.
-            runCatching { command(ACTIVATE_AND_RESET) }
+            try {
+                command(ACTIVATE_AND_RESET)
+            } catch (_: IOException) {
+            }
         } finally {
             listener.cancel()
         }
