@@ -1,5 +1,6 @@
 package org.galdevel.feature.firmware.ota.dfu
 
+import java.io.IOException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.UUID
@@ -46,8 +47,11 @@ class LegacyDfuTransport(private val connection: BleConnection, private val budg
             expect(RECEIVE_IMAGE)
             command(VALIDATE)
             expect(VALIDATE)
-            // The bootloader resets into the new image at once and answers nothing.
-            command(ACTIVATE_AND_RESET)
+            // The bootloader resets into the new image at once: it answers nothing, and the link it drops ends a good update.
+            try {
+                command(ACTIVATE_AND_RESET)
+            } catch (_: IOException) {
+            }
         } finally {
             listener.cancel()
         }
