@@ -7,6 +7,8 @@
  * client's traffic through a [RadioSettings.Link]. It restarts after commit_edit_settings and reboot_seconds, and
  * after factory_reset_device (all it holds back to the start, new keys, no peers known) and nodedb_reset (no peers
  * known but the favorites, if asked): a forgotten peer is reported again once it is heard.
+ * Its node database keeps the peers' flags (set_favorite_node, set_ignored_node, toggle_muted_node and their
+ * removals), which their node infos report.
  */
 package stubs.radio
 
@@ -36,8 +38,10 @@ class RadioSettings(private val onMqtt: (ModuleConfig.MQTTConfig?) -> Unit = {},
     private val modules = ConcurrentHashMap<String, ModuleConfig>()
     private val channels = ConcurrentHashMap<Int, Channel>()
 
-    /** The peers marked favorite, and those that the node database forgot (and has not heard since). */
+    /** The peers marked favorite, ignored and muted, and those that the node database forgot (and has not heard since). */
     private val favorites = ConcurrentHashMap.newKeySet<Int>()
+    private val ignored = ConcurrentHashMap.newKeySet<Int>()
+    private val muted = ConcurrentHashMap.newKeySet<Int>()
     private val forgotten = ConcurrentHashMap.newKeySet<Int>()
 
     @Volatile
@@ -77,6 +81,10 @@ class RadioSettings(private val onMqtt: (ModuleConfig.MQTTConfig?) -> Unit = {},
                 val user = owner ?: info.user?.also { owner = it }
                 return listOf(FromRadio(node_info = info.copy(user = user)).encode())
             }
+            message.node_info?.let { info ->
+                val flagged = info.copy(is_favorite = info.num in favorites, is_ignored = info.num in ignored, is_muted = info.num in muted)
+                return listOf(FromRadio(node_info = flagged).encode())
+            }
             message.packet?.takeIf { it.decoded?.portnum == PortNum.ADMIN_APP && it.from == MockRadioTransport.MY_NODE_NUM }?.let { packet ->
                 val data = packet.decoded!!
                 val admin = held(AdminMessage.ADAPTER.decode(data.payload))
@@ -114,8 +122,16 @@ class RadioSettings(private val onMqtt: (ModuleConfig.MQTTConfig?) -> Unit = {},
             admin.begin_edit_settings?.let { editing = it }
             admin.set_favorite_node?.let(favorites::add)
             admin.remove_favorite_node?.let(favorites::remove)
+            admin.set_ignored_node?.let(ignored::add)
+            admin.remove_ignored_node?.let(ignored::remove)
+            admin.toggle_muted_node?.let { if (!muted.add(it)) muted.remove(it) }
             admin.factory_reset_device?.let { factoryReset() }
-            admin.nodedb_reset?.let { keepFavorites -> forgotten += MockRadioTransport.SIM_PEERS.map { it.num }.filter { !keepFavorites || it !in favorites } }
+            admin.nodedb_reset?.let { keepFavorites ->
+                val forget = MockRadioTransport.SIM_PEERS.map { it.num }.filter { !keepFavorites || it !in favorites }
+                forgotten += forget
+                ignored -= forget
+                muted -= forget
+            }
             if (admin.commit_edit_settings == true) editing = false
             val restartIn = when {
                 admin.commit_edit_settings == true || admin.factory_reset_device != null || admin.nodedb_reset != null -> RESTART_DELAY_MS
@@ -173,6 +189,8 @@ class RadioSettings(private val onMqtt: (ModuleConfig.MQTTConfig?) -> Unit = {},
         modules.clear()
         channels.clear()
         favorites.clear()
+        ignored.clear()
+        muted.clear()
         owner = null
         configs["security"] = Config(security = newKeys())
         forgotten += MockRadioTransport.SIM_PEERS.map { it.num }

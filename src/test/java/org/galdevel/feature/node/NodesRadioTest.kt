@@ -57,7 +57,7 @@ class NodesRadioTest {
     private val trailWalker = MockRadioTransport.SIM_PEERS[1]
 
     /** Runs [block] with the mesh service connected to the stand-in, the node database filled. */
-    private fun connected(block: suspend () -> Unit) = RadioStandIn().use { radio ->
+    private fun connected(block: suspend (RadioStandIn) -> Unit) = RadioStandIn().use { radio ->
         runBlocking {
             loadKoinModules(listOf(CoreDataModule().module(), meshServiceHostModule(rule)))
             koin.get<RadioPrefs>().setDevAddr(radio.address)
@@ -66,7 +66,7 @@ class NodesRadioTest {
                 withTimeout(30_000) {
                     koin.get<ServiceRepository>().connectionState.first { it == ConnectionState.Connected }
                     koin.get<NodeRepository>().nodeDBbyNum.first { it.size == MockRadioTransport.SIM_PEERS.size + 1 }
-                    block()
+                    block(radio)
                 }
             } finally {
                 store.clear()
@@ -94,9 +94,12 @@ class NodesRadioTest {
         )
     }
 
-    /** A node muted from its details stays muted when it is heard next, and the service, which notifies, knows it. */
+    /**
+     * A node muted from its details stays muted when it is heard next, and the service, which notifies, knows it; the
+     * radio keeps the flag too, so the handshake after it restarts brings the node back muted.
+     */
     @Test
-    fun aMutedNodeStaysMutedWhenItIsHeardAgain() = connected {
+    fun aMutedNodeStaysMutedWhenItIsHeardAgain() = connected { radio ->
         val details = viewModel<NodeDetailViewModel>("details")
         details.start(ridge.num)
         val node = details.uiState.first { it.node != null && it.isConnected }.node!!
@@ -110,6 +113,16 @@ class NodesRadioTest {
         }
         // The node as stored once it was heard again: the service's copy was written over it.
         assertTrue(nodes.first { it.getValue(ridge.num).lastHeard >= heard.rx_time }.getValue(ridge.num).isMuted)
+        assertTrue(koin.get<NodeManager>().nodeDBbyNodeNum.getValue(ridge.num).isMuted)
+        val state = koin.get<ServiceRepository>().connectionState
+        coroutineScope {
+            val reconnected = async(start = CoroutineStart.UNDISPATCHED) {
+                state.first { it != ConnectionState.Connected }
+                state.first { it == ConnectionState.Connected }
+            }
+            radio.dropClients()
+            reconnected.await()
+        }
         assertTrue(koin.get<NodeManager>().nodeDBbyNodeNum.getValue(ridge.num).isMuted)
     }
 
