@@ -1,5 +1,8 @@
 package org.galdevel.app
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.service.quicksettings.Tile
 import java.io.File
 import org.galdevel.core.repository.RadioPrefs
@@ -83,14 +86,14 @@ class StartProgram {
                 when {
                     it.startsWith("pick:") -> ProgramLauncher.pick(tapped, File(it.removePrefix("pick:")))
                     // The screen runs on for that many seconds, as a person waits for it.
-                    it.startsWith("wait:") -> repeat(it.removePrefix("wait:").toInt() * 10) { Thread.sleep(100); ProgramLauncher.settle() }
+                    it.startsWith("wait:") -> runOn(tapped, it.removePrefix("wait:").toInt() * 10)
                     else -> tapped = ProgramLauncher.tap(tapped, it.trim())
                 }
             }
         if (configuring == null) activity = tapped
         fix?.let(PhoneFix::face)
         // What the last screen reads on worker threads (e.g. a node's details) arrives before the screen is written.
-        repeat(20) { Thread.sleep(100); ProgramLauncher.settle() }
+        runOn(activity, 20)
         val out = File("target/start")
         ProgramLauncher.png(activity, File(out, "screen.png"))
         // The home screen's widget and the shade's tile.
@@ -133,5 +136,15 @@ class StartProgram {
         api?.close()
         attached.forEach { it.close() }
         mapServer.close()
+    }
+
+    /**
+     * Lets [activity] run on for [tenths] tenths of a second as a display shows it: each frame the window draws, so
+     * Compose lays out what changed and composes what only a layout composes (a Scaffold's content just opened).
+     */
+    private fun runOn(activity: Activity, tenths: Int) = repeat(tenths) {
+        Thread.sleep(100)
+        ProgramLauncher.settle()
+        activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
     }
 }

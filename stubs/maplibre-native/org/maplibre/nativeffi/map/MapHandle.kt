@@ -427,7 +427,12 @@ class MapHandle private constructor(val runtime: RuntimeHandle, options: MapOpti
         log(
             "source $id",
             "source $id: ${features.size} features" +
-                features.take(12).joinToString("") { "\n    ${it["geometry"]?.jsonObject?.get("type")?.jsonPrimitive?.content} ${it["properties"]}".take(240) },
+                features.take(12).joinToString("") { feature ->
+                    val geometry = feature["geometry"]?.jsonObject
+                    val type = geometry?.get("type")?.jsonPrimitive?.content
+                    // A point shows where it is; other shapes only their kind.
+                    "\n    $type${if (type == "Point") " ${geometry["coordinates"]}" else ""} ${feature["properties"]}".take(240)
+                },
         )
         changed()
     }

@@ -130,7 +130,7 @@ fun MapScreen(
         if (filterState.showWaypoints) WaypointLayers(packets) { shown = it }
         NodeLayers(nodes, ourNode?.myNodeNum, { onNavigateToNodeDetails(it.num) }, { onNavigateToNodeDetails(it.num) }, null)
     }
-    state?.let { FrameOnce(nodes, it) }
+    state?.let { FrameOnce(nodes.map { n -> Position(n.longitude, n.latitude) }, it) }
     state?.let { LaunchedEffect(it) { snapshotFlow { it.cameraPosition }.collect { position -> surveyModel.followCamera(position) } } }
     Box(modifier.fillMaxSize()) {
         if (state != null) {
@@ -209,9 +209,9 @@ private fun MapButton(icon: ImageVector, label: StringResource, onClick: () -> U
     SmallFloatingActionButton(onClick = onClick) { Icon(icon, contentDescription = stringResource(label)) }
 }
 
-/** Brings the nodes into view once, when the first of them arrive. */
+/** Brings the nodes (their positions) into view once, when the first of them arrive. */
 @Composable
-internal fun FrameOnce(nodes: List<Node>, state: MapState) {
+internal fun FrameOnce(nodes: List<Position>, state: MapState) {
     var framed by rememberSaveable { mutableStateOf(false) }
     // The map takes a camera once it has a viewport to fit it in.
     val hasViewport = state.viewport != null

@@ -66,6 +66,6 @@ fun TracerouteMap(
         val hops = placed.map { Feature(Point(it.longitude, it.latitude), JsonObject(mapOf("num" to JsonPrimitive(it.num)))) }
         CircleLayer(id = "traceroute_hops", source = rememberGeoJsonSource(GeoJsonData.Features(FeatureCollection(hops))))
     }
-    FrameOnce(placed, state)
+    FrameOnce(placed.map { Position(it.longitude, it.latitude) }, state)
     MaplibreMap(modifier.fillMaxSize(), state)
 }

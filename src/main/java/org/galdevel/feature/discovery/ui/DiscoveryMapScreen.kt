@@ -19,6 +19,7 @@ import org.galdevel.core.resources.Res
 import org.galdevel.core.resources.discovery_map
 import org.galdevel.feature.discovery.DiscoveryMapViewModel
 import org.galdevel.feature.map.maplibre.style.Basemaps
+import org.galdevel.feature.map.FrameOnce
 import org.galdevel.feature.map.component.MapEngineUnavailable
 import org.galdevel.feature.map.mapEngineAvailable
 import org.jetbrains.compose.resources.stringResource
@@ -31,6 +32,7 @@ import org.maplibre.compose.map.rememberMapState
 import org.maplibre.spatialk.geojson.Feature
 import org.maplibre.spatialk.geojson.FeatureCollection
 import org.maplibre.spatialk.geojson.Point
+import org.maplibre.spatialk.geojson.Position
 
 /** Where the nodes of a past scan were, a dot each on the map, with the preset that heard them. */
 @Composable
@@ -51,6 +53,7 @@ fun DiscoveryMapScreen(viewModel: DiscoveryMapViewModel, onNavigateBack: () -> U
                         }
                         CircleLayer(id = "discovered_nodes", source = rememberGeoJsonSource(GeoJsonData.Features(FeatureCollection(features))))
                     }
+                    FrameOnce(placed.map { (_, node) -> Position(node.longitude!!, node.latitude!!) }, state)
                     MaplibreMap(Modifier.fillMaxSize(), state)
                 } else {
                     MapEngineUnavailable()
