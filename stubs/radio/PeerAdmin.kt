@@ -2,7 +2,9 @@
  * Part of the radio stand-in (not the device): what the stand-in's peer nodes (MockRadioTransport.SIM_PEERS) answer to
  * the admin messages sent to them, as remote nodes on a mesh do. Each peer keeps its owner and the settings it was
  * given, answers the reads (owner, config and module config sections) with what it holds and a session passkey, and
- * applies a write (owner, config, module config, channel, a contact's) only when it carries the passkey it gave last.
+ * applies a write (owner, config, module config, channel, a contact's) only when it carries the passkey it gave last;
+ * with it, a factory reset brings the peer back to what it held at first, and a node database reset to the contacts it
+ * hears (its favorites kept, if asked).
  */
 package stubs.radio
 
@@ -52,6 +54,10 @@ class PeerAdmin {
             admin.set_config?.let { config -> sectionOf(config)?.let { state.configs[it] = config } }
             admin.set_module_config?.let { module -> sectionOf(module)?.let { state.modules[it] = module } }
             admin.set_channel?.let { state.channels[it.index] = it }
+        }
+        if (admin.session_passkey == state.passkey) {
+            admin.factory_reset_device?.let { held.remove(peer.num); contacts.reset(peer, keepFavorites = false) }
+            admin.nodedb_reset?.let { contacts.reset(peer, keepFavorites = it) }
         }
         val contactChanged = admin.session_passkey == state.passkey && contacts.apply(peer, admin)
         val answer = AdminMessage(session_passkey = state.passkey)

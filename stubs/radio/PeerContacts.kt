@@ -53,6 +53,14 @@ class PeerContacts {
         true
     }
 
+    /** Forgets the contacts that [peer] was given, back to the nodes it hears, keeping its favorites if [keepFavorites]. */
+    fun reset(peer: SimPeer, keepFavorites: Boolean) = synchronized(held) {
+        val favorites = contacts(peer).filterValues { keepFavorites && it.favorite }
+        held.remove(peer.num)
+        contacts(peer).putAll(favorites)
+        println("radio stand-in: peer ${peer.longName} reset its node database; its contacts: ${contacts(peer).values.joinToString { name(it.user) }}")
+    }
+
     /** What [peer] keeps, at first the nodes it hears: the other peers and the stand-in radio. */
     private fun contacts(peer: SimPeer) = held.getOrPut(peer.num) {
         val heard = SIM_PEERS.filter { it.num != peer.num }.map { User(id = "!%08x".format(it.num), long_name = it.longName, short_name = it.shortName) } +

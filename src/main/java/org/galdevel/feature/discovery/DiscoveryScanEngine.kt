@@ -81,7 +81,8 @@ class DiscoveryScanEngine(
     private var lockToken: LockToken? = null
     private var homePlan: DiscoveryHomeRestorePlan? = null
     @Volatile private var currentTarget: ScanTarget? = null
-    private var dwellSeconds = 0L
+    /** The seconds that the current dwell has listened so far (less than its full length in a stopped one). */
+    private var dwellElapsed = 0L
 
     /** What the current dwell heard, by node number. */
     private val heard = ConcurrentHashMap<Int, HeardNode>()
@@ -132,7 +133,6 @@ class DiscoveryScanEngine(
     }
 
     suspend fun runScanLoop(targets: List<*>, dwellSeconds: Long) {
-        this.dwellSeconds = dwellSeconds
         val scanTargets = targets.filterIsInstance<ScanTarget>()
         lockToken = radioOperationLock.acquire(DiscoveryScanOperation)
         val registration = packetCollectorRegistry.register(::collect)
@@ -167,9 +167,11 @@ class DiscoveryScanEngine(
                 statsBefore = lastStats
                 dwellStats.clear()
                 currentTarget = target
+                dwellElapsed = 0L
                 for (remaining in dwellSeconds downTo 1) {
                     _scanState.value = DiscoveryScanState.Dwell(target.label, remaining, dwellSeconds)
                     delay(1_000)
+                    dwellElapsed++
                 }
                 persistCurrentDwellResults()
             }
@@ -260,7 +262,7 @@ class DiscoveryScanEngine(
         val result = DiscoveryPresetResultEntity(
             sessionId = sessionId,
             presetName = target.label,
-            dwellDurationSeconds = dwellSeconds,
+            dwellDurationSeconds = dwellElapsed,
             uniqueNodes = nodes.size,
             directNeighborCount = nodes.count { it.neighborType == "direct" },
             meshNeighborCount = nodes.count { it.neighborType != "direct" },

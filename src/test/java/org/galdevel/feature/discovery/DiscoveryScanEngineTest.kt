@@ -148,8 +148,8 @@ class DiscoveryScanEngineTest {
         assertEquals(2, session.totalUniqueNodes)
         assertNotNull(session.aiSummary)
         val result = dao.getPresetResults(session.id).single()
-        assertEquals(listOf(2, 1, 1, 1, 1, 1), with(result) {
-            listOf(uniqueNodes, directNeighborCount, meshNeighborCount, infrastructureNodeCount, messageCount, sensorPacketCount)
+        assertEquals(listOf(2, 1, 1, 1, 1, 1, 2), with(result) {
+            listOf(uniqueNodes, directNeighborCount, meshNeighborCount, infrastructureNodeCount, messageCount, sensorPacketCount, dwellDurationSeconds.toInt())
         })
         assertEquals(setOf("hilltop", null), dao.getDiscoveredNodes(result.id).map { it.longName }.toSet())
         // The radio's counters over the dwell.
@@ -170,7 +170,8 @@ class DiscoveryScanEngineTest {
 
         assertEquals(DiscoveryScanState.Complete(DiscoveryScanState.CompletionOutcome.Cancelled), engine.scanState.value)
         assertEquals("stopped", dao.getSession(engine.sessionId.value!!)!!.completionStatus)
-        assertEquals(listOf("first" to 1), dao.getPresetResults(engine.sessionId.value!!).map { it.presetName to it.uniqueNodes })
+        // It listened for less than its 30 seconds.
+        assertEquals(listOf(Triple("first", 1, true)), dao.getPresetResults(engine.sessionId.value!!).map { Triple(it.presetName, it.uniqueNodes, it.dwellDurationSeconds < 30) })
         assertEquals(false, adminSent.last().set_config!!.lora!!.use_preset)
         assertFalse(lock.hasActiveOperation())
     }

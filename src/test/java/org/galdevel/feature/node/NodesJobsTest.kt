@@ -128,7 +128,7 @@ class NodesJobsTest {
         shows(activity, "MeshHud(focusNodeNum=$ridge, trackNodeNum=$ridge)")
     }
 
-    /** The position log is saved as CSV, a row a position; the speed that the peer didn't send is an empty field. */
+    /** The position log is saved as CSV, a row a position; the speed and heading that the peer didn't send are empty fields. */
     @Test
     fun aNodesPositionLogIsSavedAsCsv() {
         val csv = File("target/start/position.csv").apply { delete() }
@@ -136,7 +136,7 @@ class NodesJobsTest {
         val deadline = System.currentTimeMillis() + 15_000
         while (csv.length() == 0L && System.currentTimeMillis() < deadline) ProgramLauncher.settle()
         val rows = csv.readLines()
-        assertTrue(rows.toString(), rows.size >= 2 && rows.drop(1).all { it.split(',')[6] == "\"\"" })
+        assertTrue(rows.toString(), rows.size >= 2 && rows.drop(1).all { it.split(',').subList(6, 8) == listOf("\"\"", "\"\"") })
     }
 
     /** A node's details open the model of its hardware on the 3D stand-in; the banana for scale joins it when asked. */

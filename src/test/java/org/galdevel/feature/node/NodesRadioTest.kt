@@ -96,7 +96,8 @@ class NodesRadioTest {
 
     /**
      * A node muted from its details stays muted when it is heard next, and the service, which notifies, knows it; the
-     * radio keeps the flag too, so the handshake after it restarts brings the node back muted.
+     * radio keeps the flag too, so the handshake after it restarts brings the node back muted. The notes written on it,
+     * which only the app keeps, stay through both.
      */
     @Test
     fun aMutedNodeStaysMutedWhenItIsHeardAgain() = connected { radio ->
@@ -104,6 +105,8 @@ class NodesRadioTest {
         details.start(ridge.num)
         val node = details.uiState.first { it.node != null && it.isConnected }.node!!
         val nodes = koin.get<NodeRepository>().nodeDBbyNum
+        details.setNodeNotes(ridge.num, "gate at the ridge")
+        nodes.first { it.getValue(ridge.num).notes.isNotEmpty() }
         details.handleNodeMenuAction(NodeMenuAction.Mute(node))
         nodes.first { it.getValue(ridge.num).isMuted }
         val heard = coroutineScope {
@@ -112,7 +115,9 @@ class NodesRadioTest {
             answer.await()
         }
         // The node as stored once it was heard again: the service's copy was written over it.
-        assertTrue(nodes.first { it.getValue(ridge.num).lastHeard >= heard.rx_time }.getValue(ridge.num).isMuted)
+        val stored = nodes.first { it.getValue(ridge.num).lastHeard >= heard.rx_time }.getValue(ridge.num)
+        assertTrue(stored.isMuted)
+        assertEquals("gate at the ridge", stored.notes)
         assertTrue(koin.get<NodeManager>().nodeDBbyNodeNum.getValue(ridge.num).isMuted)
         val state = koin.get<ServiceRepository>().connectionState
         coroutineScope {
@@ -124,6 +129,7 @@ class NodesRadioTest {
             reconnected.await()
         }
         assertTrue(koin.get<NodeManager>().nodeDBbyNodeNum.getValue(ridge.num).isMuted)
+        assertEquals("gate at the ridge", rule.manager.currentDb.value.nodeInfoDao().getNodeEntitiesByNums(listOf(ridge.num)).single().notes)
     }
 
     /** A command typed into a node's remote shell runs there, and its output shows on the terminal. */

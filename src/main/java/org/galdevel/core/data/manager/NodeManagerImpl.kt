@@ -83,6 +83,11 @@ class NodeManagerImpl(
         admin.set_ignored_node?.let { update(it) { node -> node.copy(isIgnored = true) } }
         admin.remove_ignored_node?.let { update(it) { node -> node.copy(isIgnored = false) } }
         admin.toggle_muted_node?.let { update(it) { node -> node.copy(isMuted = !node.isMuted) } }
+        admin.add_contact?.let { contact ->
+            contact.user?.let { user ->
+                update(contact.node_num) { it.copy(user = user, publicKey = user.public_key, manuallyVerified = contact.manually_verified) }
+            }
+        }
     }
 
     override fun removeNode(nodeNum: Int) {

@@ -78,7 +78,7 @@ interface NodeInfoDao {
     // ---- transactions: the bodies below run in one transaction in NodeInfoDao_Impl ----
 
     /** Stores [node], with its long and short name copied out of its user for the name columns. */
-    suspend fun upsert(node: NodeEntity) = doUpsert(node.withDenormalizedNames())
+    suspend fun upsert(node: NodeEntity) = doUpsert(keepingLocalFields(listOf(node.withDenormalizedNames())).single())
 
     /** Sets the label of one power channel of node [num], growing the list as needed. */
     suspend fun updatePowerChannelLabel(num: Int, channelIndex: Int, label: String) {
@@ -93,7 +93,7 @@ interface NodeInfoDao {
     suspend fun installConfig(mi: MyNodeEntity, nodes: List<NodeEntity>): List<NodeEntity> {
         clearMyNodeInfo()
         setMyNodeInfo(mi)
-        val stored = nodes.map { it.withDenormalizedNames() }
+        val stored = keepingLocalFields(nodes.map { it.withDenormalizedNames() })
         putAll(stored)
         return stored
     }
@@ -107,6 +107,17 @@ interface NodeInfoDao {
         nodeNums.chunked(PacketDao.MAX_BIND_PARAMS).forEach {
             deleteNodes(it)
             deleteMetadataForNodes(it)
+        }
+    }
+
+    /**
+     * [nodes] with what only the app sets on a stored node (its notes, display name and power channel labels, which
+     * their own setters write), so that a node heard or installed again keeps them.
+     */
+    suspend fun keepingLocalFields(nodes: List<NodeEntity>): List<NodeEntity> {
+        val stored = nodes.map { it.num }.chunked(PacketDao.MAX_BIND_PARAMS).flatMap { getNodeEntitiesByNums(it) }.associateBy { it.num }
+        return nodes.map { node ->
+            stored[node.num]?.let { node.copy(notes = it.notes, displayName = it.displayName, powerChannelLabels = it.powerChannelLabels) } ?: node
         }
     }
 

@@ -92,7 +92,7 @@ class MetricsViewModel(
 /** One CSV row of the position log, an absent value left empty; ground_track is in 1e-5 degrees (9000000 is 90.00). */
 internal fun Position.csvRow(dateFormat: SimpleDateFormat): String {
     val dateTime = dateFormat.format(Date(time * 1000L))
-    val heading = String.format(Locale.ROOT, "%.2f", (ground_track ?: 0) * 1e-5)
+    val heading = ground_track?.let { String.format(Locale.ROOT, "%.2f", it * 1e-5) }.orEmpty()
     return "$dateTime,\"${(latitude_i ?: 0) * 1e-7}\",\"${(longitude_i ?: 0) * 1e-7}\",\"${altitude ?: ""}\"," +
         "\"$sats_in_view\",\"${ground_speed ?: ""}\",\"$heading\""
 }

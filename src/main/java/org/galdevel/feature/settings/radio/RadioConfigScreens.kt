@@ -36,6 +36,7 @@ import org.galdevel.core.resources.discovery_local_mesh
 import org.galdevel.core.resources.firmware_update_title
 import org.galdevel.core.resources.tak_server
 import org.galdevel.feature.settings.Item
+import org.galdevel.feature.settings.namedText
 import org.galdevel.core.resources.administration
 import org.galdevel.core.resources.back
 import org.galdevel.core.resources.long_name
@@ -192,7 +193,7 @@ internal const val MAX_SHORT_NAME = 4
 private fun AdminRoute.title(): String = when (this) {
     AdminRoute.REBOOT -> stringResource(Res.string.reboot)
     AdminRoute.SHUTDOWN -> stringResource(Res.string.shutdown)
-    AdminRoute.FACTORY_RESET -> "Factory reset"
+    AdminRoute.FACTORY_RESET -> namedText("factory_reset")
     AdminRoute.NODEDB_RESET -> stringResource(Res.string.nodedb_reset)
 }
 
