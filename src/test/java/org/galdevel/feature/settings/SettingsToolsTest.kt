@@ -89,8 +89,9 @@ class SettingsToolsTest {
             val held = runBlocking { GlobalContext.get().get<RadioConfigRepository>().channelSetFlow.first() }
             held.settings.firstOrNull()?.name == "Ops" && held.lora_config?.region == RegionCode.US
         }
-        // The page takes the held set in on the main thread, which a busy machine may reach a frame later.
-        repeat(3) { ProgramLauncher.settle() }
+        // The page takes the held set in on the main thread, which a busy machine may reach some frames later.
+        val shown = System.currentTimeMillis() + 2_000
+        awaitTrue { System.currentTimeMillis() > shown }
         ProgramLauncher.tap(activity, "add")
         awaitTrue { "channel_name 1" in ProgramLauncher.dump(activity) }
         ProgramLauncher.tap(activity, "save")
@@ -103,7 +104,7 @@ class SettingsToolsTest {
     /** A factory reset is sent only once confirmed; a node database reset keeps our own node (the settings still show it). */
     @Test
     fun aFactoryResetAsksFirstAndANodeDatabaseResetKeepsOurNode() = withRadio(null, "bottom_nav_settings", "Administration") { activity, radio ->
-        ProgramLauncher.tap(activity, "Factory reset")
+        ProgramLauncher.tap(activity, "factory_reset")
         awaitTrue { "are_you_sure" in ProgramLauncher.dump(activity) }
         assertTrue(radio.admin().none { it.factory_reset_device != null })
         ProgramLauncher.tap(activity, "okay")
