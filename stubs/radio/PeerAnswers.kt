@@ -159,9 +159,9 @@ class PeerAnswers(private val send: (FromRadio) -> Unit) {
         )
     }
 
-    /** The route to this peer: peers two hops away are reached through the nearest router. */
+    /** The route to this peer: peers a hop away (or more) are reached through the nearest router. */
     private fun SimPeer.route(): RouteDiscovery {
-        val via = if (hops > 1) SIM_PEERS.filter { it.hops < hops && it.role.name == "ROUTER" }.take(hops - 1) else emptyList()
+        val via = if (hops > 0) SIM_PEERS.filter { it.hops < hops && it.role.name == "ROUTER" }.take(hops.toInt()) else emptyList()
         val snrs = (via + this).map { (it.snr * 4).roundToInt() }
         return RouteDiscovery(route = via.map { it.num }, snr_towards = snrs, route_back = via.reversed().map { it.num }, snr_back = snrs.reversed())
     }

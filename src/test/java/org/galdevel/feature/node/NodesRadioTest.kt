@@ -80,7 +80,7 @@ class NodesRadioTest {
     private inline fun <reified T : ViewModel> viewModel(key: String, vararg params: Any): T =
         koin.get<T> { parametersOf(*params) }.also { store.put(key, it) }
 
-    /** A traceroute to a node two hops away shows the route through the router, both ways. */
+    /** A traceroute to a node a hop away shows the route through the router, both ways. */
     @Test
     fun aTracerouteShowsItsRoute() = connected {
         val details = viewModel<NodeDetailViewModel>("details")

@@ -259,9 +259,9 @@ class MockRadioTransport(
         private const val TRAFFIC_INTERVAL_MS = 5 * 60_000L
 
         val SIM_PEERS = listOf(
-            SimPeer(0x2a3b4c01, "Ridge Relay", "RDGE", HardwareModel.STATION_G2, Config.DeviceConfig.Role.ROUTER, 32.8001, -96.8101, 212f, 100, 4.15f, 864000, 6.5f, 1, 45),
-            SimPeer(0x2a3b4c02, "Trail Walker", "TRLW", HardwareModel.T_ECHO, Config.DeviceConfig.Role.CLIENT, 32.7702, -96.7904, 150f, 64, 3.85f, 3600, -2.25f, 2, 300),
-            SimPeer(0x2a3b4c03, "Base Camp", "BASE", HardwareModel.HELTEC_V3, Config.DeviceConfig.Role.CLIENT_MUTE, 32.7555, -96.8205, 160f, 91, 4.05f, 172800, 9.0f, 1, 1200),
+            SimPeer(0x2a3b4c01, "Ridge Relay", "RDGE", HardwareModel.STATION_G2, Config.DeviceConfig.Role.ROUTER, 32.8001, -96.8101, 212f, 100, 4.15f, 864000, 6.5f, 0, 45),
+            SimPeer(0x2a3b4c02, "Trail Walker", "TRLW", HardwareModel.T_ECHO, Config.DeviceConfig.Role.CLIENT, 32.7702, -96.7904, 150f, 64, 3.85f, 3600, -2.25f, 1, 300),
+            SimPeer(0x2a3b4c03, "Base Camp", "BASE", HardwareModel.HELTEC_V3, Config.DeviceConfig.Role.CLIENT_MUTE, 32.7555, -96.8205, 160f, 91, 4.05f, 172800, 9.0f, 0, 1200),
         )
     }
 }

@@ -79,8 +79,8 @@ class SignalSurveyRadioTest {
                     survey.setRecording(false)
                     val csv = survey.csv(session.id, session.startedAtMillis)!!.decodeToString().lines().filter { it.isNotEmpty() }
                     assertEquals(2, csv.size)
-                    // The reading lies at the radio's own fix; Ridge Relay answered one hop away (as its node info says), at 6.5 dB.
-                    assertEquals(listOf("32.776665", "-96.796989", "", "!2a3b4c01", "-82", "6.5", "false"), csv[1].split(',').drop(1))
+                    // The reading lies at the radio's own fix; Ridge Relay, our neighbour (as its node info says), answered directly at 6.5 dB.
+                    assertEquals(listOf("32.776665", "-96.796989", "", "!2a3b4c01", "-82", "6.5", "true"), csv[1].split(',').drop(1))
                     survey.delete(session.id)
                     survey.state.first { s -> s.sessions.none { it.session.id == session.id } }
                     subscriber.cancel()
