@@ -133,6 +133,8 @@ class SettingsPagesTest {
     @Test
     fun aSavedOwnerNameHeadsTheSettingsTab() = withSettings { activity, radio ->
         ProgramLauncher.tap(activity, text("user"))
+        // The page fills in the owner as it loads it, in place of what was typed before.
+        awaitShown(activity) { nodes(activity, merged = false).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty().isNotEmpty() } }
         setText(activity, text("long_name"), "Hill Top")
         ProgramLauncher.tap(activity, text("save"))
         awaitTrue { radio.settings.owner?.long_name == "Hill Top" }
