@@ -4,7 +4,8 @@
  * answers the config reads (get_config_request, get_module_config_request, get_owner_request, get_channel_request)
  * with what it holds, and reports what it holds in the config handshake. It starts from what the app's own mock
  * radio (MockRadioTransport) reports, with a key pair of its own (the security section); RadioStandIn passes each
- * client's traffic through a [RadioSettings.Link]. It restarts after commit_edit_settings and reboot_seconds, and
+ * client's traffic through a [RadioSettings.Link]. It restarts onto new LoRa or MQTT settings written outside an edit,
+ * after commit_edit_settings and reboot_seconds, and
  * after factory_reset_device (all it holds back to the start, new keys, no peers known) and nodedb_reset (no peers
  * known but the favorites, if asked): a forgotten peer is reported again once it is heard.
  * Its node database keeps the peers' flags (set_favorite_node, set_ignored_node, toggle_muted_node and their
@@ -30,7 +31,7 @@ import okio.ByteString.Companion.toByteString
 
 /**
  * [onMqtt] hears each MQTT config written to the radio (null after a factory reset); [restart] restarts the radio after
- * the milliseconds given, as it does after an MQTT config is written and as the admin messages ask.
+ * the milliseconds given, as it does after a LoRa or MQTT config is written and as the admin messages ask.
  */
 class RadioSettings(private val onMqtt: (ModuleConfig.MQTTConfig?) -> Unit = {}, private val restart: (Long) -> Unit = {}) {
     /** The held config sections and module configs, each keyed by the one field it sets. */
@@ -112,7 +113,10 @@ class RadioSettings(private val onMqtt: (ModuleConfig.MQTTConfig?) -> Unit = {},
             val packet = runCatching { ToRadio.ADAPTER.decode(bytes) }.getOrNull()?.packet ?: return
             val data = packet.decoded?.takeIf { it.portnum == PortNum.ADMIN_APP && packet.to == MockRadioTransport.MY_NODE_NUM } ?: return
             val admin = runCatching { AdminMessage.ADAPTER.decode(data.payload) }.getOrNull() ?: return
-            admin.set_config?.let { config -> sectionOf(config)?.let { configs[it] = config } }
+            admin.set_config?.let { config ->
+                sectionOf(config)?.let { configs[it] = config }
+                if (config.lora != null && !editing) restart(RESTART_DELAY_MS)
+            }
             admin.set_module_config?.let { module ->
                 sectionOf(module)?.let { modules[it] = module }
                 module.mqtt?.let { onMqtt(it); if (!editing) restart(RESTART_DELAY_MS) }

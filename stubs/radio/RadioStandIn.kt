@@ -102,7 +102,6 @@ class RadioStandIn(port: Int = 0) : Closeable {
             runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess {
                 received.add(it)
                 otaLoader.onToRadio(it)
-                firmware.onToRadio(it)
                 mqtt.fromApp(it)?.let(radio.callback::handleFromRadio)
             }
             if (!peers.queuesAdmin(bytes)) radio.handleToRadio(bytes)
