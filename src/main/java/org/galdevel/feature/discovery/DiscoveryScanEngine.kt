@@ -253,9 +253,9 @@ class DiscoveryScanEngine(
                 isInfrastructure = user?.role in INFRASTRUCTURE_ROLES,
             )
         }
-        // The radio's counters over the dwell: its last report less the one before the dwell, unless it restarted since.
+        // The radio's counters over the dwell: its last report less the one before the dwell, unless it restarted before the dwell's first.
         val last = dwellStats.lastOrNull()
-        val before = statsBefore?.takeIf { last != null && it.uptime_seconds <= last.uptime_seconds }
+        val before = statsBefore?.takeIf { last != null && it.uptime_seconds <= dwellStats.first().uptime_seconds }
         fun counted(of: (LocalStats) -> Int) = last?.let { of(it) - (before?.let(of) ?: 0) } ?: 0
         val received = counted { it.num_packets_rx }
         val bad = counted { it.num_packets_rx_bad }

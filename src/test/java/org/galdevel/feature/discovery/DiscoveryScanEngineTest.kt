@@ -158,6 +158,20 @@ class DiscoveryScanEngineTest {
     }
 
     @Test
+    fun aDwellCountsThePacketsOfTheLinkItListenedOn() = runBlocking {
+        val engine = engine()
+        assertTrue(engine.startScan(listOf(ScanTarget(ChannelOption.LONG_SLOW, "LONG_SLOW", null, null, null)), dwellSeconds = 2))
+        withTimeout(TIMEOUT) { engine.scanState.first { it is DiscoveryScanState.Reconnecting } }
+        // The previous link's last report; the radio restarts onto the preset, whose link counts from nothing.
+        registry.dispatch(stats(LocalStats(uptime_seconds = 65, num_packets_rx = 2)))
+        withTimeout(TIMEOUT) { engine.scanState.first { it is DiscoveryScanState.Dwell } }
+        registry.dispatch(stats(LocalStats(uptime_seconds = 3)))
+        registry.dispatch(stats(LocalStats(uptime_seconds = 70, num_packets_rx = 2)))
+        withTimeout(TIMEOUT) { engine.scanState.first { it is DiscoveryScanState.Complete } }
+        assertEquals(2, dao.getPresetResults(engine.sessionId.value!!).single().numPacketsRx)
+    }
+
+    @Test
     fun aStoppedScanKeepsWhatItsDwellHeardAndStillGoesHome() = runBlocking {
         val engine = engine()
         val targets = listOf(ScanTarget(ChannelOption.LONG_FAST, "first", null, null, null), ScanTarget(ChannelOption.LONG_FAST, "second", null, null, null))
