@@ -6,6 +6,9 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.location.Location
 import android.location.LocationManager
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
@@ -16,8 +19,9 @@ import kotlin.math.sin
 
 /**
  * The host's part for the phone's own location and orientation, as Android's GPS and sensors give them: with
- * `start.fix=<lat>,<lon>,<altitude>[,<heading>]` the user has allowed location, the GPS has that fix, and the phone
- * has a rotation vector sensor that reports it held upright, its camera facing the heading (degrees from north).
+ * `start.fix=<lat>,<lon>,<altitude>[,<heading>]` the user has allowed location, the GPS reports that fix each second,
+ * and the phone has a rotation vector sensor that reports it held upright, its camera facing the heading (degrees from
+ * north).
  */
 object PhoneFix {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -29,19 +33,25 @@ object PhoneFix {
         val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
         locations.setLocationEnabled(true)
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        locations.setLastKnownLocation(
-            LocationManager.GPS_PROVIDER,
-            Location(LocationManager.GPS_PROVIDER).apply {
-                latitude = lat
-                longitude = lon
-                altitude = alt
-                mslAltitudeMeters = alt
-                mslAltitudeAccuracyMeters = 3f
-                accuracy = 5f
-                verticalAccuracyMeters = 3f
-                time = System.currentTimeMillis()
-            },
-        )
+        val fix = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat
+            longitude = lon
+            altitude = alt
+            mslAltitudeMeters = alt
+            mslAltitudeAccuracyMeters = 3f
+            accuracy = 5f
+            verticalAccuracyMeters = 3f
+            time = System.currentTimeMillis()
+        }
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+        // The GPS goes on reporting it to whoever listens, as the program's looper runs.
+        val main = Handler(Looper.getMainLooper())
+        main.post(object : Runnable {
+            override fun run() {
+                locations.simulateLocation(Location(fix).apply { time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() })
+                main.postDelayed(this, 1_000)
+            }
+        })
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR))
     }
 
