@@ -1,10 +1,11 @@
 /*
  * Part of the radio stand-in (not the device): what the stand-in's peer nodes (MockRadioTransport.SIM_PEERS) answer to
  * the admin messages sent to them, as remote nodes on a mesh do. Each peer keeps its owner and the settings it was
- * given, answers the reads (owner, config and module config sections) with what it holds and a session passkey, and
- * applies a write (owner, config, module config, channel, a contact's) only when it carries the passkey it gave last;
- * with it, a factory reset brings the peer back to what it held at first, and a node database reset to the contacts it
- * hears (its favorites kept, if asked).
+ * given, with a key pair of its own (its security section, whose public key its owner tells), answers the reads (owner,
+ * config and module config sections) with what it holds and a session passkey, and applies a write (owner, config,
+ * module config, channel, a contact's) only when it carries the passkey it gave last; with it, a factory reset brings
+ * the peer back to what it held at first (with new keys), and a node database reset to the contacts it hears (its
+ * favorites kept, if asked).
  */
 package stubs.radio
 
@@ -19,6 +20,7 @@ import org.galdevel.proto.User
 import java.security.SecureRandom
 import stubs.radio.RadioSettings.Companion.CONFIG_FIELDS
 import stubs.radio.RadioSettings.Companion.MODULE_FIELDS
+import stubs.radio.RadioSettings.Companion.newKeys
 import stubs.radio.RadioSettings.Companion.sectionOf
 import stubs.radio.RadioSettings.Companion.withDefaults
 import java.util.concurrent.ConcurrentHashMap
@@ -27,7 +29,7 @@ class PeerAdmin {
     /** What one peer holds: its owner (once changed), its sections by field name, its channels, its passkey. */
     private class Held {
         var owner: User? = null
-        val configs = ConcurrentHashMap<String, Config>()
+        val configs = ConcurrentHashMap(mapOf("security" to Config(security = newKeys())))
         val modules = ConcurrentHashMap<String, ModuleConfig>()
         val channels = ConcurrentHashMap<Int, Channel>()
         val passkey: ByteString = ByteArray(8).also(SecureRandom()::nextBytes).toByteString()
@@ -38,8 +40,8 @@ class PeerAdmin {
     /** The contacts each peer keeps (PeerContacts.kt). */
     val contacts = PeerContacts()
 
-    /** The owner that [peer] holds now. */
-    fun owner(peer: SimPeer): User = state(peer).owner ?: peer.user()
+    /** The owner that [peer] holds now, with its public key. */
+    fun owner(peer: SimPeer): User = state(peer).let { (it.owner ?: peer.user()).copy(public_key = it.configs["security"]?.security?.public_key ?: ByteString.EMPTY) }
 
     /** The config section [name] (a field of Config, e.g. "lora") that [peer] holds, if it was given one. */
     fun config(peer: SimPeer, name: String): Config? = state(peer).configs[name]

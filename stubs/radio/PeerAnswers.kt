@@ -3,7 +3,8 @@
  * to the requests the program sends them, as peers on a mesh would: their position, telemetry, user info, the route
  * of a traceroute, and a remote shell; and the sensor readings that the router broadcasts. Each answer is computed
  * from the peer's state (its place, battery, role, hops, signal and uptime) at the time of the request; its user info
- * from the owner and settings it keeps (PeerAdmin), and each comes as many hops as its node info says.
+ * (and the public key its node info tells) from the owner and settings it keeps (PeerAdmin), and each comes as many hops
+ * as its node info says. The stand-in radio keeps its peers for its life, over its own restarts, as remote nodes are.
  */
 package stubs.radio
 
@@ -31,7 +32,7 @@ import kotlin.concurrent.thread
 import kotlin.math.pow
 import kotlin.math.roundToInt
 
-/** Answers, through [send], the requests of one client's packets that are addressed to a peer. */
+/** Answers, through [send], the requests of the packets that are addressed to a peer. */
 class PeerAnswers(private val send: (FromRadio) -> Unit) {
     private val startedAt = System.currentTimeMillis()
     private val nextId = AtomicInteger(0x6000)
@@ -51,6 +52,14 @@ class PeerAnswers(private val send: (FromRadio) -> Unit) {
         if (packet.decoded?.portnum != PortNum.ADMIN_APP || SIM_PEERS.none { it.num == packet.to }) return false
         send(FromRadio(queueStatus = QueueStatus(res = 0, free = 16, mesh_packet_id = packet.id)))
         return true
+    }
+
+    /** The radio's message [bytes], a peer's node info with the public key that the peer holds. */
+    fun keyed(bytes: ByteArray): ByteArray {
+        val message = FromRadio.ADAPTER.decode(bytes)
+        val info = message.node_info ?: return bytes
+        val peer = SIM_PEERS.firstOrNull { it.num == info.num } ?: return bytes
+        return message.copy(node_info = info.copy(user = info.user?.copy(public_key = admin.owner(peer).public_key))).encode()
     }
 
     /** Answers one encoded ToRadio message if it is a request to a peer. */

@@ -46,6 +46,13 @@ class RadioStandIn(port: Int = 0) : Closeable {
     /** Every ToRadio message received, from all clients, in order. */
     val received = CopyOnWriteArrayList<ToRadio>()
 
+    /** The mock radio of the client linked last, which the peers' answers reach. */
+    @Volatile
+    private var linked: MockRadioTransport? = null
+
+    /** The peers on the mesh (PeerAnswers.kt): they keep what they were given over our radio's restarts. */
+    private val peers = PeerAnswers { linked?.callback?.handleFromRadio(it.encode()) }
+
     /** The OTA loader an ESP32 radio restarts into for a Wi-Fi update. */
     val otaLoader = Esp32OtaLoaderStandIn()
 
@@ -82,7 +89,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
                 override fun handleFromRadio(p: ByteArray) {
                     synchronized(out) {
                         try {
-                            link.fromRadio(p).flatMap { mqtt.toApp(it, this) }.flatMap(lockdown::toApp).forEach { out.write(StreamFramer.frame(extras.fromRadio(it))) }
+                            link.fromRadio(p).map(peers::keyed).flatMap { mqtt.toApp(it, this) }.flatMap(lockdown::toApp).forEach { out.write(StreamFramer.frame(extras.fromRadio(it))) }
                             out.flush()
                         } catch (_: IOException) {
                             socket.close()
@@ -96,7 +103,7 @@ class RadioStandIn(port: Int = 0) : Closeable {
             },
             scope,
         )
-        val peers = PeerAnswers { radio.callback.handleFromRadio(it.encode()) }
+        linked = radio
         reportOwnFix(radio)
         val framer = StreamFramer({ bytes ->
             runCatching { ToRadio.ADAPTER.decode(bytes) }.onSuccess {

@@ -121,6 +121,7 @@ internal fun NodeInfo.toNode(): Node =
         isFavorite = is_favorite,
         isIgnored = is_ignored,
         isMuted = is_muted,
+        publicKey = user?.public_key?.takeIf { it.size > 0 },
     )
 
 /** Our node as the app keeps it, from the radio's my_info and metadata. */

@@ -199,10 +199,10 @@ class MockRadioTransport(
             }
             decoded?.portnum == PortNum.TEXT_MESSAGE_APP -> {
                 if (packet.want_ack) transportScope.handledLaunch { sendRouting(packet.id, packet.id, MY_NODE_NUM, packet.from) }
-                // A broadcast is answered by the first peer, a direct message by the addressed peer if there is one.
+                // A broadcast is answered by the first peer, a direct message by the addressed peer if there is one, on the text's channel.
                 val broadcast = packet.to == BROADCAST
                 val peer = if (broadcast) SIM_PEERS[0] else SIM_PEERS.firstOrNull { it.num == packet.to }
-                if (peer != null) transportScope.handledLaunch { sendReply(peer, if (broadcast) BROADCAST else MY_NODE_NUM) }
+                if (peer != null) transportScope.handledLaunch { sendReply(peer, if (broadcast) BROADCAST else MY_NODE_NUM, packet.channel) }
             }
             packet.want_ack -> transportScope.handledLaunch { sendRouting(packet.id, packet.id, MY_NODE_NUM, packet.from) }
             else -> Logger.i { "Ignoring data sent to mock transport $packet" }
@@ -222,10 +222,10 @@ class MockRadioTransport(
         sendPacket(from, to, Data(portnum = PortNum.ROUTING_APP, payload = routing.encodeByteString(), request_id = requestId, reply_id = replyId))
     }
 
-    /** Sends a text reply from [peer] to [destination]. */
-    suspend fun sendReply(peer: SimPeer, destination: Int) {
+    /** Sends a text reply from [peer] to [destination] on [channel]. */
+    suspend fun sendReply(peer: SimPeer, destination: Int, channel: Int = 0) {
         delay(REPLY_DELAY_MS)
-        sendPacket(peer.num, destination, Data(portnum = PortNum.TEXT_MESSAGE_APP, payload = "Copy that, ${peer.shortName} here".encodeUtf8()))
+        sendPacket(peer.num, destination, Data(portnum = PortNum.TEXT_MESSAGE_APP, payload = "Copy that, ${peer.shortName} here".encodeUtf8()), channel)
     }
 
     /** Keeps the demo mesh alive: each peer reports its battery now and then. */
@@ -239,8 +239,8 @@ class MockRadioTransport(
         }
     }
 
-    private fun sendPacket(from: Int, to: Int, data: Data) {
-        val packet = MeshPacket(from = from, to = to, id = nextPacketId.incrementAndGet(), decoded = data, rx_time = nowSeconds.toInt(), hop_limit = 3)
+    private fun sendPacket(from: Int, to: Int, data: Data, channel: Int = 0) {
+        val packet = MeshPacket(from = from, to = to, channel = channel, id = nextPacketId.incrementAndGet(), decoded = data, rx_time = nowSeconds.toInt(), hop_limit = 3)
         callback.handleFromRadio(FromRadio(packet = packet).encode())
     }
 
