@@ -4,7 +4,7 @@
  * of a traceroute, and a remote shell; and the sensor readings that the router broadcasts. Each answer is computed
  * from the peer's state (its place, battery, role, hops, signal and uptime) at the time of the request; its user info
  * (and the public key its node info tells) from the owner and settings it keeps (PeerAdmin), and each comes as many hops
- * as its node info says. The stand-in radio keeps its peers for its life, over its own restarts, as remote nodes are.
+ * as its node info says. RadioStandIn keeps one for its life: what the peers hold stays over our radio's restarts.
  */
 package stubs.radio
 

@@ -85,4 +85,16 @@ class RemoteContactsTest {
         awaitShown(activity, "remote_contacts_self")
         assertTrue(added().size == 1)
     }
+
+    /** One of the app's nodes, sent from its row, reaches the peer with the public key that its node info told. */
+    @Test
+    fun aNodeSentFromItsRowCarriesItsKey() {
+        koin.get<RadioPrefs>().setDevAddr(radio.address)
+        val activity = ProgramLauncher.launch().also { launched = it }
+        ProgramLauncher.runServices()
+        listOf("Nodes", ridge.longName, text("remote_admin"), text("remote_contacts"), "${text("remote_contacts_pick")}=Trail").forEach { ProgramLauncher.tap(activity, it) }
+        ProgramLauncher.tap(activity, "${text("remote_contacts_send_contact")}#2")
+        awaitShown(activity, "remote_contacts_sent")
+        assertTrue(added().single().add_contact!!.let { it.node_num == MockRadioTransport.SIM_PEERS[1].num && it.user!!.public_key.size == 32 })
+    }
 }
