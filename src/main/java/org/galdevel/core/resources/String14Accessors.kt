@@ -58,6 +58,9 @@ val Res.string.no_usb_devices_hint: StringResource
 val Res.string.no_usb_devices_seen: StringResource
     get() = String14_commonMainKt.`no_usb_devices_seen$delegate`.value as StringResource
 
+val Res.string.node_count_online: StringResource
+    get() = String14_commonMainKt.`node_count_online$delegate`.value as StringResource
+
 val Res.string.node_count_template: StringResource
     get() = String14_commonMainKt.`node_count_template$delegate`.value as StringResource
 

@@ -64,6 +64,12 @@ val Res.string.now: StringResource
 val Res.string.okay: StringResource
     get() = String15_commonMainKt.`okay$delegate`.value as StringResource
 
+val Res.string.one_month: StringResource
+    get() = String15_commonMainKt.`one_month$delegate`.value as StringResource
+
+val Res.string.one_week: StringResource
+    get() = String15_commonMainKt.`one_week$delegate`.value as StringResource
+
 val Res.string.open_settings: StringResource
     get() = String15_commonMainKt.`open_settings$delegate`.value as StringResource
 

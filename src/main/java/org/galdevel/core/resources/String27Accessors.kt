@@ -10,6 +10,18 @@ val Res.string.snr: StringResource
 val Res.string.snr_definition: StringResource
     get() = String27_commonMainKt.`snr_definition$delegate`.value as StringResource
 
+val Res.string.theme_dark: StringResource
+    get() = String27_commonMainKt.`theme_dark$delegate`.value as StringResource
+
+val Res.string.theme_light: StringResource
+    get() = String27_commonMainKt.`theme_light$delegate`.value as StringResource
+
+val Res.string.theme_system: StringResource
+    get() = String27_commonMainKt.`theme_system$delegate`.value as StringResource
+
+val Res.string.trace_route: StringResource
+    get() = String27_commonMainKt.`trace_route$delegate`.value as StringResource
+
 val Res.string.traceroute_map_no_data: StringResource
     get() = String27_commonMainKt.`traceroute_map_no_data$delegate`.value as StringResource
 

@@ -4,6 +4,15 @@ import org.jetbrains.compose.resources.StringResource
 
 // Kotlin accessors of the string resources that String28_commonMainKt holds.
 
+val Res.string.twenty_four_hours: StringResource
+    get() = String28_commonMainKt.`twenty_four_hours$delegate`.value as StringResource
+
+val Res.string.two_days: StringResource
+    get() = String28_commonMainKt.`two_days$delegate`.value as StringResource
+
+val Res.string.two_weeks: StringResource
+    get() = String28_commonMainKt.`two_weeks$delegate`.value as StringResource
+
 val Res.string.type_a_message: StringResource
     get() = String28_commonMainKt.`type_a_message$delegate`.value as StringResource
 

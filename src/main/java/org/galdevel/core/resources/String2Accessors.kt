@@ -28,8 +28,14 @@ val Res.string.clean_node_database_description: StringResource
 val Res.string.clean_node_database_title: StringResource
     get() = String2_commonMainKt.`clean_node_database_title$delegate`.value as StringResource
 
+val Res.string.clean_unknown_nodes: StringResource
+    get() = String2_commonMainKt.`clean_unknown_nodes$delegate`.value as StringResource
+
 val Res.string.clear: StringResource
     get() = String2_commonMainKt.`clear$delegate`.value as StringResource
+
+val Res.string.clear_position_track_message: StringResource
+    get() = String2_commonMainKt.`clear_position_track_message$delegate`.value as StringResource
 
 val Res.string.clear_position_track_title: StringResource
     get() = String2_commonMainKt.`clear_position_track_title$delegate`.value as StringResource

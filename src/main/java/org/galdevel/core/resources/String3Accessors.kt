@@ -19,6 +19,9 @@ val Res.string.copy: StringResource
 val Res.string.current: StringResource
     get() = String3_commonMainKt.`current$delegate`.value as StringResource
 
+val Res.string.debug_clear_logs_confirm: StringResource
+    get() = String3_commonMainKt.`debug_clear_logs_confirm$delegate`.value as StringResource
+
 val Res.string.debug_panel: StringResource
     get() = String3_commonMainKt.`debug_panel$delegate`.value as StringResource
 

@@ -14,6 +14,9 @@ val Res.string.download: StringResource
 val Res.string.duration_ago: StringResource
     get() = String6_commonMainKt.`duration_ago$delegate`.value as StringResource
 
+val Res.string.dynamic: StringResource
+    get() = String6_commonMainKt.`dynamic$delegate`.value as StringResource
+
 val Res.string.edit_custom_tile_source: StringResource
     get() = String6_commonMainKt.`edit_custom_tile_source$delegate`.value as StringResource
 
@@ -37,8 +40,17 @@ val Res.string.export: StringResource by lazy {
     StringResource("string:export", "export", setOf(ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 198765, 22)))
 }
 
+val Res.string.export_data_csv: StringResource
+    get() = String6_commonMainKt.`export_data_csv$delegate`.value as StringResource
+
 val Res.string.export_tak_data_package: StringResource
     get() = String6_commonMainKt.`export_tak_data_package$delegate`.value as StringResource
+
+val Res.string.filter_enable: StringResource
+    get() = String6_commonMainKt.`filter_enable$delegate`.value as StringResource
+
+val Res.string.filter_settings: StringResource
+    get() = String6_commonMainKt.`filter_settings$delegate`.value as StringResource
 
 /** Registers this slice of the string table in [map], keyed by name. */
 internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringResource>) =

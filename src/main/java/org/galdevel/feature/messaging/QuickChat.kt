@@ -30,7 +30,9 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.galdevel.core.database.entity.QuickChatAction
 import org.galdevel.core.resources.Res
+import org.galdevel.core.resources.cancel
 import org.galdevel.core.resources.delete
+import org.galdevel.core.resources.message
 import org.galdevel.core.resources.name
 import org.galdevel.core.resources.quick_chat
 import org.galdevel.core.resources.quick_chat_append
@@ -103,7 +105,7 @@ private fun EditQuickChatDialog(
         text = {
             Column {
                 OutlinedTextFieldWithCounter(edited.name, stringResource(Res.string.name), Modifier, true, MAX_NAME_LENGTH, { edited = edited.copy(name = it) }, {})
-                OutlinedTextFieldWithCounter(edited.message, "Message", Modifier, true, MAX_MESSAGE_LENGTH, { edited = edited.copy(message = it) }, {})
+                OutlinedTextFieldWithCounter(edited.message, stringResource(Res.string.message), Modifier, true, MAX_MESSAGE_LENGTH, { edited = edited.copy(message = it) }, {})
                 Row {
                     QuickChatAction.Mode.entries.forEach { mode ->
                         FilterChip(
@@ -129,7 +131,7 @@ private fun EditQuickChatDialog(
                         onDismiss()
                     }) { Text(stringResource(Res.string.delete)) }
                 }
-                TextButton(onClick = onDismiss) { Text("Cancel") }
+                TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) }
             }
         },
     )

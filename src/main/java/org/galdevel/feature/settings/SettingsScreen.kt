@@ -99,7 +99,7 @@ fun SettingsScreen(
             HorizontalDivider()
         }
         Header(stringResource(Res.string.app_settings))
-        Item(stringResource(Res.string.choose_theme), ThemeOption.entries.firstOrNull { it.mode == theme }?.label) { showThemePicker = true }
+        Item(stringResource(Res.string.choose_theme), ThemeOption.entries.firstOrNull { it.mode == theme }?.label?.let { stringResource(it) }) { showThemePicker = true }
         val systemDefault = textNamed("preferences_system_default")
         EnumChoice(textNamed("preferences_language"), locale, LANGUAGES, optionLabel = { tag -> languageName(tag) ?: systemDefault }) {
             settingsViewModel.setLocale(it)

@@ -10,16 +10,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import org.galdevel.core.resources.Res
 import org.galdevel.core.resources.choose_theme
+import org.galdevel.core.resources.dynamic
 import org.galdevel.core.resources.okay
+import org.galdevel.core.resources.theme_dark
+import org.galdevel.core.resources.theme_light
+import org.galdevel.core.resources.theme_system
 import androidx.compose.material3.TextButton
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 /** The themes to choose from, by the value the UI prefs keep. */
-enum class ThemeOption(val label: String, val mode: Int) {
-    DYNAMIC("Dynamic", DYNAMIC_THEME),
-    LIGHT("Light", AppCompatDelegate.MODE_NIGHT_NO),
-    DARK("Dark", AppCompatDelegate.MODE_NIGHT_YES),
-    SYSTEM("System", AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM),
+enum class ThemeOption(val label: StringResource, val mode: Int) {
+    DYNAMIC(Res.string.dynamic, DYNAMIC_THEME),
+    LIGHT(Res.string.theme_light, AppCompatDelegate.MODE_NIGHT_NO),
+    DARK(Res.string.theme_dark, AppCompatDelegate.MODE_NIGHT_YES),
+    SYSTEM(Res.string.theme_system, AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM),
 }
 
 /** The theme value that selects dynamic colours. */
@@ -38,7 +43,7 @@ fun ThemePickerDialog(current: Int, onSelect: (Int) -> Unit, onDismiss: () -> Un
                             onSelect(option.mode)
                             onDismiss()
                         })
-                        Text(option.label)
+                        Text(stringResource(option.label))
                     }
                 }
             }

@@ -31,6 +31,7 @@ import org.galdevel.core.model.Node
 import org.galdevel.core.model.util.latLongToMeter
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.resources.Res
+import org.galdevel.core.resources.battery
 import org.galdevel.core.resources.widget_node_tracker_choose
 import org.galdevel.core.resources.widget_node_tracker_not_found
 import org.galdevel.core.resources.widget_node_tracker_title
@@ -108,7 +109,7 @@ class NodeTrackerWidget : GlanceAppWidget(), KoinComponent {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val initialInputs = dataSource.checkedInputs.first()
-        val labels = listOf(Res.string.widget_node_tracker_title, Res.string.widget_node_tracker_choose, Res.string.widget_node_tracker_not_found)
+        val labels = listOf(Res.string.widget_node_tracker_title, Res.string.widget_node_tracker_choose, Res.string.widget_node_tracker_not_found, Res.string.battery)
             .map { getString(it) }
         provideContent {
             val prefs = currentState<Preferences>()
@@ -117,7 +118,7 @@ class NodeTrackerWidget : GlanceAppWidget(), KoinComponent {
         }
     }
 
-    /** The widget's face for [state]; [labels] are its title and its texts for no node chosen and a node not found. */
+    /** The widget's face for [state]; [labels] are its title, its texts for no node chosen and a node not found, and its battery label. */
     @Composable
     fun WidgetContent(state: NodeTrackerWidgetState, labels: List<String>) {
         Column(GlanceModifier.padding(8.dp)) {
@@ -130,19 +131,19 @@ class NodeTrackerWidget : GlanceAppWidget(), KoinComponent {
                     Text(labels[0], style = TextStyle(fontWeight = FontWeight.Bold))
                     Text(labels[2])
                 }
-                is NodeTrackerWidgetState.Tracking -> TrackerTall(state)
+                is NodeTrackerWidgetState.Tracking -> TrackerTall(state, labels[3])
             }
         }
     }
 }
 
-/** The tracked node, a line for each thing known of it. */
+/** The tracked node, a line for each thing known of it ([battery] labels its battery). */
 @Composable
-fun TrackerTall(tracking: NodeTrackerWidgetState.Tracking) {
+fun TrackerTall(tracking: NodeTrackerWidgetState.Tracking, battery: String) {
     Text("${tracking.longName} (${tracking.shortName})", style = TextStyle(fontWeight = FontWeight.Bold))
     val minutes = ((System.currentTimeMillis() / 1000 - tracking.lastHeard) / 60).coerceAtLeast(0)
     Text(if (minutes < 60) "$minutes min ago" else "${minutes / 60} h ago")
-    tracking.batteryLevel?.let { Text("Battery $it%") }
+    tracking.batteryLevel?.let { Text("$battery $it%") }
     tracking.distanceMeters?.let { meters ->
         val distance = if (meters < 1000) "${meters.roundToInt()} m" else "%.1f km".format(meters / 1000)
         Text("$distance · ${tracking.bearingDegrees}°")

@@ -96,7 +96,7 @@ class NodesJobsTest {
         shows(activity, "device_metrics_log")
         ProgramLauncher.tap(activity, "device_metrics_log")
         // The stand-in's router: full battery at 4.15 V, the channel use of a router, charted with their legend.
-        shows(activity, "battery 100%  4.15 V  ch util 12.5%")
+        shows(activity, "battery 100%  4.15 V  channel_utilization 12.5%")
         shows(activity, "channel_utilization")
     }
 
@@ -132,7 +132,7 @@ class NodesJobsTest {
     @Test
     fun aNodesPositionLogIsSavedAsCsv() {
         val csv = File("target/start/position.csv").apply { delete() }
-        start("Nodes", "Ridge Relay", "exchange_position", "position_log", "CSV")
+        start("Nodes", "Ridge Relay", "exchange_position", "position_log", "export_data_csv")
         val deadline = System.currentTimeMillis() + 15_000
         while (csv.length() == 0L && System.currentTimeMillis() < deadline) ProgramLauncher.settle()
         val rows = csv.readLines()

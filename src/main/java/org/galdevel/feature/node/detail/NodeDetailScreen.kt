@@ -137,7 +137,9 @@ private fun NodeDetailContent(state: NodeDetailUiState, node: Node) {
     InfoRow(Res.string.role, node.user.role.name)
     metrics.voltage?.let { InfoRow(Res.string.voltage, "%.2f V, %d%%".format(it, metrics.battery_level ?: 0)) }
     if (node.hopsAway >= 0) InfoRow(Res.string.hops_away, node.hopsAway.toString())
-    if (node.hopsAway == 0) InfoRow(Res.string.rssi, "${node.rssi} dBm, SNR %.1f dB".format(node.snr))
+    // Int.MAX_VALUE: no RSSI was heard (our own node, or one the radio only listed).
+    val rssi = if (node.rssi == Int.MAX_VALUE) "" else "${node.rssi} dBm, "
+    if (node.hopsAway == 0) InfoRow(Res.string.rssi, "${rssi}SNR %.1f dB".format(node.snr))
     if (node.validPosition != null) InfoRow(Res.string.latitude, "%.5f, %.5f".format(node.latitude, node.longitude))
     state.metricsState.deviceHardware?.let { InfoRow(Res.string.hardware, it.displayName) }
 }

@@ -33,6 +33,7 @@ internal val DEVICE_LINES: List<ChartLine<Telemetry>> = listOf(
 @Composable
 fun DeviceMetricsScreen(viewModel: MetricsViewModel, onNavigateUp: () -> Unit) {
     val state by viewModel.state.collectAsStateWithLifecycle()
+    val (battery, chUtil, airUtil) = listOf(Res.string.battery, Res.string.channel_utilization, Res.string.air_utilization).map { stringResource(it) }
     BaseMetricScreen(
         viewModel, stringResource(Res.string.device_metrics_log), state.deviceMetrics, { it.time.toLong() }, onNavigateUp,
         lines = DEVICE_LINES,
@@ -40,10 +41,10 @@ fun DeviceMetricsScreen(viewModel: MetricsViewModel, onNavigateUp: () -> Unit) {
     ) { telemetry ->
         val m = telemetry.device_metrics
         listOfNotNull(
-            m?.battery_level?.let { "battery $it%" },
+            m?.battery_level?.let { "$battery $it%" },
             m?.voltage?.let { "%.2f V".format(it) },
-            m?.channel_utilization?.let { "ch util %.1f%%".format(it) },
-            m?.air_util_tx?.let { "air util %.1f%%".format(it) },
+            m?.channel_utilization?.let { "%s %.1f%%".format(chUtil, it) },
+            m?.air_util_tx?.let { "%s %.1f%%".format(airUtil, it) },
         ).joinToString("  ")
     }
 }

@@ -23,6 +23,9 @@ import org.galdevel.core.repository.FileService
 import org.galdevel.core.repository.MeshLogRepository
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.ServiceRepository
+import org.galdevel.core.resources.Res
+import org.galdevel.core.resources.clear_position_track_message
+import org.galdevel.core.resources.clear_position_track_title
 import org.galdevel.core.ui.util.AlertManager
 import org.galdevel.feature.node.detail.NodeRequestActions
 import org.galdevel.feature.node.domain.usecase.GetNodeDetailsUseCase
@@ -30,6 +33,7 @@ import org.galdevel.feature.node.model.MetricsState
 import org.galdevel.feature.node.model.TimeFrame
 import org.galdevel.proto.PortNum
 import org.galdevel.proto.Position
+import org.jetbrains.compose.resources.getString
 
 /** The metrics and logs of node [destNum], for its metrics screens. */
 class MetricsViewModel(
@@ -65,10 +69,13 @@ class MetricsViewModel(
     fun deleteLog(uuid: String) = launchIo { meshLogRepository.deleteLog(uuid) }
 
     /** Deletes the node's position log, once the user confirms. */
-    fun clearPosition() =
-        alertManager.showAlert("Clear position track") {
-            launchIo { meshLogRepository.deleteLogs(destNum, PortNum.POSITION_APP.value) }
+    fun clearPosition() {
+        viewModelScope.launch {
+            alertManager.showAlert(getString(Res.string.clear_position_track_title), getString(Res.string.clear_position_track_message)) {
+                launchIo { meshLogRepository.deleteLogs(destNum, PortNum.POSITION_APP.value) }
+            }
         }
+    }
 
     /** Writes the position log to [uri] as CSV, one quoted row per position. */
     fun savePositionCSV(uri: Uri) = launchIo {

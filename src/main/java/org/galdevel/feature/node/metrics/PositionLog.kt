@@ -27,8 +27,10 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.galdevel.core.resources.Res
 import org.galdevel.core.resources.clear_position_track_title
+import org.galdevel.core.resources.export_data_csv
 import org.galdevel.core.resources.ic_center_focus_strong
 import org.galdevel.core.resources.mesh_hud_open
+import org.galdevel.core.resources.view_on_map
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 import org.galdevel.proto.Position
@@ -93,9 +95,9 @@ internal fun ActionButtons(
         OutlinedButton(onClick = onClear, enabled = clearEnabled, modifier = Modifier.padding(4.dp)) {
             Text(stringResource(Res.string.clear_position_track_title))
         }
-        Button(onClick = onSave, enabled = saveEnabled, modifier = Modifier.padding(4.dp)) { Text("CSV") }
+        Button(onClick = onSave, enabled = saveEnabled, modifier = Modifier.padding(4.dp)) { Text(stringResource(Res.string.export_data_csv)) }
         if (onShowOnMap != null) {
-            Button(onClick = onShowOnMap, modifier = Modifier.padding(4.dp)) { Text("Map") }
+            Button(onClick = onShowOnMap, modifier = Modifier.padding(4.dp)) { Text(stringResource(Res.string.view_on_map)) }
         }
     }
 }

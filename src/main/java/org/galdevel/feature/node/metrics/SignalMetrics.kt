@@ -30,7 +30,8 @@ private val SIGNAL_LINES: List<ChartLine<MeshPacket>> = listOf(
 fun SignalMetricsScreen(viewModel: MetricsViewModel, onNavigateUp: () -> Unit, modifier: Modifier = Modifier) {
     val state by viewModel.state.collectAsStateWithLifecycle()
     val title = stringResource(Res.string.signal)
+    val (snr, rssi) = listOf(Res.string.snr, Res.string.rssi).map { stringResource(it) }
     BaseMetricScreen(viewModel, title, state.signalMetrics, { it.rx_time.toLong() }, onNavigateUp, modifier, lines = SIGNAL_LINES) { packet ->
-        "SNR %.1f dB  RSSI %d dBm".format(packet.rx_snr, packet.rx_rssi)
+        "%s %.1f dB  %s %d dBm".format(snr, packet.rx_snr, rssi, packet.rx_rssi)
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.galdevel.core.database.entity.MeshLog
 import org.galdevel.core.model.Node
 import org.galdevel.core.resources.Res
+import org.galdevel.core.resources.trace_route
 import org.galdevel.core.resources.traceroute_log
 import org.jetbrains.compose.resources.stringResource
 import org.galdevel.proto.RouteDiscovery
@@ -30,7 +31,7 @@ fun TracerouteLogScreen(
         onNavigateUp,
         modifier,
         timed = false,
-        actions = { androidx.compose.material3.TextButton(onClick = viewModel::requestTraceroute) { androidx.compose.material3.Text("Trace") } },
+        actions = { androidx.compose.material3.TextButton(onClick = viewModel::requestTraceroute) { androidx.compose.material3.Text(stringResource(Res.string.trace_route)) } },
         onEntryClick = { log -> onViewOnMap(log.fromRadio.packet?.decoded?.request_id ?: 0, log.uuid) },
     ) { log -> log.routeText(nodes) }
 }

@@ -14,7 +14,10 @@ import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.repository.MeshLogPrefs
 import org.galdevel.core.repository.MeshLogRepository
 import org.galdevel.core.repository.NodeRepository
+import org.galdevel.core.resources.Res
+import org.galdevel.core.resources.debug_clear_logs_confirm
 import org.galdevel.core.ui.util.AlertManager
+import org.jetbrains.compose.resources.getString
 
 /**
  * The debug panel: the radio log, newest first, with the sender's name on each entry; searched and filtered
@@ -78,8 +81,10 @@ class DebugViewModel(
     }
 
     /** Deletes the whole log, once the user confirms. */
-    fun requestDeleteAllLogs() = alertManager.showAlert("Debug log") {
-        viewModelScope.launch(dispatchers.io) { meshLogRepository.deleteAll() }
+    fun requestDeleteAllLogs() = viewModelScope.launch {
+        alertManager.showAlert(getString(Res.string.debug_clear_logs_confirm)) {
+            viewModelScope.launch(dispatchers.io) { meshLogRepository.deleteAll() }
+        }
     }
 
     private companion object {

@@ -13,6 +13,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.galdevel.core.resources.Res
+import org.galdevel.core.resources.filter_enable
+import org.galdevel.core.resources.filter_settings
 import org.galdevel.core.resources.remove_filter
 import org.galdevel.feature.settings.radio.RadioConfigScaffold
 import org.jetbrains.compose.resources.stringResource
@@ -24,11 +26,11 @@ fun FilterSettingsScreen(onBack: () -> Unit, viewModel: FilterSettingsViewModel 
     val enabled by viewModel.filterEnabled.collectAsStateWithLifecycle()
     val words by viewModel.filterWords.collectAsStateWithLifecycle()
     var newWord by remember { mutableStateOf("") }
-    RadioConfigScaffold("Filter", onBack, newWord.isNotBlank(), {
+    RadioConfigScaffold(stringResource(Res.string.filter_settings), onBack, newWord.isNotBlank(), {
         viewModel.addFilterWord(newWord)
         newWord = ""
     }) {
-        Row { Text("Filter"); Switch(checked = enabled, onCheckedChange = viewModel::setFilterEnabled) }
+        Row { Text(stringResource(Res.string.filter_enable)); Switch(checked = enabled, onCheckedChange = viewModel::setFilterEnabled) }
         OutlinedTextField(value = newWord, onValueChange = { newWord = it }, singleLine = true)
         words.sorted().forEach { word -> FilterWordItem(word) { viewModel.removeFilterWord(word) } }
     }

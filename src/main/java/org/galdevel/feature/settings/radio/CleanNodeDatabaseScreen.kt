@@ -11,6 +11,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.galdevel.core.resources.Res
 import org.galdevel.core.resources.clean_node_database_description
 import org.galdevel.core.resources.clean_node_database_title
+import org.galdevel.core.resources.clean_unknown_nodes
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -30,7 +31,7 @@ fun CleanNodeDatabaseScreen(onBack: () -> Unit, viewModel: CleanNodeDatabaseView
             valueRange = (if (onlyUnknown) 1f else MIN_DAYS)..MAX_DAYS,
         )
         Row {
-            Text("Only unknown nodes")
+            Text(stringResource(Res.string.clean_unknown_nodes))
             Switch(checked = onlyUnknown, onCheckedChange = { enabled ->
                 viewModel._onlyUnknownNodes.value = enabled
                 // Without the unknown-only filter the cutoff is kept at 7 days or more.

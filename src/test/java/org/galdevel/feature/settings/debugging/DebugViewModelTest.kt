@@ -48,7 +48,7 @@ class DebugViewModelTest {
         assertEquals(listOf("!00000009: second", "Hilltop: first"), entries.map { it.logMessage })
 
         viewModel.requestDeleteAllLogs()
-        alerts.currentAlert.value!!.onConfirm!!()
+        withTimeout(TIMEOUT) { alerts.currentAlert.first { it != null } }!!.onConfirm!!()
         withTimeout(TIMEOUT) { viewModel.meshLog.first { it.isEmpty() } }
         shown.cancel()
     }
