@@ -2,7 +2,7 @@
  * Stand-in part (not the device): the settings that the stand-in radio holds, as a radio keeps them over its
  * links. It applies the admin messages sent to the radio (set_config, set_module_config, set_owner, set_channel),
  * answers the config reads (get_config_request, get_module_config_request, get_owner_request, get_channel_request)
- * with what it holds, and reports what it holds in the config handshake. It starts from what the app's own mock
+ * with what it holds, and reports what it holds in the config handshake (its node info with its public key). It starts from what the app's own mock
  * radio (MockRadioTransport) reports, with a key pair of its own (the security section); RadioStandIn passes each
  * client's traffic through a [RadioSettings.Link]. It restarts onto new LoRa or MQTT settings written outside an edit,
  * after commit_edit_settings and reboot_seconds, and
@@ -27,6 +27,7 @@ import org.galdevel.proto.ToRadio
 import org.galdevel.proto.User
 import java.security.KeyPairGenerator
 import java.util.concurrent.ConcurrentHashMap
+import okio.ByteString
 import okio.ByteString.Companion.toByteString
 
 /**
@@ -80,7 +81,7 @@ class RadioSettings(private val onMqtt: (ModuleConfig.MQTTConfig?) -> Unit = {},
             message.channel?.let { channel -> return listOf(FromRadio(channel = held(channel)).encode()) }
             message.node_info?.takeIf { it.num == MockRadioTransport.MY_NODE_NUM }?.let { info ->
                 val user = owner ?: info.user?.also { owner = it }
-                return listOf(FromRadio(node_info = info.copy(user = user)).encode())
+                return listOf(FromRadio(node_info = info.copy(user = user?.copy(public_key = configs["security"]?.security?.public_key ?: ByteString.EMPTY))).encode())
             }
             message.node_info?.let { info ->
                 val flagged = info.copy(is_favorite = info.num in favorites, is_ignored = info.num in ignored, is_muted = info.num in muted)
