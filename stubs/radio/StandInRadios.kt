@@ -28,7 +28,7 @@ fun attachStandInRadios(names: String?): List<Closeable> {
 
 /**
  * What one link to a stand-in radio answers, as the TCP stand-in answers: the program's own mock radio, and its peers'
- * answers ([PeerAnswers]); each encoded FromRadio goes to [send], each ToRadio taken is kept in [received].
+ * answers ([PeerAnswers], whose keys their node infos tell); each encoded FromRadio goes to [send], each ToRadio taken is kept in [received].
  */
 class RadioAnswers(scope: CoroutineScope, private val received: MutableList<ToRadio>, private val send: (ByteArray) -> Unit) :
     RadioTransportCallback {
@@ -44,7 +44,7 @@ class RadioAnswers(scope: CoroutineScope, private val received: MutableList<ToRa
 
     fun close() = radio.close()
 
-    override fun handleFromRadio(p: ByteArray) = send(p)
+    override fun handleFromRadio(p: ByteArray) = send(peers.keyed(p))
 
     override fun onConnect() = Unit
 
