@@ -72,8 +72,10 @@ class NodeManagerImpl(
         )
     }
 
+    /** A packet with no rx_rssi (0) reported no signal: the node keeps the RSSI and SNR heard before. */
     override fun updateHeard(nodeNum: Int, rxTime: Int, snr: Float, rssi: Int, hopsAway: Int?) = update(nodeNum) {
-        it.copy(lastHeard = rxTime, snr = snr, rssi = rssi, hopsAway = hopsAway ?: it.hopsAway)
+        val heard = rssi != 0
+        it.copy(lastHeard = rxTime, snr = if (heard) snr else it.snr, rssi = if (heard) rssi else it.rssi, hopsAway = hopsAway ?: it.hopsAway)
     }
 
     override fun updateFromAdmin(admin: AdminMessage) {

@@ -20,6 +20,7 @@ import org.galdevel.core.database.entity.toEntity
 import org.galdevel.core.database.entity.toModel
 import org.galdevel.core.datastore.LocalStatsDataSource
 import org.galdevel.core.di.CoroutineDispatchers
+import org.galdevel.core.model.DataPacket
 import org.galdevel.core.model.MyNodeInfo
 import org.galdevel.core.model.Node
 import org.galdevel.core.repository.NodeRepository
@@ -74,7 +75,8 @@ class NodeRepositoryImpl(
     }
 
     override fun getNode(userId: String): Node =
-        nodeDBbyNum.value.values.firstOrNull { it.user.id == userId }
+        ourNodeInfo.value?.takeIf { userId == DataPacket.ID_LOCAL }
+            ?: nodeDBbyNum.value.values.firstOrNull { it.user.id == userId }
             ?: Node(num = userId.removePrefix("!").toLongOrNull(16)?.toInt() ?: 0, user = User(id = userId))
 
     override fun effectiveLogNodeId(nodeNum: Int): Flow<Int> =

@@ -27,9 +27,11 @@ import org.galdevel.core.datastore.serializer.LocalConfigSerializer
 import org.galdevel.core.datastore.serializer.LocalStatsSerializer
 import org.galdevel.core.datastore.serializer.ModuleConfigSerializer
 import org.galdevel.core.data.ai.AiFunctionProvider
+import org.galdevel.core.data.ai.GetRecentMessagesResult
 import org.galdevel.core.data.ai.SendMessageResult
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.model.DataPacket
+import org.galdevel.core.model.MyNodeInfo
 import org.galdevel.core.model.Node
 import org.galdevel.core.model.RadioController
 import org.galdevel.core.repository.DeviceModelRepository
@@ -195,6 +197,19 @@ class CoreDataModuleTest {
         assertEquals(SendMessageResult.RateLimited(61), ai.sendMessage("hi", null, null))
         time += 61.seconds
         assertTrue(ai.sendMessage("hi", null, null) is SendMessageResult.Success)
+    }
+
+    @Test
+    fun theAssistantNamesOurOwnMessagesByOurNode() = runBlocking {
+        load()
+        val koin = GlobalContext.get()
+        val nodes = koin.get<NodeRepository>()
+        nodes.installConfig(MyNodeInfo(myNodeNum = 1), listOf(Node(num = 1, user = User(id = "!00000001", long_name = "Base"))))
+        withTimeout(30_000) { nodes.ourNodeInfo.first { it != null } }
+        // A message we sent is stored from DataPacket.ID_LOCAL, as the send use case stores it.
+        koin.get<PacketRepository>().savePacket(1, "0^all", DataPacket(DataPacket.ID_BROADCAST, 0, "hi"), 1_000L)
+        val sent = (koin.get<AiFunctionProvider>().getRecentMessages(null, 5) as GetRecentMessagesResult.Success).messages.single()
+        assertEquals("Base" to true, sent.senderName to sent.fromLocal)
     }
 
     @Test
