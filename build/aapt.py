@@ -1,14 +1,16 @@
 #!/usr/bin/env python3
 """The resource step of the build, in place of the Android Gradle plugin's.
 
-  python3 build/aapt.py <build dir> <framework-res.apk>
+  python3 build/aapt.py <build dir> <framework-res.apk> <android-all.jar>
 
 1. Unpacks each AAR that Maven copied to <build dir>/aar: its classes.jar (and libs/*.jar) into
    <build dir>/classes, so that they are on the compile and test class path, with its Compose
    resources (assets/composeResources); its res/, R.txt and manifest beside it.
 2. Runs Debian's aapt over the app's res/ and the libraries' res/ (the default locale only).
    That aapt knows the platform of Android 10, so attributes and platform resources that only newer
-   platforms have are left out of the libraries' files first.
+   platforms have are left out of the libraries' files first; a value that is only a newer platform
+   colour (material3's wallpaper palettes) goes in as a marker colour, which the APK then holds as a
+   reference to that colour's id in Robolectric's platform (android-all's android.R).
 3. Writes R for the app's package and, from each library's R.txt, R for the library's package, with
    the ids of the merged table; and the resource APK, with the properties Robolectric reads to find it.
 """
@@ -23,6 +25,25 @@ ANDROID_REF = re.compile(r"[@?]android:(?:([a-z-]+)/)?([A-Za-z0-9_.]+)")
 def framework_names(framework):
     out = subprocess.run(["aapt", "dump", "resources", framework], capture_output=True, text=True).stdout
     return set(re.findall(r"spec resource 0x[0-9a-f]+ android:([a-z-]+/[A-Za-z0-9_.]+)", out))
+
+
+def newer_colors(jar):
+    """The platform colours of Robolectric's android-all, by name: android.R.color's constants."""
+    out = subprocess.run(["javap", "-constants", "-cp", jar, "android.R$color"], capture_output=True, text=True).stdout
+    return {name: int(value) for name, value in re.findall(r"int (\w+) = (\d+);", out)}
+
+
+def color_refs(apk):
+    """Turns the marker colours that sanitize wrote into references to the platform colours."""
+    with zipfile.ZipFile(apk) as z:
+        entries = [(i, z.read(i)) for i in z.infolist()]
+    with zipfile.ZipFile(apk, "w") as z:
+        for info, data in entries:
+            if info.filename == "resources.arsc":
+                # Res_value: size 8, res0, TYPE_INT_COLOR_ARGB8 (0x1c) -> TYPE_REFERENCE (0x01), 0x0106xxxx.
+                data = re.sub(rb"\x08\x00\x00\x1c(..)\xfa\x00", lambda m: b"\x08\x00\x00\x01" + m.group(1) + b"\x06\x01",
+                              data, flags=re.S)
+            z.writestr(info, data)
 
 
 def unpack(build):
@@ -74,7 +95,7 @@ def unpack(build):
     return libs
 
 
-def sanitize(src, dst, known):
+def sanitize(src, dst, known, newer):
     """Copies a library's res/ without locales and without what the Android 10 platform lacks."""
     def unknown(m):
         kind, name = m.group(1) or "attr", m.group(2)
@@ -97,6 +118,10 @@ def sanitize(src, dst, known):
                               lambda m: "" if f"attr/{m.group(1)}" not in known else m.group(0), text, flags=re.S)
                 text = re.sub(r'<attr\s+name="android:([A-Za-z0-9_]+)"[^>]*?(/>|>.*?</attr>)',
                               lambda m: "" if f"attr/{m.group(1)}" not in known else m.group(0), text, flags=re.S)
+                text = re.sub(r"(<(?:item|color)\b[^>]*>)\s*@android:color/(\w+)\s*<",
+                              lambda m: m.group(0) if f"color/{m.group(2)}" in known or
+                              newer.get(m.group(2), 0) >> 16 != 0x0106 else
+                              f"{m.group(1)}#00fa{newer[m.group(2)] & 0xffff:04x}<", text)
                 text = re.sub(r"<(item|color|dimen|string|integer|bool|style)\b[^>]*>[^<]*?[@?]android:[^<]*</\1>",
                               lambda m: "" if any(unknown(r) for r in ANDROID_REF.finditer(m.group(0))) else m.group(0),
                               text, flags=re.S)
@@ -144,7 +169,7 @@ def write_r(gen, package, symbols, merged, final):
 
 
 def main():
-    build, framework = os.path.abspath(sys.argv[1]), sys.argv[2]
+    build, framework, android_all = os.path.abspath(sys.argv[1]), sys.argv[2], sys.argv[3]
     libs = unpack(build)
     work = os.path.join(build, "aapt")
     gen = os.path.join(build, "generated-sources", "r")
@@ -154,12 +179,12 @@ def main():
     shutil.rmtree(work, ignore_errors=True)
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(work)
-    known = framework_names(framework)
+    known, newer = framework_names(framework), newer_colors(android_all)
     res_dirs = [os.path.join(ROOT, "src", "main", "res")]
     for name, dest, _ in libs:
         if os.path.isdir(os.path.join(dest, "res")):
             out = os.path.join(work, "res", name)
-            sanitize(os.path.join(dest, "res"), out, known)
+            sanitize(os.path.join(dest, "res"), out, known, newer)
             if os.path.isdir(out) and os.listdir(out):
                 res_dirs.append(out)
     cmd = ["aapt", "package", "-f", "--auto-add-overlay", "--no-version-vectors", "-M", manifest,
@@ -173,6 +198,7 @@ def main():
     if run.returncode != 0:
         sys.stderr.write(run.stdout + run.stderr)
         sys.exit(run.returncode)
+    color_refs(apk)
     merged = {}
     symbols = read_symbols(os.path.join(work, "R.txt"))
     for kind, rtype, name, value in symbols:
