@@ -12,6 +12,7 @@ package stubs.radio
 import okio.ByteString
 import okio.ByteString.Companion.toByteString
 import org.galdevel.core.network.radio.MockRadioTransport.SimPeer
+import org.galdevel.core.network.radio.defaultChannel
 import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.Channel
 import org.galdevel.proto.Config
@@ -75,7 +76,7 @@ class PeerAdmin {
             }
             admin.get_channel_request != null -> {
                 val index = admin.get_channel_request!! - 1
-                answer.copy(get_channel_response = state.channels[index] ?: Channel(index = index, role = if (index == 0) Channel.Role.PRIMARY else Channel.Role.DISABLED))
+                answer.copy(get_channel_response = state.channels[index] ?: defaultChannel(index + 1))
             }
             contactChanged -> answer
             else -> return null

@@ -3,7 +3,7 @@
  * to the requests the program sends them, as peers on a mesh would: their position, telemetry, user info, the route
  * of a traceroute, and a remote shell; and the sensor readings that the router broadcasts. Each answer is computed
  * from the peer's state (its place, battery, role, hops, signal and uptime) at the time of the request; its user info
- * (and the public key its node info tells) from the owner and settings it keeps (PeerAdmin), and each comes as many hops
+ * (and the user, with its public key, that its node info tells) from the owner and settings it keeps (PeerAdmin), and each comes as many hops
  * as its node info says. RadioStandIn keeps one for its life: what the peers hold stays over our radio's restarts.
  */
 package stubs.radio
@@ -54,12 +54,12 @@ class PeerAnswers(private val send: (FromRadio) -> Unit) {
         return true
     }
 
-    /** The radio's message [bytes], a peer's node info with the public key that the peer holds. */
+    /** The radio's message [bytes], a peer's node info with the owner (and public key) that the peer holds. */
     fun keyed(bytes: ByteArray): ByteArray {
         val message = FromRadio.ADAPTER.decode(bytes)
         val info = message.node_info ?: return bytes
         val peer = SIM_PEERS.firstOrNull { it.num == info.num } ?: return bytes
-        return message.copy(node_info = info.copy(user = info.user?.copy(public_key = admin.owner(peer).public_key))).encode()
+        return message.copy(node_info = info.copy(user = peer.user())).encode()
     }
 
     /** Answers one encoded ToRadio message if it is a request to a peer. */
