@@ -130,7 +130,7 @@ class SettingsToolsTest {
         // A peer's answer is a packet received.
         runBlocking { GlobalContext.get().get<RadioController>().requestPosition(MockRadioTransport.SIM_PEERS[0].num) }
         val logs = GlobalContext.get().get<MeshLogRepository>()
-        awaitTrue { runBlocking { logs.getAllLogs().first() }.any { it.fromRadio.packet?.decoded?.portnum == PortNum.POSITION_APP } }
+        awaitTrue { runBlocking { logs.getAllLogs().first() }.any { it.fromRadio.packet?.let { p -> p.from == MockRadioTransport.SIM_PEERS[0].num && p.decoded?.portnum == PortNum.POSITION_APP } == true } }
         val csv = File("target/start/packets.csv").apply { delete() }
         ProgramLauncher.tap(activity, "csv")
         awaitTrue { csv.exists() && csv.readLines().any { "POSITION_APP" in it && "Ridge Relay" in it } }
