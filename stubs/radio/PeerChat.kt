@@ -13,12 +13,14 @@ import org.galdevel.core.network.radio.MockRadioTransport
 import org.galdevel.core.network.radio.MockRadioTransport.Companion.BROADCAST
 import org.galdevel.core.network.radio.MockRadioTransport.Companion.MY_NODE_NUM
 import org.galdevel.core.network.radio.MockRadioTransport.Companion.SIM_PEERS
+import org.galdevel.core.network.radio.MockRadioTransport.SimPeer
 import org.galdevel.proto.Data
 import org.galdevel.proto.FromRadio
 import org.galdevel.proto.MeshPacket
 import org.galdevel.proto.PortNum
 import org.galdevel.proto.ToRadio
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.math.roundToInt
 
 private val nextPeerPacketId = AtomicInteger(0x7000)
 
@@ -35,12 +37,17 @@ fun peerChat(toRadio: ToRadio, radio: MockRadioTransport) {
     val to = if (broadcast) BROADCAST else MY_NODE_NUM
     radio.transportScope.launch {
         delay(PEER_DELAY_MS)
-        send(radio, peer.num, to, packet.channel, Data(portnum = PortNum.TEXT_MESSAGE_APP, payload = "👍".encodeUtf8(), reply_id = packet.id, emoji = 1))
-        send(radio, peer.num, to, packet.channel, Data(portnum = PortNum.TEXT_MESSAGE_APP, payload = "Re: ${data.payload.utf8()}".encodeUtf8(), reply_id = packet.id))
+        send(radio, peer, to, packet.channel, Data(portnum = PortNum.TEXT_MESSAGE_APP, payload = "👍".encodeUtf8(), reply_id = packet.id, emoji = 1))
+        send(radio, peer, to, packet.channel, Data(portnum = PortNum.TEXT_MESSAGE_APP, payload = "Re: ${data.payload.utf8()}".encodeUtf8(), reply_id = packet.id))
     }
 }
 
-private fun send(radio: MockRadioTransport, from: Int, to: Int, channel: Int, data: Data) {
-    val packet = MeshPacket(from = from, to = to, channel = channel, id = nextPeerPacketId.incrementAndGet(), decoded = data, hop_limit = 3)
+/** Hands our radio [data] from [peer], stamped as a radio stamps what it hears: the time, the peer's signal and its hops. */
+private fun send(radio: MockRadioTransport, peer: SimPeer, to: Int, channel: Int, data: Data) {
+    val packet = MeshPacket(
+        from = peer.num, to = to, channel = channel, id = nextPeerPacketId.incrementAndGet(), decoded = data,
+        rx_time = (System.currentTimeMillis() / 1000).toInt(), rx_snr = peer.snr, rx_rssi = (-95 + peer.snr * 2).roundToInt(),
+        hop_start = 3, hop_limit = 3 - peer.hops,
+    )
     radio.callback.handleFromRadio(FromRadio(packet = packet).encode())
 }
