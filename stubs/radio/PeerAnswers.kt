@@ -100,21 +100,15 @@ class PeerAnswers(private val send: (FromRadio) -> Unit) {
 
     /** Sends [payload] from [peer] to [to]; an answer names the request it answers by [requestId]. */
     private fun report(peer: SimPeer, to: Int, port: PortNum, payload: ByteArray, requestId: Int = 0) {
-        val hopStart = 3
         send(
             FromRadio(
-                packet = MeshPacket(
-                    from = peer.num,
-                    to = to,
-                    id = nextId.incrementAndGet(),
-                    decoded = Data(portnum = port, payload = payload.toByteString(), request_id = requestId),
-                    rx_time = nowSeconds(),
-                    rx_snr = peer.snr,
-                    // A weaker signal for a lower SNR: about -95 dBm at 0 dB.
-                    rx_rssi = (-95 + peer.snr * 2).roundToInt(),
-                    // As many hops away as its node info says.
-                    hop_start = hopStart,
-                    hop_limit = hopStart - peer.hops,
+                packet = peer.heard(
+                    MeshPacket(
+                        from = peer.num,
+                        to = to,
+                        id = nextId.incrementAndGet(),
+                        decoded = Data(portnum = port, payload = payload.toByteString(), request_id = requestId),
+                    ),
                 ),
             ),
         )
@@ -219,3 +213,17 @@ class PeerAnswers(private val send: (FromRadio) -> Unit) {
 }
 
 private fun ByteArray.toByteString() = okio.ByteString.of(*this)
+
+/** [packet] from this peer, stamped as our radio stamps what it hears: the time, the peer's signal and its hops. */
+internal fun SimPeer.heard(packet: MeshPacket): MeshPacket {
+    val hopStart = 3
+    return packet.copy(
+        rx_time = (System.currentTimeMillis() / 1000).toInt(),
+        rx_snr = snr,
+        // A weaker signal for a lower SNR: about -95 dBm at 0 dB.
+        rx_rssi = (-95 + snr * 2).roundToInt(),
+        // As many hops away as its node info says.
+        hop_start = hopStart,
+        hop_limit = hopStart - hops,
+    )
+}

@@ -20,7 +20,6 @@ import org.galdevel.proto.MeshPacket
 import org.galdevel.proto.PortNum
 import org.galdevel.proto.ToRadio
 import java.util.concurrent.atomic.AtomicInteger
-import kotlin.math.roundToInt
 
 private val nextPeerPacketId = AtomicInteger(0x7000)
 
@@ -42,12 +41,7 @@ fun peerChat(toRadio: ToRadio, radio: MockRadioTransport) {
     }
 }
 
-/** Hands our radio [data] from [peer], stamped as a radio stamps what it hears: the time, the peer's signal and its hops. */
 private fun send(radio: MockRadioTransport, peer: SimPeer, to: Int, channel: Int, data: Data) {
-    val packet = MeshPacket(
-        from = peer.num, to = to, channel = channel, id = nextPeerPacketId.incrementAndGet(), decoded = data,
-        rx_time = (System.currentTimeMillis() / 1000).toInt(), rx_snr = peer.snr, rx_rssi = (-95 + peer.snr * 2).roundToInt(),
-        hop_start = 3, hop_limit = 3 - peer.hops,
-    )
+    val packet = peer.heard(MeshPacket(from = peer.num, to = to, channel = channel, id = nextPeerPacketId.incrementAndGet(), decoded = data))
     radio.callback.handleFromRadio(FromRadio(packet = packet).encode())
 }
