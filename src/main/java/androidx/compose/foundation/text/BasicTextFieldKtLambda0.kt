@@ -123,7 +123,7 @@ class `BasicTextFieldKt$$ExternalSyntheticLambda0` private constructor(
                     }
                     val toApply =
                         withCodingRateOverrideFor(
-                            uiState.value as Config.LoRaConfig,
+                            draftConfig,
                             devCaps,
                         )
                     // The LoRa section is sent wrapped in a full Config with only the lora field
