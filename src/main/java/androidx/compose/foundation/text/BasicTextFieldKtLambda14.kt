@@ -30,8 +30,9 @@ class `BasicTextFieldKt$$ExternalSyntheticLambda14`(
     ComposableLambdaImpl,
     changed: Int,
 ) : Function2<GapComposer, Int, Unit> {
-    // Stored as a flag and passed back as 0 or 1
+    // Stored as a flag; the count itself is kept in minLinesCount
     val minLines: Boolean = minLines != 0
+    private val minLinesCount: Int = minLines
 
     /**
      * The composer's changed argument is not used; the call always gets fresh flags built from 1.
@@ -39,12 +40,12 @@ class `BasicTextFieldKt$$ExternalSyntheticLambda14`(
     override fun invoke(composer: GapComposer, changed: Int) {
         // Passing 1 asks the runtime to recompose this call instead of skipping it.
         val changed0 = Stack.updateChangedFlags(1)
-        // minLines goes back as 1 when it was nonzero and as 0 otherwise, so a value of 3 comes
-        // back as 1.
+        // minLines goes back as the count that was passed in, so a value of 3 comes
+        // back as 3.
         BasicTextField(
             value, onValueChange, modifier, enabled,
             textStyle, keyboardOptions, keyboardActions,
-            singleLine, maxLines, if (minLines) 1 else 0, visualTransformation,
+            singleLine, maxLines, minLinesCount, visualTransformation,
             onTextLayout, interactionSource, cursorBrush, decorationBox,
             composer, changed0,
         )
