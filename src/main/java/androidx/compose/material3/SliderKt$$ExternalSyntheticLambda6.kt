@@ -56,8 +56,8 @@ class `SliderKt$$ExternalSyntheticLambda6` : kotlin.jvm.functions.Function1<Any?
                     val intervals = st + 1
                     if (intervals >= 0) {
                         // Snap to the closest tick
-                        var minDistance = clamped
-                        var snapped = minDistance
+                        var minDistance = Float.MAX_VALUE
+                        var snapped = clamped
                         var tick = 0
                         while (true) {
                             val tickValue = QueryKt.lerp(range.start, maxPx, tick.toFloat() / intervals)
