@@ -40,7 +40,7 @@ public class SliderKtExternalSyntheticLambda6(
                     val tickCount = stepsEnd + 1
                     var nearestValueToNewVal = newValCoercedInRange
                     if (tickCount >= 0) {
-                        var distanceFromNearestStepToNewVal = newValCoercedInRange
+                        var distanceFromNearestStepToNewVal = Float.MAX_VALUE
                         // Pick the tick closest to the coerced value
                         for (step in 0..tickCount) {
                             val tickValueFraction =
