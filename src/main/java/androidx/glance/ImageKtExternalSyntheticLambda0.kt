@@ -14,7 +14,7 @@ class ImageKtExternalSyntheticLambda0(
     private val filter: androidx.glance.ColorFilter,
     changedFlags: Int,
 ) : Function2<Any?, Any?, Any?> {
-    private val flagSet = flag != 0
+    private val flagSet = flag
     private val changed = changedFlags.toChar()
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -25,7 +25,7 @@ class ImageKtExternalSyntheticLambda0(
         val updateChangedFlags = Stack.updateChangedFlags(changed.code or 1)
         ImageKt.Image_GCr5PR4(
             provider, text, modifier,
-            if (flagSet) 1 else 0,
+            flagSet,
             filter, composer, updateChangedFlags,
         )
         return Unit
