@@ -91,8 +91,10 @@ class ImageKtExternalSyntheticLambda2(
             7 -> {
                 val vector = p1 as PathComponent
                 val pathFillType = p2 as PathFillType
-                // The fill type is always applied as non-zero winding.
-                vector.renderPath.internalPath.setFillType(Path.FillType.WINDING)
+                // Even-odd is applied as even-odd, and anything else as non-zero winding.
+                vector.renderPath.internalPath.setFillType(
+                    if (pathFillType == PathFillType.EvenOdd) Path.FillType.EVEN_ODD else Path.FillType.WINDING
+                )
                 vector.invalidate()
                 Unit
             }
