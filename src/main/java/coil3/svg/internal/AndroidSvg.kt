@@ -57,6 +57,7 @@ import coil3.request.ImageRequestsKt
 import coil3.request.ImageRequests_androidKt
 import coil3.request.Options
 import coil3.size.Size
+import coil3.target.ViewTarget
 import coil3.util.DrawableUtils
 import coil3.util.HardwareBitmapService
 import coil3.util.HardwareBitmapsKt
@@ -1352,14 +1353,14 @@ open class AndroidSvg : OperationErrorContext, ContentCaptureSessionWrapper, Seg
         @JvmStatic
         fun findLifecycle(request: ImageRequest): LifecycleRegistry? {
             val target = request.target
-            var context: Context = request.context
+            var context: Context = if (target is ViewTarget<*>) target.view.context else request.context
             while (context !is LifecycleOwner) {
                 if (context !is ContextWrapper) {
                     return null
                 }
                 context = context.baseContext
             }
-            return (context as LifecycleOwner).lifecycle
+            return (context as LifecycleOwner).lifecycle as? LifecycleRegistry
         }
 
         @JvmStatic
@@ -1374,6 +1375,9 @@ open class AndroidSvg : OperationErrorContext, ContentCaptureSessionWrapper, Seg
                     return false
                 }
                 val target = request.target
+                if (target is ViewTarget<*> && target.view.isAttachedToWindow && !target.view.isHardwareAccelerated) {
+                    return false
+                }
             }
             return true
         }
