@@ -7,6 +7,7 @@ object ChannelSetKt {
      * Instances come only from _create; every property and list extension reads and writes
      * straight through to the wrapped builder.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @Suppress("NAME_SHADOWING")
     @ProtoDslMarker
     class Dsl private constructor(
