@@ -85,7 +85,7 @@ public final class RemoteHardware extends GeneratedFile {
                 public HardwareMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     Builder builder = HardwareMessage.newBuilder();
                     try {
-                        builder.mergeFrom(input, extensionRegistry);
+                        ((Message.Builder) builder).mergeFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         InvalidProtocolBufferException exception = e.setUnfinishedMessage(builder.buildPartial());
                         throw exception;
