@@ -147,103 +147,103 @@ public final class SettingsFragmentBinding {
     missingId: {
       // The order of these lookups decides which id is reported when several views are missing.
       id = R.id.analyticsOkayCheckbox;
-      CheckBox analyticsOkayCheckbox = (CheckBox) BundleKt.findChildViewById(rootView, id);
+      CheckBox analyticsOkayCheckbox = (CheckBox) rootView.findViewById(id);
       if (analyticsOkayCheckbox == null) {
         break missingId;
       }
 
       id = R.id.changeRadioButton;
-      FloatingActionButton changeRadioButton = (FloatingActionButton) BundleKt.findChildViewById(rootView, id);
+      FloatingActionButton changeRadioButton = (FloatingActionButton) rootView.findViewById(id);
       if (changeRadioButton == null) {
         break missingId;
       }
 
       id = R.id.deviceRadioGroup;
-      RadioGroup deviceRadioGroup = (RadioGroup) BundleKt.findChildViewById(rootView, id);
+      RadioGroup deviceRadioGroup = (RadioGroup) rootView.findViewById(id);
       if (deviceRadioGroup == null) {
         break missingId;
       }
 
       id = R.id.editManualAddress;
-      EditText editManualAddress = (EditText) BundleKt.findChildViewById(rootView, id);
+      EditText editManualAddress = (EditText) rootView.findViewById(id);
       if (editManualAddress == null) {
         break missingId;
       }
 
       id = R.id.nodeSettings;
-      ConstraintLayout nodeSettings = (ConstraintLayout) BundleKt.findChildViewById(rootView, id);
+      ConstraintLayout nodeSettings = (ConstraintLayout) rootView.findViewById(id);
       if (nodeSettings == null) {
         break missingId;
       }
 
       id = R.id.provideLocationCheckbox;
-      CheckBox provideLocationCheckbox = (CheckBox) BundleKt.findChildViewById(rootView, id);
+      CheckBox provideLocationCheckbox = (CheckBox) rootView.findViewById(id);
       if (provideLocationCheckbox == null) {
         break missingId;
       }
 
       id = R.id.radioButton;
-      RadioButton radioButton = (RadioButton) BundleKt.findChildViewById(rootView, id);
+      RadioButton radioButton = (RadioButton) rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;
       }
 
       id = R.id.radioButton2;
-      RadioButton radioButton2 = (RadioButton) BundleKt.findChildViewById(rootView, id);
+      RadioButton radioButton2 = (RadioButton) rootView.findViewById(id);
       if (radioButton2 == null) {
         break missingId;
       }
 
       id = R.id.radioButtonManual;
-      RadioButton radioButtonManual = (RadioButton) BundleKt.findChildViewById(rootView, id);
+      RadioButton radioButtonManual = (RadioButton) rootView.findViewById(id);
       if (radioButtonManual == null) {
         break missingId;
       }
 
       id = R.id.regionLabel;
-      MaterialTextView regionLabel = (MaterialTextView) BundleKt.findChildViewById(rootView, id);
+      MaterialTextView regionLabel = (MaterialTextView) rootView.findViewById(id);
       if (regionLabel == null) {
         break missingId;
       }
 
       id = R.id.regionSpinner;
-      Spinner regionSpinner = (Spinner) BundleKt.findChildViewById(rootView, id);
+      Spinner regionSpinner = (Spinner) rootView.findViewById(id);
       if (regionSpinner == null) {
         break missingId;
       }
 
       id = R.id.reportBugButton;
-      MaterialButton reportBugButton = (MaterialButton) BundleKt.findChildViewById(rootView, id);
+      MaterialButton reportBugButton = (MaterialButton) rootView.findViewById(id);
       if (reportBugButton == null) {
         break missingId;
       }
 
       id = R.id.scanProgressBar;
-      ProgressBar scanProgressBar = (ProgressBar) BundleKt.findChildViewById(rootView, id);
+      ProgressBar scanProgressBar = (ProgressBar) rootView.findViewById(id);
       if (scanProgressBar == null) {
         break missingId;
       }
 
       id = R.id.scanStatusText;
-      MaterialTextView scanStatusText = (MaterialTextView) BundleKt.findChildViewById(rootView, id);
+      MaterialTextView scanStatusText = (MaterialTextView) rootView.findViewById(id);
       if (scanStatusText == null) {
         break missingId;
       }
 
       id = R.id.usernameEditText;
-      TextInputEditText usernameEditText = (TextInputEditText) BundleKt.findChildViewById(rootView, id);
+      TextInputEditText usernameEditText = (TextInputEditText) rootView.findViewById(id);
       if (usernameEditText == null) {
         break missingId;
       }
 
       id = R.id.usernameView;
-      TextInputLayout usernameView = (TextInputLayout) BundleKt.findChildViewById(rootView, id);
+      TextInputLayout usernameView = (TextInputLayout) rootView.findViewById(id);
       if (usernameView == null) {
         break missingId;
       }
 
       id = R.id.warningNotPaired;
-      MaterialTextView warningNotPaired = (MaterialTextView) BundleKt.findChildViewById(rootView, id);
+      MaterialTextView warningNotPaired = (MaterialTextView) rootView.findViewById(id);
       if (warningNotPaired == null) {
         break missingId;
       }
