@@ -121,6 +121,7 @@ class LocalProxyServerService(
         return compressedMainRequestData
     }
 
+    @Synchronized
     override fun serve(session: IHTTPSession): Response {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
@@ -234,8 +235,8 @@ class LocalProxyServerService(
                 return
             }
 
-            val segmentNumber = bytes[5].toInt()
-            totalSegmentsToReceive = bytes[6].toInt()
+            val segmentNumber = bytes[5].toInt() and 0xFF
+            totalSegmentsToReceive = bytes[6].toInt() and 0xFF
 
             if (!segmentsStorage.containsKey(groupIdKey)) {
                 segmentsStorage[groupIdKey] = mutableMapOf()
@@ -254,7 +255,9 @@ class LocalProxyServerService(
             val receivedSegmentsList = messageData.keys.toList()
             val missingSegments = (1..totalSegmentsToReceive).filter { it !in receivedSegmentsList }
 
-            retransmitMissingSegments()
+            if (missingSegments.isNotEmpty() && segmentNumber == totalSegmentsToReceive) {
+                retransmitMissingSegments()
+            }
 
             _segmentProgress.postValue(_segmentProgress.value?.copy(totalSegments = totalSegmentsToReceive, receivedSegments = messageData.size,
                 missingSegments = missingSegments, alreadyReceivedSegments = receivedSegmentsList, firstSegmentReceived = firstSegmentReceived,
@@ -445,7 +448,7 @@ class LocalProxyServerService(
     }
 
     private fun filterHeaders(headers: Map<String, String>): Map<String, String> {
-        val allowedHeaders = setOf("Host", "Content-Length") // Dodaj inne wymagane nagłówki
+        val allowedHeaders = setOf("host", "content-length") // Dodaj inne wymagane nagłówki
         return headers.filterKeys { it in allowedHeaders }
     }
 
