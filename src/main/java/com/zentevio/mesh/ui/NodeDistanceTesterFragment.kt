@@ -70,7 +70,7 @@ class NodeDistanceTesterFragment : Hilt_NodeDistanceTesterFragment(), Logging, V
         binding.toolbar.title = contactName
         model.setNodeDistanceTesterActive(true)
 
-        viewPager = inflater.inflate(R.layout.node_distance_tester_fragment, container, false).findViewById(R.id.viewPager)
+        viewPager = binding.root.findViewById(R.id.viewPager)
         return binding.root
     }
 
