@@ -49,7 +49,7 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -77,6 +77,7 @@ class NodeDistanceTesterMapFragment : Hilt_NodeDistanceTesterMapFragment() {
     private var reuestingStarted = false
     private var isRequestRepeating = true
     private lateinit var fusedLocationClient: FusedLocationProviderClient
+    private var locationCallback: LocationCallback? = null
     private val coroutineScope = CoroutineScope(Dispatchers.Main)
     // Zmienne dla pozycji docelowego węzła
     var targetLat: Double = 0.0
@@ -127,8 +128,9 @@ class NodeDistanceTesterMapFragment : Hilt_NodeDistanceTesterMapFragment() {
         model.nodeDistanceTesterActive = false
         isRequestRepeating = false
         model.clearTracerouteData()
-        // Cancelling the scope stops the request loop even while it is suspended in delay.
-        coroutineScope.cancel()
+        // Cancelling the scope's children stops the request loop even while it is suspended in delay.
+        coroutineScope.coroutineContext.cancelChildren()
+        reuestingStarted = false
     }
 
     override fun onResume() {
@@ -139,6 +141,12 @@ class NodeDistanceTesterMapFragment : Hilt_NodeDistanceTesterMapFragment() {
          super.onPause()
 
      }
+
+    override fun onStop() {
+        super.onStop()
+        locationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
+        locationCallback = null
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -400,6 +408,7 @@ class NodeDistanceTesterMapFragment : Hilt_NodeDistanceTesterMapFragment() {
         if (reuestingStarted) {
             return
         }
+        isRequestRepeating = true
 
         coroutineScope.launch {
             reuestingStarted = true
@@ -450,7 +459,7 @@ class NodeDistanceTesterMapFragment : Hilt_NodeDistanceTesterMapFragment() {
                         updateLocationInTraceroute(lat, lon)
                     }
                 }
-            },
+            }.also { locationCallback = it },
             Looper.getMainLooper()
         )
     }
