@@ -14,7 +14,7 @@ public final class ComposableSingletons$ElevationInfoKt {
         // Built once during class initialization, so every call to the getter returns the same
         // instance under the key its name carries.
         lambda =
-                new ComposableLambdaImpl(-1126206915, composableLambdaInstance, false);
+                new ComposableLambdaImpl(-1126206915, false, composableLambdaInstance);
     }
 
     public final Function2 getLambda$_1126206915$app_googleRelease() {
