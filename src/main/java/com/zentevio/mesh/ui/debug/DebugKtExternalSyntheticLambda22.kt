@@ -183,6 +183,9 @@ class `DebugKt$$ExternalSyntheticLambda22`(first: Any?, second: Any?, third: Any
                     }
                 } else {
                     state.value = s
+                    if (s.length == 1) {
+                        s.toDoubleOrNull()?.let { number -> function.invoke(number) }
+                    }
                 }
                 return Unit
             }
