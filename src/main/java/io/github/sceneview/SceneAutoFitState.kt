@@ -96,13 +96,14 @@ class SceneAutoFitState {
                     return false
                 }
                 val offsetWorld = view * distance
+                val centerWorld = referenceNode.worldTransform * center
                 // The camera is placed back along the view: with view (0, 0, -1) and distance 5 it
                 // lands at centre + (0, 0, 5).
-                val targetWorldPos = center - offsetWorld
+                val targetWorldPos = centerWorld - offsetWorld
                 cameraNode.position =
                     cameraNode.parent?.let { parent -> inverse(parent.refreshWorldCache()) * targetWorldPos }
                         ?: targetWorldPos
-                cameraNode.lookAt(center)
+                cameraNode.lookAt(centerWorld)
             }
             // The diagonal is recorded on every pass that reaches here, whether or not a fit was
             // applied.
