@@ -68,7 +68,7 @@ internal class SceneDisposeEffect(private val captured: Any?, private val classI
         cachedLazyContent._content = null
             }
             4.toByte() -> { val state = captured as LazyLayoutPrefetchState
-        state.prefetchHandleProvider?.closed = false
+        state.prefetchHandleProvider?.closed = true
         state.prefetchHandleProvider = null
             }
             5.toByte() -> { val node = captured as LazyLayoutPinnableItem
