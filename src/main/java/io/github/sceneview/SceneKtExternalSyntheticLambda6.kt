@@ -54,9 +54,13 @@ import kotlinx.io.Source
 class SceneKtExternalSyntheticLambda6(val target: Any?, val classId: Byte) : (Any?) -> Any? {
 
     /**
-     * Fixes classId at 17, so target is the client. The response argument is not stored.
+     * Fixes classId at 17, so target is the client. The response is kept for the cancellation event.
      */
-    constructor(client: HttpClient, response: HttpResponse) : this(client, 17.toByte())
+    constructor(client: HttpClient, response: HttpResponse) : this(client, 17.toByte()) {
+        this.response = response
+    }
+
+    private var response: HttpResponse? = null
 
     // Runs one of several captured lambda bodies, selected by classId.
     override fun invoke(p0: Any?): Any? {
@@ -158,7 +162,7 @@ class SceneKtExternalSyntheticLambda6(val target: Any?, val classId: Byte) : (An
                 // The cancellation event is raised only when a throwable arrives; a null argument
                 // does nothing.
                 if (p0 as Throwable? != null) {
-                    client.monitor.raise(HttpResponseCancelled)
+                    response?.let { client.monitor.raise(HttpResponseCancelled, it) }
                 }
                 unit
             }
