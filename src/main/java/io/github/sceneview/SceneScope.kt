@@ -125,6 +125,7 @@ public class SceneScope(
 
     DisposableEffect(node, position.x, position.y, position.z) {
       node.position = initialPosition + position
+      node.applyCachedTransform()
       onDispose {}
     }
 
