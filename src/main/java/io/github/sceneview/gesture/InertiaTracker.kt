@@ -57,16 +57,16 @@ internal class InertiaTracker(
     fun release(liftSec: Double): Boolean {
         // Clears any earlier coast first, so every false return below leaves velocity at zero.
         stop()
-        if (count < 2) return false
+        if (count < 2) { count = 0; return false }
         val newest = times[index(count - 1)]
-        if (liftSec - newest > 0.04) return false
+        if (liftSec - newest > 0.04) { count = 0; return false }
         // Walk back from the newest sample: keep at least two, then stop at the first one older than 0.1 s.
         var sampledCount = 0
         while (sampledCount < count) {
             if (sampledCount >= 2 && newest - times[index(count - 1 - sampledCount)] > 0.1f) break
             sampledCount++
         }
-        if (sampledCount < 2) return false
+        if (sampledCount < 2) { count = 0; return false }
         val windowStart = count - sampledCount
         // Times are taken relative to the newest sample, which keeps the summed values small
         // before squaring.
@@ -80,7 +80,7 @@ internal class InertiaTracker(
             denominator += centeredTime * centeredTime
         }
         // A zero spread means every timestamp in the window is equal, so no slope exists.
-        if (denominator <= 0.0) return false
+        if (denominator <= 0.0) { count = 0; return false }
         for (d in 0 until dimensions.toInt()) {
             var axisMean = 0.0
             for (i in windowStart until count) axisMean += values[index(i)][d]
@@ -105,6 +105,7 @@ internal class InertiaTracker(
         val releaseMagnitude = norm(velocity)
         isCoasting = velocity.all { it.isFinite() } &&
             releaseMagnitude >= maxOf(minSpeed, minReleaseSpeed)
+        count = 0
         if (!isCoasting) velocity.fill(0f)
         return isCoasting
     }
