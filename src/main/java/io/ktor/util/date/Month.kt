@@ -11,8 +11,8 @@ import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpClientPlugin
 import io.ktor.client.plugins.websocket.WebSocketExtensionsCapability
 import io.ktor.client.plugins.websocket.WebSockets
-import io.ktor.client.request.HttpSendPipeline
-import io.ktor.client.statement.HttpReceivePipeline
+import io.ktor.client.request.HttpRequestPipeline
+import io.ktor.client.statement.HttpResponsePipeline
 import io.ktor.http.entryNames
 import io.ktor.network.tls.TLSVersion
 import io.ktor.util.AttributeKey
@@ -46,10 +46,10 @@ public class Month {
             // Engine support is read once, at install.
             val hasExtensions = scope.engine.supportedCapabilities.contains(WebSocketExtensionsCapability)
 
-            scope.requestPipeline.intercept(HttpSendPipeline.Render) {
+            scope.requestPipeline.intercept(HttpRequestPipeline.Render) {
                 if (hasExtensions) context.setCapability(WebSocketExtensionsCapability, Unit)
             }
-            scope.responsePipeline.intercept(HttpReceivePipeline.Transform) {
+            scope.responsePipeline.intercept(HttpResponsePipeline.Transform) {
                 proceed()
             }
         }
