@@ -56,9 +56,12 @@ class DatabaseManager(private val datastore: DatabaseDataStore, private val disp
         datastore.data.map { it[cacheLimitKey] ?: DEFAULT_CACHE_LIMIT }.stateIn(scope, SharingStarted.Eagerly, DEFAULT_CACHE_LIMIT)
 
     override suspend fun switchActiveDatabase(address: String?) {
-        val db = getOrOpenDatabase(buildDbName(address), false)
-        _currentAddress.value = address
-        _currentDb.value = db
+        val db = mutex.withLock {
+            open.getOrPut(buildDbName(address)) { newDatabase(buildDbName(address)) }.also {
+                _currentAddress.value = address
+                _currentDb.value = it
+            }
+        }
         markLastUsed(buildDbName(address))
         enforceCacheLimit()
     }
@@ -83,11 +86,14 @@ class DatabaseManager(private val datastore: DatabaseDataStore, private val disp
         val current = buildDbName(_currentAddress.value)
         val byLastUse = (withContext(dispatchers.io) { deviceDbNames() } + current).filter { DEVICE_DB_NAME.matches(it) }.distinct().sortedByDescending { prefs[lastUsedKey(it)] ?: 0L }
         for (dbName in byLastUse.drop(limit).filter { it != current }) {
-            mutex.withLock { open.remove(dbName)?.close() }
-            withContext(dispatchers.io) {
-                listOf("", "-journal", "-wal", "-shm").forEach { File(databaseFile(dbName).path + it).delete() }
+            mutex.withLock {
+                if (dbName == buildDbName(_currentAddress.value)) return@withLock
+                open.remove(dbName)?.close()
+                withContext(dispatchers.io) {
+                    listOf("", "-journal", "-wal", "-shm").forEach { File(databaseFile(dbName).path + it).delete() }
+                }
+                datastore.edit { it.remove(lastUsedKey(dbName)) }
             }
-            datastore.edit { it.remove(lastUsedKey(dbName)) }
         }
     }
 
