@@ -107,7 +107,7 @@ interface DiscoveryDao {
     )
     suspend fun getUniqueNodeCount(sessionId: Long): Int
 
-    @Query("SELECT MAX(maxDistanceMeters) FROM discovered_nodes WHERE sessionId = :sessionId")
+    @Query("SELECT MAX(dn.maxDistanceMeters) FROM discovered_nodes dn JOIN discovery_preset_results dc ON dn.sessionId = dc.id WHERE dc.sessionId = :sessionId")
     suspend fun getMaxDistance(sessionId: Long): Double?
 
     @Suppress("MaxLineLength")
