@@ -188,8 +188,8 @@ class DiscoveryDao_Impl(__db: RoomDatabase) : DiscoveryDao {
 
     override suspend fun insertSession(session: DiscoverySessionEntity): Long = write { insertSession(it, session) }
 
-    override suspend fun updateSession(session: DiscoverySessionEntity) =
-        write { __updateAdapterOfDiscoverySessionEntity.handle(it, session) }
+    override suspend fun updateSession(session: DiscoverySessionEntity): Unit =
+        write<Unit> { __updateAdapterOfDiscoverySessionEntity.handle(it, session) }
 
     override suspend fun getSession(sessionId: Long): DiscoverySessionEntity? = getSessionQuery(sessionId)
 
