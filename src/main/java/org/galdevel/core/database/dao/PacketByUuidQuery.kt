@@ -85,7 +85,7 @@ internal class PacketByUuidQuery(private val dao: PacketDao_Impl, private val uu
           _tmp_2 = _stmt.getBlob(_columnIndexOfSfppHash)
         }
         // Receives null when the hash column is NULL.
-        _tmpSfppHash = Converters.bytesToByteString(_tmp_2)
+        _tmpSfppHash = _converters.bytesToByteString(_tmp_2)
         val _tmpFiltered: Boolean
         val _tmp_3: Int
         _tmp_3 = _stmt.getLong(_columnIndexOfFiltered).toInt()
