@@ -113,7 +113,7 @@ class PacketDao_Impl(__db: RoomDatabase) : PacketDao {
             """
     SELECT COUNT(*) FROM packet
     WHERE (myNodeNum = 0 OR myNodeNum = (SELECT myNodeNum FROM my_node))
-        AND port_num = 1 AND read = 0
+        AND port_num = 1 AND read = 0 AND filtered = 0
     """,
         ).use { statement -> if (statement.step()) statement.getLong(0).toInt() else 0 }
     }
