@@ -25,7 +25,7 @@ class ExportDataUseCase(
                 val node = nodes[packet.from]
                 val date = java.text.SimpleDateFormat("\"yyyy-MM-dd\",\"HH:mm:ss\"", java.util.Locale.ROOT)
                     .format(java.util.Date(log.received_date))
-                append("$date,\"!%08x\",\"${node?.user?.long_name.orEmpty()}\",".format(packet.from))
+                append("$date,\"!${"%08x".format(packet.from)}\",\"${node?.user?.long_name.orEmpty()}\",")
                 append("\"${node?.latitude ?: ""}\",\"${node?.longitude ?: ""}\",\"${packet.rx_snr}\",\"${packet.rx_rssi}\",")
                 // A packet without a hop start (our own) has no hop count.
                 append("\"${if (packet.hop_start > 0) packet.hop_start - packet.hop_limit else ""}\",\"${port.name}\"\n")
