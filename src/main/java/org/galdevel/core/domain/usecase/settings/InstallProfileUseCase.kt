@@ -49,6 +49,18 @@ class InstallProfileUseCase(
                 modules.telemetry?.let { ModuleConfig(telemetry = it) },
                 modules.canned_message?.let { ModuleConfig(canned_message = it) },
                 modules.neighbor_info?.let { ModuleConfig(neighbor_info = it) },
+                modules.external_notification?.let { ModuleConfig(external_notification = it) },
+                modules.store_forward?.let { ModuleConfig(store_forward = it) },
+                modules.range_test?.let { ModuleConfig(range_test = it) },
+                modules.audio?.let { ModuleConfig(audio = it) },
+                modules.remote_hardware?.let { ModuleConfig(remote_hardware = it) },
+                modules.ambient_lighting?.let { ModuleConfig(ambient_lighting = it) },
+                modules.detection_sensor?.let { ModuleConfig(detection_sensor = it) },
+                modules.paxcounter?.let { ModuleConfig(paxcounter = it) },
+                modules.statusmessage?.let { ModuleConfig(statusmessage = it) },
+                modules.traffic_management?.let { ModuleConfig(traffic_management = it) },
+                modules.tak?.let { ModuleConfig(tak = it) },
+                modules.mesh_beacon?.let { ModuleConfig(mesh_beacon = it) },
             ).forEach { config ->
                 send { set_module_config(config) }
                 if (isLocal) radioConfigRepository.setLocalModuleConfig(config)
