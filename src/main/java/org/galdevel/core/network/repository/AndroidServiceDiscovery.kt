@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.callbackFlow
 class AndroidServiceDiscovery(private val nsdManager: NsdManager) : ServiceDiscovery {
     override val radios: Flow<List<String>> = callbackFlow {
         val found = linkedMapOf<String, String>()
+        val retry = ArrayDeque<NsdServiceInfo>()
         val listener = object : NsdManager.DiscoveryListener {
             override fun onServiceFound(info: NsdServiceInfo) {
                 @Suppress("DEPRECATION")
@@ -17,12 +18,19 @@ class AndroidServiceDiscovery(private val nsdManager: NsdManager) : ServiceDisco
                     info,
                     object : NsdManager.ResolveListener {
                         override fun onServiceResolved(resolved: NsdServiceInfo) {
+                            retry.removeFirstOrNull()?.let { onServiceFound(it) }
                             val host = resolved.host?.hostAddress ?: return
                             found[resolved.serviceName] = "$host:${resolved.port}"
                             trySend(found.values.toList())
                         }
 
-                        override fun onResolveFailed(info: NsdServiceInfo, errorCode: Int) = Unit
+                        override fun onResolveFailed(info: NsdServiceInfo, errorCode: Int) {
+                            if (errorCode == NsdManager.FAILURE_ALREADY_ACTIVE) {
+                                retry.addLast(info)
+                            } else {
+                                retry.removeFirstOrNull()?.let { onServiceFound(it) }
+                            }
+                        }
                     },
                 )
             }
