@@ -60,17 +60,22 @@ class MQTTRepositoryImpl(
                 )
             }
         }
-        mqttClient.connect(endpoint)
-        val root = mqtt.root.ifEmpty { DEFAULT_ROOT }
-        // An unnamed channel goes by its modem preset's name (LONG_FAST: "LongFast"), as the radios name its topics.
-        val preset = if (channels.any { it.downlink_enabled && it.name.isEmpty() }) radioConfigRepository.localConfigFlow.first().lora?.modem_preset else null
-        val presetName = preset?.name.orEmpty().split('_').joinToString("") { it.lowercase().replaceFirstChar(Char::uppercase) }
-        val filters = channels.filter { it.downlink_enabled }.map { it.name.ifEmpty { presetName } }.flatMap { name ->
-            listOfNotNull("$root/2/e/$name/+", if (mqtt.json_enabled) "$root/2/json/$name/+" else null)
-        }
-        if (filters.isNotEmpty()) {
-            val granted = mqttClient.subscribe(filters)
-            Logger.i { "MQTT proxy subscribed to ${granted.size} of ${filters.size} topics" }
+        try {
+            mqttClient.connect(endpoint)
+            val root = mqtt.root.ifEmpty { DEFAULT_ROOT }
+            // An unnamed channel goes by its modem preset's name (LONG_FAST: "LongFast"), as the radios name its topics.
+            val preset = if (channels.any { it.downlink_enabled && it.name.isEmpty() }) radioConfigRepository.localConfigFlow.first().lora?.modem_preset else null
+            val presetName = preset?.name.orEmpty().split('_').joinToString("") { it.lowercase().replaceFirstChar(Char::uppercase) }
+            val filters = channels.filter { it.downlink_enabled }.map { it.name.ifEmpty { presetName } }.flatMap { name ->
+                listOfNotNull("$root/2/e/$name/+", if (mqtt.json_enabled) "$root/2/json/$name/+" else null)
+            }
+            if (filters.isNotEmpty()) {
+                val granted = mqttClient.subscribe(filters)
+                Logger.i { "MQTT proxy subscribed to ${granted.size} of ${filters.size} topics" }
+            }
+        } catch (e: Throwable) {
+            disconnect()
+            throw e
         }
         awaitClose { disconnect() }
     }
