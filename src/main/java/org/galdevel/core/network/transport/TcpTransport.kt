@@ -28,7 +28,7 @@ class TcpTransport(
     scope: CoroutineScope,
     private val dispatchers: CoroutineDispatchers,
 ) : RadioTransport {
-    private val framer = StreamFramer(callback::handleFromRadio)
+    private var framer = StreamFramer(callback::handleFromRadio)
     private val backoff = ReconnectBackoff()
     private val writeLock = Any()
 
@@ -66,6 +66,7 @@ class TcpTransport(
             s.keepAlive = true
             s.soTimeout = READ_TIMEOUT_MS
             socket = s
+            framer = StreamFramer(callback::handleFromRadio)
             BufferedOutputStream(s.getOutputStream()).use { writeStream ->
                 outStream = writeStream
                 BufferedInputStream(s.getInputStream()).use { readStream ->
