@@ -57,9 +57,11 @@ class SendMessageUseCaseImpl(
     }
 
     override suspend fun resend(uuid: Long, contactKey: String) {
-        val packet = packetRepository.getPacketByUuid(uuid) ?: return
-        packetRepository.deleteMessages(listOf(uuid))
-        invoke(packet.text.orEmpty(), contactKey, packet.replyId)
+        withContext(NonCancellable) {
+            val packet = packetRepository.getPacketByUuid(uuid) ?: return@withContext
+            packetRepository.deleteMessages(listOf(uuid))
+            invoke(packet.text.orEmpty(), contactKey, packet.replyId)
+        }
     }
 
     private companion object {
