@@ -52,7 +52,7 @@ public final class DeviceRoleSchemaStrings implements Function0 {
           PlatformMapLogger_androidKt$$ExternalSyntheticLambda0.m("de"),
           "composeResources/org.galdevel.core.resources/values-de/schema_strings.commonMain.cvr",
           6564L,
-          182L
+          158L
         ),
         new ResourceItem(
           PlatformMapLogger_androidKt$$ExternalSyntheticLambda0.m("es"),
