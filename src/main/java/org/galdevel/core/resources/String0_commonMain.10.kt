@@ -10,6 +10,11 @@ import org.jetbrains.compose.resources.StringResource
 // accessors. Members used here but declared elsewhere in this file:
 //   fun createAllTime(): StringResource
 
+private val alert_message_buzzer_delegate: Lazy<StringResource> = lazy { createAlertMessageBuzzer() }
+
+public val Res.string.alert_message_buzzer: StringResource
+	get() = alert_message_buzzer_delegate.value
+
 private val alert_message_led_delegate: Lazy<StringResource> = lazy { createAlertMessageLed() }
 
 /**
