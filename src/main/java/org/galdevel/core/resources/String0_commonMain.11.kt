@@ -134,15 +134,15 @@ private fun allowUndefinedPinAccessResource(): StringResource = StringResource(
 )
 
 /**
- * This delegate builds its resource on first read of Res.string.alt, not at file load.
+ * This delegate builds its resource on first read of Res.string.all_time, not at file load.
  */
-private val altDelegate: Lazy<StringResource> = lazy { altResource() }
+private val allTimeDelegate: Lazy<StringResource> = lazy { allTimeResource() }
 
 /**
- * Reading this property forces altDelegate, and only that first read runs altResource().
+ * Reading this property forces allTimeDelegate, and only that first read runs allTimeResource().
  */
-public val Res.string.alt: StringResource
-  get() = altDelegate.value
+public val Res.string.all_time: StringResource
+  get() = allTimeDelegate.value
 
 /**
  * This lists more locales than the two entries above, including be, bg, nl, pl, sk, sr and srp. A
