@@ -123,5 +123,5 @@ private val _bluetooth_permission: Lazy<StringResource> = lazy {
   )
 }
 
-val Res.string.bold_heading: StringResource
-  get() = _bold_heading.value
+val Res.string.bluetooth_feature_discovery: StringResource
+  get() = _bluetooth_feature_discovery.value
