@@ -1422,7 +1422,7 @@ public final class String0_commonMainKt$$ExternalSyntheticLambda2 implements Fun
     }
 
     private final Object invoke$org$galdevel$core$resources$String0_commonMainKt$$ExternalSyntheticLambda40() {
-        return new StringResource("string:advanced_device_gps", "advanced_device_gps", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 180000L, 55L)));
+        return new StringResource("string:advanced_device_gps", "advanced_device_gps", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 5409L, 55L)));
     }
 
 
