@@ -53,7 +53,7 @@ val Res.string.sats: StringResource by lazy {
       // "pt" with region "BR" and plain "pt" are separate entries, so a Brazilian locale can get
       // its own text while other Portuguese locales use the plain one. "sr" and "srp" are also
       // separate language qualifiers and must stay so. The empty qualifier set is the default,
-      // used when no listed language matches. Here it reads 14 bytes at offset 69503.
+      // used when no listed language matches. Here it reads 20 bytes at offset 69691.
       org.jetbrains.compose.resources.StringResource(
     id = "string:sats",
     items = setOf(
@@ -87,7 +87,7 @@ val Res.string.sats: StringResource by lazy {
         ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr", 86445, 14),
         ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")), "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr", 52144, 14),
         ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("TW")), "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr", 67173, 14),
-        ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 69503, 14)
+        ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 69691, 20)
     ),
     key = "sats"
   )
