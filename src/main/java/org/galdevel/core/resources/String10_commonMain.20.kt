@@ -20,7 +20,7 @@ public val Res.string.security_icon_secure: StringResource by lazy { securityIco
  */
 public val Res.string.security_icon_warning_precise_mqtt: StringResource by lazy { securityIconWarningPreciseMqttResource() }
 
-public val Res.string.select: StringResource by lazy { selectResource() }
+public val Res.string.security_icon_insecure_precise_only: StringResource by lazy { securityIconInsecurePreciseOnlyResource() }
 
 /**
  * StringResource and ResourceItem construction is internal Compose resources API, so the opt-in is
