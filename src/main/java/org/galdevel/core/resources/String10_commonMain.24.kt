@@ -154,6 +154,8 @@ private fun createSerialBaudRateResource(): StringResource =
             ),
     )
 
+public val Res.string.serial_baud_rate: StringResource by lazy { createSerialBaudRateResource() }
+
 /**
  * Every offset and size here is a byte slice of the matching .cvr file, so these numbers are only
  * valid for the exact file contents they were generated against. Entries for one locale sit back
