@@ -168,7 +168,7 @@ val Res.string.security_icon_help_show_all: StringResource by lazy {
  */
 val Res.string.security_icon_help_show_less: StringResource by lazy {
       // Each item names its own file, so offsets from different languages are never comparable.
-      // For example, 83314 is only meaningful inside the bg file, and 112879 only inside the ru
+      // For example, 83313 is only meaningful inside the bg file, and 112879 only inside the ru
       // file. The items are held in a set, so each qualifier combination should appear once, with
       // one file, offset and length.
       org.jetbrains.compose.resources.StringResource(
@@ -176,7 +176,7 @@ val Res.string.security_icon_help_show_less: StringResource by lazy {
   key = "security_icon_help_show_less",
   items = setOf(
     org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("bg")), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
-      83314, 81),
+      83313, 104),
     org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("cs")), "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
       62039, 75),
     org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de")), "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
