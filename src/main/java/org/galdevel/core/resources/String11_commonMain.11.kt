@@ -100,6 +100,10 @@ private fun createTakTeamCyanResource(): StringResource = StringResource(
     ),
 )
 
+val Res.string.tak_team_cyan: StringResource by lazy {
+    createTakTeamCyanResource()
+}
+
 /**
  * Built on first access and then kept; Kotlin's default lazy is synchronized, so several threads
  * reading it first at the same time still get one shared instance. The StringResource only records
