@@ -7,6 +7,8 @@ import org.jetbrains.compose.resources.StringResource
 
 // String resource definitions with their per-language resource items, and the
 // accessors that return them.
+public val Res.string.snr: StringResource by lazy { createSnr() }
+
 public val Res.string.soil_moisture: StringResource by lazy { createSoilMoisture() }
 /**
  * Each accessor uses Kotlin's default synchronized lazy, so its StringResource is built once, on
