@@ -9,6 +9,8 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Generated string resources. Each resource is built lazily from its per-language resource items.
+val Res.string.speed: StringResource by lazy { createSpeed() }
+
 private fun createSpeed(): StringResource {
     // Each item names a qualifier set, the .cvr file for that locale, then a byte offset and a
     // byte length of this string's entry in that file. The "be" entry covers bytes 11355 to 11391
