@@ -43,6 +43,8 @@ private fun init_stay_connected_anywhere(): StringResource =
   )
 )
 
+internal val Res.string.status_message_config: StringResource by lazy { init_status_message_config() }
+
 /**
  * Only languages that have a translation get an item. bg, es, hu and pt-BR have one for
  * stay_connected_anywhere but none here, so those locales are served the default text for this
