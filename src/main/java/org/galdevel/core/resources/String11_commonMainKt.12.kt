@@ -8,6 +8,11 @@ import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
+private val takTeamRedLazy: Lazy<StringResource> = lazy(::buildTakTeamRed)
+
+public val Res.string.tak_team_red: StringResource
+  get() = takTeamRedLazy.value
+
 /**
  * Built on first read only, so the qualifier sets below cost nothing until the string is used.
  * Kotlin's default lazy mode synchronizes, so buildTakTeamTeal runs at most once even if two
