@@ -286,5 +286,3 @@ public fun userStringResource(): StringResource {
  * and the offsets into the .cvr files are tied to it.
  */
 public val Res.string.user_string: org.jetbrains.compose.resources.StringResource by lazy { userStringResource() }
-
-public val Res.string.userinfo: org.jetbrains.compose.resources.StringResource by lazy { userinfoResource() }
