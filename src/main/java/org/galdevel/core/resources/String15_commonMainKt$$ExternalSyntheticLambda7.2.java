@@ -29,6 +29,7 @@ public final class String15_commonMainKt$$ExternalSyntheticLambda7 implements Fu
      */
     public String15_commonMainKt$$ExternalSyntheticLambda7(byte b) {
         this.$r8$classId = b;
+        this.classId = b;
     }
 
     /**
