@@ -9,8 +9,8 @@ import org.jetbrains.compose.resources.StringResource
 
 /**
  * Built once, on first read, because of the lazy delegate. Each entry points at a slice of a .cvr
- * file: a byte offset and a byte length. The default entry reads 40 bytes from offset 9844, so
- * bytes 9844 to 9883. These numbers only hold for the .cvr files they were built against. If a
+ * file: a byte offset and a byte length. The default entry reads 35 bytes from offset 10016, so
+ * bytes 10016 to 10050. These numbers only hold for the .cvr files they were built against. If a
  * file changes and the numbers do not, the wrong bytes are read.
  */
 public val Res.string.coding_rate: StringResource by lazy {
@@ -21,7 +21,7 @@ public val Res.string.coding_rate: StringResource by lazy {
   		"string:coding_rate", 
   		"coding_rate",
 		setOf(
-			ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 9844, 40),
+			ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 10016, 35),
 			ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 10032, 60),
 			ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 11045, 44),
 			ResourceItem(setOf(LanguageQualifier("es")), "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr", 6512, 44),
@@ -32,7 +32,7 @@ public val Res.string.coding_rate: StringResource by lazy {
 			ResourceItem(setOf(LanguageQualifier("it")), "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr", 6640, 44),
 			ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/org.galdevel.core.resources/values-pl/strings.commonMain.cvr", 4647, 40),
 			ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/org.galdevel.core.resources/values-pt-rBR/strings.commonMain.cvr", 4597, 44),
-			ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr", 6940, 40),
+			ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr", 7000, 43),
 			ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 16193, 52),
 			ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr", 7620, 44),
 			ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr", 10653, 56),
