@@ -13,7 +13,7 @@ public val Res.string.channel_8: StringResource by lazy { init_channel_8() }
  * afterwards. With Kotlin's default lazy mode, that first build is synchronized, so concurrent
  * first reads still see a single instance.
  */
-public val Res.string.channel_features: StringResource by lazy { init_channel_features() }
+public val Res.string.channel_7: StringResource by lazy { init_channel_7() }
 
 /**
  * Sizes differ per locale for the same key, such as 37 for ar and 41 for ja against 29 for the
