@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import org.maplibre.compose.logging.PlatformMapLogger_androidKt$$ExternalSyntheticLambda0;
 import java.util.Set;
-import kotlin.text.UStringsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Each private method here builds one StringResource, with a key and the set of file slices that
@@ -402,7 +402,7 @@ public final class String22_commonMainKt$$ExternalSyntheticLambda2 implements Fu
      */
     private final Object invoke$org$galdevel$core$resources$String22_commonMainKt$$ExternalSyntheticLambda54() {
         return new StringResource("string:url_template_hint",
-                UStringsKt.setOf(new ResourceItem(EmptySet.INSTANCE,
+                SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE,
                 "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 125414L, 93L)));
     }
 
