@@ -740,6 +740,11 @@ public final class String22_commonMainKt$$ExternalSyntheticLambda5 implements Fu
  * As a Function0 this takes no arguments and holds no fields. Each invocation describes the same
  * items from the same fixed literals.
  */
+    @Override
+    public final Object invoke() {
+        return invoke$org$galdevel$core$resources$String22_commonMainKt$$ExternalSyntheticLambda78();
+    }
+
     // Builds the "waypoint_new" string resource with one item per localized strings file.
     private Object invoke$org$galdevel$core$resources$String22_commonMainKt$$ExternalSyntheticLambda78() {
         // Each item pairs a qualifier set with one strings file and two numbers: a byte offset and
