@@ -129,3 +129,6 @@ private fun firmware_too_old_Resource(): StringResource {
 )
   return resource
 }
+
+public val Res.string.firmware_too_old: StringResource
+  by lazy { firmware_too_old_Resource() }
