@@ -89,8 +89,8 @@ internal val Res.string.longitude: StringResource by lazy {
  */
 @OptIn(InternalResourceApi::class)
 internal val Res.string.lora: StringResource by lazy {
-      // Sizes here are much larger than for the neighbouring single-word labels. In values-de, for
-      // example, 221 bytes start at 47904, so the entry spans up to byte 48124. Sizes are byte
+      // Sizes here are much larger than for the neighbouring single-word labels. In values-fr, for
+      // example, 221 bytes start at 46801, so the entry spans up to byte 47021. Sizes are byte
       // counts in the file, not character counts. Scripts such as Cyrillic or CJK therefore take
       // more bytes per character than Latin text of the same length. The empty-qualifier item at
       // the end is the fallback for any locale not matched above, so it must stay present for
@@ -98,7 +98,7 @@ internal val Res.string.lora: StringResource by lazy {
       StringResource("string:lora", "lora", setOf(
         ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 49440, 197),
         ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 36465, 197),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 47904, 221),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 47934, 20),
         ResourceItem(setOf(LanguageQualifier("el")), "composeResources/org.galdevel.core.resources/values-el/strings.commonMain.cvr", 4777, 185),
         ResourceItem(setOf(LanguageQualifier("es")), "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr", 27368, 173),
         ResourceItem(setOf(LanguageQualifier("et")), "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 40503, 173),
