@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource
  * Built on first read and then reused, so the resource table below is not rebuilt on each lookup.
  * Kotlin's default lazy is synchronized, so concurrent first reads still create only one instance.
  */
-val Res.string.map_cache_size: StringResource by lazy { mapCacheSizeResource() }
+val Res.string.map_cache_manager: StringResource by lazy { mapCacheManagerResource() }
 
 /**
  * Each ResourceItem pairs locale qualifiers with a file path, a byte offset and a byte size inside
