@@ -9,6 +9,8 @@ import org.jetbrains.compose.resources.StringResource
 // strings, one factory per key with its locale items, and exposes each key as a lazily created
 // extension property on Res.string.
 
+private val localStatsBatteryDelegate: Lazy<StringResource> = lazy(::createLocalStatsBatteryResource)
+
 private val localStatsDiagnosticsPrefixDelegate: Lazy<StringResource> =
     lazy(::createLocalStatsDiagnosticsPrefixResource)
 
@@ -32,6 +34,9 @@ private val localStatsHeapValueDelegate: Lazy<StringResource> =
     lazy(::createLocalStatsHeapValueResource)
 
 private val localStatsNodesDelegate: Lazy<StringResource> = lazy(::createLocalStatsNodesResource)
+
+val Res.string.local_stats_battery: StringResource
+    get() = localStatsBatteryDelegate.value
 
 /**
  * Records in one .cvr file lie back to back with one byte between them. The default entry here
