@@ -94,6 +94,14 @@ val Res.string.no_device_selected: StringResource by lazy {
       createNoDeviceSelected()
       }
 
+val Res.string.next: StringResource by lazy {
+      createNextString()
+      }
+
+val Res.string.no_custom_tile_sources_found: StringResource by lazy {
+      createNoCustomTileSourcesFound()
+      }
+
 /**
  * Each call builds a new StringResource, with no caching of its own. Entries in the default file
  * sit in key order, each followed by one spare byte: "next" covers 51334 to 51353, and
