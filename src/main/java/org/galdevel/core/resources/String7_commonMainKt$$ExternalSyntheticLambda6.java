@@ -400,8 +400,8 @@ public final class String7_commonMainKt$$ExternalSyntheticLambda6 implements Fun
    }
 
    /**
-    * Builds the key for case 12. Its fr-rCA offset, 39223, is above the fr offset, 39127, unlike
-    * several other keys. Offsets from different files are not comparable, so neither order means
+    * Builds the key for case 12. Its fr-rCA offset, 38762, is below the fr offset, 39127, as in
+    * the other keys. Offsets from different files are not comparable, so neither order means
     * anything.
     */
    private final Object firmwareMaintenanceUpgradeBootloaderAction() {
@@ -411,7 +411,7 @@ public final class String7_commonMainKt$$ExternalSyntheticLambda6 implements Fun
          new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 45931L, 86L),
          new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("et"), "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 39357L, 78L),
          new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("fi"), "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr", 45392L, 90L),
-         new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/org.galdevel.core.resources/values-fr-rCA/strings.commonMain.cvr", 39223L, 90L),
+         new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/org.galdevel.core.resources/values-fr-rCA/strings.commonMain.cvr", 38762L, 90L),
          new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("fr"), "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 39127L, 90L),
          new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("pt"), "composeResources/org.galdevel.core.resources/values-pt/strings.commonMain.cvr", 42799L, 82L),
          new ResourceItem(Reporter$Level$EnumUnboxingLocalUtility.m("ru"), "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 89649L, 102L),
