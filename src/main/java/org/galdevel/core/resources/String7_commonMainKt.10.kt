@@ -38,6 +38,11 @@ private val networkLazy: Lazy<StringResource> = lazy { networkResource() }
 public val Res.string.network: StringResource
   get() = networkLazy.value
 
+private val neighbor_infoLazy: Lazy<StringResource> = lazy { neighborInfoResource() }
+
+public val Res.string.neighbor_info: StringResource
+  get() = neighbor_infoLazy.value
+
 /**
  * The StringResource and ResourceItem constructors are marked InternalResourceApi, so this opt-in
  * is needed for them to compile.
