@@ -77,14 +77,14 @@ private fun init_okay(): StringResource =
  * This is built on first access in the same way as the oled_type delegate above, and the one
  * result is kept for every later read.
  */
-private val one_dayDelegate: Lazy<StringResource> = lazy { init_one_day() }
+private val okayDelegate: Lazy<StringResource> = lazy { init_okay() }
 
 /**
- * This always reads through the one_day delegate, so the first caller pays the build cost and
+ * This always reads through the okay delegate, so the first caller pays the build cost and
  * later callers reuse the cached result.
  */
-public val Res.string.one_day: StringResource
-  get() = one_dayDelegate.value
+public val Res.string.okay: StringResource
+  get() = okayDelegate.value
 
 /**
  * This entry covers fewer languages than "okay". For example, Arabic, Korean and Turkish have no
