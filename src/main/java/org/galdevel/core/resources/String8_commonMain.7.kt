@@ -9,8 +9,8 @@ import org.jetbrains.compose.resources.StringResource
  * The lazy delegate builds the resource on first access and returns the same instance afterwards.
  * Its default mode synchronizes that first access.
  */
-public val Res.string.none_quality: StringResource by lazy {
-    createNoneQualityResource()
+public val Res.string.none: StringResource by lazy {
+    createNoneResource()
 }
 
 // Builds the "none" string resource with one item per locale, pointing into the compiled strings files.
