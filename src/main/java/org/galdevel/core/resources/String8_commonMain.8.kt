@@ -10,17 +10,17 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Builds the "none_quality" string resource with its per-locale resource items and exposes the
-// lazily created "not_connected" string resource.
+// lazily created "none_quality" string resource.
 
 @OptIn(InternalResourceApi::class)
-private val notConnectedDelegate: Lazy<StringResource> = lazy(::notConnectedResource)
+private val noneQualityDelegate: Lazy<StringResource> = lazy(::noneQualityResource)
 /**
  * The lazy delegate builds the StringResource on first read and returns that same instance on
  * every later read. Kotlin's default lazy mode is synchronized, so concurrent first reads still
  * build it only once.
  */
-public val Res.string.not_connected: StringResource
-    get() = notConnectedDelegate.value
+public val Res.string.none_quality: StringResource
+    get() = noneQualityDelegate.value
 
 /**
  * Each ResourceItem pairs locale qualifiers with a .cvr file, a byte offset and a byte length. For
