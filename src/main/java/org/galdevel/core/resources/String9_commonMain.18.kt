@@ -21,9 +21,9 @@ public val Res.string.regenerate_private_key: StringResource by
         init_regenerate_private_key()
     }
 
-public val Res.string.region_frequency_plan: StringResource by 
+public val Res.string.refresh_metadata: StringResource by 
     lazy {
-        init_region_frequency_plan()
+        init_refresh_metadata()
     }
 
 /**
