@@ -240,7 +240,7 @@ private fun createRegionFrequencyPlan(): StringResource {
  * Kotlin's lazy builds the StringResource on first read and returns the same instance afterwards.
  * With the default mode, that first build is synchronized across threads.
  */
-val Res.string.remote_admin: StringResource by lazy { createRemoteAdmin() }
+val Res.string.remote: StringResource by lazy { createRemote() }
 
 /**
  * Fewer locales carry the "remote" key than region_frequency_plan. Locales not listed here (for
