@@ -12,7 +12,9 @@ import org.jetbrains.compose.resources.StringResource
  * Built on first access and cached by the lazy delegate, so later reads return the same
  * StringResource instance.
  */
-public val Res.string.remove_node_text: StringResource by lazy { createRemoveNodeTextResource() }
+public val Res.string.remove_layer: StringResource by lazy { createRemoveLayerResource() }
+
+public val Res.string.remove_ignored: StringResource by lazy { createRemoveIgnoredResource() }
 
 /**
  * Each ResourceItem points at a byte range of a .cvr file: bg reads 68 bytes starting at offset
