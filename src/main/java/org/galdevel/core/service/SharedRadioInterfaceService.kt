@@ -98,7 +98,7 @@ class SharedRadioInterfaceService(
             if (transport != null) return
             _connectionState.value = ConnectionState.Connecting
             connectingAddress = address
-            transport = transportFactory.createTransport(address, LinkCallback(generation))
+            transport = transportFactory.createTransport(address, LinkCallback(++generation))
         }
     }
 
@@ -108,10 +108,10 @@ class SharedRadioInterfaceService(
     }
 
     private fun closeTransport() {
-        val old = synchronized(lock) { transport.also { transport = null } } ?: return
+        val (old, gen) = synchronized(lock) { (transport ?: return) to generation.also { transport = null } }
         // Its own report of the close still counts; anything it reports later does not.
         old.close()
-        synchronized(lock) { generation++ }
+        synchronized(lock) { if (generation == gen) generation++ }
     }
 
     override fun sendToRadio(bytes: ByteArray) {
