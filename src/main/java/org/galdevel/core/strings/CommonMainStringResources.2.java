@@ -20,6 +20,22 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  */
 public final class CommonMainStringResources implements Function0 {
 
+    public final int classId;
+
+    public CommonMainStringResources(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 18:
+                return latestStableFirmwareResource();
+            default:
+                return mapSubDescriptionResource();
+        }
+    }
+
     /**
      * Byte offsets and lengths below must match the generated strings.commonMain.cvr files
      * exactly. Each locale keeps many strings in one shared file, so editing any earlier string
