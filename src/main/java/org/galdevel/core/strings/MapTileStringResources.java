@@ -16,6 +16,22 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 // Builds the resource entries for the map cache and map clear tile strings,
 // one resource item per locale, and wraps them in a StringResource.
 public final class MapTileStringResources implements Function0 {
+    public final int classId;
+
+    public MapTileStringResources(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.classId) {
+            case 27:
+                return mapCacheTilesResource();
+            default:
+                return mapClearTilesResource();
+        }
+    }
+
     /**
      * Builds the map_cache_tiles resource: one entry per listed locale plus one default entry, all
      * gathered into a set under the "string:map_cache_tiles" key. toSet keeps the first of any
