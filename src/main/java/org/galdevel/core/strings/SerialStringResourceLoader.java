@@ -15,6 +15,24 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 /** Builds string resources together with their locale-specific resource items. */
 public final class SerialStringResourceLoader implements Function0 {
+  private final int classId;
+
+  public SerialStringResourceLoader(int classId) {
+    this.classId = classId;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (classId) {
+      case 17:
+        return loadSerialConsole();
+      case 18:
+        return loadSerialEnabled();
+      default:
+        return loadSerialMode();
+    }
+  }
+
   // Each item points at the byte offset and size of the string inside a locale's .cvr file.
   private final Object loadSerialConsole() {
     // Builds the serial_console resource. Within each .cvr file the entries follow key order with
