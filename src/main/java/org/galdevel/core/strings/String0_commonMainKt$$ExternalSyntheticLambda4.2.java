@@ -17,6 +17,22 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 // an offset and size within that locale's strings.commonMain.cvr, plus the default locale.
 public final class String0_commonMainKt$$ExternalSyntheticLambda4 implements Function0 {
 
+    private final /* synthetic */ int $r8$classId;
+
+    public /* synthetic */ String0_commonMainKt$$ExternalSyntheticLambda4(int i) {
+        this.$r8$classId = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 8:
+                return invoke$org$galdevel$core$strings$String0_commonMainKt$$ExternalSyntheticLambda50();
+            default:
+                return invoke$org$galdevel$core$strings$String0_commonMainKt$$ExternalSyntheticLambda52();
+        }
+    }
+
     /**
      * Body of the lambda that builds the "add" resource. It returns a fresh StringResource on
      * every call and has no parameters or state, so the result depends only on the literals below.
