@@ -25,6 +25,10 @@ public final class String0_commonMainKt$$ExternalSyntheticLambda4 implements Fun
      */
     public final int $r8$classId;
 
+    public String0_commonMainKt$$ExternalSyntheticLambda4(int i) {
+        this.$r8$classId = i;
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Case numbers are the only link between an instance and its key. Renumbering a case
