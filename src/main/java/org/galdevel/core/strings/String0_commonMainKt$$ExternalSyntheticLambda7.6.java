@@ -28,6 +28,10 @@ public final class String0_commonMainKt$$ExternalSyntheticLambda7 implements Fun
      */
     public final int $r8$classId;
 
+    public /* synthetic */ String0_commonMainKt$$ExternalSyntheticLambda7(int i) {
+        this.$r8$classId = i;
+    }
+
     /**
      * Builds a new StringResource and new sets on every call, and nothing here caches them, so a
      * caller that wants one shared instance must keep the result itself. No branch returns null
