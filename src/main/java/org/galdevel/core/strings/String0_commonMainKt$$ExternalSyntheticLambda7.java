@@ -27,6 +27,16 @@ public final /* synthetic */ class String0_commonMainKt$$ExternalSyntheticLambda
         this.$r8$classId = classId;
     }
 
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 7:
+                return invoke$org$galdevel$core$strings$String0_commonMainKt$$ExternalSyntheticLambda76();
+            default:
+                return invoke$org$galdevel$core$strings$String0_commonMainKt$$ExternalSyntheticLambda77();
+        }
+    }
+
     /**
      * Builds the "cant_change_no_radio" string: one ResourceItem per locale folder that has a
      * translation, plus the unqualified default. Each item names a shared .cvr file with the byte
