@@ -17,6 +17,11 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  */
 public final class String10_commonMainKt$$ExternalSyntheticLambda4 implements Function0 {
 
+  @Override
+  public final Object invoke() {
+    return invoke$org$galdevel$core$strings$String10_commonMainKt$$ExternalSyntheticLambda57();
+  }
+
   // Builds the "waypoint_delete" string resource from its per-locale resource items.
   private final Object invoke$org$galdevel$core$strings$String10_commonMainKt$$ExternalSyntheticLambda57() {
     // Each item pairs a qualifier set with a .cvr file, a byte offset and a byte length that
