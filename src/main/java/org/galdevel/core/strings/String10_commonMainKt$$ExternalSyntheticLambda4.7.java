@@ -24,6 +24,10 @@ public final class String10_commonMainKt$$ExternalSyntheticLambda4 implements Fu
      */
     public final int classId;
 
+    public /* synthetic */ String10_commonMainKt$$ExternalSyntheticLambda4(int classId) {
+        this.classId = classId;
+    }
+
     /**
      * The return type is Object because this implements the raw Function0. The branches built
      * inline here return a StringResource. The delegating branches return whatever their named
