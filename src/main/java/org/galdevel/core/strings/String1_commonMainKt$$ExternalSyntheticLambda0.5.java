@@ -24,6 +24,10 @@ public final class String1_commonMainKt$$ExternalSyntheticLambda0 implements Fun
      */
     public final int $r8$classId;
 
+    public /* synthetic */ String1_commonMainKt$$ExternalSyntheticLambda0(int i) {
+        this.$r8$classId = i;
+    }
+
     /**
      * Each call allocates fresh arrays, fresh qualifier sets and a fresh StringResource. Nothing
      * is cached here, so two calls with the same id give two separate objects.
