@@ -21,6 +21,18 @@ public final class String1_commonMainKt$$ExternalSyntheticLambda0 implements Fun
         $r8$classId = i;
     }
 
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 9:
+                return invoke$org$galdevel$core$strings$String10_commonMainKt$$ExternalSyntheticLambda7();
+            case 10:
+                return invoke$org$galdevel$core$strings$String10_commonMainKt$$ExternalSyntheticLambda8();
+            default:
+                return invoke$org$galdevel$core$strings$String10_commonMainKt$$ExternalSyntheticLambda9();
+        }
+    }
+
     /**
      * Builds the descriptor for "string:tx_enabled". Each item pairs a qualifier set with a .cvr
      * file and a byte offset and length inside that file. Those two numbers must match the
