@@ -26,6 +26,10 @@ public final class String1_commonMainKt$$ExternalSyntheticLambda2 implements Fun
      */
     public final int $r8$classId;
 
+    public /* synthetic */ String1_commonMainKt$$ExternalSyntheticLambda2(int i) {
+        this.$r8$classId = i;
+    }
+
     /**
      * Every branch returns, so the switch needs no break statements and no code follows it.
      */
