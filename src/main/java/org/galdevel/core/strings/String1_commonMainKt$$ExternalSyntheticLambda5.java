@@ -29,6 +29,18 @@ public final class String1_commonMainKt$$ExternalSyntheticLambda5 implements Fun
       this.$r8$classId = classId;
    }
 
+   @Override
+   public final Object invoke() {
+      switch (this.$r8$classId) {
+         case 8:
+            return invoke$org$galdevel$core$strings$String1_commonMainKt$$ExternalSyntheticLambda61();
+         case 9:
+            return invoke$org$galdevel$core$strings$String1_commonMainKt$$ExternalSyntheticLambda62();
+         default:
+            return invoke$org$galdevel$core$strings$String1_commonMainKt$$ExternalSyntheticLambda6();
+      }
+   }
+
    private final StringResource invoke$org$galdevel$core$strings$String1_commonMainKt$$ExternalSyntheticLambda6() {
       // Each ResourceItem ties a qualifier set to a .cvr file plus a byte offset and length inside
       // it. For example, the ru entry reads 240 bytes starting at 6748 + 4475 = 11223. These
