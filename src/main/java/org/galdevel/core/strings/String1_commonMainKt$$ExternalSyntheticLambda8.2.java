@@ -19,6 +19,22 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  * should keep the first result.
  */
 public final class String1_commonMainKt$$ExternalSyntheticLambda8 implements Function0 {
+   public final /* synthetic */ int $r8$classId;
+
+   public /* synthetic */ String1_commonMainKt$$ExternalSyntheticLambda8(int i) {
+      this.$r8$classId = i;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.$r8$classId) {
+         case 14:
+            return invoke$org$galdevel$core$strings$String2_commonMainKt$$ExternalSyntheticLambda13();
+         default:
+            return invoke$org$galdevel$core$strings$String2_commonMainKt$$ExternalSyntheticLambda14();
+      }
+   }
+
    // Builds the "delete_selection" string resource with one item per translated locale plus the default.
    private final Object invoke$org$galdevel$core$strings$String2_commonMainKt$$ExternalSyntheticLambda13() {
       Set bgQualifiers = Level$EnumUnboxingLocalUtility.m("bg");
