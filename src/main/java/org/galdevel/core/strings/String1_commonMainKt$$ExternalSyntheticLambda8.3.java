@@ -18,6 +18,22 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  */
 public final class String1_commonMainKt$$ExternalSyntheticLambda8 implements Function0 {
 
+    public final /* synthetic */ int $r8$classId;
+
+    public /* synthetic */ String1_commonMainKt$$ExternalSyntheticLambda8(int i) {
+        this.$r8$classId = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 16:
+                return invoke$org$galdevel$core$strings$String2_commonMainKt$$ExternalSyntheticLambda15();
+            default:
+                return invoke$org$galdevel$core$strings$String2_commonMainKt$$ExternalSyntheticLambda16();
+        }
+    }
+
     /**
      * Builds the "desc_node_filter_clear" resource. Only the locales listed here have their own
      * text. Locales such as el, he and is appear under "description" but not here, so they fall
