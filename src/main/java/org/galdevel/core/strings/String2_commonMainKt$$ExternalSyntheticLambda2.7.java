@@ -23,6 +23,10 @@ public final class String2_commonMainKt$$ExternalSyntheticLambda2 implements Fun
      */
     public final int $r8$classId;
 
+    public /* synthetic */ String2_commonMainKt$$ExternalSyntheticLambda2(int i) {
+        this.$r8$classId = i;
+    }
+
     /**
      * Builds a new StringResource on every call. Nothing in this class keeps the result, so two
      * calls on the same instance return separate objects with the same key and items.
