@@ -30,6 +30,16 @@ public final class String2_commonMainKt$$ExternalSyntheticLambda2 implements Fun
       $r8$classId = i;
    }
 
+   @Override
+   public final Object invoke() {
+      switch ($r8$classId) {
+         case 8:
+            return invoke$org$galdevel$core$strings$String2_commonMainKt$$ExternalSyntheticLambda35();
+         default:
+            return invoke$org$galdevel$core$strings$String2_commonMainKt$$ExternalSyntheticLambda3();
+      }
+   }
+
    /**
     * Builds the resource for "debug_search_prev" from 18 localized entries plus an unqualified
     * default. Every call allocates new items and a new set; nothing here caches the result.
