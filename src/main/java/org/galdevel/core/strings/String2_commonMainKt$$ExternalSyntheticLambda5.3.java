@@ -20,6 +20,24 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  */
 public final class String2_commonMainKt$$ExternalSyntheticLambda5 implements Function0 {
 
+   // Selects which resource invoke() builds: 0 for encryption_pkc, any other value for
+   // encryption_pkc_text.
+   public final /* synthetic */ int $r8$classId;
+
+   public /* synthetic */ String2_commonMainKt$$ExternalSyntheticLambda5(int i) {
+      this.$r8$classId = i;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.$r8$classId) {
+         case 17:
+            return invoke$org$galdevel$core$strings$String2_commonMainKt$$ExternalSyntheticLambda70();
+         default:
+            return invoke$org$galdevel$core$strings$String2_commonMainKt$$ExternalSyntheticLambda71();
+      }
+   }
+
    // Builds "string:encryption_pkc" with one item (file, offset, size) per translation.
    private final Object invoke$org$galdevel$core$strings$String2_commonMainKt$$ExternalSyntheticLambda70() {
       // The length 34 is 33 locale entries plus one default entry. It must equal the number of
