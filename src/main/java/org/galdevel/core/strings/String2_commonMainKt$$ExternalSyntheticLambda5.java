@@ -27,6 +27,16 @@ public final class String2_commonMainKt$$ExternalSyntheticLambda5 implements Fun
       this.$r8$classId = i;
    }
 
+   @Override
+   public final Object invoke() {
+      switch (this.$r8$classId) {
+         case 8:
+            return invoke$org$galdevel$core$strings$String2_commonMainKt$$ExternalSyntheticLambda62();
+         default:
+            return invoke$org$galdevel$core$strings$String2_commonMainKt$$ExternalSyntheticLambda6();
+      }
+   }
+
    // Localized entries of the "default_" string resource.
    private final Object invoke$org$galdevel$core$strings$String2_commonMainKt$$ExternalSyntheticLambda6() {
       // Keep this length equal to the number of entries filled below, indices 0 to 26. Adding a
