@@ -19,6 +19,22 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  */
 public final class String2_commonMainKt$$ExternalSyntheticLambda8 implements Function0 {
 
+    public final /* synthetic */ int $r8$classId;
+
+    public /* synthetic */ String2_commonMainKt$$ExternalSyntheticLambda8(int i) {
+        this.$r8$classId = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 9:
+                return invoke$org$galdevel$core$strings$String2_commonMainKt$$ExternalSyntheticLambda90();
+            default:
+                return invoke$org$galdevel$core$strings$String2_commonMainKt$$ExternalSyntheticLambda9();
+        }
+    }
+
     /**
      * Builds the resource for the "delete_for_everyone" key from 39 items: 38 qualified locales
      * plus one unqualified default. Every path, offset and size here must agree with the generated
