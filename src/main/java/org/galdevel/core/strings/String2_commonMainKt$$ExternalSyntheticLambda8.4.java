@@ -16,6 +16,22 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 // Builds the localized string resource descriptors, one builder method per resource.
 public final class String2_commonMainKt$$ExternalSyntheticLambda8 implements Function0 {
 
+    public final /* synthetic */ int $r8$classId;
+
+    public /* synthetic */ String2_commonMainKt$$ExternalSyntheticLambda8(int i) {
+        this.$r8$classId = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 13:
+                return invoke$org$galdevel$core$strings$String2_commonMainKt$$ExternalSyntheticLambda94();
+            default:
+                return invoke$org$galdevel$core$strings$String3_commonMainKt$$ExternalSyntheticLambda0();
+        }
+    }
+
     // Descriptor for "string:debug_panel": one entry per locale with its offset and size in the .cvr file.
     private final Object invoke$org$galdevel$core$strings$String2_commonMainKt$$ExternalSyntheticLambda94() {
         // Each entry pairs a qualifier set with a .cvr path, a byte offset and a byte length
