@@ -18,6 +18,22 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  */
 public final class String2_commonMainKt$$ExternalSyntheticLambda8 implements Function0 {
 
+    private final int $r8$classId;
+
+    public String2_commonMainKt$$ExternalSyntheticLambda8(int i) {
+        this.$r8$classId = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 27:
+                return invoke$org$galdevel$core$strings$String3_commonMainKt$$ExternalSyntheticLambda20();
+            default:
+                return invoke$org$galdevel$core$strings$String3_commonMainKt$$ExternalSyntheticLambda21();
+        }
+    }
+
     /**
      * Returns the StringResource for key "string:firmware_too_old" with one ResourceItem for each
      * translation directory that holds that string. Each call builds a new instance, so anything
