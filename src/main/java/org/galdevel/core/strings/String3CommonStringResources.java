@@ -27,6 +27,20 @@ public final class String3CommonStringResources implements Function0 {
       this.classId = classId;
    }
 
+   @Override
+   public final Object invoke() {
+      switch (this.classId) {
+         case 11:
+            return loadFirmwareUpdateUpdatingString();
+         case 12:
+            return loadFirmwareUpdateUploadingString();
+         case 13:
+            return loadFilterNoWordsString();
+         default:
+            return loadExternalNotificationConfigString();
+      }
+   }
+
    /**
     * Returns Object so the descriptor can serve as the untyped result of Function0. Each locale
     * listed here carries its own offset and size, so the same German file is read at different
