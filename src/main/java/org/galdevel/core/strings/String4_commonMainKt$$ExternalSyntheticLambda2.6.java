@@ -25,6 +25,10 @@ public final class String4_commonMainKt$$ExternalSyntheticLambda2 implements Fun
      */
     public final int $r8$classId;
 
+    public /* synthetic */ String4_commonMainKt$$ExternalSyntheticLambda2(int i) {
+        this.$r8$classId = i;
+    }
+
     /**
      * Builds a new StringResource and new ResourceItem objects on every call; nothing here caches
      * them, so a caller wanting one shared instance has to keep it. There is no input, so there is
