@@ -18,6 +18,11 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  */
 public final class String4_commonMainKt$$ExternalSyntheticLambda4 implements Function0 {
 
+   @Override
+   public final Object invoke() {
+      return invoke$org$galdevel$core$strings$String4_commonMainKt$$ExternalSyntheticLambda74();
+   }
+
    // Builds the "intro_show" string resource with one entry per localized resource file.
    private final Object invoke$org$galdevel$core$strings$String4_commonMainKt$$ExternalSyntheticLambda74() {
       // Each ResourceItem gives its qualifier set, a .cvr file path, then a byte offset and a byte
