@@ -26,6 +26,10 @@ public final class String4_commonMainKt$$ExternalSyntheticLambda7 implements Fun
      */
     public final int $r8$classId;
 
+    public String4_commonMainKt$$ExternalSyntheticLambda7(int i) {
+        this.$r8$classId = i;
+    }
+
     @Override
     public final Object invoke() {
         // Every case returns, so there is no fall-through. A new id needs its own case here, or it
