@@ -28,6 +28,10 @@ public final class String5_commonMainKt$$ExternalSyntheticLambda2 implements Fun
      */
     public final int $r8$classId;
 
+    public String5_commonMainKt$$ExternalSyntheticLambda2(int i) {
+        this.$r8$classId = i;
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The branches are not in file order. Case 6's bg entry starts at 41023, which is before
