@@ -30,6 +30,18 @@ public final class String5_commonMainKtResourceProvider implements Function0 {
         this.classId = classId;
     }
 
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 6:
+                return getGaldevelMessagesNotificationsResource();
+            case 7:
+                return getLearnMoreResource();
+            default:
+                return getLocationSharingResource();
+        }
+    }
+
     private final Object getLocationSharingResource() {
         Set bgQualifiers = Level$EnumUnboxingLocalUtility.m("bg");
         // The two numbers are the byte offset and the byte length of this entry inside the .cvr
