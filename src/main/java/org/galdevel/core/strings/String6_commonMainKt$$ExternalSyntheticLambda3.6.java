@@ -16,6 +16,11 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  * StringResource, so callers can hold the builder and create the resource only when it is needed.
  */
 public final class String6_commonMainKt$$ExternalSyntheticLambda3 implements Function0 {
+  @Override
+  public final Object invoke() {
+    return invoke$org$galdevel$core$strings$String6_commonMainKt$$ExternalSyntheticLambda59();
+  }
+
   // Builds the "not_connected" string resource from its localized resource items.
   private final Object invoke$org$galdevel$core$strings$String6_commonMainKt$$ExternalSyntheticLambda59() {
     return
