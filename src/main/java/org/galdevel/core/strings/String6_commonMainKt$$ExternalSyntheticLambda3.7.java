@@ -25,6 +25,10 @@ public final class String6_commonMainKt$$ExternalSyntheticLambda3 implements Fun
      */
     public final int classId;
 
+    public String6_commonMainKt$$ExternalSyntheticLambda3(int classId) {
+        this.classId = classId;
+    }
+
     /**
      * Builds a new StringResource on every call. Nothing here is cached, so callers that need a
      * single instance must keep the result themselves. Each ResourceItem pairs a qualifier set
