@@ -30,6 +30,16 @@ public final class String6_commonMainKt$$ExternalSyntheticLambda3
     this.$r8$classId = classId;
   }
 
+  @Override
+  public final Object invoke() {
+    switch (this.$r8$classId) {
+      case 5:
+        return invoke$org$galdevel$core$strings$String6_commonMainKt$$ExternalSyntheticLambda37();
+      default:
+        return invoke$org$galdevel$core$strings$String6_commonMainKt$$ExternalSyntheticLambda39();
+    }
+  }
+
   /**
    * Builds the descriptor for "string:must_set_region" from 40 entries: 39 locale-qualified
    * entries plus one unqualified entry. Each entry pairs a .cvr file with a byte offset and a
