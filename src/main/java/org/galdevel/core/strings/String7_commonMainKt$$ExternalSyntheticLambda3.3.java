@@ -25,6 +25,10 @@ public final class String7_commonMainKt$$ExternalSyntheticLambda3 implements Fun
      */
     public final int $r8$classId;
 
+    public String7_commonMainKt$$ExternalSyntheticLambda3(int i) {
+        this.$r8$classId = i;
+    }
+
     // Builds the string resource selected by the class id, or hands over to the matching lambda body.
     @Override
     public final Object invoke() {
