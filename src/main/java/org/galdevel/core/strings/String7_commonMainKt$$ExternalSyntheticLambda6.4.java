@@ -207,4 +207,9 @@ public final class String7_commonMainKt$$ExternalSyntheticLambda6 implements Fun
         // holds the same string in a different locale.
         return new StringResource("string:reset", resourceItems);
     }
+
+    @Override
+    public final Object invoke() {
+        return invoke$org$galdevel$core$strings$String8_commonMainKt$$ExternalSyntheticLambda11();
+    }
 }
