@@ -25,6 +25,10 @@ public final class String7_commonMainKt$$ExternalSyntheticLambda6 implements Fun
      */
     public final int $r8$classId;
 
+    public /* synthetic */ String7_commonMainKt$$ExternalSyntheticLambda6(int i) {
+        this.$r8$classId = i;
+    }
+
     // Builds the string resource selected by $r8$classId; the default (unqualified) item comes last.
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
