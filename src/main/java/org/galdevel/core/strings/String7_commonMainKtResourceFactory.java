@@ -28,6 +28,18 @@ public final class String7_commonMainKtResourceFactory implements Function0 {
       this.classId = classId;
    }
 
+   @Override
+   public final Object invoke() {
+      switch (this.classId) {
+         case 7:
+            return buildPtt_pin();
+         case 8:
+            return buildPublic_key();
+         default:
+            return buildPaxcounter_config();
+      }
+   }
+
    /**
     * Builds the descriptor for "paxcounter_config". Each call creates a new StringResource and
     * nothing is cached. The declared return type is Object, so callers must cast. Each
