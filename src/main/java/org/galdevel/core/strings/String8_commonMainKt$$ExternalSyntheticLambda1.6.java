@@ -27,6 +27,10 @@ public final class String8_commonMainKt$$ExternalSyntheticLambda1 implements Fun
      */
     public final int classId;
 
+    public String8_commonMainKt$$ExternalSyntheticLambda1(int classId) {
+        this.classId = classId;
+    }
+
     // Builds the localized StringResource selected by classId.
     @Override
     public final Object invoke() {
