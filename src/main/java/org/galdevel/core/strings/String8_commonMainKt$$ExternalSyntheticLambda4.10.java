@@ -22,6 +22,10 @@ public final class String8_commonMainKt$$ExternalSyntheticLambda4 implements Fun
      */
     public final int $r8$classId;
 
+    public String8_commonMainKt$$ExternalSyntheticLambda4(int i) {
+        this.$r8$classId = i;
+    }
+
     /**
      * Each call builds a new StringResource and its item set. Nothing here caches the result, so
      * two calls on the same instance give equal content but separate objects. The declared return
