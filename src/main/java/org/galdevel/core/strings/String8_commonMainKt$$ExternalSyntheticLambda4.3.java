@@ -18,6 +18,11 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  * locale-specific plus one default, on every call; nothing here caches the result.
  */
 public final class String8_commonMainKt$$ExternalSyntheticLambda4 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return invoke$org$galdevel$core$strings$String8_commonMainKt$$ExternalSyntheticLambda51();
+    }
+
     // Builds the "routing_error_timeout" string resource with one item per locale.
     private final Object invoke$org$galdevel$core$strings$String8_commonMainKt$$ExternalSyntheticLambda51() {
         Set arqualifiers = Level$EnumUnboxingLocalUtility.m("ar");
