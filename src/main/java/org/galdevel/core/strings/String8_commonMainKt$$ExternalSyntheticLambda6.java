@@ -28,6 +28,20 @@ public final class String8_commonMainKt$$ExternalSyntheticLambda6 implements Fun
       this.$r8$classId = classId;
    }
 
+   @Override
+   public final Object invoke() {
+      switch (this.$r8$classId) {
+         case 7:
+            return invoke$org$galdevel$core$strings$String8_commonMainKt$$ExternalSyntheticLambda7();
+         case 8:
+            return invoke$org$galdevel$core$strings$String8_commonMainKt$$ExternalSyntheticLambda8();
+         case 10:
+            return invoke$org$galdevel$core$strings$String9_commonMainKt$$ExternalSyntheticLambda0();
+         default:
+            return invoke$org$galdevel$core$strings$String9_commonMainKt$$ExternalSyntheticLambda1();
+      }
+   }
+
    /**
     * Builds request_power_metrics. It has 15 locale entries plus a default entry, so 16 items in
     * all.
