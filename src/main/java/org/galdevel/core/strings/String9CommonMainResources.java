@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource;
 // Each resource lists, per locale, the offset and size of its entry in that locale's .cvr file.
 public final class String9CommonMainResources implements Function0 {
 
+  public final int classId;
+
+  public String9CommonMainResources(int classId) {
+    this.classId = classId;
+  }
+
   /**
    * The qualifier sets decide which entry a locale gets. Portuguese has two entries. The pt-BR
    * entry carries an extra RegionQualifier, making it the narrower match, and the plain pt entry
@@ -419,5 +425,17 @@ public final class String9CommonMainResources implements Function0 {
                 "composeResources/org.galdevel.core.strings/values/strings.commonMain.cvr",
                 66590L,
                 43L)));
+  }
+
+  @Override
+  public Object invoke() {
+    switch (this.classId) {
+      case 17:
+        return sx126xRxBoostedGainResource();
+      case 18:
+        return systemSettingsResource();
+      default:
+        return selectAllResource();
+    }
   }
 }
