@@ -18,6 +18,26 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  */
 public final class StringResourceFactory implements Function0 {
 
+    // Selects the resource that invoke builds: 16 import_shared_contact, 17 incoming_messages,
+    // any other value indoor_air_quality_iaq.
+    private final int resourceIndex;
+
+    public StringResourceFactory(int resourceIndex) {
+        this.resourceIndex = resourceIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.resourceIndex) {
+            case 16:
+                return importSharedContactResource();
+            case 17:
+                return incomingMessagesResource();
+            default:
+                return indoorAirQualityResource();
+        }
+    }
+
     /**
      * Builds the import_shared_contact resource from 20 locale items plus the default. In each
      * file, an entry starts one byte after the previous one ends. For example, the bg item ends at
