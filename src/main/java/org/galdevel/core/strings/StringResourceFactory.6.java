@@ -23,6 +23,10 @@ public final class StringResourceFactory implements Function0 {
     // Selects which string resource invoke() builds.
     public final int classId;
 
+    public StringResourceFactory(int classId) {
+        this.classId = classId;
+    }
+
     /**
      * Ids 0 to 28 each have their own case, and every other int goes to the default branch,
      * including negatives and anything above 28. Changing which id a case holds changes the string
