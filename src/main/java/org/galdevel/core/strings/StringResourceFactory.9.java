@@ -370,4 +370,14 @@ public final class StringResourceFactory implements Function0<Object> {
     // were generated for, or the lookup reads another string's bytes.
     return new StringResource("string:request_environment_metrics", items);
   }
+
+  @Override
+  public final Object invoke() {
+    switch (classId) {
+      case 5:
+        return resolveRoleClientMuteDesc();
+      default:
+        return resolveRequestEnvironmentMetrics();
+    }
+  }
 }
