@@ -20,6 +20,12 @@ import org.jetbrains.compose.resources.StringResource;
  */
 public final class StringResourceProvider implements Function0 {
 
+    public final int classId;
+
+    public StringResourceProvider(int classId) {
+        this.classId = classId;
+    }
+
     /**
      * Builds the "radiation" descriptor with 23 localized items plus one default item. Locales
      * listed in buildRadioConfigurationResource but absent here, such as ar, ca or el, have no
@@ -187,5 +193,15 @@ public final class StringResourceProvider implements Function0 {
         // order of entries plays no part in which item is selected.
         Set set39 = ArraysKt.toSet(items);
         return new StringResource("string:radio_configuration", set39);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.classId) {
+            case 20:
+                return buildRadiationResource();
+            default:
+                return buildRadioConfigurationResource();
+        }
     }
 }
