@@ -28,6 +28,16 @@ public final class StringResourceSupplier implements Function0 {
       this.$id$ = i;
    }
 
+   @Override
+   public final Object invoke() {
+      switch (this.$id$) {
+         case 5:
+            return loadMapOfflineManagerStrings();
+         default:
+            return loadIndexedStrings();
+      }
+   }
+
    /** Builds the per-locale entries of the "load_indexed" string resource. */
    private final Object loadIndexedStrings() {
       // Each ResourceItem takes a qualifier set, a file path, a byte offset and a byte length. For
