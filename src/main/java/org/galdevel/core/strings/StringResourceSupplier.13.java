@@ -17,6 +17,28 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 // port and power config strings, each from its per-language resource items.
 public final class StringResourceSupplier implements Function0 {
 
+    // Selects the resource that invoke builds: 13 power, 15 override console serial port,
+    // 16 power config, any other value pax metrics log.
+    private final int id;
+
+    public StringResourceSupplier(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 13:
+                return createPowerResource();
+            case 15:
+                return createOverrideConsoleSerialPortResource();
+            case 16:
+                return createPowerConfigResource();
+            default:
+                return createPaxMetricsLogResource();
+        }
+    }
+
     /**
      * Builds the "power" string from 26 items: 25 entries tied to a locale plus one default with
      * no qualifier. Each item points at a slice of a strings .cvr file, given as a byte offset and
