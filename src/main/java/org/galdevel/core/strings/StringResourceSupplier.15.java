@@ -23,6 +23,10 @@ public final class StringResourceSupplier implements Function0 {
      */
     public final int classId;
 
+    public StringResourceSupplier(int classId) {
+        this.classId = classId;
+    }
+
     /**
      * Each call allocates a new StringResource and new ResourceItem objects. Nothing is cached in
      * this class, so two calls with the same id return distinct objects.
