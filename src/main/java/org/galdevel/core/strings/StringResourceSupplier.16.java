@@ -25,6 +25,10 @@ public final class StringResourceSupplier implements Function0 {
      */
     public final int classId;
 
+    public StringResourceSupplier(int classId) {
+        this.classId = classId;
+    }
+
     // Builds the StringResource for the key selected by classId, with one ResourceItem per localized
     // .cvr file (offset and size within that file).
     @Override
