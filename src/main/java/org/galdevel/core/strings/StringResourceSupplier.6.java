@@ -21,6 +21,10 @@ public final class StringResourceSupplier implements Function0 {
      */
     public final int classId;
 
+    public StringResourceSupplier(int classId) {
+        this.classId = classId;
+    }
+
     /**
      * Every call allocates a new StringResource, its item set and its qualifier sets. Nothing in
      * this method caches the result, so repeated calls give equal content but distinct objects.
