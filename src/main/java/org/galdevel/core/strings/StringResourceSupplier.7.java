@@ -152,4 +152,18 @@ public final class StringResourceSupplier implements Function0 {
         // 26967.
         return new StringResource("string:debug_filter_add", ArraysKt___ArraysKt.toSet(new ResourceItem[]{new ResourceItem(be, "composeResources/org.galdevel.core.strings/values-be/strings.commonMain.cvr", 1325L, 60L), new ResourceItem(bg, "composeResources/org.galdevel.core.strings/values-bg/strings.commonMain.cvr", 17411L, 72L), new ResourceItem(cs, "composeResources/org.galdevel.core.strings/values-cs/strings.commonMain.cvr", 15451L, 44L), new ResourceItem(de, "composeResources/org.galdevel.core.strings/values-de/strings.commonMain.cvr", 18195L, 48L), new ResourceItem(es, "composeResources/org.galdevel.core.strings/values-es/strings.commonMain.cvr", 15354L, 44L), new ResourceItem(et, "composeResources/org.galdevel.core.strings/values-et/strings.commonMain.cvr", 15963L, 40L), new ResourceItem(fi, "composeResources/org.galdevel.core.strings/values-fi/strings.commonMain.cvr", 17563L, 48L), new ResourceItem(fr, "composeResources/org.galdevel.core.strings/values-fr/strings.commonMain.cvr", 18197L, 48L), new ResourceItem(gl, "composeResources/org.galdevel.core.strings/values-gl/strings.commonMain.cvr", 1000L, 44L), new ResourceItem(hu, "composeResources/org.galdevel.core.strings/values-hu/strings.commonMain.cvr", 16223L, 52L), new ResourceItem(it, "composeResources/org.galdevel.core.strings/values-it/strings.commonMain.cvr", 16062L, 44L), new ResourceItem(pl, "composeResources/org.galdevel.core.strings/values-pl/strings.commonMain.cvr", 14172L, 40L), new ResourceItem(ptBr, "composeResources/org.galdevel.core.strings/values-pt-rBR/strings.commonMain.cvr", 7827L, 48L), new ResourceItem(ro, "composeResources/org.galdevel.core.strings/values-ro/strings.commonMain.cvr", 11434L, 48L), new ResourceItem(ru, "composeResources/org.galdevel.core.strings/values-ru/strings.commonMain.cvr", 26903L, 64L), new ResourceItem(sk, "composeResources/org.galdevel.core.strings/values-sk/strings.commonMain.cvr", 4434L, 44L), new ResourceItem(sv, "composeResources/org.galdevel.core.strings/values-sv/strings.commonMain.cvr", 15173L, 48L), new ResourceItem(tr, "composeResources/org.galdevel.core.strings/values-tr/strings.commonMain.cvr", 5176L, 40L), new ResourceItem(uk, "composeResources/org.galdevel.core.strings/values-uk/strings.commonMain.cvr", 11407L, 60L), new ResourceItem(zhCn, "composeResources/org.galdevel.core.strings/values-zh-rCN/strings.commonMain.cvr", 14001L, 48L), new ResourceItem(zhTw, "composeResources/org.galdevel.core.strings/values-zh-rTW/strings.commonMain.cvr", 14787L, 48L), new ResourceItem(emptySet, "composeResources/org.galdevel.core.strings/values/strings.commonMain.cvr", 16017L, 40L)}));
     }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 9:
+                return compassDistance();
+            case 10:
+                return debugExportSuccess();
+            case 11:
+                return debugFilterAdd();
+            default:
+                return debugSearchClear();
+        }
+    }
 }
