@@ -29,6 +29,18 @@ public final class StringResourceSupplier implements Function0 {
         this.classId = classId;
     }
 
+    @Override
+    public Object invoke() {
+        switch (this.classId) {
+            case 6:
+                return fixedPinResource();
+            case 8:
+                return friendlyNameResource();
+            default:
+                return legacyAdminChannelResource();
+        }
+    }
+
     /**
      * Covers 23 locales plus the default, 24 items in all. Each call builds a new StringResource
      * and item set; nothing is cached here.
