@@ -45,7 +45,7 @@ class MeshToCotBroadcaster(
         val time = java.time.Instant.ofEpochSecond(nowSeconds).toString()
         val stale = java.time.Instant.ofEpochSecond(nowSeconds + STALE_SECONDS).toString()
         val callsign = node.user.long_name.ifEmpty { node.user.id }.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;")
-        return "<event version=\"2.0\" uid=\"mesh-${node.user.id}\" type=\"a-f-G-U-C\" how=\"m-g\" time=\"$time\" start=\"$time\" stale=\"$stale\">" +
+        return "<event version=\"2.0\" uid=\"mesh-${node.user.id.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;")}\" type=\"a-f-G-U-C\" how=\"m-g\" time=\"$time\" start=\"$time\" stale=\"$stale\">" +
             "<point lat=\"$lat\" lon=\"$lon\" hae=\"${node.position.altitude ?: 0}\" ce=\"9999999\" le=\"9999999\"/>" +
             "<detail><contact callsign=\"$callsign\"/></detail></event>"
     }
