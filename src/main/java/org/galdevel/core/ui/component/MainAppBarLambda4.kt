@@ -20,10 +20,12 @@ class MainAppBarLambda4(
     defaults: Int,
 ) : Function2<Any?, Any?, Any?> {
     /**
-     * Only the low 8 bits of defaults are kept; for example, 257 is stored as 1. MainAppBar gets
-     * the value widened back to Int.
+     * Only the low 8 bits of defaults are kept in this field; for example, 257 is stored as 1.
+     * MainAppBar gets the full Int value.
      */
     @JvmField val defaults: Byte = defaults.toByte()
+
+    private val defaultsMask: Int = defaults
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as GapComposer
@@ -31,7 +33,7 @@ class MainAppBarLambda4(
         // invoke is not used.
         val updateChangedFlags = Stack.updateChangedFlags(changed or 1)
         IconInfoKt.MainAppBar(modifier, title, ourName, node, canNavigateUp, isInvalidTime, content, onNavigateUp,
-            actions, composer, updateChangedFlags, defaults.toInt())
+            actions, composer, updateChangedFlags, defaultsMask)
         return Unit
     }
 }
