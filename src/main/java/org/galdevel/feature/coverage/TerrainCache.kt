@@ -27,9 +27,12 @@ class TerrainCache {
 
     /** Drop the resolved tiles (run end). In-flight downloads are left alone. */
     suspend fun clear() {
-        // Completed deferreds stay in inFlight, so getOrFetch can still return a cleared tile
-        // without a new download.
-        lock.withLock { resolved = emptyMap() }
+        // Completed deferreds are dropped from inFlight too, so a cleared tile downloads again
+        // on its next use.
+        lock.withLock {
+            resolved = emptyMap()
+            inFlight.values.removeAll { it.isCompleted }
+        }
     }
 
     /**
