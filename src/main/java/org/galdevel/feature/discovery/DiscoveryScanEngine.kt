@@ -121,6 +121,8 @@ class DiscoveryScanEngine(
         _scanState.value = DiscoveryScanState.Cancelling
         job.cancel()
         job.join()
+        // The loop may have finished the scan itself before it stopped.
+        if (_scanState.value is DiscoveryScanState.Complete) return
         val id = _sessionId.value
         if (id == null) {
             // Stopped before the session began: the radio was not tuned away yet.
@@ -184,6 +186,8 @@ class DiscoveryScanEngine(
         } catch (e: Exception) {
             val id = _sessionId.value
             if (id == null) {
+                radioOperationLock.release(lockToken)
+                lockToken = null
                 _scanState.value = DiscoveryScanState.Failed(e.message ?: e.toString())
             } else {
                 finish(DiscoveryTerminalRequest(id, homePlan, STATUS_PENDING_FAILED, DiscoveryScanState.CompletionOutcome.Failed,
