@@ -13,7 +13,7 @@ class KeywordSearchEngine(private val loader: DocBundleLoader) {
     val pages: List<DocPage> get() = loader.pages
 
     suspend fun search(query: String): List<DocPage> {
-        val words = query.lowercase().split(Regex("\\W+")).filter { it.length >= MIN_WORD_LENGTH }
+        val words = query.lowercase().split(Regex("[^\\p{L}\\p{M}\\p{N}_]+")).filter { it.length >= MIN_WORD_LENGTH }
         if (words.isEmpty()) return emptyList()
         // Read off the main thread, where each text's first read would wait for the main thread's next turn.
         return withContext(Dispatchers.IO) {
