@@ -380,7 +380,7 @@ class MapViewLambda23(val captured0: Any?, val captured1: Any?, val captured2: A
                 val peerCertificates = handshake.peerCertificates
                 // The chain is cleaned against the host of the address URL that was used for this
                 // handshake.
-                return certificateChainCleaner.clean(address.url.host, peerCertificates)
+                return certificateChainCleaner.clean(peerCertificates, address.url.host)
             }
             18 -> {
                 val locationRepository = this.captured0 as LocationRepository
