@@ -137,6 +137,7 @@ class DeviceModelViewModel(
                 // A null model from the repository becomes an Error state.
                 _state.value = device?.let(DeviceModelState::Ready)
                     ?: DeviceModelState.Error("Drawn model not bundled yet")
+                stageBanana()
             }
     }
 
