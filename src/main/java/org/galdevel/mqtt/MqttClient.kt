@@ -82,6 +82,7 @@ class MqttClient(val config: MqttConfig, private val scope: CoroutineScope) {
   private var sessionJob: Job? = null
   private var reconnectJob: Job? = null
   private val subscriptions = LinkedHashMap<String, QoS>()
+  private val awaitingRelease = java.util.concurrent.ConcurrentHashMap.newKeySet<Int>()
 
   /** Connects to [endpoint]; a refusal throws [MqttException$ConnectionRejected], a network failure an IOException. */
   suspend fun connect(endpoint: MqttEndpoint) {
@@ -97,7 +98,7 @@ class MqttClient(val config: MqttConfig, private val scope: CoroutineScope) {
   }
 
   private suspend fun open(endpoint: MqttEndpoint) {
-    val conn = MqttConnection(config.transportFactory.create(endpoint), endpoint, config, scope)
+    val conn = MqttConnection(config.transportFactory.create(endpoint), endpoint, config, scope, awaitingRelease)
     conn.connect()
     connection = conn
     _connectionState.value = ConnectionState.Connected

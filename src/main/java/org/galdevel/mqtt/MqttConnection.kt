@@ -43,6 +43,8 @@ internal class MqttConnection(
     private val endpoint: MqttEndpoint,
     private val config: MqttConfig,
     private val scope: CoroutineScope,
+    /** QoS 2 identifiers delivered and not yet released: session state, so the client keeps one set for its connections. */
+    private val awaitingRelease: MutableSet<Int> = ConcurrentHashMap.newKeySet(),
 ) {
     private val version = config.protocolVersion
     internal val sendMutex = Mutex()
@@ -94,6 +96,7 @@ internal class MqttConnection(
                 ack.properties.serverReference,
             )
         }
+        if (!ack.sessionPresent) awaitingRelease.clear()
         _state.value = ConnectionState.Connected
         val keepAlive = ack.properties.serverKeepAlive ?: config.keepAliveSeconds
         jobs = listOfNotNull(
@@ -154,14 +157,17 @@ internal class MqttConnection(
                     QoS.EXACTLY_ONCE -> send(PubAckLike(PacketType.PUBREC, id!!, ReasonCode.SUCCESS))
                     QoS.AT_MOST_ONCE -> Unit
                 }
-                // A QoS 2 resend (dup) was delivered already.
-                if (!(packet.dup && packet.qos == QoS.EXACTLY_ONCE)) {
+                // A QoS 2 message is delivered once per identifier until its PUBREL arrives.
+                if (packet.qos != QoS.EXACTLY_ONCE || awaitingRelease.add(id!!)) {
                     messages.send(MqttMessage(packet.topicName, packet.payload, packet.qos, packet.retain))
                 }
             }
-            is PubRel -> send(PubAckLike(PacketType.PUBCOMP, packet.packetIdentifier, ReasonCode.SUCCESS))
+            is PubRel -> {
+                awaitingRelease.remove(packet.packetIdentifier)
+                send(PubAckLike(PacketType.PUBCOMP, packet.packetIdentifier, ReasonCode.SUCCESS))
+            }
             is PubAckLike ->
-                if (packet.packetType == PacketType.PUBREC) {
+                if (packet.packetType == PacketType.PUBREC && !packet.reasonCode.isError) {
                     send(PubRel(packet.packetIdentifier, ReasonCode.SUCCESS, MqttProperties.EMPTY))
                 } else {
                     pending.remove(packet.packetIdentifier)?.complete(packet)
