@@ -17,6 +17,7 @@ class CotGeoPoint(
     override fun newBuilder(): Builder = Builder().also { builder ->
         builder.lat_delta_i = lat_delta_i
         builder.lon_delta_i = lon_delta_i
+        builder.addUnknownFields(unknownFields)
     }
 
     override fun equals(other: Any?): Boolean {
