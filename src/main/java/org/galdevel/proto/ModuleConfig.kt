@@ -3037,7 +3037,17 @@ public class AudioConfig(
     i2s_ws: Int = this.i2s_ws,
     ptt_pin: Int = this.ptt_pin,
     unknownFields: ByteString = this.unknownFields,
-  ): AudioConfig = AudioConfig(codec2_enabled, i2s_din, i2s_sck, i2s_sd, i2s_ws, ptt_pin, unknownFields)
+  ): AudioConfig = AudioConfig(
+    newBuilder().also {
+      it.codec2_enabled = codec2_enabled
+      it.i2s_din = i2s_din
+      it.i2s_sck = i2s_sck
+      it.i2s_sd = i2s_sd
+      it.i2s_ws = i2s_ws
+      it.ptt_pin = ptt_pin
+    },
+    unknownFields,
+  )
 
   override fun newBuilder(): ModuleConfig.AudioConfig.Builder {
     val builder = ModuleConfig.AudioConfig.Builder()
