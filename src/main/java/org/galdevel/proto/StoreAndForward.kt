@@ -301,18 +301,24 @@ class StoreAndForward(
       override fun redact(value: StoreAndForward): StoreAndForward {
         val builder = value.newBuilder()
         // Each oneof member clears the others as it is set
-        builder.stats = value.stats?.let(Statistics.ADAPTER::redact)
-        builder.history = null
-        builder.heartbeat = null
-        builder.text = null
-        builder.history = value.history?.let(History.ADAPTER::redact)
-        builder.stats = null
-        builder.heartbeat = null
-        builder.text = null
-        builder.heartbeat = value.heartbeat?.let(Heartbeat.ADAPTER::redact)
-        builder.stats = null
-        builder.history = null
-        builder.text = null
+        if (value.stats != null) {
+          builder.stats = value.stats?.let(Statistics.ADAPTER::redact)
+          builder.history = null
+          builder.heartbeat = null
+          builder.text = null
+        }
+        if (value.history != null) {
+          builder.history = value.history?.let(History.ADAPTER::redact)
+          builder.stats = null
+          builder.heartbeat = null
+          builder.text = null
+        }
+        if (value.heartbeat != null) {
+          builder.heartbeat = value.heartbeat?.let(Heartbeat.ADAPTER::redact)
+          builder.stats = null
+          builder.history = null
+          builder.text = null
+        }
         return StoreAndForward(builder, ByteString.EMPTY)
       }
     }
