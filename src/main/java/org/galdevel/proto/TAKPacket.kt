@@ -281,11 +281,11 @@ class TAKPacket(
         builder.status = status?.let { Status.ADAPTER.redact(it) }
         // pli, chat and detail form a oneof: setting one clears the other two.
         builder.pli = pli?.let { PLI.ADAPTER.redact(it) }
-        builder.chat = null
-        builder.detail = null
+        if (pli != null) builder.chat = null
+        if (pli != null) builder.detail = null
         builder.chat = chat?.let { GeoChat.ADAPTER.redact(it) }
-        builder.pli = null
-        builder.detail = null
+        if (chat != null) builder.pli = null
+        if (chat != null) builder.detail = null
         return TAKPacket(builder, ByteString.EMPTY)
       }
     }
