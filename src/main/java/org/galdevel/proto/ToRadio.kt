@@ -274,11 +274,11 @@ class ToRadio(
 
             override fun redact(value: ToRadio): ToRadio {
                 val builder = value.newBuilder()
-                // Each setter clears the other oneof cases, so only the last one's value remains.
-                builder.packet(value.packet?.let(MeshPacket.ADAPTER::redact))
-                builder.xmodemPacket(value.xmodemPacket?.let(XModem.ADAPTER::redact))
-                builder.mqttClientProxyMessage(value.mqttClientProxyMessage?.let(MqttClientProxyMessage.ADAPTER::redact))
-                builder.heartbeat(value.heartbeat?.let(Heartbeat.ADAPTER::redact))
+                // Fields are assigned directly so that the one set oneof case keeps its value.
+                builder.packet = value.packet?.let(MeshPacket.ADAPTER::redact)
+                builder.xmodemPacket = value.xmodemPacket?.let(XModem.ADAPTER::redact)
+                builder.mqttClientProxyMessage = value.mqttClientProxyMessage?.let(MqttClientProxyMessage.ADAPTER::redact)
+                builder.heartbeat = value.heartbeat?.let(Heartbeat.ADAPTER::redact)
                 // Unknown fields are dropped from the redacted copy.
                 return ToRadio(builder, ByteString.EMPTY)
             }
