@@ -106,9 +106,9 @@ public class KrovakProjection extends Projection {
 
         // Projection Equations 
 
-        // Determine fi and lambda; the coordinate's own x and y are swapped
-        double flop = out.x;
-        out.x = out.y;
+        // Determine fi and lambda; the input x and y are swapped
+        double flop = xyx;
+        out.x = xyy;
         out.y = flop;
 
         if (!this.czech) {
