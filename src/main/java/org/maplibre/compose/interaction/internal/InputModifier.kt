@@ -334,17 +334,25 @@ internal fun pointerGestures(
                 val settings = scroll.options.interactions.camera.settings
                 var response: ScrollResponse? =
                   if (
-                    eligible(binding.enabled, binding.pointerTypes, sample) &&
-                      binding.mappings.any { mapping ->
+                    eligible(binding.enabled, binding.pointerTypes, sample)
+                  ) {
+                    binding.mappings
+                      .firstOrNull { mapping ->
                         mapping.pattern.matches(
                           sample.pointerTypes,
                           sample.buttons,
                           sample.modifierKeys,
                           false,
-                        ) && settings.zoom.enabled
+                        )
                       }
-                  ) {
-                    ScrollResponse.Zoom
+                      ?.response
+                      ?.takeIf {
+                        when (it) {
+                          ScrollResponse.Zoom -> settings.zoom.enabled
+                          ScrollResponse.Pan -> settings.pan.enabled
+                          else -> true
+                        }
+                      }
                   } else {
                     null
                   }
