@@ -43,6 +43,7 @@ internal class KeyInput(
         // The session is read before it is cleared, so the old token is cancelled only after the
         // hold, progress and claims have been reset.
         val token = session
+        hold?.cancel()
         hold = null
         session = null
         progress.clear()
