@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.galdevel.core.database.entity.DiscoverySessionEntity
@@ -32,9 +33,9 @@ class DiscoverySummaryItems(
             TimelineCard(entity, modifier = Modifier.padding(horizontal = 16.dp).padding(top = 8.dp))
         }
 
-        // Keys come from each entry's hashCode, so entries with equal hashes give duplicate keys,
-        // which lazy lists do not allow. A null entry hashes to 0.
-        scope.items(entries, key = { it.hashCode() }) { entry ->
+        // Keys come from each entry's position in the list, so every key is unique, as lazy lists
+        // require.
+        scope.itemsIndexed(entries, key = { index, _ -> index }) { _, entry ->
             DiscoveryMetricsCard(
                 entry = entry,
                 details = details,
