@@ -6,15 +6,14 @@ import org.maplibre.compose.sources.Source
 import org.maplibre.compose.style.LayerDefinition
 
 /**
- * `$onLongClick` is a plain constructor parameter and is not kept. invoke passes null in its
- * place.
+ * `$onLongClick` is kept like the other captured values and invoke passes it on to LayerNode.
  */
 class LayerLambda11(
     @JvmField val `$definition`: LayerDefinition?,
     @JvmField val `$map`: Map<*, *>?,
     @JvmField val `$source`: Source?,
     @JvmField val `$onClick`: Function2<*, *, *>?,
-    `$onLongClick`: `LocationIndicatorLayerComposableKt$$ExternalSyntheticLambda3`?,
+    @JvmField val `$onLongClick`: `LocationIndicatorLayerComposableKt$$ExternalSyntheticLambda3`?,
     @JvmField val `$onDoubleClick`: Function2<*, *, *>?,
     @JvmField val `$hitPadding`: Float,
     @JvmField val `$changed`: Int,
@@ -24,7 +23,7 @@ class LayerLambda11(
         // Bit 0 is set so that the re-invoked LayerNode call is treated as forced.
         val updateChangedFlags = Stack.updateChangedFlags(`$changed` or 1)
         LayerKt.LayerNode_nYkSgmE(
-            `$definition`, `$map`, `$source`, `$onClick`, null, `$onDoubleClick`, `$hitPadding`,
+            `$definition`, `$map`, `$source`, `$onClick`, `$onLongClick`, `$onDoubleClick`, `$hitPadding`,
             composer, updateChangedFlags,
         )
         return Unit
