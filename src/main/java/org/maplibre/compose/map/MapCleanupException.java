@@ -40,7 +40,7 @@ public final class MapCleanupException extends RuntimeException {
         }
         // Skips the first failure, which is already the cause, so it is not suppressed a second
         // time.
-        Iterator<Throwable> it = CollectionsKt.drop(this.failures).iterator();
+        Iterator<Throwable> it = CollectionsKt.drop(this.failures, 1).iterator();
         while (it.hasNext()) {
             addSuppressed(it.next());
         }
