@@ -169,7 +169,7 @@ class MapSessionEventsStyleRequestedInlinedDeliver1(
           if (words.remove(word)) {
             filterPrefs.scope.launch(block = MeshBeaconPrefsImpl1(filterPrefs, words, null, 21))
             val messageFilter = model.messageFilter as MessageFilterImpl
-            val currentWords = (messageFilter.filterPrefs as FilterPrefsImpl).filterWords.value
+            val currentWords = words
             messageFilter.compiled = SocketBuilder(MessageFilterImpl.compile(currentWords), currentWords)
           }
           Unit
