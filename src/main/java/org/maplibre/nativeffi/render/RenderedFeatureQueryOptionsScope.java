@@ -60,6 +60,7 @@ public final class RenderedFeatureQueryOptionsScope implements AutoCloseable {
       ByteArrayViewScope filterScope = this.filter;
       if (filterScope != null) {
          queryOptions.filter(filterScope.getView());
+         fields |= 2;
       }
 
       queryOptions.fields(fields);
