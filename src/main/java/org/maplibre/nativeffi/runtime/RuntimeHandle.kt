@@ -187,16 +187,16 @@ public class RuntimeHandle internal constructor(
 
     public fun setHttpHeaderTransform(transform: HttpHeaderTransform) {
         val state = HttpHeaderTransformState(transform)
+        val previous: HttpHeaderTransformState?
         try {
             // The current transform's gate must allow closing before it is replaced.
             httpHeaderTransformState?.gate?.checkCanClose()
             check(MaplibreNativeC.mln_runtime_set_http_header_transform(requireLiveHandle(), state.transform))
             // The new state is installed and rooted only after native accepted it; on failure the
             // previous one stays in place and the new one is closed.
-            val previous = httpHeaderTransformState
+            previous = httpHeaderTransformState
             httpHeaderTransformState = state
             HandleLeakCleaner.nativeCallbackRoots.add(state)
-            releaseCallbackRoot(previous)
         } catch (error: Throwable) {
             try {
                 state.close()
@@ -205,6 +205,7 @@ public class RuntimeHandle internal constructor(
             }
             throw error
         }
+        releaseCallbackRoot(previous)
     }
 
     public fun setResourceProvider(provider: MlnFfiResourceProvider) {
