@@ -24,7 +24,7 @@ class SerialTransport(
     scope: CoroutineScope,
     dispatchers: CoroutineDispatchers,
 ) : RadioTransport {
-    private val framer = StreamFramer(callback::handleFromRadio)
+    private var framer = StreamFramer(callback::handleFromRadio)
     private val backoff = ReconnectBackoff()
     private val writeLock = Any()
 
@@ -53,6 +53,7 @@ class SerialTransport(
         try {
             opened.setParameters(BAUD_RATE, 8, UsbSerialPort.STOPBITS_1, UsbSerialPort.PARITY_NONE)
             port = opened
+            framer = StreamFramer(callback::handleFromRadio)
             sendBytes(ByteArray(4) { StreamFramer.START1.toByte() })
             callback.onConnect()
             backoff.reset()
