@@ -69,4 +69,14 @@ class RadioMessagesTest {
         assertEquals(device.unknownFields, again.unknownFields)
         assertEquals(bytes.size, again.encode().size)
     }
+
+    /** A redacted copy keeps the one oneof case that is set, and copy keeps a field it takes no parameter for. */
+    @Test
+    fun redactAndCopyKeepTheMessagesValues() {
+        assertEquals(7, ToRadio.ADAPTER.redact(ToRadio(want_config_id = 7)).want_config_id)
+        assertEquals("hi".encodeUtf8(), StoreAndForward.ADAPTER.redact(StoreAndForward(text = "hi".encodeUtf8())).text)
+        assertEquals("cot".encodeUtf8(), TAKPacket.ADAPTER.redact(TAKPacket(detail = "cot".encodeUtf8())).detail)
+        val audio = ModuleConfig.AudioConfig.Builder().apply { bitrate = ModuleConfig.AudioConfig.Audio_Baud.CODEC2_1600 }.build()
+        assertEquals(ModuleConfig.AudioConfig.Audio_Baud.CODEC2_1600, audio.copy(ptt_pin = 5).bitrate)
+    }
 }

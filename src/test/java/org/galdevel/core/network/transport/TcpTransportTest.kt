@@ -20,6 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.radio.RadioStandIn
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
@@ -103,6 +105,28 @@ class TcpTransportTest {
             assertEquals(MockRadioTransport.SIM_PEERS[0].num, reply.from)
             assertTrue(reply.decoded!!.payload.utf8().startsWith("Copy that"))
             assertEquals("hello mesh", radio.received.single { it.packet != null }.packet!!.decoded!!.payload.utf8())
+        }
+    }
+
+    @Test
+    fun aFrameCutOffByADropDoesNotSwallowTheNextLinksFrames() {
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { server ->
+            val transport = TcpTransport("127.0.0.1:${server.localPort}", callback, scope, dispatchers)
+            val frame = StreamFramer.frame(FromRadio(config_complete_id = 42).encode())
+            // The first link drops halfway through a frame, the second sends it whole.
+            server.accept().use {
+                it.getInputStream().readNBytes(4)
+                it.getOutputStream().write(frame.copyOf(frame.size / 2))
+            }
+            assertEquals("connected", next())
+            assertEquals("dropped", next())
+            server.accept().use {
+                it.getInputStream().readNBytes(4)
+                it.getOutputStream().write(frame)
+                assertEquals("connected", next())
+                assertEquals(42, nextMessage().config_complete_id)
+                transport.close()
+            }
         }
     }
 }
