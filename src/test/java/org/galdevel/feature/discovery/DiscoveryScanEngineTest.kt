@@ -18,7 +18,9 @@ import org.galdevel.core.data.datasource.SwitchingChannelSetDataSource
 import org.galdevel.core.data.manager.DiscoveryPacketCollectorRegistryImpl
 import org.galdevel.core.data.repository.RadioConfigRepositoryImpl
 import org.galdevel.core.database.DatabaseTestRule
+import org.galdevel.core.database.dao.DiscoveryDao
 import org.galdevel.core.database.dao.SwitchingDiscoveryDao
+import org.galdevel.core.database.entity.DiscoverySessionEntity
 import org.galdevel.core.datastore.di.asCoreLocalConfigDataStore
 import org.galdevel.core.datastore.di.asCoreModuleConfigDataStore
 import org.galdevel.core.datastore.di.protoStore
@@ -90,7 +92,7 @@ class DiscoveryScanEngineTest {
     private lateinit var nodes: NodeRepositoryImpl
     private lateinit var config: RadioConfigRepositoryImpl
 
-    private suspend fun engine(): DiscoveryScanEngine {
+    private suspend fun engine(discoveryDao: DiscoveryDao = dao): DiscoveryScanEngine {
         val context = RuntimeEnvironment.getApplication()
         nodes = rule.nodeRepository()
         nodes.upsert(Node(num = 2, user = User(id = "!2", long_name = "hilltop", role = Config.DeviceConfig.Role.ROUTER)))
@@ -105,7 +107,7 @@ class DiscoveryScanEngineTest {
         meshPrefs.setDeviceAddress("t127.0.0.1")
         meshPrefs.deviceAddress.first { it != null }
         return DiscoveryScanEngine(
-            radio, service, nodes, config, registry, dao,
+            radio, service, nodes, config, registry, discoveryDao,
             AlgorithmicSummaryProvider(DiscoverySummaryGenerator()), scope.asApplicationCoroutineScope(), rule.dispatchers, meshPrefs, lock,
         )
     }
@@ -187,6 +189,30 @@ class DiscoveryScanEngineTest {
         // It listened for less than its 30 seconds.
         assertEquals(listOf(Triple("first", 1, true)), dao.getPresetResults(engine.sessionId.value!!).map { Triple(it.presetName, it.uniqueNodes, it.dwellDurationSeconds < 30) })
         assertEquals(false, adminSent.last().set_config!!.lora!!.use_preset)
+        assertFalse(lock.hasActiveOperation())
+    }
+
+    @Test
+    fun aStopWhileTheScanGoesHomeLeavesItComplete() = runBlocking {
+        val engine = engine()
+        assertTrue(engine.startScan(listOf(ScanTarget(ChannelOption.LONG_FAST, "first", null, null, null)), dwellSeconds = 1))
+        withTimeout(TIMEOUT) { engine.scanState.first { it is DiscoveryScanState.Dwell } }
+        // After its last dwell the scan tunes the radio home itself; a stop then changes nothing.
+        withTimeout(TIMEOUT) { engine.scanState.first { it is DiscoveryScanState.Reconnecting } }
+        engine.cancelScan()
+
+        assertEquals(DiscoveryScanState.Complete(DiscoveryScanState.CompletionOutcome.Success), engine.scanState.value)
+        assertEquals("complete", dao.getSession(engine.sessionId.value!!)!!.completionStatus)
+        assertEquals(listOf(true, false), adminSent.map { it.set_config!!.lora!!.use_preset })
+    }
+
+    @Test
+    fun aScanThatFailsBeforeItsSessionFreesTheRadio() = runBlocking {
+        val engine = engine(object : DiscoveryDao by dao {
+            override suspend fun insertSession(session: DiscoverySessionEntity): Long = throw IllegalStateException("disk full")
+        })
+        assertTrue(engine.startScan(listOf(ScanTarget(ChannelOption.LONG_FAST, "first", null, null, null)), dwellSeconds = 1))
+        assertEquals(DiscoveryScanState.Failed("disk full"), withTimeout(TIMEOUT) { engine.scanState.first { it is DiscoveryScanState.Failed } })
         assertFalse(lock.hasActiveOperation())
     }
 

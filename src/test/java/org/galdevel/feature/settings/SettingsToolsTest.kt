@@ -25,12 +25,14 @@ import org.galdevel.core.repository.RadioConfigRepository
 import org.galdevel.core.repository.RadioController
 import org.galdevel.core.repository.RadioPrefs
 import org.galdevel.core.network.radio.MockRadioTransport
+import org.galdevel.core.domain.usecase.settings.ExportDataUseCase
 import org.galdevel.core.domain.usecase.settings.RadioConfigUseCase
 import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.Channel
 import org.galdevel.proto.Config.LoRaConfig.RegionCode
 import org.galdevel.proto.Config.SecurityConfig
 import org.galdevel.proto.DeviceProfile
+import org.galdevel.proto.LocalModuleConfig
 import org.galdevel.proto.LockdownStatus
 import org.galdevel.proto.ModuleConfig
 import org.galdevel.proto.PortNum
@@ -134,6 +136,11 @@ class SettingsToolsTest {
         val csv = File("target/start/packets.csv").apply { delete() }
         ProgramLauncher.tap(activity, "csv")
         awaitTrue { csv.exists() && csv.readLines().any { "POSITION_APP" in it && "Ridge Relay" in it } }
+        // A name with a percent sign is exported as it stands.
+        val nodes = GlobalContext.get().get<NodeRepository>()
+        val ridge = runBlocking { nodes.nodeDBbyNum.first() }.getValue(MockRadioTransport.SIM_PEERS[0].num)
+        runBlocking { nodes.upsert(ridge.copy(user = ridge.user.copy(long_name = "Ridge Relay 100%"))) }
+        awaitTrue { "\"Ridge Relay 100%\"" in runBlocking { GlobalContext.get().get<ExportDataUseCase>()() } }
         ProgramLauncher.tap(activity, "debug_panel")
         type(activity, "debug_search", "Ridge Relay")
         awaitTrue { shownEntries(activity).isNotEmpty() && shownEntries(activity).all { "Ridge Relay" in it } }
@@ -154,9 +161,11 @@ class SettingsToolsTest {
         ProgramLauncher.tap(activity, "export_configuration")
         awaitTrue { file.exists() && DeviceProfile.ADAPTER.decode(file.readBytes()).long_name == "Demo Handset" }
         val profile = DeviceProfile.ADAPTER.decode(file.readBytes())
-        file.writeBytes(profile.copy(config = profile.config!!.copy(lora = profile.config.lora!!.copy(region = RegionCode.EU_868))).encode())
+        file.writeBytes(profile.copy(config = profile.config!!.copy(lora = profile.config.lora!!.copy(region = RegionCode.EU_868)),
+            module_config = (profile.module_config ?: LocalModuleConfig()).copy(range_test = ModuleConfig.RangeTestConfig(enabled = true))).encode())
         ProgramLauncher.tap(activity, "import_configuration")
         awaitTrue { radio.admin().any { it.set_owner?.long_name == "Demo Handset" } && radio.admin().any { it.commit_edit_settings == true } }
+        assertTrue(radio.admin().any { it.set_module_config?.range_test?.enabled == true })
         awaitTrue { runBlocking { GlobalContext.get().get<RadioConfigRepository>().localConfigFlow.first() }.lora?.region == RegionCode.EU_868 }
         val keys = File("target/start/keys.cfg").apply { delete() }
         ProgramLauncher.tap(activity, "export_keys")

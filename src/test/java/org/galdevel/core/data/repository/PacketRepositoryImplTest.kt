@@ -41,6 +41,8 @@ class PacketRepositoryImplTest {
         rule.manager.currentDb.value.nodeInfoDao().setMyNodeInfo(MyNodeInfo(myNodeNum = MY_NODE).toEntity())
         repeat(3) { i -> repo.savePacket(MY_NODE, "0^all", text("!00000001", 10 + i, "hello $i"), 1_000L + i, read = false) }
         repo.savePacket(MY_NODE, "0!00000002", text("!00000002", 20, "direct"), 2_000L, read = false)
+        // A filtered message is no unread one, in the total as in its conversation.
+        repo.savePacket(MY_NODE, "0!00000002", text("!00000002", 21, "filtered"), 2_001L, read = false, filtered = true)
         repo.insertReaction(Reaction(replyId = 12, user = User(id = "!00000002"), emoji = "👍", timestamp = 3_000L), MY_NODE)
 
         assertEquals(3, repo.getUnreadCount("0^all").first())
