@@ -18,6 +18,7 @@ import org.galdevel.core.database.DatabaseTestRule
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.model.TelemetryType
 import org.galdevel.core.network.radio.MockRadioTransport
+import org.galdevel.core.repository.DeviceModelState
 import org.galdevel.core.repository.NodeManager
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.RadioPrefs
@@ -25,10 +26,12 @@ import org.galdevel.core.repository.ServiceRepository
 import org.galdevel.core.service.MeshService
 import org.galdevel.core.service.meshServiceHostModule
 import org.galdevel.feature.MainDispatcherRule
+import org.galdevel.feature.node.component.DeviceModelViewModel
 import org.galdevel.feature.node.component.NodeMenuAction
 import org.galdevel.feature.node.detail.NodeDetailViewModel
 import org.galdevel.feature.node.metrics.terminal.RemoteShellViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -142,5 +145,18 @@ class NodesRadioTest {
         val lines = shell.screen.first { lines -> lines.any { it.text.startsWith("up ") } }
         // The stand-in's router has been up for ten days.
         assertEquals(listOf("rdge$ uptime", "up 10 days, 0:00"), lines.map { it.text }.take(2))
+    }
+
+    /** With the banana for scale on, the model loaded next (another hardware's) gets the banana beside it too. */
+    @Test
+    fun theBananaForScaleStaysWhenAnotherModelLoads() = connected {
+        val model = viewModel<DeviceModelViewModel>("model")
+        val files = { _: String? -> listOf("files/models/station-g2.glb") }
+        model.loadModel("station-g2.svg", files)
+        model.state.first { it is DeviceModelState.Ready }
+        model.setBanana(true)
+        model.withBanana.first { it?.imageFile == "station-g2.svg" }
+        model.loadModel("t-echo.svg", files)
+        assertNotNull(model.withBanana.first { it?.imageFile == "t-echo.svg" }!!.model.banana)
     }
 }
