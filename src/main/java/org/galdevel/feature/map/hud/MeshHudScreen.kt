@@ -83,18 +83,18 @@ fun MeshHudScreen(
     onBack: () -> Unit,
     onNavigate: (Int) -> Unit,
     modifier: Modifier = Modifier,
-    zoomLevel: Int? = null,
-    targetId: Int? = null,
-    nodeId: String? = null,
-    waypointId: Int? = null,
+    tracerouteDestNum: Int? = null,
+    tracerouteRequestId: Int? = null,
+    tracerouteLogUuid: String? = null,
+    trackNodeNum: Int? = null,
     /** Null disables editing in the tapped-waypoint dialog. */
     onWaypointEdit: ((Waypoint) -> Unit)? = null,
     vm: MeshHudViewModel = koinViewModel(),
 ) {
     // Each of these effects re-runs only when its own key changes, so recomposition does not
     // re-apply the initial target, waypoint or route.
-    LaunchedEffect(zoomLevel, targetId, nodeId) { vm.setInitialTarget(zoomLevel, targetId, nodeId) }
-    LaunchedEffect(waypointId) { vm.selectWaypoint(waypointId) }
+    LaunchedEffect(tracerouteDestNum, tracerouteRequestId, tracerouteLogUuid) { vm.setInitialTarget(tracerouteDestNum, tracerouteRequestId, tracerouteLogUuid) }
+    LaunchedEffect(trackNodeNum) { vm.selectTrackNode(trackNodeNum) }
     LaunchedEffect(routeId) { vm.selectRoute(routeId) }
 
     val route = vm.route.collectAsStateWithLifecycle()

@@ -148,7 +148,7 @@ class MeshHudViewModel(
     }
 
     /** Shows the position track of node [trackNodeNum]; null shows none. */
-    fun selectWaypoint(trackNodeNum: Int?) {
+    fun selectTrackNode(trackNodeNum: Int?) {
         this.trackNodeNum.value = trackNodeNum
     }
 

@@ -21,10 +21,10 @@ fun EntryProviderScope<NavKey>.mapGraph(backStack: MultiBackstack) {
             route.focusNodeNum,
             onBack = { backStack.popBackStack() },
             onNavigate = { backStack.navigate(NodesRoute.NodeDetail(it)) },
-            zoomLevel = route.tracerouteDestNum,
-            targetId = route.tracerouteRequestId,
-            nodeId = route.tracerouteLogUuid,
-            waypointId = route.trackNodeNum,
+            tracerouteDestNum = route.tracerouteDestNum,
+            tracerouteRequestId = route.tracerouteRequestId,
+            tracerouteLogUuid = route.tracerouteLogUuid,
+            trackNodeNum = route.trackNodeNum,
         )
     }
 }
