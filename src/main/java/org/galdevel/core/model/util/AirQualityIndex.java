@@ -126,8 +126,8 @@ public abstract class AirQualityIndex {
      * Negative input is clamped to 0 and anything above 325.4 returns 500; a value in a gap such
      * as 9.05 returns the lower range's aqiHigh, 50.
      */
-    public static int pm25ToAqi(double d) {
-        double max = Math.max(0.0d, d);
+    public static int pm25ToAqi(double pm25) {
+        double concentration = Math.max(0.0d, pm25);
         List<AirQualityIndex$Breakpoint> list = BREAKPOINTS;
         ListIterator<AirQualityIndex$Breakpoint> listIterator = list.listIterator(list.size());
         AirQualityIndex$Breakpoint previous;
@@ -137,7 +137,7 @@ public abstract class AirQualityIndex {
                 break;
             }
             previous = listIterator.previous();
-            if (max >= previous.concentrationLow) {
+            if (concentration >= previous.concentrationLow) {
                 break;
             }
         }
@@ -147,13 +147,13 @@ public abstract class AirQualityIndex {
         }
         double concentrationHigh = breakpoint.concentrationHigh;
         int aqiHigh = breakpoint.aqiHigh;
-        if (max > concentrationHigh) {
+        if (concentration > concentrationHigh) {
             return aqiHigh;
         }
         int aqiLow = breakpoint.aqiLow;
         double concentrationLow = breakpoint.concentrationLow;
         // Linear interpolation rounded half to even; for example, 20.0 gives 49 / 26.3 × 10.9 + 51
         // ≈ 71.3, so 71.
-        return (int) Math.rint((((aqiHigh - aqiLow) / (concentrationHigh - concentrationLow)) * (max - concentrationLow)) + aqiLow);
+        return (int) Math.rint((((aqiHigh - aqiLow) / (concentrationHigh - concentrationLow)) * (concentration - concentrationLow)) + aqiLow);
     }
 }
