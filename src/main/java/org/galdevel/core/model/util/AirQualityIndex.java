@@ -23,11 +23,11 @@ public abstract class AirQualityIndex {
      * Samples are (timestamp, value) pairs in seconds, matching the division by 3600; returns null
      * when recent data is too sparse.
      */
-    public static Double computeNowCastPm25(List list, long now) {
+    public static Double computeNowCastPm25(List samples, long now) {
         Pair pair;
         double[] hourlySums = new double[12];
         int[] hourlyCounts = new int[12];
-        Iterator it = list.iterator();
+        Iterator it = samples.iterator();
         while (it.hasNext()) {
             Pair sample = (Pair) it.next();
             long timestamp = ((Number) sample.getFirst()).longValue();
