@@ -68,13 +68,13 @@ public abstract class AirQualityIndex {
             recentCount = 0;
             while (it2.hasNext()) {
                 // Counts how many of hours 0, 1 and 2 have an average.
-                if (((Double) it2.next()) != null && (recentCount = recentCount + 1) < 0) {
+                if (it2.next() != null && (recentCount = recentCount + 1) < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
         }
         // The current hour and at least two of the last three hours must have readings
-        if (((Double) hourlyAverages.get(0)) == null || recentCount < 2) {
+        if (hourlyAverages.get(0) == null || recentCount < 2) {
             hasEnoughData = false;
         }
         if (!hasEnoughData) {
