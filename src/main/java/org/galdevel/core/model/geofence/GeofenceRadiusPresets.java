@@ -12,7 +12,7 @@ public abstract class GeofenceRadiusPresets {
     public static final List METRIC_METERS;
 
     static {
-        List metricPresets = CollectionsKt.listOf(new Integer[] {
+        METRIC_METERS = CollectionsKt.listOf(new Integer[] {
                 0,
                 100,
                 250,
@@ -20,8 +20,7 @@ public abstract class GeofenceRadiusPresets {
                 1000,
                 2000,
                 5000});
-        METRIC_METERS = metricPresets;
-        List imperialPresets = CollectionsKt.listOf(new Integer[] {
+        IMPERIAL_METERS = CollectionsKt.listOf(new Integer[] {
                 0,
                 76,
                 152,
@@ -29,6 +28,5 @@ public abstract class GeofenceRadiusPresets {
                 1609,
                 3219,
                 8047});
-        IMPERIAL_METERS = imperialPresets;
     }
 }
