@@ -14,14 +14,14 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /** One GLB file (binary glTF 2.0): its glTF JSON and its binary chunk. */
-class GlbFile(@JvmField val `json$1`: JsonObject, @JvmField val bin: ByteArray) {
+class GlbFile(@JvmField val json: JsonObject, @JvmField val bin: ByteArray) {
 
     /** The `copyright` of the file's `asset`, if it names one. */
-    val copyright: String? get() = `json$1`["asset"]?.jsonObject?.get("copyright")?.jsonPrimitive?.contentOrNull
+    val copyright: String? get() = json["asset"]?.jsonObject?.get("copyright")?.jsonPrimitive?.contentOrNull
 
     /** The file in its container: the 12-byte header, the JSON chunk padded with spaces, the BIN chunk padded with zeros. */
     fun toBytes(): ByteArray {
-        val json = `json$1`.toString().toByteArray().padded(' '.code.toByte())
+        val json = json.toString().toByteArray().padded(' '.code.toByte())
         val bin = bin.padded(0)
         val out = ByteBuffer.allocate(20 + json.size + if (bin.isEmpty()) 0 else 8 + bin.size).order(ByteOrder.LITTLE_ENDIAN)
         out.putInt(MAGIC).putInt(2).putInt(out.capacity()).putInt(json.size).putInt(JSON_CHUNK).put(json)
@@ -33,8 +33,8 @@ class GlbFile(@JvmField val `json$1`: JsonObject, @JvmField val bin: ByteArray) 
     fun bounds(): GlbBounds? {
         val min = FloatArray(3) { Float.POSITIVE_INFINITY }
         val max = FloatArray(3) { Float.NEGATIVE_INFINITY }
-        val nodes = array("nodes", `json$1`)
-        val meshes = array("meshes", `json$1`)
+        val nodes = array("nodes", json)
+        val meshes = array("meshes", json)
         fun visit(index: Int, parent: FloatArray) {
             val node = (nodes.getOrNull(index) ?: return).jsonObject
             val transform = multiply(parent, localTransform(node))
@@ -76,9 +76,9 @@ class GlbFile(@JvmField val `json$1`: JsonObject, @JvmField val bin: ByteArray) 
     private class Accessor(val offset: Int, val stride: Int?, val count: Int, val componentType: Int)
 
     private fun accessor(index: Int): Accessor? {
-        val accessor = array("accessors", `json$1`).getOrNull(index)?.jsonObject ?: return null
+        val accessor = array("accessors", json).getOrNull(index)?.jsonObject ?: return null
         val view = accessor["bufferView"]?.jsonPrimitive?.intOrNull
-            ?.let { array("bufferViews", `json$1`).getOrNull(it) }?.jsonObject ?: return null
+            ?.let { array("bufferViews", json).getOrNull(it) }?.jsonObject ?: return null
         fun JsonObject.int(key: String) = this[key]?.jsonPrimitive?.intOrNull
         return Accessor(
             (view.int("byteOffset") ?: 0) + (accessor.int("byteOffset") ?: 0),

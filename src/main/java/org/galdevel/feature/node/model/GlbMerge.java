@@ -46,7 +46,7 @@ public abstract class GlbMerge {
 
   /** The file's `asset` object (a glTF 2.0 one when missing), with `copyright` set when given. */
   public static JsonObject assetWith(GlbFile glb, String copyright) {
-    JsonElement existing = (JsonElement) glb.json$1.get("asset");
+    JsonElement existing = (JsonElement) glb.json.get("asset");
     // glTF requires asset.version, so a file without an asset object gets a minimal 2.0 one.
     JsonObject asset =
         existing != null
@@ -70,7 +70,7 @@ public abstract class GlbMerge {
   /** True when the file has exactly one buffer and that buffer is embedded (no `uri`). */
   public static boolean hasOneEmbeddedBuffer(GlbFile glb) {
     // singleOrNull gives null for zero buffers and for more than one, so both fail the check.
-    JsonElement only = (JsonElement) CollectionsKt.singleOrNull(arrayOf("buffers", glb.json$1));
+    JsonElement only = (JsonElement) CollectionsKt.singleOrNull(arrayOf("buffers", glb.json));
     return only != null && !JsonElementKt.getJsonObject(only).containsKey("uri");
   }
 
@@ -79,7 +79,7 @@ public abstract class GlbMerge {
    * targets, external images or sparse accessors.
    */
   public static boolean isPlain(GlbFile glb) {
-    JsonObject json = glb.json$1;
+    JsonObject json = glb.json;
     boolean baggage = false;
     for (String key : new String[] {"extensionsUsed", "skins", "animations", "cameras"}) {
       if (!arrayOf(key, json).isEmpty()) {
@@ -125,7 +125,7 @@ public abstract class GlbMerge {
     // Buffer views take no index offset here; their remap is built from binOffset alone.
     Pair bufferViews =
         remapped$list(glb, "bufferViews", view -> remapped$bufferView((JsonObject) view, binOffset));
-    JsonObject json = glb.json$1;
+    JsonObject json = glb.json;
     List accessors = arrayOf("accessors", json);
     ArrayList shiftedAccessors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accessors, 10));
     for (Object accessor : accessors) {
@@ -166,7 +166,7 @@ public abstract class GlbMerge {
 
   public static final Pair remapped$list(GlbFile glb, String key, Function1 remap) {
     // Each entry must be a JSON object, or getJsonObject throws.
-    List items = arrayOf(key, glb.json$1);
+    List items = arrayOf(key, glb.json);
     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
     for (Object item : items) {
       list.add((JsonObject) remap.invoke(JsonElementKt.getJsonObject((JsonElement) item)));
@@ -209,7 +209,7 @@ public abstract class GlbMerge {
 
   /** Node indices of the default scene (scene 0 when `scene` is absent). */
   public static ArrayList rootNodes(GlbFile glb) {
-    JsonObject json = glb.json$1;
+    JsonObject json = glb.json;
     JsonElement sceneElement = (JsonElement) json.get("scene");
     // A `scene` value that is not an integer falls back to scene 0, the same as a missing one.
     Integer sceneIndex =
@@ -231,7 +231,7 @@ public abstract class GlbMerge {
 
   /** The file's scenes with `node` appended to the default scene's root nodes. */
   public static JsonArray scenesWith(GlbFile glb, int node) {
-    JsonObject json = glb.json$1;
+    JsonObject json = glb.json;
     JsonElement sceneElement = (JsonElement) json.get("scene");
     Integer sceneIndex =
         sceneElement != null ? JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(sceneElement)) : null;

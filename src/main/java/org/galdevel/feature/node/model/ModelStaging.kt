@@ -64,14 +64,14 @@ internal fun mergeGlb(files: List<GlbFile>, translations: List<FloatArray?>): Gl
             val index = counts["nodes"] ?: 0
             arrays.getOrPut("nodes") { mutableListOf() }.add(JsonObject(node))
             counts["nodes"] = index + 1
-            scenes = GlbFile(JsonObject(scenes.`json$1` + ("scenes" to GlbMerge.scenesWith(scenes, index))), scenes.bin)
+            scenes = GlbFile(JsonObject(scenes.json + ("scenes" to GlbMerge.scenesWith(scenes, index))), scenes.bin)
         }
     }
     val copyright = files.mapNotNull { it.copyright }.distinct().joinToString("; ").ifEmpty { null }
     val json = buildMap {
         put("asset", GlbMerge.assetWith(files.first(), copyright))
-        scenes.`json$1`["scene"]?.let { put("scene", it) }
-        put("scenes", scenes.`json$1`.getValue("scenes"))
+        scenes.json["scene"]?.let { put("scene", it) }
+        put("scenes", scenes.json.getValue("scenes"))
         arrays.forEach { (key, entries) -> if (entries.isNotEmpty()) put(key, JsonArray(entries)) }
         put("buffers", JsonArray(listOf(JsonObject(mapOf("byteLength" to JsonPrimitive(bin.size()))))))
     }
