@@ -1,7 +1,5 @@
 package org.galdevel.feature.firmware.game;
 
-import kotlin.Lazy;
-
 import okio.Utf8$$ExternalSyntheticBUOutline1;
 
 import org.jetbrains.compose.resources.StringResource;
@@ -21,16 +19,14 @@ public abstract class ChirpyHopUpdateStatusKt {
         // A null state throws NullPointerException here, before any branch runs.
         firmwareUpdateState.getClass();
         if (firmwareUpdateState instanceof FirmwareUpdateState.Downloading) {
-            ChirpyHopUpdatePhase chirpyHopUpdatePhase = ChirpyHopUpdatePhase.Active;
             ProgressState progressState = ((FirmwareUpdateState.Downloading) firmwareUpdateState).progressState;
             // Download and update progress pass through unchanged, both the message and the
             // fraction.
-            return new ChirpyHopUpdateStatus(chirpyHopUpdatePhase, progressState.message, progressState.progress);
+            return new ChirpyHopUpdateStatus(ChirpyHopUpdatePhase.Active, progressState.message, progressState.progress);
         }
         if (firmwareUpdateState instanceof FirmwareUpdateState.Updating) {
-            ChirpyHopUpdatePhase chirpyHopUpdatePhase2 = ChirpyHopUpdatePhase.Active;
-            ProgressState progressState2 = ((FirmwareUpdateState.Updating) firmwareUpdateState).progressState;
-            return new ChirpyHopUpdateStatus(chirpyHopUpdatePhase2, progressState2.message, progressState2.progress);
+            ProgressState progressState = ((FirmwareUpdateState.Updating) firmwareUpdateState).progressState;
+            return new ChirpyHopUpdateStatus(ChirpyHopUpdatePhase.Active, progressState.message, progressState.progress);
         }
         if (firmwareUpdateState instanceof FirmwareUpdateState.Processing) {
             // After confirmation it reports Active with its message but no progress. Before
@@ -47,9 +43,6 @@ public abstract class ChirpyHopUpdateStatusKt {
                 // Only a verified success completes, with progress pinned to 1.0. An unverified
                 // success stays Active with the verifying message.
                 if (((FirmwareUpdateState.Success) firmwareUpdateState).verified) {
-                    Res.string string = Res.string.INSTANCE;
-                    Lazy stopDelegate = String8_commonMainKt.firmware_update_stop$delegate;
-                    string.getClass();
                     StringResource successResource = (StringResource) String8_commonMainKt.firmware_update_success$delegate.getValue();
                     return new ChirpyHopUpdateStatus(ChirpyHopUpdatePhase.Complete, new UiText.Resource(successResource, new Object[0]), Float.valueOf(1.0f));
                 }
