@@ -47,14 +47,14 @@ public abstract class MaintenanceUf2Kt {
     int ordinal = variant.ordinal();
     // Ordinal 0 maps to key 6.1.1 and ordinal 1 to 7.3.0. Any other ordinal throws, so a new
     // variant needs a key here.
-    String str = "6.1.1";
+    String softDeviceVersion = "6.1.1";
     if (ordinal != 0) {
       if (ordinal != 1) {
         throw new NoWhenBranchMatchedException();
       }
-      str = "7.3.0";
+      softDeviceVersion = "7.3.0";
     }
-    EraseImageEntry eraseImageEntry = nrf52.get(str);
+    EraseImageEntry eraseImageEntry = nrf52.get(softDeviceVersion);
     if (eraseImageEntry != null) {
       return MaintenanceUf2Kt.toMaintenanceUf2OrNull(eraseImageEntry, true);
     }
@@ -69,11 +69,11 @@ public abstract class MaintenanceUf2Kt {
     }
     // The file name is appended as-is, relying on the pattern check above. The path is the catalogue API's, at
     // the address the api.url setting gives.
-    String str =
+    String url =
         "resource/maintenanceUf2/asset/"
         + entry.fileName;
     return new MaintenanceUf2(
-        str,
+        url,
         entry.fileName,
         entry.sha256,
         entry.expectedFirstTargetAddress,
