@@ -169,10 +169,10 @@ public abstract class ContourStyling {
   public static void extend(
       ArrayDeque<ContourPoint> chain, HashMap<Long, List<ContourGenerator.Segment>> byPoint, HashSet<ContourGenerator.Segment> used, boolean atFront) {
     for (; ; ) {
-      ContourPoint tip = atFront ? (ContourPoint) chain.first() : (ContourPoint) chain.last();
+      ContourPoint tip = atFront ? chain.first() : chain.last();
 
       long key = quantize(tip);
-      Iterable<ContourGenerator.Segment> candidates = (List<ContourGenerator.Segment>) byPoint.get(key);
+      Iterable<ContourGenerator.Segment> candidates = byPoint.get(key);
       if (candidates == null) candidates = (List) EmptyList.INSTANCE;
       Iterator<ContourGenerator.Segment> it = candidates.iterator();
       ContourGenerator.Segment next = null;
@@ -183,15 +183,14 @@ public abstract class ContourStyling {
           break;
         }
       }
-      ContourGenerator.Segment segment = next;
 
-      if (segment == null) return;
-      ContourPoint far = segment.a;
+      if (next == null) return;
+      ContourPoint far = next.a;
       // The segment is marked used before the chain grows, so the walk cannot return along it.
-      used.add(segment);
+      used.add(next);
       // Continue from the segment's other end.
       if (quantize(far) == key) {
-        far = segment.b;
+        far = next.b;
       }
       if (atFront) {
         chain.addFirst(far);
