@@ -25,19 +25,19 @@ public final class TerminalPalette {
         // This first entry is shared by both DARK and LIGHT.
         Long black = 4281218102L;
         Iterable darkValues = CollectionsKt.listOf(new Long[] {black, 4293874512L, 4287291956L, 4294764879L, 4285702095L, 4291008472L, 4281656034L, 4292073423L, 4287138437L, 4294933371L, 4290114170L, 4294964637L, 4288594928L, 4292917488L, 4287295728L, 4293848812L});
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(darkValues, 10));
+        ArrayList darkColors = new ArrayList(CollectionsKt.collectionSizeOrDefault(darkValues, 10));
         for (Object value : darkValues) {
             // Shifting left by 32 puts the ARGB value in the high half, which Compose Color reads
             // as sRGB.
-            arrayList.add(TerminalColorsKt.color(((Number) value).longValue() << 32));
+            darkColors.add(TerminalColorsKt.color(((Number) value).longValue() << 32));
         }
-        DARK = arrayList;
+        DARK = darkColors;
         Iterable lightValues = CollectionsKt.listOf(new Long[] {black, 4290190364L, 4281236786L, 4287458816L, 4280179368L, 4286267294L, 4278221163L, 4284441448L, 4283782995L, 4291176488L, 4279983648L, 4286141768L, 4279060385L, 4285143962L, 4278217052L, 4280295716L});
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(lightValues, 10));
+        ArrayList lightColors = new ArrayList(CollectionsKt.collectionSizeOrDefault(lightValues, 10));
         for (Object value : lightValues) {
-            arrayList2.add(TerminalColorsKt.color(((Number) value).longValue() << 32));
+            lightColors.add(TerminalColorsKt.color(((Number) value).longValue() << 32));
         }
-        LIGHT = arrayList2;
+        LIGHT = lightColors;
     }
 
     public TerminalPalette(ArrayList ansi, long foreground, long background, long notice) {
