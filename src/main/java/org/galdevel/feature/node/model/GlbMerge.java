@@ -38,7 +38,7 @@ public abstract class GlbMerge {
 
   /** The array stored under `key`, or an empty list when it is absent. */
   public static List arrayOf(String key, JsonObject json) {
-    JsonElement element = (JsonElement) json.get(key);
+    JsonElement element = json.get(key);
     // A value that is present but is not an array throws instead of counting as empty.
     List array = element != null ? JsonElementKt.getJsonArray(element) : null;
     return array == null ? CollectionsKt.emptyList() : array;
@@ -46,7 +46,7 @@ public abstract class GlbMerge {
 
   /** The file's `asset` object (a glTF 2.0 one when missing), with `copyright` set when given. */
   public static JsonObject assetWith(GlbFile glb, String copyright) {
-    JsonElement existing = (JsonElement) glb.json.get("asset");
+    JsonElement existing = glb.json.get("asset");
     // glTF requires asset.version, so a file without an asset object gets a minimal 2.0 one.
     JsonObject asset =
         existing != null
