@@ -1,5 +1,6 @@
 package org.galdevel.mqtt
 
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -82,7 +83,7 @@ class MqttClient(val config: MqttConfig, private val scope: CoroutineScope) {
   private var sessionJob: Job? = null
   private var reconnectJob: Job? = null
   private val subscriptions = LinkedHashMap<String, QoS>()
-  private val awaitingRelease = java.util.concurrent.ConcurrentHashMap.newKeySet<Int>()
+  private val awaitingRelease = ConcurrentHashMap.newKeySet<Int>()
 
   /** Connects to [endpoint]; a refusal throws [MqttException$ConnectionRejected], a network failure an IOException. */
   suspend fun connect(endpoint: MqttEndpoint) {
