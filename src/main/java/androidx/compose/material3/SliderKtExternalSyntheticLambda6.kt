@@ -70,6 +70,7 @@ public class SliderKtExternalSyntheticLambda6(
                             this.state.value = newValSnappedToStep
                         }
                     }
+                    this.state.onValueChangeFinished?.invoke()
                     true
                 } else {
                     false

@@ -133,10 +133,10 @@ class DebugLambda1(
 
                 (first as NavBackStack<NavKey>).navigateFromNodeDetail(
                     MapRoute.MeshHud(
-                        nodeNum = destNum,
-                        centerLat = destNum,
-                        centerLng = requestId,
-                        logUuid = logUuid,
+                        focusNodeNum = destNum,
+                        tracerouteDestNum = destNum,
+                        tracerouteRequestId = requestId,
+                        tracerouteLogUuid = logUuid,
                     ),
                 )
             }
