@@ -130,6 +130,7 @@ class LocalProxyServerService(
         isProcessingRequest = false
 
         totalSegmentsToReceive = 0
+        timeoutOccurred = false
 
         val latch = CountDownLatch(1)
 
