@@ -105,8 +105,8 @@ val Res.string.wifi_provision_mpwrd_disclaimer: StringResource by lazy {
   }
 
 /**
- * This is the only key shown with an "sv" item. Swedish falls back to the default file for every
- * other key here.
+ * This key and wifi_provision_scan_failed are the only ones shown with an "sv" item. Swedish
+ * falls back to the default file for every other key here.
  */
 val Res.string.wifi_provision_no_networks: StringResource by lazy {
       StringResource("string:wifi_provision_no_networks", "wifi_provision_no_networks", setOf(
@@ -126,6 +126,16 @@ val Res.string.wifi_provision_no_networks: StringResource by lazy {
 
 val Res.string.wifi_provision_scan_failed: StringResource by lazy {
       StringResource("string:wifi_provision_scan_failed", "wifi_provision_scan_failed", setOf(
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 93225, 55)
+        ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 96713, 122),
+        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 71088, 90),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 93550, 98),
+        ResourceItem(setOf(LanguageQualifier("et")), "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 80936, 90),
+        ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr", 86819, 86),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 91120, 98),
+        ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr", 77433, 102),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 132602, 126),
+        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr", 67960, 106),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr", 81908, 82),
+        ResourceItem(emptySet(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 84402, 86)
     ))
   }
