@@ -123,23 +123,23 @@ public val Res.string.wifi_provision_success_description: StringResource by lazy
 }
 
 /**
- * This set also has no "ro" entry, so Romanian falls back to the default file. Unlike the earlier
- * entries, these offsets do not follow directly on the description entries. For example, in the
- * default file, 85102 + 110 + 1 = 85213, not 85284, so other content sits between the two.
+ * This set also has no "ro" entry, so Romanian falls back to the default file. Like the earlier
+ * entries, these offsets follow directly on the description entries. For example, in the
+ * default file, 85102 + 110 + 1 = 85213.
  */
 public val Res.string.wifi_provision_success_device_connected: StringResource by lazy {
       StringResource(
   	  id = "string:wifi_provision_success_device_connected",
       key = "wifi_provision_success_device_connected",
       items = setOf(
-          ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 97879, 100),
-          ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 94484, 81),
-          ResourceItem(setOf(LanguageQualifier("et")), "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 81800, 71),
-          ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr", 87725, 77),
-          ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 92058, 89),
-          ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 133652, 120),
-          ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("TW")), "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr", 82770, 71),
-          ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 85284, 79)
+          ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 97880, 107),
+          ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 94421, 71),
+          ResourceItem(setOf(LanguageQualifier("et")), "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 81727, 71),
+          ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr", 87650, 71),
+          ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 91987, 71),
+          ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 133625, 103),
+          ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("TW")), "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr", 82695, 67),
+          ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 85213, 71)
       )
   )
 }
