@@ -2169,11 +2169,11 @@ public final class String1_commonMainKt$$ExternalSyntheticLambda6 implements Fun
     }
 
     private final Object invoke$org$galdevel$core$resources$String1_commonMainKt$$ExternalSyntheticLambda80() {
-        return new StringResource("string:channel_1", "channel_1", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 182498L, 29L)));
+        return new StringResource("string:channel_1", "channel_1", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 16799L, 29L)));
     }
 
     private final Object invoke$org$galdevel$core$resources$String1_commonMainKt$$ExternalSyntheticLambda81() {
-        return new StringResource("string:channel_2", "channel_2", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 182528L, 29L)));
+        return new StringResource("string:channel_2", "channel_2", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 16829L, 29L)));
     }
 
 
