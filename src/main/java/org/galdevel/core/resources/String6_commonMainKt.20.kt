@@ -445,7 +445,7 @@ private fun createGaldevelLowBatteryNotifications(): StringResource {
       ResourceItem(
           setOf(LanguageQualifier("hu")),
           "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr",
-          31906L, 50L)
+          31921L, 96L)
   
   val koItem: ResourceItem =
       ResourceItem(

@@ -130,8 +130,7 @@ public val Res.string.ntp_server: StringResource
   }
 
 /**
- * This uses the positional form of the same constructor, with arguments in the order id, key,
- * items. Its items set is empty, unlike the other three keys.
+ * Like the other three keys, it has one entry per translated locale plus the default, built by
+ * numberOfRecordsResource().
  */
-public val Res.string.number_of_records: StringResource by lazy { StringResource("string:number_of_records",
-    "number_of_records", setOf()) }
+public val Res.string.number_of_records: StringResource by lazy { numberOfRecordsResource() }
