@@ -389,15 +389,15 @@ public val Res.string.galdevel_low_battery_notifications: StringResource by
 
 /**
  * Unlike the broadcast key, this one has a ca entry but none for it, uk, be, hr, ja or
- * language-only pt, so those locales read the default. In values-bg it starts exactly where the
- * broadcast entry ends: 54764 + 122 = 54886.
+ * language-only pt, so those locales read the default. In values-bg it starts one byte after the
+ * broadcast entry ends: 54764 + 122 = 54886, so at 54887.
  */
 private fun createGaldevelLowBatteryNotifications(): StringResource {
   val bgItem: ResourceItem =
       ResourceItem(
           setOf(LanguageQualifier("bg")),
           "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
-          54886L, 98L)
+          54887L, 116L)
   
   val caItem: ResourceItem =
       ResourceItem(
@@ -409,37 +409,37 @@ private fun createGaldevelLowBatteryNotifications(): StringResource {
       ResourceItem(
           setOf(LanguageQualifier("cs")),
           "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
-          39927L, 46L)
+          39894L, 92L)
   
   val deItem: ResourceItem =
       ResourceItem(
           setOf(LanguageQualifier("de")),
           "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
-          51956L, 44L)
+          51931L, 84L)
   
   val esItem: ResourceItem =
       ResourceItem(
           setOf(LanguageQualifier("es")),
           "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr",
-          30860L, 44L)
+          30861L, 88L)
   
   val etItem: ResourceItem =
       ResourceItem(
           setOf(LanguageQualifier("et")),
           "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
-          44273L, 42L)
+          44232L, 76L)
   
   val fiItem: ResourceItem =
       ResourceItem(
           setOf(LanguageQualifier("fi")),
           "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
-          46928L, 50L)
+          46923L, 96L)
   
   val frItem: ResourceItem =
       ResourceItem(
           setOf(LanguageQualifier("fr")),
           "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
-          51087L, 68L)
+          51090L, 88L)
   
   val huItem: ResourceItem =
       ResourceItem(
@@ -451,63 +451,63 @@ private fun createGaldevelLowBatteryNotifications(): StringResource {
       ResourceItem(
           setOf(LanguageQualifier("ko")),
           "composeResources/org.galdevel.core.resources/values-ko/strings.commonMain.cvr",
-          15004L, 50L)
+          14991L, 76L)
   
   val plItem: ResourceItem =
       ResourceItem(
           setOf(LanguageQualifier("pl")),
           "composeResources/org.galdevel.core.resources/values-pl/strings.commonMain.cvr",
-          27828L, 60L)
+          27817L, 96L)
   
   val ptBrItem: ResourceItem =
       ResourceItem(
           setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
           "composeResources/org.galdevel.core.resources/values-pt-rBR/strings.commonMain.cvr",
-          20059L, 52L)
+          20060L, 88L)
   
   val roItem: ResourceItem =
       ResourceItem(
           setOf(LanguageQualifier("ro")),
           "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
-          42957L, 86L)
+          42942L, 96L)
   
   val ruItem: ResourceItem =
       ResourceItem(
           setOf(LanguageQualifier("ru")),
           "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
-          74558L, 88L)
+          74527L, 132L)
   
   val svItem: ResourceItem =
       ResourceItem(
           setOf(LanguageQualifier("sv")),
           "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr",
-          37629L, 44L)
+          37616L, 88L)
   
   val trItem: ResourceItem =
       ResourceItem(
           setOf(LanguageQualifier("tr")),
           "composeResources/org.galdevel.core.resources/values-tr/strings.commonMain.cvr",
-          14530L, 44L)
+          14482L, 80L)
   
   val zhCnItem: ResourceItem =
       ResourceItem(
           setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
           "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
-          35877L, 42L)
+          35878L, 64L)
   
   val zhTwItem: ResourceItem =
       ResourceItem(
           setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
           "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
-          45516L, 42L)
+          45517L, 64L)
   
-  // This is the last of the three entries shown in the default file. It starts at 47075, after the
-  // broadcast default's end at 46989 + 86 = 47075, and its 40 bytes end at 47114.
+  // This is the last of the three entries shown in the default file. It starts at 47076, after the
+  // broadcast default's end at 46989 + 86 = 47075, and its 80 bytes end at 47155.
   val defaultItem: ResourceItem =
       ResourceItem(
           emptySet(),
           "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
-          47075L, 40L)
+          47076L, 80L)
   
   return StringResource(
       "string:galdevel_low_battery_notifications",
