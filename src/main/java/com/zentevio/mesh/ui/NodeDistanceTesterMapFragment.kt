@@ -68,9 +68,9 @@ class NodeDistanceTesterMapFragment : Hilt_NodeDistanceTesterMapFragment() {
     private val binding get() = _binding!!
     internal val tracerouteHistory = mutableListOf<TracerouteData>()
     /**
-     * Assigned only by newInstance; reading it before then throws.
+     * Looked up from the parent fragment hosting the pager; reading it while detached throws.
      */
-    lateinit var viewPager: ViewPager2
+    val viewPager: ViewPager2 get() = (requireParentFragment() as ViewPagerProvider).getViewPager()
     private var nodeNum: Int? = null
     var latitude: Double = 0.0
     var longitude: Double = 0.0
@@ -471,7 +471,7 @@ class NodeDistanceTesterMapFragment : Hilt_NodeDistanceTesterMapFragment() {
 
     companion object {
         /**
-         * Passes the node number through arguments and the pager directly on the instance.
+         * Passes the node number through arguments; the pager is looked up from the parent.
          */
         fun newInstance(nodeNum: Int, viewPager: ViewPager2): NodeDistanceTesterMapFragment {
             val fragment = NodeDistanceTesterMapFragment()
@@ -479,7 +479,6 @@ class NodeDistanceTesterMapFragment : Hilt_NodeDistanceTesterMapFragment() {
                 putInt("nodenum", nodeNum)
             }
             fragment.arguments = args
-            fragment.viewPager = viewPager
             return fragment
         }
     }
