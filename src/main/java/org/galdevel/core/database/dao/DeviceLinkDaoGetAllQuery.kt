@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package org.galdevel.core.database.dao
 
 import androidx.room3.util.StringUtil

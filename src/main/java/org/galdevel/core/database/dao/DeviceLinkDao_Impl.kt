@@ -20,7 +20,7 @@ public class DeviceLinkDao_Impl(
 ) : DeviceLinkDao {
     private val __db: RoomDatabase
 
-    private val __converters: Converters = Converters()
+    internal val __converters: Converters = Converters()
 
     /**
      * The upsert tries the INSERT first and falls back to the UPDATE when the insert hits a
