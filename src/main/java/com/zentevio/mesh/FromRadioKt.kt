@@ -1,9 +1,11 @@
+@file:JvmName("FromRadioDslKt")
+
 package com.zentevio.mesh
 
 /**
  * Protobuf type `FromRadio`
  */
-inline fun fromRadio(block: com.zentevio.mesh.FromRadioKt.Dsl.() -> kotlin.Unit): com.zentevio.mesh.MeshProtos.FromRadio =
+private inline fun fromRadio(block: com.zentevio.mesh.FromRadioKt.Dsl.() -> kotlin.Unit): com.zentevio.mesh.MeshProtos.FromRadio =
   com.zentevio.mesh.FromRadioKt.Dsl._create(com.zentevio.mesh.MeshProtos.FromRadio.newBuilder()).apply { block() }._build()
 /**
  * Protobuf type `FromRadio`

@@ -4,7 +4,7 @@ package com.zentevio.mesh
  * Edits a builder made from toBuilder(), so the receiver stays unchanged and fields the block does
  * not touch keep their values.
  */
-public inline fun MeshProtos.NodeInfo.copy(block: NodeInfoKt.Dsl.() -> Unit): MeshProtos.NodeInfo =
+private inline fun MeshProtos.NodeInfo.copy(block: NodeInfoKt.Dsl.() -> Unit): MeshProtos.NodeInfo =
     NodeInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
@@ -20,5 +20,5 @@ public val MeshProtos.NodeInfoOrBuilder.userOrNull: MeshProtos.User?
   get() = if (hasUser()) getUser() else null
 
 @kotlin.jvm.JvmName("-initializenodeInfo")
-inline fun nodeInfo(block: NodeInfoKt.Dsl.() -> Unit): MeshProtos.NodeInfo =
+private inline fun nodeInfo(block: NodeInfoKt.Dsl.() -> Unit): MeshProtos.NodeInfo =
   NodeInfoKt.Dsl._create(MeshProtos.NodeInfo.newBuilder()).apply { block() }._build()
