@@ -18,7 +18,6 @@ import org.galdevel.core.database.DatabaseTestRule
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.model.TelemetryType
 import org.galdevel.core.network.radio.MockRadioTransport
-import org.galdevel.core.repository.DeviceModelState
 import org.galdevel.core.repository.NodeManager
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.RadioPrefs
@@ -152,9 +151,9 @@ class NodesRadioTest {
     fun theBananaForScaleStaysWhenAnotherModelLoads() = connected {
         val model = viewModel<DeviceModelViewModel>("model")
         val files = { _: String? -> listOf("files/models/station-g2.glb") }
-        model.loadModel("station-g2.svg", files)
-        model.state.first { it is DeviceModelState.Ready }
+        // Wanted before the first load: the test's main dispatcher resumes the load's own staging on another thread.
         model.setBanana(true)
+        model.loadModel("station-g2.svg", files)
         model.withBanana.first { it?.imageFile == "station-g2.svg" }
         model.loadModel("t-echo.svg", files)
         assertNotNull(model.withBanana.first { it?.imageFile == "t-echo.svg" }!!.model.banana)
