@@ -252,3 +252,86 @@ private fun buildAdvanced(): StringResource = StringResource(
         2542, 28)
     )
 )
+
+private fun buildAdvancedDeviceGps(): StringResource = StringResource(
+    "string:advanced_device_gps",
+    "advanced_device_gps",
+    setOf(
+        ResourceItem(
+        setOf(LanguageQualifier("cs")),
+        "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
+        1691, 79),
+        ResourceItem(
+        setOf(LanguageQualifier("de")),
+        "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+        2743, 59),
+        ResourceItem(
+        setOf(LanguageQualifier("es")),
+        "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr",
+        1137, 67),
+        ResourceItem(
+        setOf(LanguageQualifier("et")),
+        "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+        2078, 59),
+        ResourceItem(
+        setOf(LanguageQualifier("fi")),
+        "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+        2274, 67),
+        ResourceItem(
+        setOf(LanguageQualifier("fr")),
+        "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
+        2461, 55),
+        ResourceItem(
+        setOf(LanguageQualifier("hu")),
+        "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr",
+        1109, 59),
+        ResourceItem(
+        setOf(LanguageQualifier("it")),
+        "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+        1011, 79),
+        ResourceItem(
+        setOf(LanguageQualifier("ja")),
+        "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+        892, 63),
+        ResourceItem(
+        setOf(LanguageQualifier("pl")),
+        "composeResources/org.galdevel.core.resources/values-pl/strings.commonMain.cvr",
+        1102, 67),
+        ResourceItem(
+        setOf(LanguageQualifier("ro")),
+        "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
+        1457, 59),
+        ResourceItem(
+        setOf(LanguageQualifier("ru")),
+        "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+        4187, 91),
+        ResourceItem(
+        setOf(LanguageQualifier("sr")),
+        "composeResources/org.galdevel.core.resources/values-sr/strings.commonMain.cvr",
+        588, 99),
+        ResourceItem(
+        setOf(LanguageQualifier("srp")),
+        "composeResources/org.galdevel.core.resources/values-srp/strings.commonMain.cvr",
+        636, 99),
+        ResourceItem(
+        setOf(LanguageQualifier("sv")),
+        "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr",
+        2110, 55),
+        ResourceItem(
+        setOf(LanguageQualifier("uk")),
+        "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
+        2612, 83),
+        ResourceItem(
+        setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+        "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+        1266, 51),
+        ResourceItem(
+        setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+        "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+        2219, 67),
+        ResourceItem(
+        setOf(),
+        "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+        2451, 55)
+    )
+)
