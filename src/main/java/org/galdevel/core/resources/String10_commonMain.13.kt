@@ -238,6 +238,214 @@ private fun saveResource(): StringResource = StringResource(
  */
 public val Res.string.save_changes: StringResource by lazy { saveChangesResource() }
 
+private fun saveChangesResource(): StringResource = StringResource(
+    id = "string:save_changes", 
+    key = "save_changes",
+    items = setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("ar")), 
+            "composeResources/org.galdevel.core.resources/values-ar/strings.commonMain.cvr", 
+            7044, 
+            28
+        ), ResourceItem(
+            setOf(LanguageQualifier("be")), 
+            "composeResources/org.galdevel.core.resources/values-be/strings.commonMain.cvr", 
+            10696, 
+            44
+        ), ResourceItem(
+            setOf(LanguageQualifier("bg")), 
+            "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 
+            80714, 
+            36
+        ), ResourceItem(
+            setOf(LanguageQualifier("ca")), 
+            "composeResources/org.galdevel.core.resources/values-ca/strings.commonMain.cvr", 
+            10856, 
+            28
+        ), ResourceItem(
+            setOf(LanguageQualifier("cs")), 
+            "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 
+            59899, 
+            32
+        ), ResourceItem(
+            setOf(LanguageQualifier("de")), 
+            "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 
+            77290, 
+            32
+        ), ResourceItem(
+            setOf(LanguageQualifier("el")), 
+            "composeResources/org.galdevel.core.resources/values-el/strings.commonMain.cvr", 
+            9826, 
+            48
+        ), ResourceItem(
+            setOf(LanguageQualifier("es")), 
+            "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr", 
+            47834, 
+            32
+        ), ResourceItem(
+            setOf(LanguageQualifier("et")), 
+            "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 
+            65560, 
+            32
+        ), ResourceItem(
+            setOf(LanguageQualifier("fi")), 
+            "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr", 
+            70067, 
+            32
+        ), ResourceItem(
+            setOf(LanguageQualifier("fr")), 
+            "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 
+            75218, 
+            36
+        ), ResourceItem(
+            setOf(LanguageQualifier("ga")), 
+            "composeResources/org.galdevel.core.resources/values-ga/strings.commonMain.cvr", 
+            12029, 
+            32
+        ), ResourceItem(
+            setOf(LanguageQualifier("gl")), 
+            "composeResources/org.galdevel.core.resources/values-gl/strings.commonMain.cvr", 
+            6524, 
+            28
+        ), ResourceItem(
+            setOf(LanguageQualifier("he")), 
+            "composeResources/org.galdevel.core.resources/values-he/strings.commonMain.cvr", 
+            6379, 
+            32
+        ), ResourceItem(
+            setOf(LanguageQualifier("hr")), 
+            "composeResources/org.galdevel.core.resources/values-hr/strings.commonMain.cvr", 
+            6673, 
+            28
+        ), ResourceItem(
+            setOf(LanguageQualifier("ht")), 
+            "composeResources/org.galdevel.core.resources/values-ht/strings.commonMain.cvr", 
+            10314, 
+            28
+        ), ResourceItem(
+            setOf(LanguageQualifier("hu")), 
+            "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr", 
+            49311, 
+            32
+        ), ResourceItem(
+            setOf(LanguageQualifier("is")), 
+            "composeResources/org.galdevel.core.resources/values-is/strings.commonMain.cvr", 
+            5015, 
+            28
+        ), ResourceItem(
+            setOf(LanguageQualifier("it")), 
+            "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr", 
+            55529, 
+            28
+        ), ResourceItem(
+            setOf(LanguageQualifier("ja")), 
+            "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr", 
+            37252, 
+            28
+        ), ResourceItem(
+            setOf(LanguageQualifier("ko")), 
+            "composeResources/org.galdevel.core.resources/values-ko/strings.commonMain.cvr", 
+            26401, 
+            28
+        ), ResourceItem(
+            setOf(LanguageQualifier("lt")), 
+            "composeResources/org.galdevel.core.resources/values-lt/strings.commonMain.cvr", 
+            11248, 
+            36
+        ), ResourceItem(
+            setOf(LanguageQualifier("nl")), 
+            "composeResources/org.galdevel.core.resources/values-nl/strings.commonMain.cvr", 
+            18061, 
+            32
+        ), ResourceItem(
+            setOf(LanguageQualifier("no")), 
+            "composeResources/org.galdevel.core.resources/values-no/strings.commonMain.cvr", 
+            12152, 
+            28
+        ), ResourceItem(
+            setOf(LanguageQualifier("pl")), 
+            "composeResources/org.galdevel.core.resources/values-pl/strings.commonMain.cvr", 
+            41989, 
+            28
+        ), ResourceItem(
+            setOf(LanguageQualifier("pt"), RegionQualifier("BR")), 
+            "composeResources/org.galdevel.core.resources/values-pt-rBR/strings.commonMain.cvr", 
+            34523, 
+            28
+        ), ResourceItem(
+            setOf(LanguageQualifier("pt")), 
+            "composeResources/org.galdevel.core.resources/values-pt/strings.commonMain.cvr", 
+            26966, 
+            28
+        ), ResourceItem(
+            setOf(LanguageQualifier("ro")), 
+            "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr", 
+            63025, 
+            32
+        ), ResourceItem(
+            setOf(LanguageQualifier("ru")), 
+            "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 
+            109674, 
+            44
+        ), ResourceItem(
+            setOf(LanguageQualifier("sk")), 
+            "composeResources/org.galdevel.core.resources/values-sk/strings.commonMain.cvr", 
+            20155, 
+            32
+        ), ResourceItem(
+            setOf(LanguageQualifier("sl")), 
+            "composeResources/org.galdevel.core.resources/values-sl/strings.commonMain.cvr", 
+            12316, 
+            28
+        ), ResourceItem(
+            setOf(LanguageQualifier("sq")), 
+            "composeResources/org.galdevel.core.resources/values-sq/strings.commonMain.cvr", 
+            11803, 
+            28
+        ), ResourceItem(
+            setOf(LanguageQualifier("sr")), 
+            "composeResources/org.galdevel.core.resources/values-sr/strings.commonMain.cvr", 
+            28696, 
+            40
+        ), ResourceItem(
+            setOf(LanguageQualifier("srp")), 
+            "composeResources/org.galdevel.core.resources/values-srp/strings.commonMain.cvr", 
+            32684, 
+            40
+        ), ResourceItem(
+            setOf(LanguageQualifier("sv")), 
+            "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr", 
+            56165, 
+            28
+        ), ResourceItem(
+            setOf(LanguageQualifier("tr")), 
+            "composeResources/org.galdevel.core.resources/values-tr/strings.commonMain.cvr", 
+            25599, 
+            28
+        ), ResourceItem(
+            setOf(LanguageQualifier("uk")), 
+            "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr", 
+            86548, 
+            44
+        ), ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("CN")), 
+            "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr", 
+            52227, 
+            28
+        ), ResourceItem(
+            setOf(LanguageQualifier("zh"), RegionQualifier("TW")), 
+            "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr", 
+            67260, 
+            28
+        ), ResourceItem(
+            emptySet(), 
+            "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 
+            69712, 
+            28
+        )
+    )
+)
+
 /**
  * This resource has fewer locales than save. For example, "ar", "be", "ca", "el", "ga", "gl",
  * "he", "hr", "ht", "is", "lt", "no", "pl", "sk", "sl" and "sq" have no entry here, so those
