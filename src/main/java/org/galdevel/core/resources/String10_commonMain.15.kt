@@ -18,7 +18,7 @@ internal val Res.string.scan_bluetooth_devices: StringResource by lazy {
  * Same lazy pattern as the accessor above: the init function runs at most once per process.
  */
 internal val Res.string.scan_channels_nfc: StringResource by lazy {
-      init_scan_channels_nfc()
+      buildScanChannelsNfc()
 }
 
 /**
