@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource
  * file. Offsets are tied to the current contents of each .cvr file, so they must change whenever
  * that file is rebuilt.
  */
-internal val Res.string.theme_dark: StringResource by lazy {
+private val Res.string.theme_dark: StringResource by lazy {
       // The item with an empty qualifier set reads from the unqualified values folder and is the
       // fallback when no language entry matches. "pt" with region "BR" and plain "pt" are separate
       // items, so a Brazilian locale and other Portuguese locales can get different text. The two

@@ -83,6 +83,45 @@ public fun shutdownNodeNameResource(): StringResource =
     42),
     ))
 
+public fun shutdownOnPowerLossResource(): StringResource =
+      StringResource("string:shutdown_on_power_loss", "shutdown_on_power_loss",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("bg")),
+      "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 87302, 118),
+      ResourceItem(setOf(LanguageQualifier("cs")),
+      "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 65275, 74),
+      ResourceItem(setOf(LanguageQualifier("de")),
+      "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 83159, 74),
+      ResourceItem(setOf(LanguageQualifier("es")),
+      "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr", 52256, 66),
+      ResourceItem(setOf(LanguageQualifier("et")),
+      "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 70829, 86),
+      ResourceItem(setOf(LanguageQualifier("fi")),
+      "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr", 75852, 66),
+      ResourceItem(setOf(LanguageQualifier("fr")),
+      "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 81379, 82),
+      ResourceItem(setOf(LanguageQualifier("hu")),
+      "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr", 54171, 74),
+      ResourceItem(setOf(LanguageQualifier("it")),
+      "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr", 60304, 86),
+      ResourceItem(setOf(LanguageQualifier("ro")),
+      "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr", 68392, 78),
+      ResourceItem(setOf(LanguageQualifier("ru")),
+      "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 117927, 106),
+      ResourceItem(setOf(LanguageQualifier("sv")),
+      "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr", 61391, 70),
+      ResourceItem(setOf(LanguageQualifier("uk")),
+      "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr", 93601, 102),
+      ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+      "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+    56486, 50),
+      ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+      "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+    72277, 58),
+      ResourceItem(emptySet(),
+      "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 74805, 62),
+    ))
+
 /**
  * The first argument, "string:shutdown", is the resource id, and the second, "shutdown", is the
  * key looked up inside the file. This string covers more locales than shutdown_node_name. Locales

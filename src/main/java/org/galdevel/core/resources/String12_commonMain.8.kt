@@ -122,7 +122,7 @@ val Res.string.transport_usb: StringResource by lazy {
  * Looked up by its key name. The lazy wrapper builds the set once, so later reads of this property
  * never re-create the entries.
  */
-val Res.string.traffic_management_unknown_packet_threshold: StringResource by lazy {
+private val Res.string.traffic_management_unknown_packet_threshold: StringResource by lazy {
       // zh-CN and zh-TW are distinct entries because each pairs the language with a region
       // qualifier. A plain zh locale has no exact match here and resolves through the library's
       // fallback order to the default range.
