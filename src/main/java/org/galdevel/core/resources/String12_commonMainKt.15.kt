@@ -261,7 +261,7 @@ private fun waypointNewResource(): StringResource =
 private val waypointNewDelegate: Lazy<StringResource> = lazy { waypointNewResource() }
 
 /**
- * Callers reach the string through Res.string.waypoint_new, and every read returns the same
- * instance held by the delegate above.
+ * Every read of this file's Res.string.waypoint_new returns the same instance held by the delegate
+ * above; the public accessor is declared elsewhere in this package.
  */
-public val Res.string.waypoint_new: StringResource by waypointNewDelegate
+private val Res.string.waypoint_new: StringResource by waypointNewDelegate
