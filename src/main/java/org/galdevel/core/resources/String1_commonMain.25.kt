@@ -194,6 +194,91 @@ private fun init_config_network_udp_enabled_summary(): StringResource =
 public val Res.string.config_network_wifi_enabled_summary: StringResource by
   lazy { init_config_network_wifi_enabled_summary() }
 
+private fun init_config_network_wifi_enabled_summary(): StringResource =
+  StringResource(
+    "string:config_network_wifi_enabled_summary", "config_network_wifi_enabled_summary",
+    setOf(
+    ResourceItem(
+      setOf(LanguageQualifier("bg")),
+      "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+      15327, 199),
+    ResourceItem(
+      setOf(LanguageQualifier("cs")),
+      "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
+      12080, 123),
+    ResourceItem(
+      setOf(LanguageQualifier("de")),
+      "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+      16395, 151),
+    ResourceItem(
+      setOf(LanguageQualifier("es")),
+      "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr",
+      10802, 135),
+    ResourceItem(
+      setOf(LanguageQualifier("et")),
+      "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+      12193, 115),
+    ResourceItem(
+      setOf(LanguageQualifier("fi")),
+      "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+      13405, 135),
+    ResourceItem(
+      setOf(LanguageQualifier("fr")),
+      "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
+      15845, 143),
+    ResourceItem(
+      setOf(LanguageQualifier("hu")),
+      "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr",
+      10891, 155),
+    ResourceItem(
+      setOf(LanguageQualifier("it")),
+      "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+      10976, 143),
+    ResourceItem(
+      setOf(LanguageQualifier("pl")),
+      "composeResources/org.galdevel.core.resources/values-pl/strings.commonMain.cvr",
+      9017, 111),
+    ResourceItem(
+      setOf(LanguageQualifier("pt")),
+      "composeResources/org.galdevel.core.resources/values-pt/strings.commonMain.cvr",
+      5710, 131),
+    ResourceItem(
+      setOf(LanguageQualifier("ro")),
+      "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
+      11980, 127),
+    ResourceItem(
+      setOf(LanguageQualifier("ru")),
+      "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+      23983, 175),
+    ResourceItem(
+      setOf(LanguageQualifier("sr")),
+      "composeResources/org.galdevel.core.resources/values-sr/strings.commonMain.cvr",
+      6963, 199),
+    ResourceItem(
+      setOf(LanguageQualifier("srp")),
+      "composeResources/org.galdevel.core.resources/values-srp/strings.commonMain.cvr",
+      7547, 199),
+    ResourceItem(
+      setOf(LanguageQualifier("sv")),
+      "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr",
+      12358, 143),
+    ResourceItem(
+      setOf(LanguageQualifier("uk")),
+      "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
+      16907, 163),
+    ResourceItem(
+      setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+      "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+      10391, 111),
+    ResourceItem(
+      setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+      "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+      13711, 135),
+    ResourceItem(
+      setOf(),
+      "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+      14543, 127)))
+
 /**
  * The Chinese items carry both a language and a region qualifier, so zh-CN and zh-TW resolve to
  * different files. A Chinese locale with neither region has no exact match among these items. "sr"
