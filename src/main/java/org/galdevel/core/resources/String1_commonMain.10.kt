@@ -364,7 +364,7 @@ internal object CommonMainString1 {
     )
 
     /**
-     * The lengths here run from 103 to 163 bytes, the longest among the shown keys, and each must
+     * The lengths here run from 103 to 163 bytes, the longest among the keys above, and each must
      * match its file's entry exactly.
      */
     fun chirpyDownloadingSubtitle(): StringResource = StringResource(
@@ -386,6 +386,33 @@ internal object CommonMainString1 {
             ResourceItem(
                 setOf(),
                 "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 7151L, 103L
+            ),
+        )
+    )
+
+    fun chirpyErrorBusy(): StringResource = StringResource(
+        id = "string:chirpy_error_busy",
+        key = "chirpy_error_busy",
+        items = setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 8066L, 269L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 7734L, 217L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 11690L, 349L
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr", 6902L, 137L
+            ),
+            ResourceItem(
+                setOf(),
+                "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 7314L, 197L
             ),
         )
     )
