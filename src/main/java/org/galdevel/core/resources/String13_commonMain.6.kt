@@ -214,22 +214,6 @@ public val Res.string.wifi_provision_success_ssh_label: StringResource
 @OptIn(InternalResourceApi::class)
 private val _wifi_provision_success_ssh_unavailable_resource: Lazy<StringResource> = lazy { wifi_provision_success_ssh_unavailable_resource() }
 
-@OptIn(InternalResourceApi::class)
-internal fun wifi_provision_success_ssh_unavailable_resource(): StringResource = StringResource(
-  "string:wifi_provision_success_ssh_unavailable",
-  "wifi_provision_success_ssh_unavailable",
-  setOf(
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 95278L, 126L),
-    ResourceItem(setOf(LanguageQualifier("et")), "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 82516L, 118L),
-    ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr", 88491L, 138L),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 92856L, 118L),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 134722L, 158L),
-    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
-        "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr", 83488L, 118L),
-    ResourceItem(setOf(),"composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 86032L, 106L),
-  )
-)
-
 public val Res.string.wifi_provision_success_ssh_unavailable: StringResource
   @OptIn(InternalResourceApi::class)
   get() = _wifi_provision_success_ssh_unavailable_resource.value
