@@ -212,7 +212,7 @@ public val Res.string.wifi_provision_success_ssh_label: StringResource
   get() = _wifi_provision_success_ssh_label_resource.value
 
 @OptIn(InternalResourceApi::class)
-private val _wifi_provision_success_ssh_unavailable_resource: Lazy<StringResource> = lazy { wifi_provision_success_ssh_unavailable_resource() }
+private val _wifi_provision_success_ssh_unavailable_resource: Lazy<StringResource> = lazy { wifiProvisionSuccessSshUnavailableResource() }
 
 public val Res.string.wifi_provision_success_ssh_unavailable: StringResource
   @OptIn(InternalResourceApi::class)
