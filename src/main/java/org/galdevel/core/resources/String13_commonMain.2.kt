@@ -210,6 +210,35 @@ internal object String13_commonMain {
       "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 83825, 69),
     )
 )
+
+  /**
+   * Follows the connect-failed entry in each file. In the default file, 83825 + 69 + 1 = 83895.
+   */
+  private fun wifiProvisionDescriptionResource(): StringResource =
+      StringResource(
+    id = "string:wifi_provision_description",
+    key = "wifi_provision_description",
+    items = setOf(
+        ResourceItem(setOf(LanguageQualifier("bg")),
+      "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 96050, 230),
+        ResourceItem(setOf(LanguageQualifier("de")),
+      "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 92983, 146),
+        ResourceItem(setOf(LanguageQualifier("et")),
+      "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 80425, 106),
+        ResourceItem(setOf(LanguageQualifier("fi")),
+      "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr", 86312, 118),
+        ResourceItem(setOf(LanguageQualifier("fr")),
+      "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 90639, 134),
+        ResourceItem(setOf(LanguageQualifier("ro")),
+      "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr", 76940, 134),
+        ResourceItem(setOf(LanguageQualifier("ru")),
+      "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 131855, 242),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+      "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr", 81421, 114),
+        ResourceItem(emptySet(),
+      "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 83895, 122),
+    )
+)
 }
 
 /**
