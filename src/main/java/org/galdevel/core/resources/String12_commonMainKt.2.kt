@@ -561,6 +561,92 @@ private fun init_traceroute_no_response(): StringResource = StringResource(
 )
 )
 
+// Builds the traceroute_round_trip resource that the lazy holder below hands to lazy().
+private fun init_traceroute_round_trip(): StringResource = StringResource(
+    "string:traceroute_round_trip", "traceroute_round_trip", setOf(
+        ResourceItem(
+                qualifiers = setOf(
+                LanguageQualifier("cs"),
+        ),
+                path = "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
+                offset = 0x107b7,
+                size = 0x2d,
+            ),
+            ResourceItem(
+                qualifiers = setOf(
+                LanguageQualifier("de"),
+        ),
+                path = "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+                offset = 0x15727,
+                size = 0x2d,
+            ),
+            ResourceItem(
+                qualifiers = setOf(
+                LanguageQualifier("et"),
+        ),
+                path = "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+                offset = 0x1264d,
+                size = 0x2d,
+            ),
+            ResourceItem(
+                qualifiers = setOf(
+                LanguageQualifier("fi"),
+        ),
+                path = "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+                offset = 0x13b70,
+                size = 0x39,
+            ),
+            ResourceItem(
+                qualifiers = setOf(
+                LanguageQualifier("fr"),
+        ),
+                path = "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
+                offset = 0x14d67,
+                size = 0x2d,
+            ),
+            ResourceItem(
+                qualifiers = setOf(
+                LanguageQualifier("ro"),
+        ),
+                path = "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
+                offset = 0x11983,
+                size = 0x2d,
+            ),
+            ResourceItem(
+                qualifiers = setOf(
+                LanguageQualifier("ru"),
+        ),
+                path = "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+                offset = 0x1e61b,
+                size = 0x3d,
+            ),
+            ResourceItem(
+                qualifiers = setOf(
+                LanguageQualifier("uk"),
+        ),
+                path = "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
+                offset = 0x180c4,
+                size = 0x69,
+            ),
+            ResourceItem(
+                qualifiers = setOf(
+                LanguageQualifier("zh"),
+                RegionQualifier("TW"),
+        ),
+                path = "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+                offset = 0x12b2d,
+                size = 0x2d,
+            ),
+            ResourceItem(
+                qualifiers = setOf(
+            ),
+                path = "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+                offset = 0x13501,
+                size = 0x2d,
+            )
+)
+)
+
 /**
  * The value is built on the first read by calling init_traceroute_round_trip. Kotlin's default
  * lazy is synchronized, so concurrent first reads run the initializer once. If the initializer
