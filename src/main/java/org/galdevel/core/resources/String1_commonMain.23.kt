@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Backs the lazy delegate of config_display_screen_on_secs_summary.
-private fun createConfigDisplayScreenOnSecsSummary(): StringResource =
+internal fun createConfigDisplayScreenOnSecsSummary(): StringResource =
       StringResource(
   			id = "string:config_display_screen_on_secs_summary",
     			    key = "config_display_screen_on_secs_summary",
