@@ -657,5 +657,5 @@ private val traceroute_round_trip: StringResource by lazy(::init_traceroute_roun
  * Every read returns the single instance held by the lazy property above, so references compare
  * equal by identity across calls.
  */
-public val Res.string.traceroute_round_trip: StringResource
+private val Res.string.traceroute_round_trip: StringResource
     get() = org.galdevel.core.resources.traceroute_round_trip

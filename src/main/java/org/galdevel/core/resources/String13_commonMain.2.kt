@@ -263,5 +263,5 @@ val Res.string.wifi_provision_connect_failed: StringResource
 /**
  * Delegates to the cached lazy value in String13_commonMain.
  */
-val Res.string.wifi_provision_description: StringResource
+private val Res.string.wifi_provision_description: StringResource
   get() = String13_commonMain.wifi_provision_description.value
