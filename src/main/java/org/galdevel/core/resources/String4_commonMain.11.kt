@@ -26,7 +26,7 @@ internal val Res.string.firmware_update_success: StringResource by lazy { create
 /**
  * This is created lazily, so building the item table costs nothing until the string is first used.
  */
-internal val Res.string.firmware_update_taking_a_while: StringResource by lazy { createFirmwareUpdateTakingAWhile() }
+internal val Res.string.firmware_update_taking_a_while: StringResource by lazy { firmwareUpdateTakingAWhileResource() }
 
 /**
  * Each ResourceItem gives its qualifiers, the .cvr file, then a byte offset and a byte length
