@@ -177,3 +177,60 @@ private fun createExternalNotification(): StringResource {
  */
 public val Res.string.external_notification_config: StringResource
   get() = externalNotificationConfigDelegate.value
+
+private fun createExternalNotificationConfig(): StringResource {
+  val resourceItems : MutableSet<ResourceItem> = mutableSetOf()
+  resourceItems.add(ResourceItem(setOf(LanguageQualifier("bg")),
+            "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 32420, 120))
+  resourceItems.add(ResourceItem(setOf(LanguageQualifier("cs")),
+            "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 23877, 80))
+  resourceItems.add(ResourceItem(setOf(LanguageQualifier("de")),
+            "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 31827, 96))
+  resourceItems.add(ResourceItem(setOf(LanguageQualifier("es")),
+            "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr", 19962, 96))
+  resourceItems.add(ResourceItem(setOf(LanguageQualifier("et")),
+            "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 25740, 72))
+  resourceItems.add(ResourceItem(setOf(LanguageQualifier("fi")),
+            "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr", 26814, 80))
+  resourceItems.add(ResourceItem(setOf(LanguageQualifier("fr")),
+            "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 30305, 88))
+  resourceItems.add(ResourceItem(setOf(LanguageQualifier("hu")),
+            "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr", 21139, 84))
+  resourceItems.add(ResourceItem(setOf(LanguageQualifier("it")),
+            "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr", 22666, 80))
+  resourceItems.add(ResourceItem(setOf(LanguageQualifier("ja")),
+            "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr", 13441, 60))
+  resourceItems.add(ResourceItem(setOf(LanguageQualifier("ko")),
+            "composeResources/org.galdevel.core.resources/values-ko/strings.commonMain.cvr", 7793, 64))
+  resourceItems.add(ResourceItem(setOf(LanguageQualifier("pl")),
+            "composeResources/org.galdevel.core.resources/values-pl/strings.commonMain.cvr", 17213, 92))
+  resourceItems.add(ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+            "composeResources/org.galdevel.core.resources/values-pt-rBR/strings.commonMain.cvr", 11464, 92))
+  resourceItems.add(ResourceItem(setOf(LanguageQualifier("pt")),
+            "composeResources/org.galdevel.core.resources/values-pt/strings.commonMain.cvr", 8981, 88))
+  resourceItems.add(ResourceItem(setOf(LanguageQualifier("ro")),
+            "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr", 24570, 80))
+  resourceItems.add(ResourceItem(setOf(LanguageQualifier("ru")),
+            "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 46615, 116))
+  resourceItems.add(ResourceItem(setOf(LanguageQualifier("sr")),
+            "composeResources/org.galdevel.core.resources/values-sr/strings.commonMain.cvr", 12018, 112))
+  resourceItems.add(ResourceItem(setOf(LanguageQualifier("srp")),
+            "composeResources/org.galdevel.core.resources/values-srp/strings.commonMain.cvr", 12754, 112))
+  resourceItems.add(ResourceItem(setOf(LanguageQualifier("sv")),
+            "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr", 23366, 84))
+  resourceItems.add(ResourceItem(setOf(LanguageQualifier("tr")),
+            "composeResources/org.galdevel.core.resources/values-tr/strings.commonMain.cvr", 8197, 68))
+  resourceItems.add(ResourceItem(setOf(LanguageQualifier("uk")),
+            "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr", 32764, 120))
+  resourceItems.add(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr", 20410, 60))
+  resourceItems.add(ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+            "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr", 27889, 60))
+  resourceItems.add(ResourceItem(setOf(),
+            "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 29356, 76))
+  return org.jetbrains.compose.resources.StringResource(
+  id = "string:external_notification_config",
+  key = "external_notification_config",
+  items = resourceItems,
+)
+}
