@@ -27,7 +27,7 @@ internal val Res.string.filter_enable_for_contact: StringResource by lazy {
     filterEnableForContactResource()
 }
 
-internal val Res.string.filter_enable_summary: StringResource by lazy { filterEnableSummaryResource() }
+internal val Res.string.filter_enable_summary: StringResource by lazy { createFilterEnableSummary() }
 
 /**
  * InternalResourceApi opt-in is required because the StringResource and ResourceItem constructors
