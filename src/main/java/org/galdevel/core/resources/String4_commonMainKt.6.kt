@@ -167,6 +167,26 @@ private fun filterShowCountResource(): StringResource =
       ),
   		)
 
+private fun filterWholeWordResource(): StringResource =
+      StringResource(
+  			id = "string:filter_whole_word",
+        key = "filter_whole_word",
+        items = setOf(
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 33177L, 65L),
+        ResourceItem(setOf(LanguageQualifier("et")), "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 27014L, 49L),
+        ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr", 28160L, 53L),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 31699L, 65L),
+        ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr", 25865L, 65L),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 48537L, 81L),
+        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr", 24676L, 45L),
+        ResourceItem(setOf(LanguageQualifier("zh"),
+                RegionQualifier("CN")), "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr", 21457L, 41L),
+        ResourceItem(setOf(LanguageQualifier("zh"),
+                RegionQualifier("TW")), "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr", 29119L, 49L),
+        ResourceItem(emptySet(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 30574L, 49L),
+      ),
+  		)
+
 // The package-qualified names below pick the lazy top-level values above, not these
 // extension properties themselves.
 public val Res.string.filter_no_words: StringResource
