@@ -15,7 +15,7 @@ private val galdevel_low_battery_temporary_remote_notifications
  * several threads read it together, and the same instance is returned afterwards.
  */
 private val galdevel_messages_notifications
-      by lazy(::createGaldevelMessagesNotifications)
+      by lazy(::galdevelMessagesNotificationsResource)
 
 /**
  * Each item maps a qualifier set to a slice of a compiled strings file. The last two numbers are
