@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Each item points at the byte offset and length of the "must_update" entry in one locale's string table.
-internal val Res.string.must_update: StringResource by lazy {
+private val Res.string.must_update: StringResource by lazy {
       // Offsets and lengths are byte ranges inside each locale's .cvr file, so they stay valid
       // only while that exact file is unchanged. For example, the "bg" entry reads 483 bytes
       // starting at offset 58061, ending just before byte 58544. The entry with an empty qualifier
