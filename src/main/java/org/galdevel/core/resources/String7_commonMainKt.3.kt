@@ -169,3 +169,35 @@ private fun createMqttProbeDnsFailure(): StringResource =
       "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 48832, 50),
   )
 )
+
+/**
+ * Each item starts one byte after mqtt_probe_dns_failure's, or mqtt_enabled's in sv, which has no
+ * dns_failure item: in bg, 57025 + 78 + 1 = 57104.
+ */
+private fun createMqttProbeOtherFailure(): StringResource =
+  StringResource(
+  id = "string:mqtt_probe_other_failure",
+  key = "mqtt_probe_other_failure",
+  items = setOf(
+    ResourceItem(setOf(LanguageQualifier("bg")),
+      "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 57104, 84),
+    ResourceItem(setOf(LanguageQualifier("de")),
+      "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 53897, 68),
+    ResourceItem(setOf(LanguageQualifier("et")),
+      "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 45990, 60),
+    ResourceItem(setOf(LanguageQualifier("fi")),
+      "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr", 48873, 68),
+    ResourceItem(setOf(LanguageQualifier("fr")),
+      "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 53024, 64),
+    ResourceItem(setOf(LanguageQualifier("ru")),
+      "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 77197, 88),
+    ResourceItem(setOf(LanguageQualifier("sv")),
+      "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr", 39195, 68),
+    ResourceItem(setOf(LanguageQualifier("uk")),
+      "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr", 58773, 80),
+    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+      "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr", 47143, 48),
+    ResourceItem(setOf(),
+      "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 48883, 56),
+  )
+)
