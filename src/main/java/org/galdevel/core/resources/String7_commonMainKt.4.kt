@@ -394,3 +394,42 @@ private fun mqttProbeTimeoutResource(): StringResource {
   )
   return resource
 }
+
+/**
+ * Each item starts one byte after mqtt_probe_timeout's in the same file: in de, 54292 + 70 + 1 =
+ * 54363. There is no fr or uk item, so those locales get the default text.
+ */
+@OptIn(InternalResourceApi::class)
+private fun mqttProbeTlsFailureResource(): StringResource {
+  val resource = StringResource(
+    id = "string:mqtt_probe_tls_failure",
+    key = "mqtt_probe_tls_failure",
+    items = setOf(
+      ResourceItem(
+        setOf(LanguageQualifier("de")),
+        "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+        54363, 78),
+      ResourceItem(
+        setOf(LanguageQualifier("et")),
+        "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+        46496, 74),
+      ResourceItem(
+        setOf(LanguageQualifier("fi")),
+        "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+        49431, 90),
+      ResourceItem(
+        setOf(LanguageQualifier("ru")),
+        "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+        77827, 90),
+      ResourceItem(
+        setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+        "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+        47629, 62),
+      ResourceItem(
+        emptySet(),
+        "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+        49313, 66),
+    ),
+  )
+  return resource
+}
