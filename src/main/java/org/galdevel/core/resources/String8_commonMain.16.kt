@@ -421,4 +421,5 @@ val Res.string.output_led_active_high: StringResource by output_led_active_high_
  * This follows the same lazy pattern. The resource is built on the first read and the same
  * instance is returned after that.
  */
-val Res.string.output_led_gpio: StringResource by output_led_gpio_delegate
+@OptIn(InternalResourceApi::class)
+val Res.string.output_led_gpio: StringResource by lazy { outputLedGpioResource() }
