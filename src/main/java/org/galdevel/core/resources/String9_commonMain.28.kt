@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
  * this string's bytes inside that file, so they are only valid for the .cvr files as built
  * alongside this code.
  */
-private fun requestTelemetryResource(): StringResource  {
+internal fun requestTelemetryResource(): StringResource  {
   // The array has 17 slots, one per set() below: 16 translated locales plus the unqualified
   // default. The size must match the number of set() calls, because any slot left unset stays null
   // and makes requireNoNulls() throw.
