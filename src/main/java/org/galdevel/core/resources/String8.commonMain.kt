@@ -34,7 +34,7 @@ public val Res.string.play: StringResource by lazy {
  * plain pt or zh, or any other region. Only the item with the empty qualifier set is a fallback
  * for locales with no match.
  */
-private fun init_permission_missing_31(): StringResource = StringResource(
+internal fun init_permission_missing_31(): StringResource = StringResource(
   id = "string:permission_missing_31",
   key = "permission_missing_31",
   items = setOf(

@@ -133,7 +133,7 @@ public val Res.string.periodic_position_broadcast: StringResource by lazy(::buil
  * The builder for this property must exist with exactly this name, because the function reference
  * is resolved at compile time.
  */
-public val Res.string.permission_missing_31: StringResource by lazy(::buildPermissionMissing31)
+public val Res.string.permission_missing_31: StringResource by lazy(::init_permission_missing_31)
 
 private fun buildPeriodicPositionBroadcast(): StringResource {
   // This string has 15 entries, fewer than the 21 above. Locales such as ja, ko or nl have no
