@@ -422,4 +422,6 @@ val Res.string.output_led_active_high: StringResource by output_led_active_high_
  * instance is returned after that.
  */
 @OptIn(InternalResourceApi::class)
-val Res.string.output_led_gpio: StringResource by lazy { outputLedGpioResource() }
+private val output_led_gpio_delegate = lazy { outputLedGpioResource() }
+
+val Res.string.output_led_gpio: StringResource by output_led_gpio_delegate
