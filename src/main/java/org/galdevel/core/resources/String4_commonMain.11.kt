@@ -10,18 +10,18 @@ import org.jetbrains.compose.resources.StringResource
  * keeps the "string:" prefix in front of the key, and the key must equal the name used in the
  * strings file.
  */
-internal val Res.string.firmware_update_starting_dfu: StringResource by lazy { createFirmwareUpdateStartingDfu() }
+private val Res.string.firmware_update_starting_dfu: StringResource by lazy { createFirmwareUpdateStartingDfu() }
 
 /**
  * The lookup resolves against the current language and region. A locale missing from the items set
  * gets the entry with the empty qualifier set.
  */
-internal val Res.string.firmware_update_starting_ota: StringResource by lazy { createFirmwareUpdateStartingOta() }
+private val Res.string.firmware_update_starting_ota: StringResource by lazy { createFirmwareUpdateStartingOta() }
 
 /**
  * This is built once, on first read, like the accessors above.
  */
-internal val Res.string.firmware_update_success: StringResource by lazy { createFirmwareUpdateSuccess() }
+private val Res.string.firmware_update_success: StringResource by lazy { createFirmwareUpdateSuccess() }
 
 /**
  * This is created lazily, so building the item table costs nothing until the string is first used.

@@ -71,7 +71,7 @@ private fun createExportKeysConfirmation(): StringResource {
  * The first read builds the resource through the lazy delegate; later reads return that same
  * instance.
  */
-public val Res.string.export_tak_data_package: StringResource
+private val Res.string.export_tak_data_package: StringResource
   get() = exportTakDataPackageDelegate.value
 
 /**

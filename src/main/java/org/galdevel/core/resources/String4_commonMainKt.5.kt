@@ -21,7 +21,7 @@ internal val Res.string.filter_disable_for_contact: StringResource by lazy {
     filterDisableForContactResource()
 }
 
-internal val Res.string.filter_enable: StringResource by lazy { filterEnableResource() }
+private val Res.string.filter_enable: StringResource by lazy { filterEnableResource() }
 
 internal val Res.string.filter_enable_for_contact: StringResource by lazy {
     filterEnableForContactResource()

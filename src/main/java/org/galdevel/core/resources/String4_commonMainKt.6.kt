@@ -202,7 +202,7 @@ public val Res.string.filter_regex_pattern: StringResource
  * The fully qualified name is needed because an unqualified filter_settings inside this getter
  * would refer to the extension property itself.
  */
-public val Res.string.filter_settings: StringResource
+private val Res.string.filter_settings: StringResource
   get() = org.galdevel.core.resources.filter_settings
 
 /**
@@ -215,5 +215,5 @@ public val Res.string.filter_show_count: StringResource
  * Reading this resolves to the private lazy value of the same name, not to this extension
  * property.
  */
-public val Res.string.filter_whole_word: StringResource
+private val Res.string.filter_whole_word: StringResource
   get() = org.galdevel.core.resources.filter_whole_word

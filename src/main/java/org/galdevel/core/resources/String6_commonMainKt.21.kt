@@ -69,7 +69,7 @@ private fun createGaldevelLowBatteryNotifications(): StringResource {
 /**
  * Reads the cached lazy value, so every call yields the same StringResource.
  */
-public val Res.string.galdevel_low_battery_temporary_remote_notifications: StringResource
+private val Res.string.galdevel_low_battery_temporary_remote_notifications: StringResource
   get() = galdevel_low_battery_temporary_remote_notifications
 
 /**
@@ -121,5 +121,5 @@ private fun createGaldevelLowBatteryTemporaryRemoteNotifications(): StringResour
  * Accessor for the lazily built messages notifications resource; the first call triggers its
  * creation.
  */
-public val Res.string.galdevel_messages_notifications: StringResource
+private val Res.string.galdevel_messages_notifications: StringResource
   get() = galdevel_messages_notifications

@@ -19,9 +19,9 @@ public val Res.string.modules_already_unlocked: StringResource by lazy {
 
 /**
  * Uses the same lazy, once-only construction as modules_already_unlocked above. Only the factory
- * call differs.
+ * call and the visibility differ: the public one is declared once for the package.
  */
-public val Res.string.modules_unlocked: StringResource by lazy {
+private val Res.string.modules_unlocked: StringResource by lazy {
   createModulesUnlocked()
 }
 

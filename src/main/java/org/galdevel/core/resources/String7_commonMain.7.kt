@@ -63,11 +63,11 @@ private val Res.string.must_update: StringResource by lazy {
 }
 
 /**
- * Unlike must_update, this property is public, so it can be read from outside this module. The
+ * Like must_update, this property is private: the public one is declared once for the package. The
  * lazy delegate calls createMute1WeekResource at most once, on first access, and every later read
  * returns that same cached StringResource. If the call throws, nothing is cached and the next read
  * calls it again.
  */
-val Res.string.mute_1_week: StringResource by lazy {
+private val Res.string.mute_1_week: StringResource by lazy {
       createMute1WeekResource()
 }

@@ -24,7 +24,7 @@ private val nodeFilterOnlyOnlineDelegate: Lazy<StringResource> = lazy {
  * This extension property on Res.string lets callers write Res.string.node_filter_only_online.
  * Every read goes through the shared lazy delegate rather than building a new resource.
  */
-val Res.string.node_filter_only_online: StringResource
+private val Res.string.node_filter_only_online: StringResource
     get() = nodeFilterOnlyOnlineDelegate.value
 
 /**
@@ -153,5 +153,5 @@ private fun nodeFilterOnlyDirectResource(): Set<ResourceItem> = setOf(
  * The accessor returns the cached delegate value. The item set behind it is therefore built at
  * most once, however often the property is read.
  */
-val Res.string.node_filter_only_direct: StringResource
+private val Res.string.node_filter_only_direct: StringResource
     get() = nodeFilterOnlyDirectDelegate.value

@@ -14,10 +14,10 @@ import org.jetbrains.compose.resources.StringResource
  * builder throws, nothing is cached; the exception goes to the caller and the next read runs the
  * builder again.
  */
-public val Res.string.mute_8_hours: StringResource by lazy { createMute8HoursResource() }
+private val Res.string.mute_8_hours: StringResource by lazy { createMute8HoursResource() }
 
 // One entry per locale pointing at the mute_1_week text in that locale's string table.
-private fun createMute1WeekResource(): StringResource = StringResource(
+internal fun createMute1WeekResource(): StringResource = StringResource(
     id = "string:mute_1_week",
     key = "mute_1_week",
     items = setOf(

@@ -16,7 +16,7 @@ val Res.string.node_list_long_click_label: StringResource by lazy { init_node_li
 
 val Res.string.node_number: StringResource by lazy { init_node_number() }
 
-val Res.string.node_sort_alpha: StringResource by lazy { createNodeSortAlphaResource() }
+private val Res.string.node_sort_alpha: StringResource by lazy { createNodeSortAlphaResource() }
 
 /**
  * The StringResource and ResourceItem constructors are internal to the Compose resources library,

@@ -176,7 +176,7 @@ private val requestPowerMetricsDelegate = lazy {
 /**
  * Reads of this property share the single instance built by requestPowerMetricsDelegate.
  */
-public val Res.string.request_power_metrics: StringResource by requestPowerMetricsDelegate
+private val Res.string.request_power_metrics: StringResource by requestPowerMetricsDelegate
 
 /**
  * Passing the function reference means requestTelemetryResource runs only on the first read of the
